@@ -1,0 +1,1385 @@
+package app.probabilities;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+import w7.h_2;
+
+/**
+ * Fragment that fills a fixed twenty-row scorer table from the ARTILHEIROS_B nodes, plus one
+ * update-time line. Rows are numbered 1 to 20 in fields, refs and layout ids, but the database
+ * nodes they read are numbered 0 to 19.
+ */
+public class BrazilBScorersFragment extends Fragment {
+
+    /**
+     * All view fields stay null until onCreateView assigns them, and onStart writes into them.
+     * Field number N is always row N, matching layout id suffix N.
+     */
+    TextView goalsText1;
+    TextView goalsText2;
+    TextView goalsText3;
+    TextView goalsText4;
+    TextView goalsText5;
+    TextView goalsText6;
+    TextView goalsText7;
+    TextView goalsText8;
+    TextView goalsText9;
+    TextView goalsText10;
+    TextView goalsText11;
+    TextView goalsText12;
+    TextView goalsText13;
+    TextView goalsText14;
+    TextView goalsText15;
+    TextView goalsText16;
+    TextView goalsText17;
+    TextView goalsText18;
+    TextView goalsText19;
+    TextView goalsText20;
+    TextView playerNameText1;
+    TextView playerNameText2;
+    TextView playerNameText3;
+    TextView playerNameText4;
+    TextView playerNameText5;
+    TextView playerNameText6;
+    TextView playerNameText7;
+    TextView playerNameText8;
+    TextView playerNameText9;
+    TextView playerNameText10;
+    TextView playerNameText11;
+    TextView playerNameText12;
+    TextView playerNameText13;
+    TextView playerNameText14;
+    TextView playerNameText15;
+    TextView playerNameText16;
+    TextView playerNameText17;
+    TextView playerNameText18;
+    TextView playerNameText19;
+    TextView playerNameText20;
+    TextView positionText1;
+    TextView positionText2;
+    TextView positionText3;
+    TextView positionText4;
+    TextView positionText5;
+    TextView positionText6;
+    TextView positionText7;
+    TextView positionText8;
+    TextView positionText9;
+    TextView positionText10;
+    TextView positionText11;
+    TextView positionText12;
+    TextView positionText13;
+    TextView positionText14;
+    TextView positionText15;
+    TextView positionText16;
+    TextView positionText17;
+    TextView positionText18;
+    TextView positionText19;
+    TextView positionText20;
+    /**
+     * These are TextViews, but only their background is ever set, to the badge drawable. No text
+     * is written to them.
+     */
+    TextView clubBadgeView1;
+    TextView clubBadgeView2;
+    TextView clubBadgeView3;
+    TextView clubBadgeView4;
+    TextView clubBadgeView5;
+    TextView clubBadgeView6;
+    TextView clubBadgeView7;
+    TextView clubBadgeView8;
+    TextView clubBadgeView9;
+    TextView clubBadgeView10;
+    TextView clubBadgeView11;
+    TextView clubBadgeView12;
+    TextView clubBadgeView13;
+    TextView clubBadgeView14;
+    TextView clubBadgeView15;
+    TextView clubBadgeView16;
+    TextView clubBadgeView17;
+    TextView clubBadgeView18;
+    TextView clubBadgeView19;
+    TextView clubBadgeView20;
+    /**
+     * Holds the single update line read from updateRef, not a per-row value.
+     */
+    TextView datetimeText;
+
+    /**
+     * Java runs field initializers in textual order, so this must stay above every ref below.
+     * Moved lower, the ref initializers would see a null database and throw while the fragment is
+     * being constructed.
+     */
+    com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
+
+    /**
+     * Ref number and node index are offset by one. Ref 1 reads node 0 and ref 20 reads node 19, so
+     * refN always pairs with "ARTILHEIROS_B/(N-1)/...".
+     */
+    com.google.firebase.database.b_2 positionRef1 = database.g("ARTILHEIROS_B/0/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef1 = database.g("ARTILHEIROS_B/0/escudo_clube");
+    com.google.firebase.database.b_2 playerRef1 = database.g("ARTILHEIROS_B/0/jogador");
+    com.google.firebase.database.b_2 goalsRef1 = database.g("ARTILHEIROS_B/0/gols");
+
+    com.google.firebase.database.b_2 positionRef2 = database.g("ARTILHEIROS_B/1/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef2 = database.g("ARTILHEIROS_B/1/escudo_clube");
+    com.google.firebase.database.b_2 playerRef2 = database.g("ARTILHEIROS_B/1/jogador");
+    com.google.firebase.database.b_2 goalsRef2 = database.g("ARTILHEIROS_B/1/gols");
+
+    com.google.firebase.database.b_2 positionRef3 = database.g("ARTILHEIROS_B/2/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef3 = database.g("ARTILHEIROS_B/2/escudo_clube");
+    com.google.firebase.database.b_2 playerRef3 = database.g("ARTILHEIROS_B/2/jogador");
+    com.google.firebase.database.b_2 goalsRef3 = database.g("ARTILHEIROS_B/2/gols");
+
+    com.google.firebase.database.b_2 positionRef4 = database.g("ARTILHEIROS_B/3/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef4 = database.g("ARTILHEIROS_B/3/escudo_clube");
+    com.google.firebase.database.b_2 playerRef4 = database.g("ARTILHEIROS_B/3/jogador");
+    com.google.firebase.database.b_2 goalsRef4 = database.g("ARTILHEIROS_B/3/gols");
+
+    com.google.firebase.database.b_2 positionRef5 = database.g("ARTILHEIROS_B/4/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef5 = database.g("ARTILHEIROS_B/4/escudo_clube");
+    com.google.firebase.database.b_2 playerRef5 = database.g("ARTILHEIROS_B/4/jogador");
+    com.google.firebase.database.b_2 goalsRef5 = database.g("ARTILHEIROS_B/4/gols");
+
+    com.google.firebase.database.b_2 positionRef6 = database.g("ARTILHEIROS_B/5/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef6 = database.g("ARTILHEIROS_B/5/escudo_clube");
+    com.google.firebase.database.b_2 playerRef6 = database.g("ARTILHEIROS_B/5/jogador");
+    com.google.firebase.database.b_2 goalsRef6 = database.g("ARTILHEIROS_B/5/gols");
+
+    com.google.firebase.database.b_2 positionRef7 = database.g("ARTILHEIROS_B/6/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef7 = database.g("ARTILHEIROS_B/6/escudo_clube");
+    com.google.firebase.database.b_2 playerRef7 = database.g("ARTILHEIROS_B/6/jogador");
+    com.google.firebase.database.b_2 goalsRef7 = database.g("ARTILHEIROS_B/6/gols");
+
+    com.google.firebase.database.b_2 positionRef8 = database.g("ARTILHEIROS_B/7/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef8 = database.g("ARTILHEIROS_B/7/escudo_clube");
+    com.google.firebase.database.b_2 playerRef8 = database.g("ARTILHEIROS_B/7/jogador");
+    com.google.firebase.database.b_2 goalsRef8 = database.g("ARTILHEIROS_B/7/gols");
+
+    com.google.firebase.database.b_2 positionRef9 = database.g("ARTILHEIROS_B/8/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef9 = database.g("ARTILHEIROS_B/8/escudo_clube");
+    com.google.firebase.database.b_2 playerRef9 = database.g("ARTILHEIROS_B/8/jogador");
+    com.google.firebase.database.b_2 goalsRef9 = database.g("ARTILHEIROS_B/8/gols");
+
+    com.google.firebase.database.b_2 positionRef10 = database.g("ARTILHEIROS_B/9/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef10 = database.g("ARTILHEIROS_B/9/escudo_clube");
+    com.google.firebase.database.b_2 playerRef10 = database.g("ARTILHEIROS_B/9/jogador");
+    com.google.firebase.database.b_2 goalsRef10 = database.g("ARTILHEIROS_B/9/gols");
+
+    com.google.firebase.database.b_2 positionRef11 = database.g("ARTILHEIROS_B/10/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef11 = database.g("ARTILHEIROS_B/10/escudo_clube");
+    com.google.firebase.database.b_2 playerRef11 = database.g("ARTILHEIROS_B/10/jogador");
+    com.google.firebase.database.b_2 goalsRef11 = database.g("ARTILHEIROS_B/10/gols");
+
+    com.google.firebase.database.b_2 positionRef12 = database.g("ARTILHEIROS_B/11/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef12 = database.g("ARTILHEIROS_B/11/escudo_clube");
+    com.google.firebase.database.b_2 playerRef12 = database.g("ARTILHEIROS_B/11/jogador");
+    com.google.firebase.database.b_2 goalsRef12 = database.g("ARTILHEIROS_B/11/gols");
+
+    com.google.firebase.database.b_2 positionRef13 = database.g("ARTILHEIROS_B/12/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef13 = database.g("ARTILHEIROS_B/12/escudo_clube");
+    com.google.firebase.database.b_2 playerRef13 = database.g("ARTILHEIROS_B/12/jogador");
+    com.google.firebase.database.b_2 goalsRef13 = database.g("ARTILHEIROS_B/12/gols");
+
+    com.google.firebase.database.b_2 positionRef14 = database.g("ARTILHEIROS_B/13/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef14 = database.g("ARTILHEIROS_B/13/escudo_clube");
+    com.google.firebase.database.b_2 playerRef14 = database.g("ARTILHEIROS_B/13/jogador");
+    com.google.firebase.database.b_2 goalsRef14 = database.g("ARTILHEIROS_B/13/gols");
+
+    com.google.firebase.database.b_2 positionRef15 = database.g("ARTILHEIROS_B/14/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef15 = database.g("ARTILHEIROS_B/14/escudo_clube");
+    com.google.firebase.database.b_2 playerRef15 = database.g("ARTILHEIROS_B/14/jogador");
+    com.google.firebase.database.b_2 goalsRef15 = database.g("ARTILHEIROS_B/14/gols");
+
+    com.google.firebase.database.b_2 positionRef16 = database.g("ARTILHEIROS_B/15/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef16 = database.g("ARTILHEIROS_B/15/escudo_clube");
+    com.google.firebase.database.b_2 playerRef16 = database.g("ARTILHEIROS_B/15/jogador");
+    com.google.firebase.database.b_2 goalsRef16 = database.g("ARTILHEIROS_B/15/gols");
+
+    com.google.firebase.database.b_2 positionRef17 = database.g("ARTILHEIROS_B/16/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef17 = database.g("ARTILHEIROS_B/16/escudo_clube");
+    com.google.firebase.database.b_2 playerRef17 = database.g("ARTILHEIROS_B/16/jogador");
+    com.google.firebase.database.b_2 goalsRef17 = database.g("ARTILHEIROS_B/16/gols");
+
+    com.google.firebase.database.b_2 positionRef18 = database.g("ARTILHEIROS_B/17/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef18 = database.g("ARTILHEIROS_B/17/escudo_clube");
+    com.google.firebase.database.b_2 playerRef18 = database.g("ARTILHEIROS_B/17/jogador");
+    com.google.firebase.database.b_2 goalsRef18 = database.g("ARTILHEIROS_B/17/gols");
+
+    com.google.firebase.database.b_2 positionRef19 = database.g("ARTILHEIROS_B/18/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef19 = database.g("ARTILHEIROS_B/18/escudo_clube");
+    com.google.firebase.database.b_2 playerRef19 = database.g("ARTILHEIROS_B/18/jogador");
+    com.google.firebase.database.b_2 goalsRef19 = database.g("ARTILHEIROS_B/18/gols");
+
+    /**
+     * Last row, node 19. A twenty-first row would need node 20, four new refs, four new view
+     * fields, layout ids ending in 21 and four more blocks in onStart.
+     */
+    com.google.firebase.database.b_2 positionRef20 = database.g("ARTILHEIROS_B/19/posicao");
+    com.google.firebase.database.b_2 clubBadgeRef20 = database.g("ARTILHEIROS_B/19/escudo_clube");
+    com.google.firebase.database.b_2 playerRef20 = database.g("ARTILHEIROS_B/19/jogador");
+    com.google.firebase.database.b_2 goalsRef20 = database.g("ARTILHEIROS_B/19/gols");
+
+    /**
+     * Fixed index 1 under ATUALIZACAO_APP, not part of the 0 to 19 row range. The row refs above
+     * never read it.
+     */
+    com.google.firebase.database.b_2 updateRef = database.g("ATUALIZACAO_APP/1/atualizacao_artilheiros");
+
+    /**
+     * Only binds views. All data is written later, in onStart.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment machinery adds the returned view to the
+        // container itself. Passing true would attach it twice and fail.
+        View view = inflater.inflate(R.layout.brasil_b_artilheiros, container, false);
+
+        // Every id here must exist in brasil_b_artilheiros and be a TextView. A missing id leaves
+        // the field null and the setText in onStart throws, and a view of another type fails the
+        // cast here.
+        positionText1 = view.findViewById(R.id.textArtBPos1);
+        positionText2 = view.findViewById(R.id.textArtBPos2);
+        positionText3 = view.findViewById(R.id.textArtBPos3);
+        positionText4 = view.findViewById(R.id.textArtBPos4);
+        positionText5 = view.findViewById(R.id.textArtBPos5);
+        positionText6 = view.findViewById(R.id.textArtBPos6);
+        positionText7 = view.findViewById(R.id.textArtBPos7);
+        positionText8 = view.findViewById(R.id.textArtBPos8);
+        positionText9 = view.findViewById(R.id.textArtBPos9);
+        positionText10 = view.findViewById(R.id.textArtBPos10);
+        positionText11 = view.findViewById(R.id.textArtBPos11);
+        positionText12 = view.findViewById(R.id.textArtBPos12);
+        positionText13 = view.findViewById(R.id.textArtBPos13);
+        positionText14 = view.findViewById(R.id.textArtBPos14);
+        positionText15 = view.findViewById(R.id.textArtBPos15);
+        positionText16 = view.findViewById(R.id.textArtBPos16);
+        positionText17 = view.findViewById(R.id.textArtBPos17);
+        positionText18 = view.findViewById(R.id.textArtBPos18);
+        positionText19 = view.findViewById(R.id.textArtBPos19);
+        positionText20 = view.findViewById(R.id.textArtBPos20);
+        // The "Clube" ids are the badge cells, assigned to the clubBadgeView fields.
+        clubBadgeView1 = view.findViewById(R.id.textArtBClube1);
+        clubBadgeView2 = view.findViewById(R.id.textArtBClube2);
+        clubBadgeView3 = view.findViewById(R.id.textArtBClube3);
+        clubBadgeView4 = view.findViewById(R.id.textArtBClube4);
+        clubBadgeView5 = view.findViewById(R.id.textArtBClube5);
+        clubBadgeView6 = view.findViewById(R.id.textArtBClube6);
+        clubBadgeView7 = view.findViewById(R.id.textArtBClube7);
+        clubBadgeView8 = view.findViewById(R.id.textArtBClube8);
+        clubBadgeView9 = view.findViewById(R.id.textArtBClube9);
+        clubBadgeView10 = view.findViewById(R.id.textArtBClube10);
+        clubBadgeView11 = view.findViewById(R.id.textArtBClube11);
+        clubBadgeView12 = view.findViewById(R.id.textArtBClube12);
+        clubBadgeView13 = view.findViewById(R.id.textArtBClube13);
+        clubBadgeView14 = view.findViewById(R.id.textArtBClube14);
+        clubBadgeView15 = view.findViewById(R.id.textArtBClube15);
+        clubBadgeView16 = view.findViewById(R.id.textArtBClube16);
+        clubBadgeView17 = view.findViewById(R.id.textArtBClube17);
+        clubBadgeView18 = view.findViewById(R.id.textArtBClube18);
+        clubBadgeView19 = view.findViewById(R.id.textArtBClube19);
+        clubBadgeView20 = view.findViewById(R.id.textArtBClube20);
+        // The "Nome" ids are the player-name cells.
+        playerNameText1 = view.findViewById(R.id.textArtBNome1);
+        playerNameText2 = view.findViewById(R.id.textArtBNome2);
+        playerNameText3 = view.findViewById(R.id.textArtBNome3);
+        playerNameText4 = view.findViewById(R.id.textArtBNome4);
+        playerNameText5 = view.findViewById(R.id.textArtBNome5);
+        playerNameText6 = view.findViewById(R.id.textArtBNome6);
+        playerNameText7 = view.findViewById(R.id.textArtBNome7);
+        playerNameText8 = view.findViewById(R.id.textArtBNome8);
+        playerNameText9 = view.findViewById(R.id.textArtBNome9);
+        playerNameText10 = view.findViewById(R.id.textArtBNome10);
+        playerNameText11 = view.findViewById(R.id.textArtBNome11);
+        playerNameText12 = view.findViewById(R.id.textArtBNome12);
+        playerNameText13 = view.findViewById(R.id.textArtBNome13);
+        playerNameText14 = view.findViewById(R.id.textArtBNome14);
+        playerNameText15 = view.findViewById(R.id.textArtBNome15);
+        playerNameText16 = view.findViewById(R.id.textArtBNome16);
+        playerNameText17 = view.findViewById(R.id.textArtBNome17);
+        playerNameText18 = view.findViewById(R.id.textArtBNome18);
+        playerNameText19 = view.findViewById(R.id.textArtBNome19);
+        playerNameText20 = view.findViewById(R.id.textArtBNome20);
+        // The "Gols" ids are the goal-count cells.
+        goalsText1 = view.findViewById(R.id.textArtBGols1);
+        goalsText2 = view.findViewById(R.id.textArtBGols2);
+        goalsText3 = view.findViewById(R.id.textArtBGols3);
+        goalsText4 = view.findViewById(R.id.textArtBGols4);
+        goalsText5 = view.findViewById(R.id.textArtBGols5);
+        goalsText6 = view.findViewById(R.id.textArtBGols6);
+        goalsText7 = view.findViewById(R.id.textArtBGols7);
+        goalsText8 = view.findViewById(R.id.textArtBGols8);
+        goalsText9 = view.findViewById(R.id.textArtBGols9);
+        goalsText10 = view.findViewById(R.id.textArtBGols10);
+        goalsText11 = view.findViewById(R.id.textArtBGols11);
+        goalsText12 = view.findViewById(R.id.textArtBGols12);
+        goalsText13 = view.findViewById(R.id.textArtBGols13);
+        goalsText14 = view.findViewById(R.id.textArtBGols14);
+        goalsText15 = view.findViewById(R.id.textArtBGols15);
+        goalsText16 = view.findViewById(R.id.textArtBGols16);
+        goalsText17 = view.findViewById(R.id.textArtBGols17);
+        goalsText18 = view.findViewById(R.id.textArtBGols18);
+        goalsText19 = view.findViewById(R.id.textArtBGols19);
+        goalsText20 = view.findViewById(R.id.textArtBGols20);
+        // One view for the whole screen, set from updateRef.
+        datetimeText = view.findViewById(R.id.textArtilheirosBDatetime);
+
+        return view;
+    }
+
+    /**
+     * The fragment lifecycle calls onCreateView before onStart, so every view field is set by the
+     * time these blocks run. Each call builds a fresh set of 81 listeners (20 rows times 4
+     * columns, plus the update line), so coming back to this screen attaches them all again.
+     */
+    @Override
+    public void onStart(){
+        super.onStart();
+
+        // Each listener reads its value once and then unregisters itself.
+        positionRef1.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                // Position is taken as text, not a number, so it is shown exactly as stored.
+                final String position = ad.c(String.class);
+                // If the value is null, TextView shows empty text rather than throwing.
+                positionText1.setText(position);
+                // Inside the anonymous class, this is the listener instance itself, the same
+                // object passed in above. It is not the fragment.
+                positionRef1.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Badge column for row 1. Unlike the other columns, the stored value is used as a resource
+        // name, not as display text.
+        clubBadgeRef1.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                // The stored string must equal a drawable resource name. For example, a value x
+                // resolves to drawable x in the named package. getIdentifier returns 0 when no
+                // such drawable exists there, and getResources() needs the fragment attached to
+                // its activity at the moment this runs.
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                // setBackgroundResource(0) clears the background, so a name that does not resolve
+                // leaves the badge cell blank instead of failing.
+                clubBadgeView1.setBackgroundResource(resID);
+                clubBadgeRef1.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Name column for row 1. The stored text is shown verbatim.
+        playerRef1.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText1.setText(playerName);
+                playerRef1.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Goals column for row 1.
+        goalsRef1.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                // Goals are taken as a String, so the count is displayed exactly as stored.
+                // Nothing here sorts or compares rows by it, so row order comes only from the node
+                // index.
+                final String goals = ad.c(String.class);
+                goalsText1.setText(goals);
+                goalsRef1.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Row 2, node 1. From here on each four-block group advances both numbers by one.
+        positionRef2.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText2.setText(position);
+                positionRef2.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Same badge lookup as row 1. A value with no matching drawable blanks this cell too.
+        clubBadgeRef2.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView2.setBackgroundResource(resID);
+                clubBadgeRef2.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef2.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText2.setText(playerName);
+                playerRef2.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef2.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText2.setText(goals);
+                goalsRef2.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef3.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText3.setText(position);
+                positionRef3.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef3.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView3.setBackgroundResource(resID);
+                clubBadgeRef3.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef3.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText3.setText(playerName);
+                playerRef3.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef3.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText3.setText(goals);
+                goalsRef3.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef4.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText4.setText(position);
+                positionRef4.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef4.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView4.setBackgroundResource(resID);
+                clubBadgeRef4.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef4.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText4.setText(playerName);
+                playerRef4.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef4.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText4.setText(goals);
+                goalsRef4.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Row 5, node 4.
+        positionRef5.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText5.setText(position);
+                positionRef5.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef5.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView5.setBackgroundResource(resID);
+                clubBadgeRef5.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef5.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText5.setText(playerName);
+                playerRef5.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef5.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText5.setText(goals);
+                goalsRef5.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef6.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText6.setText(position);
+                positionRef6.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef6.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView6.setBackgroundResource(resID);
+                clubBadgeRef6.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef6.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText6.setText(playerName);
+                playerRef6.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef6.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText6.setText(goals);
+                goalsRef6.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef7.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText7.setText(position);
+                positionRef7.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef7.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView7.setBackgroundResource(resID);
+                clubBadgeRef7.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef7.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText7.setText(playerName);
+                playerRef7.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef7.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText7.setText(goals);
+                goalsRef7.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef8.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText8.setText(position);
+                positionRef8.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef8.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView8.setBackgroundResource(resID);
+                clubBadgeRef8.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef8.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText8.setText(playerName);
+                playerRef8.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef8.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText8.setText(goals);
+                goalsRef8.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef9.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText9.setText(position);
+                positionRef9.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef9.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView9.setBackgroundResource(resID);
+                clubBadgeRef9.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef9.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText9.setText(playerName);
+                playerRef9.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef9.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText9.setText(goals);
+                goalsRef9.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Row 10, node 9.
+        positionRef10.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText10.setText(position);
+                positionRef10.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef10.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView10.setBackgroundResource(resID);
+                clubBadgeRef10.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef10.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText10.setText(playerName);
+                playerRef10.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef10.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText10.setText(goals);
+                goalsRef10.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef11.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText11.setText(position);
+                positionRef11.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef11.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView11.setBackgroundResource(resID);
+                clubBadgeRef11.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef11.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText11.setText(playerName);
+                playerRef11.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef11.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText11.setText(goals);
+                goalsRef11.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef12.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText12.setText(position);
+                positionRef12.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef12.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView12.setBackgroundResource(resID);
+                clubBadgeRef12.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef12.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText12.setText(playerName);
+                playerRef12.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef12.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText12.setText(goals);
+                goalsRef12.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef13.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText13.setText(position);
+                positionRef13.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef13.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView13.setBackgroundResource(resID);
+                clubBadgeRef13.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef13.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText13.setText(playerName);
+                playerRef13.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef13.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText13.setText(goals);
+                goalsRef13.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef14.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText14.setText(position);
+                positionRef14.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef14.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView14.setBackgroundResource(resID);
+                clubBadgeRef14.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef14.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText14.setText(playerName);
+                playerRef14.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef14.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText14.setText(goals);
+                goalsRef14.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Row 15, node 14.
+        positionRef15.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText15.setText(position);
+                positionRef15.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef15.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView15.setBackgroundResource(resID);
+                clubBadgeRef15.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef15.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText15.setText(playerName);
+                playerRef15.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef15.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText15.setText(goals);
+                goalsRef15.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef16.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText16.setText(position);
+                positionRef16.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef16.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView16.setBackgroundResource(resID);
+                clubBadgeRef16.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef16.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText16.setText(playerName);
+                playerRef16.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef16.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText16.setText(goals);
+                goalsRef16.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef17.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText17.setText(position);
+                positionRef17.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef17.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView17.setBackgroundResource(resID);
+                clubBadgeRef17.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef17.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText17.setText(playerName);
+                playerRef17.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef17.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText17.setText(goals);
+                goalsRef17.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef18.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText18.setText(position);
+                positionRef18.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef18.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView18.setBackgroundResource(resID);
+                clubBadgeRef18.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef18.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText18.setText(playerName);
+                playerRef18.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef18.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText18.setText(goals);
+                goalsRef18.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        positionRef19.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText19.setText(position);
+                positionRef19.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        clubBadgeRef19.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView19.setBackgroundResource(resID);
+                clubBadgeRef19.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef19.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText19.setText(playerName);
+                playerRef19.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef19.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText19.setText(goals);
+                goalsRef19.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Row 20, node 19, the last row the layout and the fields provide.
+        positionRef20.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String position = ad.c(String.class);
+                positionText20.setText(position);
+                positionRef20.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Last badge lookup. It has the same attachment requirement on getResources() as every
+        // other badge block.
+        clubBadgeRef20.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String clubBadge = ad.c(String.class);
+                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.exampledev.brseriea");
+                clubBadgeView20.setBackgroundResource(resID);
+                clubBadgeRef20.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        playerRef20.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String playerName = ad.c(String.class);
+                playerNameText20.setText(playerName);
+                playerRef20.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        goalsRef20.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                final String goals = ad.c(String.class);
+                goalsText20.setText(goals);
+                goalsRef20.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+
+        // Update line. It is independent of the rows, so it can show text even when some row
+        // values are empty.
+        updateRef.b(new h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 ad) {
+                // Shown verbatim. The string is not parsed or formatted as a date here.
+                final String dateTime = ad.c(String.class);
+                datetimeText.setText(dateTime);
+                updateRef.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+    }
+}

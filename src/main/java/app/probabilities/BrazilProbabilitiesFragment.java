@@ -1,0 +1,3156 @@
+package app.probabilities;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import w7.a_2;
+import w7.h_2;
+
+/**
+ * Shows a table of 20 teams, each with a name and three percentages (title, access, relegation),
+ * read from PROBABILIDADES_B nodes 0 to 19. Below it are 11 rows of point figures read from nodes
+ * 0 to 10 of the same tree, and one update text read from ATUALIZACAO_APP.
+ */
+public class BrazilProbabilitiesFragment extends Fragment {
+
+    //Declarar os objetos TextView da classe
+    TextView teamName1, teamName2, teamName3, teamName4, teamName5, teamName6, teamName7, teamName8, teamName9, teamName10, teamName11, teamName12, teamName13, teamName14, teamName15, teamName16, teamName17, teamName18, teamName19, teamName20;
+    /**
+     * Title percentage views. The suffix is the row on screen, so titleProb1 shows node 0 and
+     * titleProb20 shows node 19.
+     */
+    TextView titleProb1, titleProb2, titleProb3, titleProb4, titleProb5, titleProb6, titleProb7, titleProb8, titleProb9, titleProb10, titleProb11, titleProb12, titleProb13, titleProb14, titleProb15, titleProb16, titleProb17, titleProb18, titleProb19, titleProb20;
+    /**
+     * Access percentage views, numbered the same way: accessProbN shows node N-1.
+     */
+    TextView accessProb1, accessProb2, accessProb3, accessProb4, accessProb5, accessProb6, accessProb7, accessProb8, accessProb9, accessProb10, accessProb11, accessProb12, accessProb13, accessProb14, accessProb15, accessProb16, accessProb17, accessProb18, accessProb19, accessProb20;
+    /**
+     * Relegation percentage views, numbered the same way: relegationProbN shows node N-1.
+     */
+    TextView relegationProb1, relegationProb2, relegationProb3, relegationProb4, relegationProb5, relegationProb6, relegationProb7, relegationProb8, relegationProb9, relegationProb10, relegationProb11, relegationProb12, relegationProb13, relegationProb14, relegationProb15, relegationProb16, relegationProb17, relegationProb18, relegationProb19, relegationProb20;
+
+    /**
+     * There are only 11 point rows against 20 team rows. titlePointsN shows ptos_titulo of node
+     * N-1, so these rows share nodes 0 to 10 with the first 11 teams.
+     */
+    TextView titlePoints1, titlePoints2, titlePoints3, titlePoints4, titlePoints5, titlePoints6, titlePoints7, titlePoints8, titlePoints9, titlePoints10, titlePoints11;
+    /**
+     * Access point views, numbered like the title point views: accessPointsN shows ptos_acesso of
+     * node N-1.
+     */
+    TextView accessPoints1, accessPoints2, accessPoints3, accessPoints4, accessPoints5, accessPoints6, accessPoints7, accessPoints8, accessPoints9, accessPoints10, accessPoints11;
+    /**
+     * Relegation point views, numbered the same way: relegationPointsN shows ptos_reb of node N-1.
+     */
+    TextView relegationPoints1, relegationPoints2, relegationPoints3, relegationPoints4, relegationPoints5, relegationPoints6, relegationPoints7, relegationPoints8, relegationPoints9, relegationPoints10, relegationPoints11;
+
+    /**
+     * Holds the text read from ATUALIZACAO_APP/1/atualizacao_probabilidade, shown without any
+     * formatting.
+     */
+    TextView updateDateText;
+
+    //Firebase database
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
+
+    //Firebase database reference puxando string e outros do campo específico
+    DatabaseReference teamNameRef1 = database.child("PROBABILIDADES_B/0/time");
+    /**
+     * Each team block reads four sibling keys of one node, and the field suffix is the node index
+     * plus one. Block 1 reads node 0, so titleRef1 points at PROBABILIDADES_B/0/titulo.
+     */
+    DatabaseReference titleRef1 = database.child("PROBABILIDADES_B/0/titulo");
+    DatabaseReference accessRef1 = database.child("PROBABILIDADES_B/0/acesso");
+    DatabaseReference relegationRef1 = database.child("PROBABILIDADES_B/0/rebaixamento");
+
+    /**
+     * Block 2 reads node 1. Renumbering a node here without also renumbering its TextView would
+     * put one team's figures beside another team's name.
+     */
+    DatabaseReference teamNameRef2 = database.child("PROBABILIDADES_B/1/time");
+    DatabaseReference titleRef2 = database.child("PROBABILIDADES_B/1/titulo");
+    DatabaseReference accessRef2 = database.child("PROBABILIDADES_B/1/acesso");
+    DatabaseReference relegationRef2 = database.child("PROBABILIDADES_B/1/rebaixamento");
+
+    /**
+     * Block 3 reads node 2.
+     */
+    DatabaseReference teamNameRef3 = database.child("PROBABILIDADES_B/2/time");
+    DatabaseReference titleRef3 = database.child("PROBABILIDADES_B/2/titulo");
+    DatabaseReference accessRef3 = database.child("PROBABILIDADES_B/2/acesso");
+    DatabaseReference relegationRef3 = database.child("PROBABILIDADES_B/2/rebaixamento");
+
+    /**
+     * Block 4 reads node 3.
+     */
+    DatabaseReference teamNameRef4 = database.child("PROBABILIDADES_B/3/time");
+    DatabaseReference titleRef4 = database.child("PROBABILIDADES_B/3/titulo");
+    DatabaseReference accessRef4 = database.child("PROBABILIDADES_B/3/acesso");
+    DatabaseReference relegationRef4 = database.child("PROBABILIDADES_B/3/rebaixamento");
+
+    /**
+     * Block 5 reads node 4.
+     */
+    DatabaseReference teamNameRef5 = database.child("PROBABILIDADES_B/4/time");
+    DatabaseReference titleRef5 = database.child("PROBABILIDADES_B/4/titulo");
+    DatabaseReference accessRef5 = database.child("PROBABILIDADES_B/4/acesso");
+    DatabaseReference relegationRef5 = database.child("PROBABILIDADES_B/4/rebaixamento");
+
+    /**
+     * Block 6 reads node 5.
+     */
+    DatabaseReference teamNameRef6 = database.child("PROBABILIDADES_B/5/time");
+    DatabaseReference titleRef6 = database.child("PROBABILIDADES_B/5/titulo");
+    DatabaseReference accessRef6 = database.child("PROBABILIDADES_B/5/acesso");
+    DatabaseReference relegationRef6 = database.child("PROBABILIDADES_B/5/rebaixamento");
+
+    /**
+     * Block 7 reads node 6.
+     */
+    DatabaseReference teamNameRef7 = database.child("PROBABILIDADES_B/6/time");
+    DatabaseReference titleRef7 = database.child("PROBABILIDADES_B/6/titulo");
+    DatabaseReference accessRef7 = database.child("PROBABILIDADES_B/6/acesso");
+    DatabaseReference relegationRef7 = database.child("PROBABILIDADES_B/6/rebaixamento");
+
+    /**
+     * Block 8 reads node 7.
+     */
+    DatabaseReference teamNameRef8 = database.child("PROBABILIDADES_B/7/time");
+    DatabaseReference titleRef8 = database.child("PROBABILIDADES_B/7/titulo");
+    DatabaseReference accessRef8 = database.child("PROBABILIDADES_B/7/acesso");
+    DatabaseReference relegationRef8 = database.child("PROBABILIDADES_B/7/rebaixamento");
+
+    /**
+     * Block 9 reads node 8.
+     */
+    DatabaseReference teamNameRef9 = database.child("PROBABILIDADES_B/8/time");
+    DatabaseReference titleRef9 = database.child("PROBABILIDADES_B/8/titulo");
+    DatabaseReference accessRef9 = database.child("PROBABILIDADES_B/8/acesso");
+    DatabaseReference relegationRef9 = database.child("PROBABILIDADES_B/8/rebaixamento");
+
+    /**
+     * Block 10 reads node 9.
+     */
+    DatabaseReference teamNameRef10 = database.child("PROBABILIDADES_B/9/time");
+    DatabaseReference titleRef10 = database.child("PROBABILIDADES_B/9/titulo");
+    DatabaseReference accessRef10 = database.child("PROBABILIDADES_B/9/acesso");
+    DatabaseReference relegationRef10 = database.child("PROBABILIDADES_B/9/rebaixamento");
+
+    /**
+     * Block 11 reads node 10. This is the last node whose point keys are also read, by
+     * titlePointsRef11 and its siblings.
+     */
+    DatabaseReference teamNameRef11 = database.child("PROBABILIDADES_B/10/time");
+    DatabaseReference titleRef11 = database.child("PROBABILIDADES_B/10/titulo");
+    DatabaseReference accessRef11 = database.child("PROBABILIDADES_B/10/acesso");
+    DatabaseReference relegationRef11 = database.child("PROBABILIDADES_B/10/rebaixamento");
+
+    /**
+     * Block 12 reads node 11. From here on only the four team keys are read, and the ptos_ keys of
+     * these nodes are never shown.
+     */
+    DatabaseReference teamNameRef12 = database.child("PROBABILIDADES_B/11/time");
+    DatabaseReference titleRef12 = database.child("PROBABILIDADES_B/11/titulo");
+    DatabaseReference accessRef12 = database.child("PROBABILIDADES_B/11/acesso");
+    DatabaseReference relegationRef12 = database.child("PROBABILIDADES_B/11/rebaixamento");
+
+    /**
+     * Block 13 reads node 12.
+     */
+    DatabaseReference teamNameRef13 = database.child("PROBABILIDADES_B/12/time");
+    DatabaseReference titleRef13 = database.child("PROBABILIDADES_B/12/titulo");
+    DatabaseReference accessRef13 = database.child("PROBABILIDADES_B/12/acesso");
+    DatabaseReference relegationRef13 = database.child("PROBABILIDADES_B/12/rebaixamento");
+
+    /**
+     * Block 14 reads node 13.
+     */
+    DatabaseReference teamNameRef14 = database.child("PROBABILIDADES_B/13/time");
+    DatabaseReference titleRef14 = database.child("PROBABILIDADES_B/13/titulo");
+    DatabaseReference accessRef14 = database.child("PROBABILIDADES_B/13/acesso");
+    DatabaseReference relegationRef14 = database.child("PROBABILIDADES_B/13/rebaixamento");
+
+    /**
+     * Block 15 reads node 14.
+     */
+    DatabaseReference teamNameRef15 = database.child("PROBABILIDADES_B/14/time");
+    DatabaseReference titleRef15 = database.child("PROBABILIDADES_B/14/titulo");
+    DatabaseReference accessRef15 = database.child("PROBABILIDADES_B/14/acesso");
+    DatabaseReference relegationRef15 = database.child("PROBABILIDADES_B/14/rebaixamento");
+
+    /**
+     * Block 16 reads node 15.
+     */
+    DatabaseReference teamNameRef16 = database.child("PROBABILIDADES_B/15/time");
+    DatabaseReference titleRef16 = database.child("PROBABILIDADES_B/15/titulo");
+    DatabaseReference accessRef16 = database.child("PROBABILIDADES_B/15/acesso");
+    DatabaseReference relegationRef16 = database.child("PROBABILIDADES_B/15/rebaixamento");
+
+    /**
+     * Block 17 reads node 16.
+     */
+    DatabaseReference teamNameRef17 = database.child("PROBABILIDADES_B/16/time");
+    DatabaseReference titleRef17 = database.child("PROBABILIDADES_B/16/titulo");
+    DatabaseReference accessRef17 = database.child("PROBABILIDADES_B/16/acesso");
+    DatabaseReference relegationRef17 = database.child("PROBABILIDADES_B/16/rebaixamento");
+
+    /**
+     * Block 18 reads node 17.
+     */
+    DatabaseReference teamNameRef18 = database.child("PROBABILIDADES_B/17/time");
+    DatabaseReference titleRef18 = database.child("PROBABILIDADES_B/17/titulo");
+    DatabaseReference accessRef18 = database.child("PROBABILIDADES_B/17/acesso");
+    DatabaseReference relegationRef18 = database.child("PROBABILIDADES_B/17/rebaixamento");
+
+    /**
+     * Block 19 reads node 18.
+     */
+    DatabaseReference teamNameRef19 = database.child("PROBABILIDADES_B/18/time");
+    DatabaseReference titleRef19 = database.child("PROBABILIDADES_B/18/titulo");
+    DatabaseReference accessRef19 = database.child("PROBABILIDADES_B/18/acesso");
+    DatabaseReference relegationRef19 = database.child("PROBABILIDADES_B/18/rebaixamento");
+
+    /**
+     * Block 20 reads node 19, the highest index read. Any entry at index 20 or above is never
+     * shown.
+     */
+    DatabaseReference teamNameRef20 = database.child("PROBABILIDADES_B/19/time");
+    DatabaseReference titleRef20 = database.child("PROBABILIDADES_B/19/titulo");
+    DatabaseReference accessRef20 = database.child("PROBABILIDADES_B/19/acesso");
+    DatabaseReference relegationRef20 = database.child("PROBABILIDADES_B/19/rebaixamento");
+
+    /**
+     * This key sits in a different top-level tree from the team data, at the fixed index 1.
+     */
+    DatabaseReference updateProbabilityRef = database.child("ATUALIZACAO_APP/1/atualizacao_probabilidade");
+
+    /**
+     * Point rows reuse the team nodes but read the ptos_ keys. Row 1 reads node 0, so node 0 feeds
+     * both team row 1 and point row 1.
+     */
+    DatabaseReference titlePointsRef1 = database.child("PROBABILIDADES_B/0/ptos_titulo");
+    DatabaseReference accessPointsRef1 = database.child("PROBABILIDADES_B/0/ptos_acesso");
+    DatabaseReference relegationPointsRef1 = database.child("PROBABILIDADES_B/0/ptos_reb");
+
+    /**
+     * Point row 2 reads node 1.
+     */
+    DatabaseReference titlePointsRef2 = database.child("PROBABILIDADES_B/1/ptos_titulo");
+    DatabaseReference accessPointsRef2 = database.child("PROBABILIDADES_B/1/ptos_acesso");
+    DatabaseReference relegationPointsRef2 = database.child("PROBABILIDADES_B/1/ptos_reb");
+
+    /**
+     * Point row 3 reads node 2.
+     */
+    DatabaseReference titlePointsRef3 = database.child("PROBABILIDADES_B/2/ptos_titulo");
+    DatabaseReference accessPointsRef3 = database.child("PROBABILIDADES_B/2/ptos_acesso");
+    DatabaseReference relegationPointsRef3 = database.child("PROBABILIDADES_B/2/ptos_reb");
+
+    /**
+     * Point row 4 reads node 3.
+     */
+    DatabaseReference titlePointsRef4 = database.child("PROBABILIDADES_B/3/ptos_titulo");
+    DatabaseReference accessPointsRef4 = database.child("PROBABILIDADES_B/3/ptos_acesso");
+    DatabaseReference relegationPointsRef4 = database.child("PROBABILIDADES_B/3/ptos_reb");
+
+    /**
+     * Point row 5 reads node 4.
+     */
+    DatabaseReference titlePointsRef5 = database.child("PROBABILIDADES_B/4/ptos_titulo");
+    DatabaseReference accessPointsRef5 = database.child("PROBABILIDADES_B/4/ptos_acesso");
+    DatabaseReference relegationPointsRef5 = database.child("PROBABILIDADES_B/4/ptos_reb");
+
+    /**
+     * Point row 6 reads node 5.
+     */
+    DatabaseReference titlePointsRef6 = database.child("PROBABILIDADES_B/5/ptos_titulo");
+    DatabaseReference accessPointsRef6 = database.child("PROBABILIDADES_B/5/ptos_acesso");
+    DatabaseReference relegationPointsRef6 = database.child("PROBABILIDADES_B/5/ptos_reb");
+
+    /**
+     * Point row 7 reads node 6.
+     */
+    DatabaseReference titlePointsRef7 = database.child("PROBABILIDADES_B/6/ptos_titulo");
+    DatabaseReference accessPointsRef7 = database.child("PROBABILIDADES_B/6/ptos_acesso");
+    DatabaseReference relegationPointsRef7 = database.child("PROBABILIDADES_B/6/ptos_reb");
+
+    /**
+     * Point row 8 reads node 7.
+     */
+    DatabaseReference titlePointsRef8 = database.child("PROBABILIDADES_B/7/ptos_titulo");
+    DatabaseReference accessPointsRef8 = database.child("PROBABILIDADES_B/7/ptos_acesso");
+    DatabaseReference relegationPointsRef8 = database.child("PROBABILIDADES_B/7/ptos_reb");
+
+    /**
+     * Point row 9 reads node 8.
+     */
+    DatabaseReference titlePointsRef9 = database.child("PROBABILIDADES_B/8/ptos_titulo");
+    DatabaseReference accessPointsRef9 = database.child("PROBABILIDADES_B/8/ptos_acesso");
+    DatabaseReference relegationPointsRef9 = database.child("PROBABILIDADES_B/8/ptos_reb");
+
+    /**
+     * Point row 10 reads node 9.
+     */
+    DatabaseReference titlePointsRef10 = database.child("PROBABILIDADES_B/9/ptos_titulo");
+    DatabaseReference accessPointsRef10 = database.child("PROBABILIDADES_B/9/ptos_acesso");
+    DatabaseReference relegationPointsRef10 = database.child("PROBABILIDADES_B/9/ptos_reb");
+
+    /**
+     * Point row 11 reads node 10, the last point row. The ptos_ keys of nodes 11 to 19 are never
+     * read.
+     */
+    DatabaseReference titlePointsRef11 = database.child("PROBABILIDADES_B/10/ptos_titulo");
+    DatabaseReference accessPointsRef11 = database.child("PROBABILIDADES_B/10/ptos_acesso");
+    DatabaseReference relegationPointsRef11 = database.child("PROBABILIDADES_B/10/ptos_reb");
+
+    //Construtor
+    public BrazilProbabilitiesFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Binds every TextView field to the layout before onStart runs, because every callback in
+     * onStart writes to these fields. The view is inflated with attachToRoot false because the
+     * fragment's container adds it.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.brasil_b_probabilidades, container, false);    //layout
+
+        // Layout id suffixes map as follows: TIME is the name, TITUL is title, LIBER is access and
+        // REBAI is relegation. The layout must contain every id used here; findViewById returns
+        // null for a missing id, and the later setText on that field would then fail.
+        teamName1 = view.findViewById(R.id.textprobab_b_TIME1);
+        titleProb1 = view.findViewById(R.id.textprobab_b_TITUL1);
+        accessProb1 = view.findViewById(R.id.textprobab_b_LIBER1);
+        relegationProb1 = view.findViewById(R.id.textprobab_b_REBAI1);
+
+        // Row 2 ids; the id number matches the field number, not the node index.
+        teamName2 = view.findViewById(R.id.textprobab_b_TIME2);
+        titleProb2 = view.findViewById(R.id.textprobab_b_TITUL2);
+        accessProb2 = view.findViewById(R.id.textprobab_b_LIBER2);
+        relegationProb2 = view.findViewById(R.id.textprobab_b_REBAI2);
+
+        // Row 3 ids.
+        teamName3 = view.findViewById(R.id.textprobab_b_TIME3);
+        titleProb3 = view.findViewById(R.id.textprobab_b_TITUL3);
+        accessProb3 = view.findViewById(R.id.textprobab_b_LIBER3);
+        relegationProb3 = view.findViewById(R.id.textprobab_b_REBAI3);
+
+        // Row 4 ids.
+        teamName4 = view.findViewById(R.id.textprobab_b_TIME4);
+        titleProb4 = view.findViewById(R.id.textprobab_b_TITUL4);
+        accessProb4 = view.findViewById(R.id.textprobab_b_LIBER4);
+        relegationProb4 = view.findViewById(R.id.textprobab_b_REBAI4);
+
+        // Row 5 ids.
+        teamName5 = view.findViewById(R.id.textprobab_b_TIME5);
+        titleProb5 = view.findViewById(R.id.textprobab_b_TITUL5);
+        accessProb5 = view.findViewById(R.id.textprobab_b_LIBER5);
+        relegationProb5 = view.findViewById(R.id.textprobab_b_REBAI5);
+
+        // Row 6 ids.
+        teamName6 = view.findViewById(R.id.textprobab_b_TIME6);
+        titleProb6 = view.findViewById(R.id.textprobab_b_TITUL6);
+        accessProb6 = view.findViewById(R.id.textprobab_b_LIBER6);
+        relegationProb6 = view.findViewById(R.id.textprobab_b_REBAI6);
+
+        // Row 7 ids.
+        teamName7 = view.findViewById(R.id.textprobab_b_TIME7);
+        titleProb7 = view.findViewById(R.id.textprobab_b_TITUL7);
+        accessProb7 = view.findViewById(R.id.textprobab_b_LIBER7);
+        relegationProb7 = view.findViewById(R.id.textprobab_b_REBAI7);
+
+        // Row 8 ids.
+        teamName8 = view.findViewById(R.id.textprobab_b_TIME8);
+        titleProb8 = view.findViewById(R.id.textprobab_b_TITUL8);
+        accessProb8 = view.findViewById(R.id.textprobab_b_LIBER8);
+        relegationProb8 = view.findViewById(R.id.textprobab_b_REBAI8);
+
+        // Row 9 ids.
+        teamName9 = view.findViewById(R.id.textprobab_b_TIME9);
+        titleProb9 = view.findViewById(R.id.textprobab_b_TITUL9);
+        accessProb9 = view.findViewById(R.id.textprobab_b_LIBER9);
+        relegationProb9 = view.findViewById(R.id.textprobab_b_REBAI9);
+
+        // Row 10 ids.
+        teamName10 = view.findViewById(R.id.textprobab_b_TIME10);
+        titleProb10 = view.findViewById(R.id.textprobab_b_TITUL10);
+        accessProb10 = view.findViewById(R.id.textprobab_b_LIBER10);
+        relegationProb10 = view.findViewById(R.id.textprobab_b_REBAI10);
+
+        // Row 11 ids.
+        teamName11 = view.findViewById(R.id.textprobab_b_TIME11);
+        titleProb11 = view.findViewById(R.id.textprobab_b_TITUL11);
+        accessProb11 = view.findViewById(R.id.textprobab_b_LIBER11);
+        relegationProb11 = view.findViewById(R.id.textprobab_b_REBAI11);
+
+        // Row 12 ids.
+        teamName12 = view.findViewById(R.id.textprobab_b_TIME12);
+        titleProb12 = view.findViewById(R.id.textprobab_b_TITUL12);
+        accessProb12 = view.findViewById(R.id.textprobab_b_LIBER12);
+        relegationProb12 = view.findViewById(R.id.textprobab_b_REBAI12);
+
+        // Row 13 ids.
+        teamName13 = view.findViewById(R.id.textprobab_b_TIME13);
+        titleProb13 = view.findViewById(R.id.textprobab_b_TITUL13);
+        accessProb13 = view.findViewById(R.id.textprobab_b_LIBER13);
+        relegationProb13 = view.findViewById(R.id.textprobab_b_REBAI13);
+
+        // Row 14 ids.
+        teamName14 = view.findViewById(R.id.textprobab_b_TIME14);
+        titleProb14 = view.findViewById(R.id.textprobab_b_TITUL14);
+        accessProb14 = view.findViewById(R.id.textprobab_b_LIBER14);
+        relegationProb14 = view.findViewById(R.id.textprobab_b_REBAI14);
+
+        // Row 15 ids.
+        teamName15 = view.findViewById(R.id.textprobab_b_TIME15);
+        titleProb15 = view.findViewById(R.id.textprobab_b_TITUL15);
+        accessProb15 = view.findViewById(R.id.textprobab_b_LIBER15);
+        relegationProb15 = view.findViewById(R.id.textprobab_b_REBAI15);
+
+        // Row 16 ids.
+        teamName16 = view.findViewById(R.id.textprobab_b_TIME16);
+        titleProb16 = view.findViewById(R.id.textprobab_b_TITUL16);
+        accessProb16 = view.findViewById(R.id.textprobab_b_LIBER16);
+        relegationProb16 = view.findViewById(R.id.textprobab_b_REBAI16);
+
+        // Row 17 ids.
+        teamName17 = view.findViewById(R.id.textprobab_b_TIME17);
+        titleProb17 = view.findViewById(R.id.textprobab_b_TITUL17);
+        accessProb17 = view.findViewById(R.id.textprobab_b_LIBER17);
+        relegationProb17 = view.findViewById(R.id.textprobab_b_REBAI17);
+
+        // Row 18 ids.
+        teamName18 = view.findViewById(R.id.textprobab_b_TIME18);
+        titleProb18 = view.findViewById(R.id.textprobab_b_TITUL18);
+        accessProb18 = view.findViewById(R.id.textprobab_b_LIBER18);
+        relegationProb18 = view.findViewById(R.id.textprobab_b_REBAI18);
+
+        // Row 19 ids.
+        teamName19 = view.findViewById(R.id.textprobab_b_TIME19);
+        titleProb19 = view.findViewById(R.id.textprobab_b_TITUL19);
+        accessProb19 = view.findViewById(R.id.textprobab_b_LIBER19);
+        relegationProb19 = view.findViewById(R.id.textprobab_b_REBAI19);
+
+        // Row 20 ids, the last team row in the layout.
+        teamName20 = view.findViewById(R.id.textprobab_b_TIME20);
+        titleProb20 = view.findViewById(R.id.textprobab_b_TITUL20);
+        accessProb20 = view.findViewById(R.id.textprobab_b_LIBER20);
+        relegationProb20 = view.findViewById(R.id.textprobab_b_REBAI20);
+
+        // Point ids run from 1 to 11 only, matching the 11 point reference groups.
+        titlePoints1 = view.findViewById(R.id.probab_b_PTOSTitulo1);
+        titlePoints2 = view.findViewById(R.id.probab_b_PTOSTitulo2);
+        titlePoints3 = view.findViewById(R.id.probab_b_PTOSTitulo3);
+        titlePoints4 = view.findViewById(R.id.probab_b_PTOSTitulo4);
+        titlePoints5 = view.findViewById(R.id.probab_b_PTOSTitulo5);
+        titlePoints6 = view.findViewById(R.id.probab_b_PTOSTitulo6);
+        titlePoints7 = view.findViewById(R.id.probab_b_PTOSTitulo7);
+        titlePoints8 = view.findViewById(R.id.probab_b_PTOSTitulo8);
+        titlePoints9 = view.findViewById(R.id.probab_b_PTOSTitulo9);
+        titlePoints10 = view.findViewById(R.id.probab_b_PTOSTitulo10);
+        titlePoints11 = view.findViewById(R.id.probab_b_PTOSTitulo11);
+
+        // Access point ids, 1 to 11.
+        accessPoints1 = view.findViewById(R.id.probab_b_PTOSAcesso1);
+        accessPoints2 = view.findViewById(R.id.probab_b_PTOSAcesso2);
+        accessPoints3 = view.findViewById(R.id.probab_b_PTOSAcesso3);
+        accessPoints4 = view.findViewById(R.id.probab_b_PTOSAcesso4);
+        accessPoints5 = view.findViewById(R.id.probab_b_PTOSAcesso5);
+        accessPoints6 = view.findViewById(R.id.probab_b_PTOSAcesso6);
+        accessPoints7 = view.findViewById(R.id.probab_b_PTOSAcesso7);
+        accessPoints8 = view.findViewById(R.id.probab_b_PTOSAcesso8);
+        accessPoints9 = view.findViewById(R.id.probab_b_PTOSAcesso9);
+        accessPoints10 = view.findViewById(R.id.probab_b_PTOSAcesso10);
+        accessPoints11 = view.findViewById(R.id.probab_b_PTOSAcesso11);
+
+        // Relegation point ids, 1 to 11.
+        relegationPoints1 = view.findViewById(R.id.probab_b_PTOSRebaixamento1);
+        relegationPoints2 = view.findViewById(R.id.probab_b_PTOSRebaixamento2);
+        relegationPoints3 = view.findViewById(R.id.probab_b_PTOSRebaixamento3);
+        relegationPoints4 = view.findViewById(R.id.probab_b_PTOSRebaixamento4);
+        relegationPoints5 = view.findViewById(R.id.probab_b_PTOSRebaixamento5);
+        relegationPoints6 = view.findViewById(R.id.probab_b_PTOSRebaixamento6);
+        relegationPoints7 = view.findViewById(R.id.probab_b_PTOSRebaixamento7);
+        relegationPoints8 = view.findViewById(R.id.probab_b_PTOSRebaixamento8);
+        relegationPoints9 = view.findViewById(R.id.probab_b_PTOSRebaixamento9);
+        relegationPoints10 = view.findViewById(R.id.probab_b_PTOSRebaixamento10);
+        relegationPoints11 = view.findViewById(R.id.probab_b_PTOSRebaixamento11);
+
+        // The update text id has a different naming pattern from the table ids.
+        updateDateText = view.findViewById(R.id.textAtualizacaoBRASBDatetime);
+
+        // All fields are assigned by this point. onStart follows onCreateView in the fragment
+        // lifecycle, so its callbacks find non-null views.
+        return view;
+
+    }
+
+    /**
+     * Passes one new callback to b for each of the 114 references: 80 for the team blocks, 1 for
+     * the update text and 33 for the point rows. onStart runs again each time the fragment is
+     * started, so this whole set is created again each time.
+     */
+    @Override
+    public void onStart() {
+        // The framework requires the call through to super.onStart.
+        super.onStart();
+
+        //código para puxar dados do firebase database dos TextView
+        teamNameRef1.b(new h_2() {        //string
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                // Names are shown exactly as stored, with no zero or dash handling, unlike the
+                // numeric columns.
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName1.setText(name);
+                teamNameRef1.e(this);
+
+            }
+
+        });
+        // Title percentage for row 1, node 0.
+        titleRef1.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                // The value is read as a primitive double. It is then formatted with Java's
+                // default double to string conversion.
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                // Only an exact zero (0.0 or -0.0) shows as "-". Any other value gets "%" appended
+                // to Double.toString: 37.5 shows "37.5%", 100 shows "100.0%", and 0.0001 shows
+                // "1.0E-4%" because Java switches to scientific notation below 0.001.
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb1.setText(name);
+                // Must name titleRef1, the reference this callback was passed to.
+                titleRef1.e(this);
+
+            }
+        });
+        // Access percentage for row 1, node 0. It uses the same zero-to-dash rule as the title
+        // column.
+        accessRef1.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                // Same rule as the title column: exactly 0 shows "-", and 12.0 shows "12.0%".
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb1.setText(name);
+                accessRef1.e(this);
+
+            }
+        });
+        // Relegation percentage for row 1, node 0, with the same formatting.
+        relegationRef1.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb1.setText(name);
+                relegationRef1.e(this);
+
+            }
+        });
+        // Team row 2, node 1.
+        teamNameRef2.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName2.setText(name);
+                teamNameRef2.e(this);
+
+            }
+
+        });
+        // Title percentage, row 2, node 1.
+        titleRef2.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb2.setText(name);
+                titleRef2.e(this);
+
+            }
+        });
+        // Access percentage, row 2, node 1.
+        accessRef2.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb2.setText(name);
+                accessRef2.e(this);
+
+            }
+        });
+        // Relegation percentage, row 2, node 1.
+        relegationRef2.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb2.setText(name);
+                relegationRef2.e(this);
+
+            }
+        });
+        // Team row 3, node 2.
+        teamNameRef3.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName3.setText(name);
+                teamNameRef3.e(this);
+
+            }
+
+        });
+        // Title percentage, row 3, node 2.
+        titleRef3.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb3.setText(name);
+                titleRef3.e(this);
+
+            }
+        });
+        // Access percentage, row 3, node 2.
+        accessRef3.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb3.setText(name);
+                accessRef3.e(this);
+
+            }
+        });
+        // Relegation percentage, row 3, node 2.
+        relegationRef3.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb3.setText(name);
+                relegationRef3.e(this);
+
+            }
+        });
+        // Team row 4, node 3.
+        teamNameRef4.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName4.setText(name);
+                teamNameRef4.e(this);
+
+            }
+
+        });
+        // Title percentage, row 4, node 3.
+        titleRef4.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb4.setText(name);
+                titleRef4.e(this);
+
+            }
+        });
+        // Access percentage, row 4, node 3.
+        accessRef4.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb4.setText(name);
+                accessRef4.e(this);
+
+            }
+        });
+        // Relegation percentage, row 4, node 3.
+        relegationRef4.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb4.setText(name);
+                relegationRef4.e(this);
+
+            }
+        });
+        // Team row 5, node 4.
+        teamNameRef5.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName5.setText(name);
+                teamNameRef5.e(this);
+
+            }
+
+        });
+        // Title percentage, row 5, node 4.
+        titleRef5.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb5.setText(name);
+                titleRef5.e(this);
+
+            }
+        });
+        // Access percentage, row 5, node 4.
+        accessRef5.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb5.setText(name);
+                accessRef5.e(this);
+
+            }
+        });
+        // Relegation percentage, row 5, node 4.
+        relegationRef5.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb5.setText(name);
+                relegationRef5.e(this);
+
+            }
+        });
+        // Team row 6, node 5.
+        teamNameRef6.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName6.setText(name);
+                teamNameRef6.e(this);
+
+            }
+
+        });
+        // Title percentage, row 6, node 5.
+        titleRef6.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb6.setText(name);
+                titleRef6.e(this);
+
+            }
+        });
+        // Access percentage, row 6, node 5.
+        accessRef6.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb6.setText(name);
+                accessRef6.e(this);
+
+            }
+        });
+        // Relegation percentage, row 6, node 5.
+        relegationRef6.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb6.setText(name);
+                relegationRef6.e(this);
+
+            }
+        });
+        // Team row 7, node 6.
+        teamNameRef7.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName7.setText(name);
+                teamNameRef7.e(this);
+
+            }
+
+        });
+        // Title percentage, row 7, node 6.
+        titleRef7.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb7.setText(name);
+                titleRef7.e(this);
+
+            }
+        });
+        // Access percentage, row 7, node 6.
+        accessRef7.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb7.setText(name);
+                accessRef7.e(this);
+
+            }
+        });
+        // Relegation percentage, row 7, node 6.
+        relegationRef7.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb7.setText(name);
+                relegationRef7.e(this);
+
+            }
+        });
+        // Team row 8, node 7.
+        teamNameRef8.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName8.setText(name);
+                teamNameRef8.e(this);
+
+            }
+
+        });
+        // Title percentage, row 8, node 7.
+        titleRef8.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb8.setText(name);
+                titleRef8.e(this);
+
+            }
+        });
+        // Access percentage, row 8, node 7.
+        accessRef8.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb8.setText(name);
+                accessRef8.e(this);
+
+            }
+        });
+        // Relegation percentage, row 8, node 7.
+        relegationRef8.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb8.setText(name);
+                relegationRef8.e(this);
+
+            }
+        });
+        // Team row 9, node 8.
+        teamNameRef9.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName9.setText(name);
+                teamNameRef9.e(this);
+
+            }
+
+        });
+        // Title percentage, row 9, node 8.
+        titleRef9.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb9.setText(name);
+                titleRef9.e(this);
+
+            }
+        });
+        // Access percentage, row 9, node 8.
+        accessRef9.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb9.setText(name);
+                accessRef9.e(this);
+
+            }
+        });
+        // Relegation percentage, row 9, node 8.
+        relegationRef9.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb9.setText(name);
+                relegationRef9.e(this);
+
+            }
+        });
+        // Team row 10, node 9.
+        teamNameRef10.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName10.setText(name);
+                teamNameRef10.e(this);
+
+            }
+
+        });
+        // Title percentage, row 10, node 9.
+        titleRef10.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb10.setText(name);
+                titleRef10.e(this);
+
+            }
+        });
+        // Access percentage, row 10, node 9.
+        accessRef10.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb10.setText(name);
+                accessRef10.e(this);
+
+            }
+        });
+        // Relegation percentage, row 10, node 9.
+        relegationRef10.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb10.setText(name);
+                relegationRef10.e(this);
+
+            }
+        });
+        // Team row 11, node 10. This is the last team whose node also feeds a point row.
+        teamNameRef11.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName11.setText(name);
+                teamNameRef11.e(this);
+
+            }
+
+        });
+        // Title percentage, row 11, node 10.
+        titleRef11.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb11.setText(name);
+                titleRef11.e(this);
+
+            }
+        });
+        // Access percentage, row 11, node 10.
+        accessRef11.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb11.setText(name);
+                accessRef11.e(this);
+
+            }
+        });
+        // Relegation percentage, row 11, node 10.
+        relegationRef11.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb11.setText(name);
+                relegationRef11.e(this);
+
+            }
+        });
+        // Team row 12, node 11.
+        teamNameRef12.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName12.setText(name);
+                teamNameRef12.e(this);
+
+            }
+
+        });
+        // Title percentage, row 12, node 11.
+        titleRef12.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb12.setText(name);
+                titleRef12.e(this);
+
+            }
+        });
+        // Access percentage, row 12, node 11.
+        accessRef12.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb12.setText(name);
+                accessRef12.e(this);
+
+            }
+        });
+        // Relegation percentage, row 12, node 11.
+        relegationRef12.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb12.setText(name);
+                relegationRef12.e(this);
+
+            }
+        });
+        // Team row 13, node 12.
+        teamNameRef13.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName13.setText(name);
+                teamNameRef13.e(this);
+
+            }
+
+        });
+        // Title percentage, row 13, node 12.
+        titleRef13.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb13.setText(name);
+                titleRef13.e(this);
+
+            }
+        });
+        // Access percentage, row 13, node 12.
+        accessRef13.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb13.setText(name);
+                accessRef13.e(this);
+
+            }
+        });
+        // Relegation percentage, row 13, node 12.
+        relegationRef13.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb13.setText(name);
+                relegationRef13.e(this);
+
+            }
+        });
+        // Team row 14, node 13.
+        teamNameRef14.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName14.setText(name);
+                teamNameRef14.e(this);
+
+            }
+
+        });
+        // Title percentage, row 14, node 13.
+        titleRef14.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb14.setText(name);
+                titleRef14.e(this);
+
+            }
+        });
+        // Access percentage, row 14, node 13.
+        accessRef14.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb14.setText(name);
+                accessRef14.e(this);
+
+            }
+        });
+        // Relegation percentage, row 14, node 13.
+        relegationRef14.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb14.setText(name);
+                relegationRef14.e(this);
+
+            }
+        });
+        // Team row 15, node 14.
+        teamNameRef15.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName15.setText(name);
+                teamNameRef15.e(this);
+
+            }
+
+        });
+        // Title percentage, row 15, node 14.
+        titleRef15.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb15.setText(name);
+                titleRef15.e(this);
+
+            }
+        });
+        // Access percentage, row 15, node 14.
+        accessRef15.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb15.setText(name);
+                accessRef15.e(this);
+
+            }
+        });
+        // Relegation percentage, row 15, node 14.
+        relegationRef15.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb15.setText(name);
+                relegationRef15.e(this);
+
+            }
+        });
+        // Team row 16, node 15.
+        teamNameRef16.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName16.setText(name);
+                teamNameRef16.e(this);
+
+            }
+
+        });
+        // Title percentage, row 16, node 15.
+        titleRef16.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb16.setText(name);
+                titleRef16.e(this);
+
+            }
+        });
+        // Access percentage, row 16, node 15.
+        accessRef16.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb16.setText(name);
+                accessRef16.e(this);
+
+            }
+        });
+        // Relegation percentage, row 16, node 15.
+        relegationRef16.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb16.setText(name);
+                relegationRef16.e(this);
+
+            }
+        });
+        // Team row 17, node 16.
+        teamNameRef17.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName17.setText(name);
+                teamNameRef17.e(this);
+
+            }
+
+        });
+        // Title percentage, row 17, node 16.
+        titleRef17.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb17.setText(name);
+                titleRef17.e(this);
+
+            }
+        });
+        // Access percentage, row 17, node 16.
+        accessRef17.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb17.setText(name);
+                accessRef17.e(this);
+
+            }
+        });
+        // Relegation percentage, row 17, node 16.
+        relegationRef17.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb17.setText(name);
+                relegationRef17.e(this);
+
+            }
+        });
+        // Team row 18, node 17.
+        teamNameRef18.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName18.setText(name);
+                teamNameRef18.e(this);
+
+            }
+
+        });
+        // Title percentage, row 18, node 17.
+        titleRef18.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb18.setText(name);
+                titleRef18.e(this);
+
+            }
+        });
+        // Access percentage, row 18, node 17.
+        accessRef18.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb18.setText(name);
+                accessRef18.e(this);
+
+            }
+        });
+        // Relegation percentage, row 18, node 17.
+        relegationRef18.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb18.setText(name);
+                relegationRef18.e(this);
+
+            }
+        });
+        // Team row 19, node 18.
+        teamNameRef19.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName19.setText(name);
+                teamNameRef19.e(this);
+
+            }
+
+        });
+        // Title percentage, row 19, node 18.
+        titleRef19.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb19.setText(name);
+                titleRef19.e(this);
+
+            }
+        });
+        // Access percentage, row 19, node 18.
+        accessRef19.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb19.setText(name);
+                accessRef19.e(this);
+
+            }
+        });
+        // Relegation percentage, row 19, node 18.
+        relegationRef19.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb19.setText(name);
+                relegationRef19.e(this);
+
+            }
+        });
+        // Team row 20, node 19, the last team row.
+        teamNameRef20.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                String name = dataSnapshot.getValue(String.class);
+
+                teamName20.setText(name);
+                teamNameRef20.e(this);
+
+            }
+
+        });
+        // Title percentage, row 20, node 19.
+        titleRef20.b(new h_2() {           //decimal
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                titleProb20.setText(name);
+                titleRef20.e(this);
+
+            }
+        });
+        // Access percentage, row 20, node 19.
+        accessRef20.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                accessProb20.setText(name);
+                accessRef20.e(this);
+
+            }
+        });
+        // Relegation percentage, row 20, node 19.
+        relegationRef20.b(new h_2() {
+
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                double nameDouble = dataSnapshot.getValue(double.class);
+                String name;
+
+                if (nameDouble == 0)
+                    name = "-";
+                else
+                    name = nameDouble + "%";
+
+                relegationProb20.setText(name);
+                relegationRef20.e(this);
+
+            }
+        });
+        // The update text comes from ATUALIZACAO_APP, not from the probability table.
+        updateProbabilityRef.b(new h_2() {        //string
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                // Shown exactly as stored, like the team names.
+                String name = dataSnapshot.getValue(String.class);
+
+                updateDateText.setText(name);
+                // Must name updateProbabilityRef, the reference this callback was passed to.
+                updateProbabilityRef.e(this);
+
+            }
+
+        });
+        // Title points for point row 1, from node 0.
+        titlePointsRef1.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                // Points are read as a primitive int rather than a double, so they show with no
+                // decimal part.
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                // Only 0 shows as "-". Any other value prints as a plain integer: 45 shows "45",
+                // and -3 shows "-3", which also starts with a dash.
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints1.setText(name);
+                // Must name titlePointsRef1, the reference this callback was passed to.
+                titlePointsRef1.e(this);
+
+            }
+
+        });
+        // Access points for point row 1, from node 0, with the same zero-to-dash rule.
+        accessPointsRef1.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints1.setText(name);
+                accessPointsRef1.e(this);
+
+            }
+
+        });
+        // Relegation points for point row 1, from node 0.
+        relegationPointsRef1.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints1.setText(name);
+                relegationPointsRef1.e(this);
+
+            }
+
+        });
+        // Title points, row 2, node 1.
+        titlePointsRef2.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints2.setText(name);
+                titlePointsRef2.e(this);
+
+            }
+
+        });
+        // Access points, row 2, node 1.
+        accessPointsRef2.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints2.setText(name);
+                accessPointsRef2.e(this);
+
+            }
+
+        });
+        // Relegation points, row 2, node 1.
+        relegationPointsRef2.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints2.setText(name);
+                relegationPointsRef2.e(this);
+
+            }
+
+        });
+        // Title points, row 3, node 2.
+        titlePointsRef3.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints3.setText(name);
+                titlePointsRef3.e(this);
+
+            }
+
+        });
+        // Access points, row 3, node 2.
+        accessPointsRef3.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints3.setText(name);
+                accessPointsRef3.e(this);
+
+            }
+
+        });
+        // Relegation points, row 3, node 2.
+        relegationPointsRef3.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints3.setText(name);
+                relegationPointsRef3.e(this);
+
+            }
+
+        });
+        // Title points, row 4, node 3.
+        titlePointsRef4.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints4.setText(name);
+                titlePointsRef4.e(this);
+
+            }
+
+        });
+        // Access points, row 4, node 3.
+        accessPointsRef4.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints4.setText(name);
+                accessPointsRef4.e(this);
+
+            }
+
+        });
+        // Relegation points, row 4, node 3.
+        relegationPointsRef4.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints4.setText(name);
+                relegationPointsRef4.e(this);
+
+            }
+
+        });
+        // Title points, row 5, node 4.
+        titlePointsRef5.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints5.setText(name);
+                titlePointsRef5.e(this);
+
+            }
+
+        });
+        // Access points, row 5, node 4.
+        accessPointsRef5.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints5.setText(name);
+                accessPointsRef5.e(this);
+
+            }
+
+        });
+        // Relegation points, row 5, node 4.
+        relegationPointsRef5.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints5.setText(name);
+                relegationPointsRef5.e(this);
+
+            }
+
+        });
+        // Title points, row 6, node 5.
+        titlePointsRef6.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints6.setText(name);
+                titlePointsRef6.e(this);
+
+            }
+
+        });
+        // Access points, row 6, node 5.
+        accessPointsRef6.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints6.setText(name);
+                accessPointsRef6.e(this);
+
+            }
+
+        });
+        // Relegation points, row 6, node 5.
+        relegationPointsRef6.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints6.setText(name);
+                relegationPointsRef6.e(this);
+
+            }
+
+        });
+        // Title points, row 7, node 6.
+        titlePointsRef7.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints7.setText(name);
+                titlePointsRef7.e(this);
+
+            }
+
+        });
+        // Access points, row 7, node 6.
+        accessPointsRef7.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints7.setText(name);
+                accessPointsRef7.e(this);
+
+            }
+
+        });
+        // Relegation points, row 7, node 6.
+        relegationPointsRef7.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints7.setText(name);
+                relegationPointsRef7.e(this);
+
+            }
+
+        });
+        // Title points, row 8, node 7.
+        titlePointsRef8.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints8.setText(name);
+                titlePointsRef8.e(this);
+
+            }
+
+        });
+        // Access points, row 8, node 7.
+        accessPointsRef8.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints8.setText(name);
+                accessPointsRef8.e(this);
+
+            }
+
+        });
+        // Relegation points, row 8, node 7.
+        relegationPointsRef8.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints8.setText(name);
+                relegationPointsRef8.e(this);
+
+            }
+
+        });
+        // Title points, row 9, node 8.
+        titlePointsRef9.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints9.setText(name);
+                titlePointsRef9.e(this);
+
+            }
+
+        });
+        // Access points, row 9, node 8.
+        accessPointsRef9.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints9.setText(name);
+                accessPointsRef9.e(this);
+
+            }
+
+        });
+        // Relegation points, row 9, node 8.
+        relegationPointsRef9.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints9.setText(name);
+                relegationPointsRef9.e(this);
+
+            }
+
+        });
+        // Title points, row 10, node 9.
+        titlePointsRef10.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints10.setText(name);
+                titlePointsRef10.e(this);
+
+            }
+
+        });
+        // Access points, row 10, node 9.
+        accessPointsRef10.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints10.setText(name);
+                accessPointsRef10.e(this);
+
+            }
+
+        });
+        // Relegation points, row 10, node 9.
+        relegationPointsRef10.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints10.setText(name);
+                relegationPointsRef10.e(this);
+
+            }
+
+        });
+        // Title points, row 11, node 10, the last point row.
+        titlePointsRef11.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                titlePoints11.setText(name);
+                titlePointsRef11.e(this);
+
+            }
+
+        });
+        // Access points, row 11, node 10.
+        accessPointsRef11.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                accessPoints11.setText(name);
+                accessPointsRef11.e(this);
+
+            }
+
+        });
+        // Relegation points, row 11, node 10. This is the last read set up in onStart.
+        relegationPointsRef11.b(new h_2() {
+            @Override
+            public void a(a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(DataSnapshot dataSnapshot) {
+
+                int nameInt = dataSnapshot.getValue(int.class);
+                String name;
+
+                if (nameInt == 0)
+                    name = "-";
+                else
+                    name = String.valueOf(nameInt);
+
+                relegationPoints11.setText(name);
+                relegationPointsRef11.e(this);
+
+            }
+
+        });
+    }
+}

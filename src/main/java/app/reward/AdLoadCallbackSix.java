@@ -1,0 +1,33 @@
+package app.reward;
+
+import android.util.Log;
+
+import c4.d_2;
+
+import j3.m_2;
+
+import common.LogTags;
+
+/**
+ * rewardedAd is one fragment field shared by every button's callback, so whichever result arrives
+ * last applies to all buttons.
+ */
+class AdLoadCallbackSix extends d_2
+{
+    final RewardClickListenerSix clickListener;
+
+    AdLoadCallbackSix(RewardClickListenerSix clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public void a(m_2 adError) {
+        Log.d(LogTags.TAG, adError.c());
+        clickListener.rewardsFragment.rewardedAd = null;
+    }
+    @Override
+    public void b(c4.c_2 rewardedAd) {
+        clickListener.rewardsFragment.rewardedAd = rewardedAd;
+        Log.d(LogTags.TAG, "O Ad foi carregado.");
+    }
+}

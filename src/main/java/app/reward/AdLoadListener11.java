@@ -1,0 +1,46 @@
+package app.reward;
+
+import android.util.Log;
+
+import ads.LoadAdError;
+
+import logging.LogTags;
+
+import rewarded.RewardedAd;
+import rewarded.RewardedAdLoadCallback;
+
+/**
+ * Stores the load result in the fragment's shared rewardedAd slot, so a later click on any button
+ * may show it.
+ */
+class AdLoadListener11 extends RewardedAdLoadCallback {
+
+    //Declaramos uma variável para indicar que instanciaremos a classe Mae (RewardButton11Listener)
+    final RewardButton11Listener parent;
+
+    //Instânciamos o construtor AdLoadListener11 passando a classe Mae
+    AdLoadListener11(RewardButton11Listener parent) {
+        this.parent = parent;
+    }
+
+
+    /*Implantamos o método onAdLoaded que é referente a retornar o sucesso
+    na criação do anúncio na memória*/
+    @Override
+    public void onAdLoaded(RewardedAd rewardedAd) {
+
+        //Realizando o Callback e colocando o vídeo na memória para execução
+        parent.fragment.rewardedAd = rewardedAd;
+        Log.d(LogTags.TAG, "O Ad foi carregado.");
+    }
+
+    //Método que é referente ao erro de carregamento
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+
+        Log.d(LogTags.TAG, loadAdError.getMessage());
+        // A failure here also drops an ad that another button loaded earlier.
+        parent.fragment.rewardedAd = null;
+
+    }
+}

@@ -1,0 +1,42 @@
+package app.reward;
+
+import realtime.DatabaseError;
+import realtime.ValueListener;
+
+/**
+ * Puts the value at "BR_SP/0/p1" into part 1's text view. If the read is cancelled nothing
+ * changes, and button 1 stays hidden because that happened before the read.
+ */
+class RevealTextListener1 implements ValueListener {
+
+    final RewardEarnedListener1 parent;
+    //Declaramos uma variável para indicar que instanciaremos a classe Mae (RewardEarnedListener1)
+
+    //Instânciamos o construtor RevealTextListener1 passando a classe Mae
+    RevealTextListener1(RewardEarnedListener1 parent) {
+        this.parent = parent;
+    }
+
+    /*Implantamos o método onDataChange, chamado quando o listener registrado
+    pela classe RewardEarnedListener1 com o .b recebe o objeto do database no Firebase.
+    O DataSnapshot traz o objeto da cloud para a aplicação conseguir ler*/
+    @Override
+    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+
+        /*A String pega o valor do DataSnapShot como uma String.*/
+        String text = dataSnapshot.getValue(String.class);
+        // Null when the path holds no value; the TextView then shows empty text.
+        String myPart = text;
+
+        //Configuramos a View mostrando para ela exibir o texto recuperado.
+        parent.parent.fragment.revealedText1.setText(myPart);
+
+        parent.parent.fragment.part1Ref.e(this);
+
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+
+    }
+}

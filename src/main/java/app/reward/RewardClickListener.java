@@ -1,0 +1,37 @@
+package app.reward;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import util.LogTags;
+
+class RewardClickListener implements View.OnClickListener {
+    final RewardsFragment fragment;
+    final k3.a_2 request;
+    final View rootView;
+
+    RewardClickListener(RewardsFragment fragment, k3.a_2 request, View rootView) {
+        this.fragment = fragment;
+        this.request = request;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click starts a new load whose callback overwrites the fragment-wide rewardedAd
+        // field.
+        c4.c_2.c(fragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request, new AdLoadListener12(this));
+        // Reads the ad stored by an earlier load callback, possibly one started from another
+        // button's listener, since all listeners share this field.
+        if (fragment.rewardedAd != null) {
+            Activity rewardActivity = fragment.getActivity();
+            fragment.rewardedAd.d(rewardActivity, new RewardEarnedListener12(this));
+        } else {
+            Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.reward;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import common.LogTags;
+
+/**
+ * Opens the rewarded ad for serial part 19.
+ */
+class RewardClickListenerOne implements View.OnClickListener {
+    final RewardsFragment rewardsFragment;
+    final k3.a_2 adRequest;
+    final View rootView;
+
+    RewardClickListenerOne(RewardsFragment fragment, k3.a_2 adRequest, View rootView) {
+        this.rewardsFragment = fragment;
+        this.adRequest = adRequest;
+        this.rootView = rootView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Runs on every click; the check below does not wait for AdLoadCallbackOne to fill
+        // rewardedAd.
+        c4.c_2.c(rewardsFragment.getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+                new AdLoadCallbackOne(this));
+
+        if (rewardsFragment.rewardedAd != null) {
+            Activity activityContext = rewardsFragment.getActivity();
+            rewardsFragment.rewardedAd.d(activityContext, new RewardEarnedListenerOne(this));
+        } else {
+            Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
+
+            // Without a stored ad the user must click again after a callback fills rewardedAd.
+            Toast.makeText(rewardsFragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(rewardsFragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+
+        }
+    }
+}

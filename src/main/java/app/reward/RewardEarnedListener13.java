@@ -1,0 +1,39 @@
+package app.reward;
+
+import android.util.Log;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import br.com.hndergel.brseriea.R;
+
+import j3.q_2;
+
+import util.LogTags;
+
+class RewardEarnedListener13 implements q_2 {
+    final RewardClickListener13 clickListener;
+
+    RewardEarnedListener13(RewardClickListener13 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override // j3.q_2
+    public void a(c4.b_2 rewardItem) {
+        Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
+        RewardClickListener13 buttonOwner = clickListener;
+        // Found through the rootView captured when the click listener was built, not through the
+        // clicked view.
+        buttonOwner.fragment.rewardButton13 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards13);
+        clickListener.fragment.rewardButton13.setEnabled(false);
+        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
+        clickListener.fragment.rewardButton13.setVisibility(4);
+        RewardClickListener13 textOwner = clickListener;
+        // Must be assigned before the registration below, because SerialValueListener13 writes
+        // into this fragment field.
+        textOwner.fragment.revealedText13 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_13);
+        clickListener.fragment.part13Ref.b(new SerialValueListener13(this));
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+    }
+}

@@ -1,0 +1,39 @@
+package app.reward;
+
+import android.util.Log;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import br.com.hndergel.brseriea.R;
+
+import j3.q_2;
+
+import util.LogTags;
+
+class RewardEarnedListener17 implements q_2 {
+    final RewardClickListener17 clickListener;
+
+    RewardEarnedListener17(RewardClickListener17 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override // j3.q_2
+    public void a(c4.b_2 rewardItem) {
+        Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
+        RewardClickListener17 buttonOwner = clickListener;
+        // Found through the rootView captured when the click listener was built, not through the
+        // clicked view.
+        buttonOwner.fragment.rewardButton17 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards17);
+        clickListener.fragment.rewardButton17.setEnabled(false);
+        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
+        clickListener.fragment.rewardButton17.setVisibility(4);
+        RewardClickListener17 textOwner = clickListener;
+        // Must be assigned before the registration below, because SerialValueListener17 writes
+        // into this fragment field.
+        textOwner.fragment.revealedText17 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_17);
+        clickListener.fragment.part17Ref.b(new SerialValueListener17(this));
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+    }
+}

@@ -1,0 +1,39 @@
+package app.reward;
+
+import android.util.Log;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import br.com.hndergel.brseriea.R;
+
+import j3.q_2;
+
+import util.LogTags;
+
+class RewardEarnedListener18 implements q_2 {
+    final RewardClickListener18 clickListener;
+
+    RewardEarnedListener18(RewardClickListener18 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override // j3.q_2
+    public void a(c4.b_2 rewardItem) {
+        Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
+        RewardClickListener18 buttonOwner = clickListener;
+        // Found through the rootView captured when the click listener was built, not through the
+        // clicked view.
+        buttonOwner.fragment.rewardButton18 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards18);
+        clickListener.fragment.rewardButton18.setEnabled(false);
+        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
+        clickListener.fragment.rewardButton18.setVisibility(4);
+        RewardClickListener18 textOwner = clickListener;
+        // Must be assigned before the registration below, because SerialValueListener18 writes
+        // into this fragment field.
+        textOwner.fragment.revealedText18 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_18);
+        clickListener.fragment.part18Ref.b(new SerialValueListener18(this));
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+    }
+}

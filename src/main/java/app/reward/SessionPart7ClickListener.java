@@ -1,0 +1,47 @@
+package app.reward;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import util.LogTags;
+
+//Essa classe é uma dependencia da classe RewardsFragment.
+class SessionPart7ClickListener implements View.OnClickListener {
+    final k3.a_2 request;
+    /**
+     * Root view searched later for this part's button and text view.
+     */
+    final View view;
+    final RewardsFragment rewardsFragment;
+
+    //Construtor da Classe
+    SessionPart7ClickListener(RewardsFragment rewardsFragment, k3.a_2 request, View view) {
+        this.rewardsFragment = rewardsFragment;
+        this.request = request;
+        this.view = view;
+    }
+
+    //Clique do Botão de Vídeo 7
+    //Nota: É no atributo onClick que atualmente o ADS é carregado.
+    @Override
+    public void onClick(View v) {
+
+        //Carrega o ADS premiado
+        c4.c_2.c(rewardsFragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request,
+                new SessionPart7AdLoadCallback(this)); //Fim do carregar do ADS.
+
+        // The request above stores its result in this field only when its callback runs, so this
+        // check sees an earlier result or null.
+        if (rewardsFragment.rewardedAd != null) {
+            Activity activityContext = rewardsFragment.getActivity();
+            rewardsFragment.rewardedAd.d(activityContext, new SessionPart7RewardListener(this));
+        } else {
+            Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
+            // In the null case the user is told to click again, by which time an ad may be stored.
+            Toast.makeText(rewardsFragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(rewardsFragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+        }
+    } //Fim do OnCliK
+}

@@ -1,0 +1,2048 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows ten matches in a grid of ten rows. Row n reads the database node RODADA_A/(99 + n): row 1
+ * reads node 100 and row 10 reads node 109. Each row's refs, views and layout ids share the same
+ * suffix n, so any added row needs all three in step.
+ */
+public class BrasilRodada11Fragment extends Fragment {
+
+    // Instancia o Firebase
+    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+
+    /**
+     * Row 1 refs point at node RODADA_A/100. Each node is read through ten children: data_hora,
+     * bandeira_time1, time1, placar_time1, placar_time2, time2, bandeira_time2, status, id and
+     * link.
+     */
+    com.google.firebase.database.b_2 dateRef1  = rootRef.g("RODADA_A/100/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef1  = rootRef.g("RODADA_A/100/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef1  = rootRef.g("RODADA_A/100/time1");
+    com.google.firebase.database.b_2 homeScoreRef1  = rootRef.g("RODADA_A/100/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef1  = rootRef.g("RODADA_A/100/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef1  = rootRef.g("RODADA_A/100/time2");
+    com.google.firebase.database.b_2 awayFlagRef1  = rootRef.g("RODADA_A/100/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef1  = rootRef.g("RODADA_A/100/status");
+    com.google.firebase.database.b_2 idRef1  = rootRef.g("RODADA_A/100/id");
+    com.google.firebase.database.b_2 linkRef1  = rootRef.g("RODADA_A/100/link");
+
+    /**
+     * Row 2 refs point at node RODADA_A/101, with the same ten children as row 1.
+     */
+    com.google.firebase.database.b_2 dateRef2  = rootRef.g("RODADA_A/101/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef2  = rootRef.g("RODADA_A/101/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef2  = rootRef.g("RODADA_A/101/time1");
+    com.google.firebase.database.b_2 homeScoreRef2  = rootRef.g("RODADA_A/101/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef2  = rootRef.g("RODADA_A/101/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef2  = rootRef.g("RODADA_A/101/time2");
+    com.google.firebase.database.b_2 awayFlagRef2  = rootRef.g("RODADA_A/101/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef2  = rootRef.g("RODADA_A/101/status");
+    com.google.firebase.database.b_2 idRef2  = rootRef.g("RODADA_A/101/id");
+    com.google.firebase.database.b_2 linkRef2  = rootRef.g("RODADA_A/101/link");
+
+    /**
+     * Row 3 refs point at node RODADA_A/102.
+     */
+    com.google.firebase.database.b_2 dateRef3  = rootRef.g("RODADA_A/102/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef3  = rootRef.g("RODADA_A/102/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef3  = rootRef.g("RODADA_A/102/time1");
+    com.google.firebase.database.b_2 homeScoreRef3  = rootRef.g("RODADA_A/102/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef3  = rootRef.g("RODADA_A/102/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef3  = rootRef.g("RODADA_A/102/time2");
+    com.google.firebase.database.b_2 awayFlagRef3  = rootRef.g("RODADA_A/102/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef3  = rootRef.g("RODADA_A/102/status");
+    com.google.firebase.database.b_2 idRef3  = rootRef.g("RODADA_A/102/id");
+    com.google.firebase.database.b_2 linkRef3  = rootRef.g("RODADA_A/102/link");
+
+    /**
+     * Row 4 refs point at node RODADA_A/103.
+     */
+    com.google.firebase.database.b_2 dateRef4  = rootRef.g("RODADA_A/103/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef4  = rootRef.g("RODADA_A/103/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef4  = rootRef.g("RODADA_A/103/time1");
+    com.google.firebase.database.b_2 homeScoreRef4  = rootRef.g("RODADA_A/103/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef4  = rootRef.g("RODADA_A/103/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef4  = rootRef.g("RODADA_A/103/time2");
+    com.google.firebase.database.b_2 awayFlagRef4  = rootRef.g("RODADA_A/103/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef4  = rootRef.g("RODADA_A/103/status");
+    com.google.firebase.database.b_2 idRef4  = rootRef.g("RODADA_A/103/id");
+    com.google.firebase.database.b_2 linkRef4  = rootRef.g("RODADA_A/103/link");
+
+    /**
+     * Row 5 refs point at node RODADA_A/104.
+     */
+    com.google.firebase.database.b_2 dateRef5  = rootRef.g("RODADA_A/104/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef5  = rootRef.g("RODADA_A/104/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef5  = rootRef.g("RODADA_A/104/time1");
+    com.google.firebase.database.b_2 homeScoreRef5  = rootRef.g("RODADA_A/104/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef5  = rootRef.g("RODADA_A/104/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef5  = rootRef.g("RODADA_A/104/time2");
+    com.google.firebase.database.b_2 awayFlagRef5  = rootRef.g("RODADA_A/104/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef5  = rootRef.g("RODADA_A/104/status");
+    com.google.firebase.database.b_2 idRef5  = rootRef.g("RODADA_A/104/id");
+    com.google.firebase.database.b_2 linkRef5  = rootRef.g("RODADA_A/104/link");
+
+    /**
+     * Row 6 refs point at node RODADA_A/105.
+     */
+    com.google.firebase.database.b_2 dateRef6  = rootRef.g("RODADA_A/105/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef6  = rootRef.g("RODADA_A/105/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef6  = rootRef.g("RODADA_A/105/time1");
+    com.google.firebase.database.b_2 homeScoreRef6  = rootRef.g("RODADA_A/105/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef6  = rootRef.g("RODADA_A/105/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef6  = rootRef.g("RODADA_A/105/time2");
+    com.google.firebase.database.b_2 awayFlagRef6  = rootRef.g("RODADA_A/105/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef6  = rootRef.g("RODADA_A/105/status");
+    com.google.firebase.database.b_2 idRef6  = rootRef.g("RODADA_A/105/id");
+    com.google.firebase.database.b_2 linkRef6  = rootRef.g("RODADA_A/105/link");
+
+    /**
+     * Row 7 refs point at node RODADA_A/106.
+     */
+    com.google.firebase.database.b_2 dateRef7  = rootRef.g("RODADA_A/106/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef7  = rootRef.g("RODADA_A/106/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef7  = rootRef.g("RODADA_A/106/time1");
+    com.google.firebase.database.b_2 homeScoreRef7  = rootRef.g("RODADA_A/106/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef7  = rootRef.g("RODADA_A/106/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef7  = rootRef.g("RODADA_A/106/time2");
+    com.google.firebase.database.b_2 awayFlagRef7  = rootRef.g("RODADA_A/106/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef7  = rootRef.g("RODADA_A/106/status");
+    com.google.firebase.database.b_2 idRef7  = rootRef.g("RODADA_A/106/id");
+    com.google.firebase.database.b_2 linkRef7  = rootRef.g("RODADA_A/106/link");
+
+    /**
+     * Row 8 refs point at node RODADA_A/107.
+     */
+    com.google.firebase.database.b_2 dateRef8  = rootRef.g("RODADA_A/107/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef8  = rootRef.g("RODADA_A/107/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef8  = rootRef.g("RODADA_A/107/time1");
+    com.google.firebase.database.b_2 homeScoreRef8  = rootRef.g("RODADA_A/107/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef8  = rootRef.g("RODADA_A/107/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef8  = rootRef.g("RODADA_A/107/time2");
+    com.google.firebase.database.b_2 awayFlagRef8  = rootRef.g("RODADA_A/107/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef8  = rootRef.g("RODADA_A/107/status");
+    com.google.firebase.database.b_2 idRef8  = rootRef.g("RODADA_A/107/id");
+    com.google.firebase.database.b_2 linkRef8  = rootRef.g("RODADA_A/107/link");
+
+    /**
+     * Row 9 refs point at node RODADA_A/108.
+     */
+    com.google.firebase.database.b_2 dateRef9  = rootRef.g("RODADA_A/108/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef9  = rootRef.g("RODADA_A/108/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef9  = rootRef.g("RODADA_A/108/time1");
+    com.google.firebase.database.b_2 homeScoreRef9  = rootRef.g("RODADA_A/108/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef9  = rootRef.g("RODADA_A/108/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef9  = rootRef.g("RODADA_A/108/time2");
+    com.google.firebase.database.b_2 awayFlagRef9  = rootRef.g("RODADA_A/108/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef9  = rootRef.g("RODADA_A/108/status");
+    com.google.firebase.database.b_2 idRef9  = rootRef.g("RODADA_A/108/id");
+    com.google.firebase.database.b_2 linkRef9  = rootRef.g("RODADA_A/108/link");
+
+    /**
+     * Row 10 refs point at node RODADA_A/109, the last node this fragment reads.
+     */
+    com.google.firebase.database.b_2 dateRef10  = rootRef.g("RODADA_A/109/data_hora");
+    com.google.firebase.database.b_2 homeFlagRef10  = rootRef.g("RODADA_A/109/bandeira_time1");
+    com.google.firebase.database.b_2 homeTeamRef10  = rootRef.g("RODADA_A/109/time1");
+    com.google.firebase.database.b_2 homeScoreRef10  = rootRef.g("RODADA_A/109/placar_time1");
+    com.google.firebase.database.b_2 awayScoreRef10  = rootRef.g("RODADA_A/109/placar_time2");
+    com.google.firebase.database.b_2 awayTeamRef10  = rootRef.g("RODADA_A/109/time2");
+    com.google.firebase.database.b_2 awayFlagRef10  = rootRef.g("RODADA_A/109/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef10  = rootRef.g("RODADA_A/109/status");
+    com.google.firebase.database.b_2 idRef10  = rootRef.g("RODADA_A/109/id");
+    com.google.firebase.database.b_2 linkRef10  = rootRef.g("RODADA_A/109/link");
+
+    /**
+     * View fields are null until onCreateView assigns them. Callbacks that write to them are
+     * registered only in onStart, which Fragment runs after onCreateView.
+     */
+    TextView matchInfo1;
+    /**
+     * Flag fields are TextViews whose background carries the flag drawable. Their text is never
+     * set.
+     */
+    TextView homeFlag1;
+    TextView homeTeam1;
+    TextView homeScore1;
+    TextView awayFlag1;
+    TextView awayTeam1;
+    TextView awayScore1;
+    TextView matchStatus1;
+    /**
+     * The play button is an ImageView. Whether it is visible depends on the row's id value.
+     */
+    ImageView playButton1;
+
+    TextView matchInfo2;
+    TextView homeFlag2;
+    TextView homeTeam2;
+    TextView homeScore2;
+    TextView awayFlag2;
+    TextView awayTeam2;
+    TextView awayScore2;
+    TextView matchStatus2;
+    ImageView playButton2;
+
+    TextView matchInfo3;
+    TextView homeFlag3;
+    TextView homeTeam3;
+    TextView homeScore3;
+    TextView awayFlag3;
+    TextView awayTeam3;
+    TextView awayScore3;
+    TextView matchStatus3;
+    ImageView playButton3;
+
+    TextView matchInfo4;
+    TextView homeFlag4;
+    TextView homeTeam4;
+    TextView homeScore4;
+    TextView awayFlag4;
+    TextView awayTeam4;
+    TextView awayScore4;
+    TextView matchStatus4;
+    ImageView playButton4;
+
+    TextView matchInfo5;
+    TextView homeFlag5;
+    TextView homeTeam5;
+    TextView homeScore5;
+    TextView awayFlag5;
+    TextView awayTeam5;
+    TextView awayScore5;
+    TextView matchStatus5;
+    ImageView playButton5;
+
+    TextView matchInfo6;
+    TextView homeFlag6;
+    TextView homeTeam6;
+    TextView homeScore6;
+    TextView awayFlag6;
+    TextView awayTeam6;
+    TextView awayScore6;
+    TextView matchStatus6;
+    ImageView playButton6;
+
+    TextView matchInfo7;
+    TextView homeFlag7;
+    TextView homeTeam7;
+    TextView homeScore7;
+    TextView awayFlag7;
+    TextView awayTeam7;
+    TextView awayScore7;
+    TextView matchStatus7;
+    ImageView playButton7;
+
+    TextView matchInfo8;
+    TextView homeFlag8;
+    TextView homeTeam8;
+    TextView homeScore8;
+    TextView awayFlag8;
+    TextView awayTeam8;
+    TextView awayScore8;
+    TextView matchStatus8;
+    ImageView playButton8;
+
+    TextView matchInfo9;
+    TextView homeFlag9;
+    TextView homeTeam9;
+    TextView homeScore9;
+    TextView awayFlag9;
+    TextView awayTeam9;
+    TextView awayScore9;
+    TextView matchStatus9;
+    ImageView playButton9;
+
+    TextView matchInfo10;
+    TextView homeFlag10;
+    TextView homeTeam10;
+    TextView homeScore10;
+    TextView awayFlag10;
+    TextView awayTeam10;
+    TextView awayScore10;
+    TextView matchStatus10;
+    ImageView playButton10;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // attachToRoot is false because the Fragment framework adds the returned view to the
+        // container itself. Passing true would add it twice.
+        View v = inflater.inflate(br.com.hndergel.brseriea.R.layout.brasil_a_rodada_11, container, false);
+
+        // Row 1 views use layout ids ending in J1 and playMMvideo1.
+        matchInfo1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ1);
+        // The view is cast to TextView even though its id starts with imagem. The cast throws
+        // ClassCastException if the layout's view there is not a TextView.
+        homeFlag1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J1);
+        homeTeam1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J1);
+        homeScore1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ1);
+        awayFlag1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J1);
+        awayTeam1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J1);
+        awayScore1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ1);
+        matchStatus1 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ1);
+        playButton1 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo1);
+        // Row 1's link is read only when its button is clicked, not in onStart. This means the
+        // link always comes from the database at click time.
+        playButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                // Each click registers a new listener object with b. Two quick clicks register two
+                // listeners, and each one can start the viewer.
+                linkRef1.b(new w7.h_2() {
+                    // This method has an empty body, so when it is called nothing opens and the
+                    // row is left as it is.
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        // The stored link is appended after the vnd.youtube: scheme. For example,
+                        // a stored abc123 gives vnd.youtube:abc123. If the value read is null,
+                        // Java string concatenation yields vnd.youtube:null.
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        // ACTION_VIEW with this Uri lets the system choose an app registered for
+                        // the vnd.youtube scheme.
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        // Fragment.startActivity needs the fragment attached to its activity when
+                        // the value arrives. The value can arrive some time after the click.
+                        startActivity(intent);
+                        // The listener passes itself, the same object given to b, to e on the same
+                        // reference. A fresh instance would not be the object that was registered.
+                        linkRef1.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 2 views use ids ending in J2 and playMMvideo2, and the button reads linkRef2 (node
+        // 101).
+        matchInfo2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ2);
+        homeFlag2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J2);
+        homeTeam2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J2);
+        homeScore2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ2);
+        awayFlag2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J2);
+        awayTeam2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J2);
+        awayScore2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ2);
+        matchStatus2 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ2);
+        playButton2 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo2);
+        // Row 2's link is read on click, like row 1's, with a new listener on each click.
+        playButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef2.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        // The same vnd.youtube: prefix as row 1. A null value gives
+                        // vnd.youtube:null.
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef2.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 3 views use ids ending in J3 and playMMvideo3, and the button reads linkRef3 (node
+        // 102).
+        matchInfo3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ3);
+        homeFlag3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J3);
+        homeTeam3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J3);
+        homeScore3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ3);
+        awayFlag3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J3);
+        awayTeam3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J3);
+        awayScore3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ3);
+        matchStatus3 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ3);
+        playButton3 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo3);
+        playButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef3.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        // The same vnd.youtube: prefix as row 1.
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef3.e(this);
+
+                    }
+                });
+            }
+        });
+
+        // Row 4 views use ids ending in J4 and playMMvideo4, and the button reads linkRef4 (node
+        // 103).
+        matchInfo4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ4);
+        homeFlag4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J4);
+        homeTeam4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J4);
+        homeScore4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ4);
+        awayFlag4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J4);
+        awayTeam4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J4);
+        awayScore4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ4);
+        matchStatus4 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ4);
+        playButton4 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo4);
+        playButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef4.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef4.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 5 views use ids ending in J5 and playMMvideo5, and the button reads linkRef5 (node
+        // 104).
+        matchInfo5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ5);
+        homeFlag5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J5);
+        homeTeam5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J5);
+        homeScore5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ5);
+        awayFlag5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J5);
+        awayTeam5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J5);
+        awayScore5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ5);
+        matchStatus5 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ5);
+        playButton5 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo5);
+        playButton5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef5.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef5.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 6 views use ids ending in J6 and playMMvideo6, and the button reads linkRef6 (node
+        // 105).
+        matchInfo6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ6);
+        homeFlag6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J6);
+        homeTeam6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J6);
+        homeScore6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ6);
+        awayFlag6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J6);
+        awayTeam6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J6);
+        awayScore6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ6);
+        matchStatus6 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ6);
+        playButton6 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo6);
+        playButton6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef6.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef6.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 7 views use ids ending in J7 and playMMvideo7, and the button reads linkRef7 (node
+        // 106).
+        matchInfo7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ7);
+        homeFlag7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J7);
+        homeTeam7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J7);
+        homeScore7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ7);
+        awayFlag7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J7);
+        awayTeam7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J7);
+        awayScore7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ7);
+        matchStatus7 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ7);
+        playButton7 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo7);
+        playButton7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef7.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef7.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 8 views use ids ending in J8 and playMMvideo8, and the button reads linkRef8 (node
+        // 107).
+        matchInfo8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ8);
+        homeFlag8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J8);
+        homeTeam8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J8);
+        homeScore8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ8);
+        awayFlag8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J8);
+        awayTeam8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J8);
+        awayScore8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ8);
+        matchStatus8 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ8);
+        playButton8 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo8);
+        playButton8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef8.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef8.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 9 views use ids ending in J9 and playMMvideo9, and the button reads linkRef9 (node
+        // 108).
+        matchInfo9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ9);
+        homeFlag9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J9);
+        homeTeam9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J9);
+        homeScore9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ9);
+        awayFlag9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J9);
+        awayTeam9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J9);
+        awayScore9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ9);
+        matchStatus9 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ9);
+        playButton9 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo9);
+        playButton9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef9.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef9.e(this);
+                    }
+                });
+            }
+        });
+
+        // Row 10 views use ids ending in J10 and playMMvideo10, and the button reads linkRef10
+        // (node 109).
+        matchInfo10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ10);
+        homeFlag10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J10);
+        homeTeam10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1J10);
+        homeScore10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ10);
+        awayFlag10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J10);
+        awayTeam10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2J10);
+        awayScore10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ10);
+        matchStatus10 = (TextView)v.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ10);
+        playButton10 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo10);
+        playButton10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+                linkRef10.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse(linkConteudo);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef10.e(this);
+                    }
+                });
+            }
+        });
+
+        // The view returned here becomes the fragment's root view. The fields above point into it.
+        return v;
+
+    }
+
+    /**
+     * Fragment calls onCreateView before onStart. The view fields written by the callbacks below
+     * are therefore already assigned when listeners are registered here.
+     */
+    @Override
+    public void onStart() {
+        // super.onStart() must run first, as the framework Fragment requires of every override.
+        super.onStart();
+
+        // Row 1, node RODADA_A/100. onStart runs each time the fragment starts again, so all ten
+        // rows are requested again on each start.
+        dateRef1.b(new w7.h_2() {
+            // As with every other a here, the body is empty, so the row keeps its current or
+            // layout text when this is called.
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // The date and time text is requested as String.class. The newline rewrite below
+                // then splits it across lines.
+                String time1 = dataSnapshot.c(String.class);
+                // The pattern literal "\\\\n" reaches the regex engine as \\n, which matches a
+                // backslash followed by the letter n, not a real newline. A stored value of X\nY,
+                // written with a literal backslash, becomes two display lines, X and Y. Text that
+                // already holds a real newline is left unchanged.
+                String textTime1 = time1.replaceAll("\\\\n", "\n");
+                matchInfo1.setText(textTime1);
+                dateRef1.e(this);
+            }
+        });
+
+        homeFlagRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // The flag names a drawable, not text. It is applied as the background of a
+                // TextView.
+                String bandeira = dataSnapshot.c(String.class);
+                // getIdentifier looks the stored text up as a drawable name in this package and
+                // returns 0 when no drawable has that name. The stored value must be the bare
+                // resource name, without a path or file extension.
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                // A resource id of 0 makes setBackgroundResource clear the background. An unknown
+                // flag name therefore leaves the flag area empty instead of failing.
+                homeFlag1.setBackgroundResource(id);
+                homeFlagRef1.e(this);
+            }
+        });
+
+        homeTeamRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                // The team name is shown as stored, with no newline rewrite.
+                homeTeam1.setText(homeTeam);
+                homeTeamRef1.e(this);
+            }
+        });
+
+        homeScoreRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                // The score is requested as String.class and set as text. Nothing parses it as a
+                // number, so any stored text shows unchanged.
+                homeScore1.setText(homeScore);
+                homeScoreRef1.e(this);
+            }
+        });
+
+        awayScoreRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore1.setText(awayScore);
+                awayScoreRef1.e(this);
+            }
+        });
+
+        awayTeamRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam1.setText(awayTeam);
+                awayTeamRef1.e(this);
+            }
+        });
+
+        awayFlagRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                // The package string must match the one holding the R class used in onCreateView,
+                // or no drawable is found and the id is 0.
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag1.setBackgroundResource(id);
+                awayFlagRef1.e(this);
+            }
+        });
+
+        statusRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                // Status text gets the same backslash-n to newline rewrite as the date text. Team
+                // names and scores are set exactly as stored.
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus1.setText(textStatus);
+                statusRef1.e(this);
+            }
+        });
+
+        // The id value only toggles the play button. The link itself is read from linkRef1 on
+        // click.
+        idRef1.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                // The literal comes first, so a null id falls to the else branch and the button
+                // shows. Only the exact, case-sensitive value "N" hides it.
+                if("N".equals(id)) {
+                    // INVISIBLE keeps the button's space in the row, so the other views in the row
+                    // stay where they are. GONE would collapse that space and shift the row.
+                    playButton1.setVisibility(View.INVISIBLE);
+
+                } else {
+                    // This branch covers every value other than "N": null, empty text and any link
+                    // id. For all of these the button is visible.
+                    playButton1.setVisibility(View.VISIBLE);
+                }
+
+                idRef1.e(this);
+            }
+        });
+
+
+        // Row 2, node RODADA_A/101. The same nine reads as row 1, each writing only to row 2's
+        // views.
+        dateRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time2 = dataSnapshot.c(String.class);
+                // The same backslash-n rewrite as row 1: X\nY shows as two lines.
+                String textTime2 = time2.replaceAll("\\\\n", "\n");
+                matchInfo2.setText(textTime2);
+                dateRef2.e(this);
+            }
+        });
+
+        homeFlagRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag2.setBackgroundResource(id);
+                homeFlagRef2.e(this);
+            }
+        });
+
+        homeTeamRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam2.setText(homeTeam);
+                homeTeamRef2.e(this);
+            }
+        });
+
+        homeScoreRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore2.setText(homeScore);
+                homeScoreRef2.e(this);
+            }
+        });
+
+        awayScoreRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore2.setText(awayScore);
+                awayScoreRef2.e(this);
+            }
+        });
+
+        awayTeamRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam2.setText(awayTeam);
+                awayTeamRef2.e(this);
+            }
+        });
+
+        awayFlagRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag2.setBackgroundResource(id);
+                awayFlagRef2.e(this);
+            }
+        });
+
+        statusRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus2.setText(textStatus);
+                statusRef2.e(this);
+            }
+        });
+
+        idRef2.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                // Only the exact value "N" hides row 2's button. Null or any other value shows it.
+                if("N".equals(id)) {
+                    playButton2.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton2.setVisibility(View.VISIBLE);
+                }
+
+                idRef2.e(this);
+            }
+        });
+
+        // Row 3, node RODADA_A/102.
+        dateRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time3 = dataSnapshot.c(String.class);
+                String textTime3 = time3.replaceAll("\\\\n", "\n");
+                matchInfo3.setText(textTime3);
+                dateRef3.e(this);
+            }
+        });
+
+        homeFlagRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag3.setBackgroundResource(id);
+                homeFlagRef3.e(this);
+            }
+        });
+
+        homeTeamRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam3.setText(homeTeam);
+                homeTeamRef3.e(this);
+            }
+        });
+
+        homeScoreRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore3.setText(homeScore);
+                homeScoreRef3.e(this);
+            }
+        });
+
+        awayScoreRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore3.setText(awayScore);
+                awayScoreRef3.e(this);
+            }
+        });
+
+        awayTeamRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam3.setText(awayTeam);
+                awayTeamRef3.e(this);
+            }
+        });
+
+        awayFlagRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag3.setBackgroundResource(id);
+                awayFlagRef3.e(this);
+            }
+        });
+
+        statusRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus3.setText(textStatus);
+                statusRef3.e(this);
+            }
+        });
+
+        idRef3.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton3.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton3.setVisibility(View.VISIBLE);
+                }
+
+                idRef3.e(this);
+            }
+        });
+
+        // Row 4, node RODADA_A/103.
+        dateRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time4 = dataSnapshot.c(String.class);
+                String textTime4 = time4.replaceAll("\\\\n", "\n");
+                matchInfo4.setText(textTime4);
+                dateRef4.e(this);
+            }
+        });
+
+        homeFlagRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag4.setBackgroundResource(id);
+                homeFlagRef4.e(this);
+            }
+        });
+
+        homeTeamRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam4.setText(homeTeam);
+                homeTeamRef4.e(this);
+            }
+        });
+
+        homeScoreRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore4.setText(homeScore);
+                homeScoreRef4.e(this);
+            }
+        });
+
+        awayScoreRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore4.setText(awayScore);
+                awayScoreRef4.e(this);
+            }
+        });
+
+        awayTeamRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam4.setText(awayTeam);
+                awayTeamRef4.e(this);
+            }
+        });
+
+        awayFlagRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag4.setBackgroundResource(id);
+                awayFlagRef4.e(this);
+            }
+        });
+
+        statusRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus4.setText(textStatus);
+                statusRef4.e(this);
+            }
+        });
+
+        idRef4.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton4.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton4.setVisibility(View.VISIBLE);
+                }
+
+                idRef4.e(this);
+            }
+        });
+
+        // Row 5, node RODADA_A/104.
+        dateRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time5 = dataSnapshot.c(String.class);
+                String textTime5 = time5.replaceAll("\\\\n", "\n");
+                matchInfo5.setText(textTime5);
+                dateRef5.e(this);
+            }
+        });
+
+        homeFlagRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag5.setBackgroundResource(id);
+                homeFlagRef5.e(this);
+            }
+        });
+
+        homeTeamRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam5.setText(homeTeam);
+                homeTeamRef5.e(this);
+            }
+        });
+
+        homeScoreRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore5.setText(homeScore);
+                homeScoreRef5.e(this);
+            }
+        });
+
+        awayScoreRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore5.setText(awayScore);
+                awayScoreRef5.e(this);
+            }
+        });
+
+        awayTeamRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam5.setText(awayTeam);
+                awayTeamRef5.e(this);
+            }
+        });
+
+        awayFlagRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag5.setBackgroundResource(id);
+                awayFlagRef5.e(this);
+            }
+        });
+
+        statusRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus5.setText(textStatus);
+                statusRef5.e(this);
+            }
+        });
+
+        idRef5.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton5.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton5.setVisibility(View.VISIBLE);
+                }
+
+                idRef5.e(this);
+            }
+        });
+
+        // Row 6, node RODADA_A/105.
+        dateRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time6 = dataSnapshot.c(String.class);
+                String textTime6 = time6.replaceAll("\\\\n", "\n");
+                matchInfo6.setText(textTime6);
+                dateRef6.e(this);
+            }
+        });
+
+        homeFlagRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag6.setBackgroundResource(id);
+                homeFlagRef6.e(this);
+            }
+        });
+
+        homeTeamRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam6.setText(homeTeam);
+                homeTeamRef6.e(this);
+            }
+        });
+
+        homeScoreRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore6.setText(homeScore);
+                homeScoreRef6.e(this);
+            }
+        });
+
+        awayScoreRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore6.setText(awayScore);
+                awayScoreRef6.e(this);
+            }
+        });
+
+        awayTeamRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam6.setText(awayTeam);
+                awayTeamRef6.e(this);
+            }
+        });
+
+        awayFlagRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag6.setBackgroundResource(id);
+                awayFlagRef6.e(this);
+            }
+        });
+
+        statusRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus6.setText(textStatus);
+                statusRef6.e(this);
+            }
+        });
+
+        idRef6.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton6.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton6.setVisibility(View.VISIBLE);
+                }
+
+                idRef6.e(this);
+            }
+        });
+
+        // Row 7, node RODADA_A/106.
+        dateRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time7 = dataSnapshot.c(String.class);
+                String textTime7 = time7.replaceAll("\\\\n", "\n");
+                matchInfo7.setText(textTime7);
+                dateRef7.e(this);
+            }
+        });
+
+        homeFlagRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag7.setBackgroundResource(id);
+                homeFlagRef7.e(this);
+            }
+        });
+
+        homeTeamRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam7.setText(homeTeam);
+                homeTeamRef7.e(this);
+            }
+        });
+
+        homeScoreRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore7.setText(homeScore);
+                homeScoreRef7.e(this);
+            }
+        });
+
+        awayScoreRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore7.setText(awayScore);
+                awayScoreRef7.e(this);
+            }
+        });
+
+        awayTeamRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam7.setText(awayTeam);
+                awayTeamRef7.e(this);
+            }
+        });
+
+        awayFlagRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag7.setBackgroundResource(id);
+                awayFlagRef7.e(this);
+            }
+        });
+
+        statusRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus7.setText(textStatus);
+                statusRef7.e(this);
+            }
+        });
+
+        idRef7.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton7.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton7.setVisibility(View.VISIBLE);
+                }
+
+                idRef7.e(this);
+            }
+        });
+
+        // Row 8, node RODADA_A/107.
+        dateRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time8 = dataSnapshot.c(String.class);
+                String textTime8 = time8.replaceAll("\\\\n", "\n");
+                matchInfo8.setText(textTime8);
+                dateRef8.e(this);
+            }
+        });
+
+        homeFlagRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag8.setBackgroundResource(id);
+                homeFlagRef8.e(this);
+            }
+        });
+
+        homeTeamRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam8.setText(homeTeam);
+                homeTeamRef8.e(this);
+            }
+        });
+
+        homeScoreRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore8.setText(homeScore);
+                homeScoreRef8.e(this);
+            }
+        });
+
+        awayScoreRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore8.setText(awayScore);
+                awayScoreRef8.e(this);
+            }
+        });
+
+        awayTeamRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam8.setText(awayTeam);
+                awayTeamRef8.e(this);
+            }
+        });
+
+        awayFlagRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag8.setBackgroundResource(id);
+                awayFlagRef8.e(this);
+            }
+        });
+
+        statusRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus8.setText(textStatus);
+                statusRef8.e(this);
+            }
+        });
+
+        idRef8.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton8.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton8.setVisibility(View.VISIBLE);
+                }
+
+                idRef8.e(this);
+            }
+        });
+
+        // Row 9, node RODADA_A/108.
+        dateRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time9 = dataSnapshot.c(String.class);
+                String textTime9 = time9.replaceAll("\\\\n", "\n");
+                matchInfo9.setText(textTime9);
+                dateRef9.e(this);
+            }
+        });
+
+        homeFlagRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag9.setBackgroundResource(id);
+                homeFlagRef9.e(this);
+            }
+        });
+
+        homeTeamRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam9.setText(homeTeam);
+                homeTeamRef9.e(this);
+            }
+        });
+
+        homeScoreRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore9.setText(homeScore);
+                homeScoreRef9.e(this);
+            }
+        });
+
+        awayScoreRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore9.setText(awayScore);
+                awayScoreRef9.e(this);
+            }
+        });
+
+        awayTeamRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam9.setText(awayTeam);
+                awayTeamRef9.e(this);
+            }
+        });
+
+        awayFlagRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag9.setBackgroundResource(id);
+                awayFlagRef9.e(this);
+            }
+        });
+
+        statusRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus9.setText(textStatus);
+                statusRef9.e(this);
+            }
+        });
+
+        idRef9.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                if("N".equals(id)) {
+                    playButton9.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton9.setVisibility(View.VISIBLE);
+                }
+
+                idRef9.e(this);
+            }
+        });
+
+        // Row 10, node RODADA_A/109.
+        dateRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String time10 = dataSnapshot.c(String.class);
+                String textTime10 = time10.replaceAll("\\\\n", "\n");
+                matchInfo10.setText(textTime10);
+                dateRef10.e(this);
+            }
+        });
+
+        homeFlagRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                homeFlag10.setBackgroundResource(id);
+                homeFlagRef10.e(this);
+            }
+        });
+
+        homeTeamRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeTeam = dataSnapshot.c(String.class);
+                homeTeam10.setText(homeTeam);
+                homeTeamRef10.e(this);
+            }
+        });
+
+        homeScoreRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String homeScore = dataSnapshot.c(String.class);
+                homeScore10.setText(homeScore);
+                homeScoreRef10.e(this);
+            }
+        });
+
+        awayScoreRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayScore = dataSnapshot.c(String.class);
+                awayScore10.setText(awayScore);
+                awayScoreRef10.e(this);
+            }
+        });
+
+        awayTeamRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String awayTeam = dataSnapshot.c(String.class);
+                awayTeam10.setText(awayTeam);
+                awayTeamRef10.e(this);
+            }
+        });
+
+        awayFlagRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 error) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String bandeira = dataSnapshot.c(String.class);
+                // This lookup is the same as in the other rows. A name with no matching drawable
+                // gives 0 and clears the background.
+                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                awayFlag10.setBackgroundResource(id);
+                awayFlagRef10.e(this);
+            }
+        });
+
+        statusRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String status = dataSnapshot.c(String.class);
+                String textStatus = status.replaceAll("\\\\n", "\n");
+                matchStatus10.setText(textStatus);
+                statusRef10.e(this);
+            }
+        });
+
+        idRef10.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String id = dataSnapshot.c(String.class);
+
+                // As in every row, the literal-first equals sends a null id to the visible branch.
+                if("N".equals(id)) {
+                    playButton10.setVisibility(View.INVISIBLE);
+
+                } else {
+                    playButton10.setVisibility(View.VISIBLE);
+                }
+
+                idRef10.e(this);
+            }
+        });
+
+    }
+
+}

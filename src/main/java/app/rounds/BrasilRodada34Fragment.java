@@ -1,0 +1,1888 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+import callbacks.DatabaseError;
+import callbacks.ValueEventListener;
+
+/**
+ * Shows ten matches, one per layout row J1 to J10. Row N takes its values from the paths under
+ * RODADA_A/(329 + N), so row 1 uses 330 and row 10 uses 339. Each row takes nine values in
+ * onStart: data_hora, bandeira_time1, bandeira_time2, time1, time2, placar_time1, placar_time2,
+ * status and id. A tenth path, link, is used only when the row's play button is clicked.
+ */
+public class BrasilRodada34Fragment extends Fragment {
+
+    /**
+     * The number at the end of each view field is its layout row: team1Name3 is textTime1J3. The
+     * same number appears as RodadaN in the listener and path field names.
+     */
+    TextView team1Flag1, team1Name1, team1Score1, team2Score1, team2Name1, team2Flag1, matchStatus1;
+    TextView team1Flag2, team1Name2, team1Score2, team2Score2, team2Name2, team2Flag2, matchStatus2;
+    TextView team1Flag3, team1Name3, team1Score3, team2Score3, team2Name3, team2Flag3, matchStatus3;
+    TextView team1Flag4, team1Name4, team1Score4, team2Score4, team2Name4, team2Flag4, matchStatus4;
+    TextView team1Flag5, team1Name5, team1Score5, team2Score5, team2Name5, team2Flag5, matchStatus5;
+    TextView team1Flag6, team1Name6, team1Score6, team2Score6, team2Name6, team2Flag6, matchStatus6;
+    TextView team1Flag7, team1Name7, team1Score7, team2Score7, team2Name7, team2Flag7, matchStatus7;
+    TextView team1Flag8, team1Name8, team1Score8, team2Score8, team2Name8, team2Flag8, matchStatus8;
+    TextView team1Flag9, team1Name9, team1Score9, team2Score9, team2Name9, team2Flag9, matchStatus9;
+    TextView team1Flag10, team1Name10, team1Score10, team2Score10, team2Name10, team2Flag10, matchStatus10;
+    TextView matchInfo1, matchInfo2, matchInfo3, matchInfo4, matchInfo5, matchInfo6, matchInfo7, matchInfo8, matchInfo9, matchInfo10;
+
+    ImageView playVideo1, playVideo2, playVideo3, playVideo4, playVideo5, playVideo6, playVideo7, playVideo8, playVideo9, playVideo10;
+
+    /**
+     * This field must stay above every other field that uses rootReference in its initializer.
+     * Java runs field initializers top to bottom and rejects a forward reference by simple name in
+     * an initializer, so moving it lower breaks the compile.
+     */
+    com.google.firebase.database.b_2 rootReference = com.google.firebase.database.c_2.b().e();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself. The container is passed only so the layout's root parameters are
+        // resolved.
+        View view = inflater.inflate(R.layout.brasil_a_rodada_34, container, false);
+
+        matchInfo1 = view.findViewById(R.id.textInfoJ1);
+        // The flag slots are TextViews. The flag is drawn as their background and not as text, so
+        // any View type would do here.
+        team1Flag1 = view.findViewById(R.id.imagemTime1J1);
+        team1Name1 = view.findViewById(R.id.textTime1J1);
+        team1Score1 = view.findViewById(R.id.textTime1PlacarJ1);
+        team2Score1 = view.findViewById(R.id.textTime2PlacarJ1);
+        team2Name1 = view.findViewById(R.id.textTime2J1);
+        team2Flag1 = view.findViewById(R.id.imagemTime2J1);
+        matchStatus1 = view.findViewById(R.id.textStatusJ1);
+        // Nothing here sets the play button's visibility. Until the id value for this row arrives,
+        // the button keeps the visibility given in the layout.
+        playVideo1 = view.findViewById(R.id.playMMvideo1);
+        // The click does not open the video directly. It hands linkRodada1ListenerA to the link
+        // path field, and the video opens from inside that listener.
+        playVideo1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA330.b(linkRodada1ListenerA);
+            }
+        });
+
+        matchInfo2 = view.findViewById(R.id.textInfoJ2);
+        team1Flag2 = view.findViewById(R.id.imagemTime1J2);
+        team1Name2 = view.findViewById(R.id.textTime1J2);
+        team1Score2 = view.findViewById(R.id.textTime1PlacarJ2);
+        team2Score2 = view.findViewById(R.id.textTime2PlacarJ2);
+        team2Name2 = view.findViewById(R.id.textTime2J2);
+        team2Flag2 = view.findViewById(R.id.imagemTime2J2);
+        matchStatus2 = view.findViewById(R.id.textStatusJ2);
+        playVideo2 = view.findViewById(R.id.playMMvideo2);
+        // Row 2 hands linkRodada2ListenerB to the path for match 331.
+        playVideo2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA331.b(linkRodada2ListenerB);
+            }
+        });
+
+        matchInfo3 = view.findViewById(R.id.textInfoJ3);
+        team1Flag3 = view.findViewById(R.id.imagemTime1J3);
+        team1Name3 = view.findViewById(R.id.textTime1J3);
+        team1Score3 = view.findViewById(R.id.textTime1PlacarJ3);
+        team2Score3 = view.findViewById(R.id.textTime2PlacarJ3);
+        team2Name3 = view.findViewById(R.id.textTime2J3);
+        team2Flag3 = view.findViewById(R.id.imagemTime2J3);
+        matchStatus3 = view.findViewById(R.id.textStatusJ3);
+        playVideo3 = view.findViewById(R.id.playMMvideo3);
+        // Row 3 hands linkRodada3ListenerA to the path for match 332.
+        playVideo3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA332.b(linkRodada3ListenerA);
+            }
+        });
+
+        matchInfo4 = view.findViewById(R.id.textInfoJ4);
+        team1Flag4 = view.findViewById(R.id.imagemTime1J4);
+        team1Name4 = view.findViewById(R.id.textTime1J4);
+        team1Score4 = view.findViewById(R.id.textTime1PlacarJ4);
+        team2Score4 = view.findViewById(R.id.textTime2PlacarJ4);
+        team2Name4 = view.findViewById(R.id.textTime2J4);
+        team2Flag4 = view.findViewById(R.id.imagemTime2J4);
+        matchStatus4 = view.findViewById(R.id.textStatusJ4);
+        playVideo4 = view.findViewById(R.id.playMMvideo4);
+        // Row 4 hands linkRodada4ListenerA to the path for match 333.
+        playVideo4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA333.b(linkRodada4ListenerA);
+            }
+        });
+
+        matchInfo5 = view.findViewById(R.id.textInfoJ5);
+        team1Flag5 = view.findViewById(R.id.imagemTime1J5);
+        team1Name5 = view.findViewById(R.id.textTime1J5);
+        team1Score5 = view.findViewById(R.id.textTime1PlacarJ5);
+        team2Score5 = view.findViewById(R.id.textTime2PlacarJ5);
+        team2Name5 = view.findViewById(R.id.textTime2J5);
+        team2Flag5 = view.findViewById(R.id.imagemTime2J5);
+        matchStatus5 = view.findViewById(R.id.textStatusJ5);
+        playVideo5 = view.findViewById(R.id.playMMvideo5);
+        // Row 5 hands linkRodada5ListenerA to the path for match 334.
+        playVideo5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA334.b(linkRodada5ListenerA);
+            }
+        });
+
+        matchInfo6 = view.findViewById(R.id.textInfoJ6);
+        team1Flag6 = view.findViewById(R.id.imagemTime1J6);
+        team1Name6 = view.findViewById(R.id.textTime1J6);
+        team1Score6 = view.findViewById(R.id.textTime1PlacarJ6);
+        team2Score6 = view.findViewById(R.id.textTime2PlacarJ6);
+        team2Name6 = view.findViewById(R.id.textTime2J6);
+        team2Flag6 = view.findViewById(R.id.imagemTime2J6);
+        matchStatus6 = view.findViewById(R.id.textStatusJ6);
+        playVideo6 = view.findViewById(R.id.playMMvideo6);
+        // Row 6 hands linkRodada6ListenerA to the path for match 335.
+        playVideo6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA335.b(linkRodada6ListenerA);
+            }
+        });
+
+        matchInfo7 = view.findViewById(R.id.textInfoJ7);
+        team1Flag7 = view.findViewById(R.id.imagemTime1J7);
+        team1Name7 = view.findViewById(R.id.textTime1J7);
+        team1Score7 = view.findViewById(R.id.textTime1PlacarJ7);
+        team2Score7 = view.findViewById(R.id.textTime2PlacarJ7);
+        team2Name7 = view.findViewById(R.id.textTime2J7);
+        team2Flag7 = view.findViewById(R.id.imagemTime2J7);
+        matchStatus7 = view.findViewById(R.id.textStatusJ7);
+        playVideo7 = view.findViewById(R.id.playMMvideo7);
+        // Row 7 hands linkRodada7ListenerA to the path for match 336.
+        playVideo7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA336.b(linkRodada7ListenerA);
+            }
+        });
+
+        matchInfo8 = view.findViewById(R.id.textInfoJ8);
+        team1Flag8 = view.findViewById(R.id.imagemTime1J8);
+        team1Name8 = view.findViewById(R.id.textTime1J8);
+        team1Score8 = view.findViewById(R.id.textTime1PlacarJ8);
+        team2Score8 = view.findViewById(R.id.textTime2PlacarJ8);
+        team2Name8 = view.findViewById(R.id.textTime2J8);
+        team2Flag8 = view.findViewById(R.id.imagemTime2J8);
+        matchStatus8 = view.findViewById(R.id.textStatusJ8);
+        playVideo8 = view.findViewById(R.id.playMMvideo8);
+        // Row 8 hands linkRodada8ListenerA to the path for match 337.
+        playVideo8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA337.b(linkRodada8ListenerA);
+            }
+        });
+
+        matchInfo9 = view.findViewById(R.id.textInfoJ9);
+        team1Flag9 = view.findViewById(R.id.imagemTime1J9);
+        team1Name9 = view.findViewById(R.id.textTime1J9);
+        team1Score9 = view.findViewById(R.id.textTime1PlacarJ9);
+        team2Score9= view.findViewById(R.id.textTime2PlacarJ9);
+        team2Name9 = view.findViewById(R.id.textTime2J9);
+        team2Flag9 = view.findViewById(R.id.imagemTime2J9);
+        matchStatus9 = view.findViewById(R.id.textStatusJ9);
+        playVideo9 = view.findViewById(R.id.playMMvideo9);
+        // Row 9 hands linkRodada9ListenerA to the path for match 338.
+        playVideo9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA338.b(linkRodada9ListenerA);
+            }
+        });
+
+        matchInfo10 = view.findViewById(R.id.textInfoJ10);
+        team1Flag10 = view.findViewById(R.id.imagemTime1J10);
+        team1Name10 = view.findViewById(R.id.textTime1J10);
+        team1Score10 = view.findViewById(R.id.textTime1PlacarJ10);
+        team2Score10= view.findViewById(R.id.textTime2PlacarJ10);
+        team2Name10 = view.findViewById(R.id.textTime2J10);
+        team2Flag10 = view.findViewById(R.id.imagemTime2J10);
+        matchStatus10 = view.findViewById(R.id.textStatusJ10);
+        playVideo10 = view.findViewById(R.id.playMMvideo10);
+        // Row 10 hands linkRodada10ListenerA to the path for match 339.
+        playVideo10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRodadaA339.b(linkRodada10ListenerA);
+            }
+        });
+
+        // The returned view is the one the framework attaches. The fields above keep references
+        // into it for the callbacks.
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+
+        // Fragment requires the super call. Skipping it makes the framework throw
+        // SuperNotCalledException.
+        super.onStart();
+
+        // Each listener removes itself after its first value, so every field is read once per start.
+        dataHoraRodada1ListenerA.b(dataHoraRodada1DataChange);
+        // Each callback writes a different view, so changing the order of these nine calls per row
+        // changes no view's final content.
+        bandeiraTime1Rodada1ListenerA.b(bandeiraTime1Rodada1DataChange);
+        time1Rodada1ListenerA.b(time1Rodada1DataChange);
+        placarTime1Rodada1ListenerA.b(placarTime1Rodada1DataChange);
+        placarTime2Rodada1ListenerA.b(placarTime2Rodada1DataChange);
+        time2Rodada1ListenerA.b(time2Rodada1DataChange);
+        bandeiraTime2Rodada1ListenerA.b(bandeiraTime2Rodada1DataChange);
+        statusRodada1ListenerA.b(statusRodada1DataChange);
+        idMMvideoRodada1ListenerA.b(idMMvideoRodada1DataChange);
+
+        dataHoraRodada2ListenerB.b(dataHoraRodada2DataChange);
+        bandeiraTime1Rodada2ListenerB.b(bandeiraTime1Rodada2DataChange);
+        time1Rodada2ListenerB.b(time1Rodada2DataChange);
+        placarTime1Rodada2ListenerB.b(placarTime1Rodada2DataChange);
+        placarTime2Rodada2ListenerB.b(placarTime2Rodada2DataChange);
+        time2Rodada2ListenerB.b(time2Rodada2DataChange);
+        bandeiraTime2Rodada2ListenerB.b(bandeiraTime2Rodada2DataChange);
+        statusRodada2ListenerB.b(statusRodada2DataChange);
+        idMMvideoRodada2ListenerB.b(idMMvideoRodada2DataChange);
+
+        dataHoraRodada3ListenerA.b(dataHoraRodada3DataChange);
+        bandeiraTime1Rodada3ListenerA.b(bandeiraTime1Rodada3DataChange);
+        time1Rodada3ListenerA.b(time1Rodada3DataChange);
+        placarTime1Rodada3ListenerA.b(placarTime1Rodada3DataChange);
+        placarTime2Rodada3ListenerA.b(placarTime2Rodada3DataChange);
+        time2Rodada3ListenerA.b(time2Rodada3DataChange);
+        bandeiraTime2Rodada3ListenerA.b(bandeiraTime2Rodada3DataChange);
+        statusRodada3ListenerA.b(statusRodada3DataChange);
+        idMMvideoRodada3ListenerA.b(idMMvideoRodada3DataChange);
+
+        dataHoraRodada4ListenerA.b(dataHoraRodada4DataChange);
+        bandeiraTime1Rodada4ListenerA.b(bandeiraTime1Rodada4DataChange);
+        time1Rodada4ListenerA.b(time1Rodada4DataChange);
+        placarTime1Rodada4ListenerA.b(placarTime1Rodada4DataChange);
+        placarTime2Rodada4ListenerA.b(placarTime2Rodada4DataChange);
+        time2Rodada4ListenerA.b(time2Rodada4DataChange);
+        bandeiraTime2Rodada4ListenerA.b(bandeiraTime2Rodada4DataChange);
+        statusRodada4ListenerA.b(statusRodada4DataChange);
+        idMMvideoRodada4ListenerA.b(idMMvideoRodada4DataChange);
+
+        dataHoraRodada5ListenerA.b(dataHoraRodada5DataChange);
+        bandeiraTime1Rodada5ListenerA.b(bandeiraTime1Rodada5DataChange);
+        time1Rodada5ListenerA.b(time1Rodada5DataChange);
+        placarTime1Rodada5ListenerA.b(placarTime1Rodada5DataChange);
+        placarTime2Rodada5ListenerA.b(placarTime2Rodada5DataChange);
+        time2Rodada5ListenerA.b(time2Rodada5DataChange);
+        bandeiraTime2Rodada5ListenerA.b(bandeiraTime2Rodada5DataChange);
+        statusRodada5ListenerA.b(statusRodada5DataChange);
+        idMMvideoRodada5ListenerA.b(idMMvideoRodada5DataChange);
+
+        dataHoraRodada6ListenerA.b(dataHoraRodada6DataChange);
+        bandeiraTime1Rodada6ListenerA.b(bandeiraTime1Rodada6DataChange);
+        time1Rodada6ListenerA.b(time1Rodada6DataChange);
+        placarTime1Rodada6ListenerA.b(placarTime1Rodada6DataChange);
+        placarTime2Rodada6ListenerA.b(placarTime2Rodada6DataChange);
+        time2Rodada6ListenerA.b(time2Rodada6DataChange);
+        bandeiraTime2Rodada6ListenerA.b(bandeiraTime2Rodada6DataChange);
+        statusRodada6ListenerA.b(statusRodada6DataChange);
+        idMMvideoRodada6ListenerA.b(idMMvideoRodada6DataChange);
+
+        dataHoraRodada7ListenerA.b(dataHoraRodada7DataChange);
+        bandeiraTime1Rodada7ListenerA.b(bandeiraTime1Rodada7DataChange);
+        time1Rodada7ListenerA.b(time1Rodada7DataChange);
+        placarTime1Rodada7ListenerA.b(placarTime1Rodada7DataChange);
+        placarTime2Rodada7ListenerA.b(placarTime2Rodada7DataChange);
+        time2Rodada7ListenerA.b(time2Rodada7DataChange);
+        bandeiraTime2Rodada7ListenerA.b(bandeiraTime2Rodada7DataChange);
+        statusRodada7ListenerA.b(statusRodada7DataChange);
+        idMMvideoRodada7ListenerA.b(idMMvideoRodada7DataChange);
+
+        dataHoraRodada8ListenerA.b(dataHoraRodada8DataChange);
+        bandeiraTime1Rodada8ListenerA.b(bandeiraTime1Rodada8DataChange);
+        time1Rodada8ListenerA.b(time1Rodada8DataChange);
+        placarTime1Rodada8ListenerA.b(placarTime1Rodada8DataChange);
+        placarTime2Rodada8ListenerA.b(placarTime2Rodada8DataChange);
+        time2Rodada8ListenerA.b(time2Rodada8DataChange);
+        bandeiraTime2Rodada8ListenerA.b(bandeiraTime2Rodada8DataChange);
+        statusRodada8ListenerA.b(statusRodada8DataChange);
+        idMMvideoRodada8ListenerA.b(idMMvideoRodada8DataChange);
+
+        dataHoraRodada9ListenerA.b(dataHoraRodada9DataChange);
+        bandeiraTime1Rodada9ListenerA.b(bandeiraTime1Rodada9DataChange);
+        time1Rodada9ListenerA.b(time1Rodada9DataChange);
+        placarTime1Rodada9ListenerA.b(placarTime1Rodada9DataChange);
+        placarTime2Rodada9ListenerA.b(placarTime2Rodada9DataChange);
+        time2Rodada9ListenerA.b(time2Rodada9DataChange);
+        bandeiraTime2Rodada9ListenerA.b(bandeiraTime2Rodada9DataChange);
+        statusRodada9ListenerA.b(statusRodada9DataChange);
+        idMMvideoRodada9ListenerA.b(idMMvideoRodada9DataChange);
+
+        dataHoraRodada10ListenerA.b(dataHoraRodada10DataChange);
+        bandeiraTime1Rodada10ListenerA.b(bandeiraTime1Rodada10DataChange);
+        time1Rodada10ListenerA.b(time1Rodada10DataChange);
+        placarTime1Rodada10ListenerA.b(placarTime1Rodada10DataChange);
+        placarTime2Rodada10ListenerA.b(placarTime2Rodada10DataChange);
+        time2Rodada10ListenerA.b(time2Rodada10DataChange);
+        bandeiraTime2Rodada10ListenerA.b(bandeiraTime2Rodada10DataChange);
+        statusRodada10ListenerA.b(statusRodada10DataChange);
+        idMMvideoRodada10ListenerA.b(idMMvideoRodada10DataChange);
+
+    }
+
+    // Stored texts use a literal "\n" for line breaks.
+    ValueEventListener dataHoraRodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            // The Java literal "\\\\n" is the regex \\n, which matches a backslash followed by the
+            // letter n. Stored text Sat\n16:00, with a real backslash, becomes two lines, "Sat"
+            // and "16:00". A real newline already in the data is left as it is.
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo1.setText(data);
+            // The callback passes itself back to the same path field it was handed to in onStart,
+            // keeping each listener paired with exactly one path.
+            dataHoraRodada1ListenerA.e(this);
+        }
+        // A cancelled read is ignored, so the row keeps whatever its views showed before.
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 1 is bound to match 330. Every path field for row 1 must use the same number, or the row
+     * would mix two matches.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada1ListenerA = rootReference.g("RODADA_A/330/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            // getIdentifier looks the stored name up as a drawable in the package given here and
+            // returns 0 when nothing matches. setBackgroundResource(0) then removes the
+            // background, so an unmatched name shows no flag and throws no error. A name equal to
+            // a drawable's file name, without extension, returns that drawable's id.
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag1.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada1ListenerA = rootReference.g("RODADA_A/330/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag1.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada1ListenerA = rootReference.g("RODADA_A/330/bandeira_time2");
+
+    ValueEventListener time1Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            // Team names are shown exactly as stored. Unlike data_hora and status, no \n
+            // replacement is done here.
+            team1Name1.setText(team1);
+            time1Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada1ListenerA = rootReference.g("RODADA_A/330/time1");
+
+    ValueEventListener time2Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String time2 = dataSnapshot.c(String.class);
+            team2Name1.setText(time2);
+            time2Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada1ListenerA = rootReference.g("RODADA_A/330/time2");
+
+    ValueEventListener placarTime1Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            // The score is shown as text and never parsed as a number, so any stored value, such
+            // as a dash before kick-off, appears as it is.
+            team1Score1.setText(placarTime1);
+            placarTime1Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada1ListenerA = rootReference.g("RODADA_A/330/placar_time1");
+
+    ValueEventListener placarTime2Rodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score1.setText(placarTime2);
+            placarTime2Rodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada1ListenerA = rootReference.g("RODADA_A/330/placar_time2");
+
+    ValueEventListener statusRodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada1 = dataSnapshot.c(String.class);
+            // Status uses the same backslash-n to newline rule as data_hora, so a two-part status
+            // can span two lines.
+            statusRodada1 = statusRodada1.replaceAll("\\\\n", "\n");
+            matchStatus1.setText(statusRodada1);
+            statusRodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada1ListenerA = rootReference.g("RODADA_A/330/status");
+
+    ValueEventListener dataHoraRodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo2.setText(data);
+            dataHoraRodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 2 is bound to match 331.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada2ListenerB = rootReference.g("RODADA_A/331/data_hora");
+
+    ValueEventListener idMMvideoRodada1DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            // "N" is the only value that hides the play button. Any other value shows it,
+            // including an empty string. Comparing from the literal means a null id does not
+            // throw, and the button is then shown.
+            if ("N".equals(idVideo)){
+                // INVISIBLE keeps the button's space in the layout, so rows with and without a
+                // video line up the same. GONE would collapse it.
+                playVideo1.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo1.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada1ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Only the id path decides whether the play button shows. The video itself comes from the
+     * separate link path, so both must be kept in step for a match.
+     */
+    com.google.firebase.database.b_2 idMMvideoRodada1ListenerA = rootReference.g("RODADA_A/330/id");
+
+    /**
+     * This path is not passed anything in onStart. It is used only from playVideo1's click
+     * handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA330 = rootReference.g("RODADA_A/330/link");
+
+    ValueEventListener bandeiraTime1Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag2.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada2ListenerB = rootReference.g("RODADA_A/331/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag2.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada2ListenerB = rootReference.g("RODADA_A/331/bandeira_time2");
+
+    ValueEventListener time1Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name2.setText(team1);
+            time1Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada2ListenerB = rootReference.g("RODADA_A/331/time1");
+
+    ValueEventListener time2Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name2.setText(team2);
+            time2Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada2ListenerB = rootReference.g("RODADA_A/331/time2");
+
+    ValueEventListener placarTime1Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score2.setText(placarTime1);
+            placarTime1Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada2ListenerB = rootReference.g("RODADA_A/331/placar_time1");
+
+    ValueEventListener placarTime2Rodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score2.setText(placarTime2);
+            placarTime2Rodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada2ListenerB = rootReference.g("RODADA_A/331/placar_time2");
+
+    ValueEventListener statusRodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada2 = dataSnapshot.c(String.class);
+            statusRodada2 = statusRodada2.replaceAll("\\\\n", "\n");
+            matchStatus2.setText(statusRodada2);
+            statusRodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada2ListenerB = rootReference.g("RODADA_A/331/status");
+
+    ValueEventListener idMMvideoRodada2DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo2.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo2.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada2ListenerB.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada2ListenerB = rootReference.g("RODADA_A/331/id");
+
+    /**
+     * Used only from playVideo2's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA331 = rootReference.g("RODADA_A/331/link");
+
+    ValueEventListener dataHoraRodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo3.setText(data);
+            dataHoraRodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 3 is bound to match 332.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada3ListenerA = rootReference.g("RODADA_A/332/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag3.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada3ListenerA = rootReference.g("RODADA_A/332/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag3.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada3ListenerA = rootReference.g("RODADA_A/332/bandeira_time2");
+
+    ValueEventListener time1Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name3.setText(team1);
+            time1Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada3ListenerA = rootReference.g("RODADA_A/332/time1");
+
+    ValueEventListener time2Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name3.setText(team2);
+            time2Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada3ListenerA = rootReference.g("RODADA_A/332/time2");
+
+    ValueEventListener placarTime1Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score3.setText(placarTime1);
+            placarTime1Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada3ListenerA = rootReference.g("RODADA_A/332/placar_time1");
+
+    ValueEventListener placarTime2Rodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score3.setText(placarTime2);
+            placarTime2Rodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada3ListenerA = rootReference.g("RODADA_A/332/placar_time2");
+
+    ValueEventListener statusRodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada3 = dataSnapshot.c(String.class);
+            statusRodada3 = statusRodada3.replaceAll("\\\\n", "\n");
+            matchStatus3.setText(statusRodada3);
+            statusRodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada3ListenerA = rootReference.g("RODADA_A/332/status");
+
+    ValueEventListener idMMvideoRodada3DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo3.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo3.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada3ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada3ListenerA = rootReference.g("RODADA_A/332/id");
+
+    /**
+     * Used only from playVideo3's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA332 = rootReference.g("RODADA_A/332/link");
+
+
+    ValueEventListener dataHoraRodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo4.setText(data);
+            dataHoraRodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 4 is bound to match 333.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada4ListenerA = rootReference.g("RODADA_A/333/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag4.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada4ListenerA = rootReference.g("RODADA_A/333/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag4.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada4ListenerA = rootReference.g("RODADA_A/333/bandeira_time2");
+
+    ValueEventListener time1Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name4.setText(team1);
+            time1Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada4ListenerA = rootReference.g("RODADA_A/333/time1");
+
+    ValueEventListener time2Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name4.setText(team2);
+            time2Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada4ListenerA = rootReference.g("RODADA_A/333/time2");
+
+    ValueEventListener placarTime1Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score4.setText(placarTime1);
+            placarTime1Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada4ListenerA = rootReference.g("RODADA_A/333/placar_time1");
+
+    ValueEventListener placarTime2Rodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score4.setText(placarTime2);
+            placarTime2Rodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada4ListenerA = rootReference.g("RODADA_A/333/placar_time2");
+
+    ValueEventListener statusRodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada4 = dataSnapshot.c(String.class);
+            statusRodada4 = statusRodada4.replaceAll("\\\\n", "\n");
+            matchStatus4.setText(statusRodada4);
+            statusRodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada4ListenerA = rootReference.g("RODADA_A/333/status");
+
+    ValueEventListener idMMvideoRodada4DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo4.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo4.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada4ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada4ListenerA = rootReference.g("RODADA_A/333/id");
+
+    /**
+     * Used only from playVideo4's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA333 = rootReference.g("RODADA_A/333/link");
+
+
+    ValueEventListener dataHoraRodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo5.setText(data);
+            dataHoraRodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 5 is bound to match 334.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada5ListenerA = rootReference.g("RODADA_A/334/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag5.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada5ListenerA = rootReference.g("RODADA_A/334/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag5.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada5ListenerA = rootReference.g("RODADA_A/334/bandeira_time2");
+
+    ValueEventListener time1Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name5.setText(team1);
+            time1Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada5ListenerA = rootReference.g("RODADA_A/334/time1");
+
+    ValueEventListener time2Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name5.setText(team2);
+            time2Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada5ListenerA = rootReference.g("RODADA_A/334/time2");
+
+    ValueEventListener placarTime1Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score5.setText(placarTime1);
+            placarTime1Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada5ListenerA = rootReference.g("RODADA_A/334/placar_time1");
+
+    ValueEventListener placarTime2Rodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score5.setText(placarTime2);
+            placarTime2Rodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada5ListenerA = rootReference.g("RODADA_A/334/placar_time2");
+
+    ValueEventListener statusRodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada5 = dataSnapshot.c(String.class);
+            statusRodada5 = statusRodada5.replaceAll("\\\\n", "\n");
+            matchStatus5.setText(statusRodada5);
+            statusRodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada5ListenerA = rootReference.g("RODADA_A/334/status");
+
+    ValueEventListener idMMvideoRodada5DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo5.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo5.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada5ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada5ListenerA = rootReference.g("RODADA_A/334/id");
+
+    /**
+     * Used only from playVideo5's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA334 = rootReference.g("RODADA_A/334/link");
+
+
+    ValueEventListener dataHoraRodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo6.setText(data);
+            dataHoraRodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 6 is bound to match 335.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada6ListenerA = rootReference.g("RODADA_A/335/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag6.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada6ListenerA = rootReference.g("RODADA_A/335/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag6.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada6ListenerA = rootReference.g("RODADA_A/335/bandeira_time2");
+
+    ValueEventListener time1Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name6.setText(team1);
+            time1Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada6ListenerA = rootReference.g("RODADA_A/335/time1");
+
+    ValueEventListener time2Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name6.setText(team2);
+            time2Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada6ListenerA = rootReference.g("RODADA_A/335/time2");
+
+    ValueEventListener placarTime1Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score6.setText(placarTime1);
+            placarTime1Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada6ListenerA = rootReference.g("RODADA_A/335/placar_time1");
+
+    ValueEventListener placarTime2Rodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score6.setText(placarTime2);
+            placarTime2Rodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada6ListenerA = rootReference.g("RODADA_A/335/placar_time2");
+
+    ValueEventListener statusRodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada6 = dataSnapshot.c(String.class);
+            statusRodada6 = statusRodada6.replaceAll("\\\\n", "\n");
+            matchStatus6.setText(statusRodada6);
+            statusRodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada6ListenerA = rootReference.g("RODADA_A/335/status");
+
+    ValueEventListener idMMvideoRodada6DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo6.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo6.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada6ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada6ListenerA = rootReference.g("RODADA_A/335/id");
+
+    /**
+     * Used only from playVideo6's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA335 = rootReference.g("RODADA_A/335/link");
+
+
+    ValueEventListener dataHoraRodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo7.setText(data);
+            dataHoraRodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 7 is bound to match 336.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada7ListenerA = rootReference.g("RODADA_A/336/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag7.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada7ListenerA = rootReference.g("RODADA_A/336/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag7.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada7ListenerA = rootReference.g("RODADA_A/336/bandeira_time2");
+
+    ValueEventListener time1Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name7.setText(team1);
+            time1Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada7ListenerA = rootReference.g("RODADA_A/336/time1");
+
+    ValueEventListener time2Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name7.setText(team2);
+            time2Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada7ListenerA = rootReference.g("RODADA_A/336/time2");
+
+    ValueEventListener placarTime1Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score7.setText(placarTime1);
+            placarTime1Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada7ListenerA = rootReference.g("RODADA_A/336/placar_time1");
+
+    ValueEventListener placarTime2Rodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score7.setText(placarTime2);
+            placarTime2Rodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada7ListenerA = rootReference.g("RODADA_A/336/placar_time2");
+
+    ValueEventListener statusRodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada7 = dataSnapshot.c(String.class);
+            statusRodada7 = statusRodada7.replaceAll("\\\\n", "\n");
+            matchStatus7.setText(statusRodada7);
+            statusRodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada7ListenerA = rootReference.g("RODADA_A/336/status");
+
+    ValueEventListener idMMvideoRodada7DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo7.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo7.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada7ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada7ListenerA = rootReference.g("RODADA_A/336/id");
+
+    /**
+     * Used only from playVideo7's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA336 = rootReference.g("RODADA_A/336/link");
+
+
+    ValueEventListener dataHoraRodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo8.setText(data);
+            dataHoraRodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    /**
+     * Row 8 is bound to match 337.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada8ListenerA = rootReference.g("RODADA_A/337/data_hora");
+
+    ValueEventListener bandeiraTime1Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag8.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime1Rodada8ListenerA = rootReference.g("RODADA_A/337/bandeira_time1");
+
+    ValueEventListener bandeiraTime2Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag8.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 bandeiraTime2Rodada8ListenerA = rootReference.g("RODADA_A/337/bandeira_time2");
+
+    ValueEventListener time1Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name8.setText(team1);
+            time1Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time1Rodada8ListenerA = rootReference.g("RODADA_A/337/time1");
+
+    ValueEventListener time2Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name8.setText(team2);
+            time2Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 time2Rodada8ListenerA = rootReference.g("RODADA_A/337/time2");
+
+    ValueEventListener placarTime1Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score8.setText(placarTime1);
+            placarTime1Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime1Rodada8ListenerA = rootReference.g("RODADA_A/337/placar_time1");
+
+    ValueEventListener placarTime2Rodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score8.setText(placarTime2);
+            placarTime2Rodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 placarTime2Rodada8ListenerA = rootReference.g("RODADA_A/337/placar_time2");
+
+    ValueEventListener statusRodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada8 = dataSnapshot.c(String.class);
+            statusRodada8 = statusRodada8.replaceAll("\\\\n", "\n");
+            matchStatus8.setText(statusRodada8);
+            statusRodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 statusRodada8ListenerA = rootReference.g("RODADA_A/337/status");
+
+    ValueEventListener idMMvideoRodada8DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            if ("N".equals(idVideo)){
+                playVideo8.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo8.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada8ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    com.google.firebase.database.b_2 idMMvideoRodada8ListenerA = rootReference.g("RODADA_A/337/id");
+
+    /**
+     * Used only from playVideo8's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA337 = rootReference.g("RODADA_A/337/link");
+
+
+    /**
+     * Rows 9 and 10 declare their path fields first and their listeners after. This is fine
+     * because the listeners read these fields only inside their methods, long after construction
+     * has finished.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada9ListenerA = rootReference.g("RODADA_A/338/data_hora");
+    com.google.firebase.database.b_2 bandeiraTime1Rodada9ListenerA = rootReference.g("RODADA_A/338/bandeira_time1");
+    com.google.firebase.database.b_2 bandeiraTime2Rodada9ListenerA = rootReference.g("RODADA_A/338/bandeira_time2");
+    com.google.firebase.database.b_2 time1Rodada9ListenerA = rootReference.g("RODADA_A/338/time1");
+    com.google.firebase.database.b_2 time2Rodada9ListenerA = rootReference.g("RODADA_A/338/time2");
+    com.google.firebase.database.b_2 statusRodada9ListenerA = rootReference.g("RODADA_A/338/status");
+    com.google.firebase.database.b_2 placarTime1Rodada9ListenerA = rootReference.g("RODADA_A/338/placar_time1");
+    com.google.firebase.database.b_2 placarTime2Rodada9ListenerA = rootReference.g("RODADA_A/338/placar_time2");
+    com.google.firebase.database.b_2 idMMvideoRodada9ListenerA = rootReference.g("RODADA_A/338/id");
+    /**
+     * Used only from playVideo9's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA338 = rootReference.g("RODADA_A/338/link");
+
+    /**
+     * Row 10 is bound to match 339, the last row.
+     */
+    com.google.firebase.database.b_2 dataHoraRodada10ListenerA = rootReference.g("RODADA_A/339/data_hora");
+    com.google.firebase.database.b_2 bandeiraTime1Rodada10ListenerA = rootReference.g("RODADA_A/339/bandeira_time1");
+    com.google.firebase.database.b_2 bandeiraTime2Rodada10ListenerA = rootReference.g("RODADA_A/339/bandeira_time2");
+    com.google.firebase.database.b_2 time1Rodada10ListenerA = rootReference.g("RODADA_A/339/time1");
+    com.google.firebase.database.b_2 time2Rodada10ListenerA = rootReference.g("RODADA_A/339/time2");
+    com.google.firebase.database.b_2 statusRodada10ListenerA = rootReference.g("RODADA_A/339/status");
+    com.google.firebase.database.b_2 placarTime1Rodada10ListenerA = rootReference.g("RODADA_A/339/placar_time1");
+    com.google.firebase.database.b_2 placarTime2Rodada10ListenerA = rootReference.g("RODADA_A/339/placar_time2");
+    com.google.firebase.database.b_2 idMMvideoRodada10ListenerA = rootReference.g("RODADA_A/339/id");
+    /**
+     * Used only from playVideo10's click handler.
+     */
+    com.google.firebase.database.b_2 linkRodadaA339 = rootReference.g("RODADA_A/339/link");
+
+    /**
+     * From here on, the row 9 and row 10 listeners alternate. Go by the number in each name: this
+     * one writes matchInfo9 and the next writes matchInfo10.
+     */
+    ValueEventListener dataHoraRodada9DataChange    = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            // The same backslash-n rule applies: stored Sat\n16:00 shows on two lines.
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo9.setText(data);
+            dataHoraRodada9ListenerA.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener dataHoraRodada10DataChange   = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String data = dataSnapshot.c(String.class);
+            data = data.replaceAll("\\\\n", "\n");
+            matchInfo10.setText(data);
+            dataHoraRodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener bandeiraTime1Rodada9DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            // An unmatched flag name gives id 0 and leaves team1Flag9 with no background.
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag9.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener bandeiraTime1Rodada10DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam1 = dataSnapshot.c(String.class);
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            team1Flag10.setBackgroundResource(drawableTeam1);
+            bandeiraTime1Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener bandeiraTime2Rodada9DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag9.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener bandeiraTime2Rodada10DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String flagTeam2 = dataSnapshot.c(String.class);
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            team2Flag10.setBackgroundResource(drawableTeam2);
+            bandeiraTime2Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener time1Rodada9DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name9.setText(team1);
+            time1Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener time1Rodada10DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team1 = dataSnapshot.c(String.class);
+            team1Name10.setText(team1);
+            time1Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener time2Rodada9DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name9.setText(team2);
+            time2Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener time2Rodada10DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String team2 = dataSnapshot.c(String.class);
+            team2Name10.setText(team2);
+            time2Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener placarTime1Rodada9DataChange   = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score9.setText(placarTime1);
+            placarTime1Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener placarTime1Rodada10DataChange = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime1 = dataSnapshot.c(String.class);
+            team1Score10.setText(placarTime1);
+            placarTime1Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener placarTime2Rodada9DataChange  = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score9.setText(placarTime2);
+            placarTime2Rodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener placarTime2Rodada10DataChange  = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String placarTime2 = dataSnapshot.c(String.class);
+            team2Score10.setText(placarTime2);
+            placarTime2Rodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener statusRodada9DataChange        = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada9 = dataSnapshot.c(String.class);
+            statusRodada9 = statusRodada9.replaceAll("\\\\n", "\n");
+            matchStatus9.setText(statusRodada9);
+            statusRodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener statusRodada10DataChange        = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String statusRodada10 = dataSnapshot.c(String.class);
+            statusRodada10 = statusRodada10.replaceAll("\\\\n", "\n");
+            matchStatus10.setText(statusRodada10);
+            statusRodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener idMMvideoRodada9DataChange    = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            // Only "N" hides playVideo9. Any other value, including null, shows it.
+            if ("N".equals(idVideo)){
+                playVideo9.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo9.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada9ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+    ValueEventListener idMMvideoRodada10DataChange   = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String idVideo = dataSnapshot.c(String.class);
+            // Only "N" hides playVideo10. Any other value, including null, shows it.
+            if ("N".equals(idVideo)){
+                playVideo10.setVisibility(View.INVISIBLE);
+            } else {
+                playVideo10.setVisibility(View.VISIBLE);
+            }
+            idMMvideoRodada10ListenerA.e(this);
+        }
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+        }
+    };
+
+    // Opens the stored video id in the YouTube app.
+    ValueEventListener linkRodada1ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            // The link value is read only when playVideo1 is clicked, so a change made after the
+            // fragment started is still used on the next click.
+            String id1Video = dataSnapshot.c(String.class);
+            // The id is appended unchanged after the vnd.youtube: scheme. A stored id abc123 gives
+            // the URI vnd.youtube:abc123, so the field must hold only the id and not a full web
+            // address.
+            Uri uri = Uri.parse("vnd.youtube:" + id1Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // This uses the fragment's startActivity, so the fragment must still be attached to
+            // its activity when this callback runs.
+            startActivity(intent);
+            // The listener passes itself back to the link path field after starting the activity.
+            // A new click hands it over again, so each click opens the video once.
+            linkRodadaA330.e(this);
+        }
+
+        // A cancelled link read opens nothing, and the click has no visible effect.
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada2ListenerB = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id2Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id2Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 331.
+            startActivity(intent);
+            linkRodadaA331.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada3ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id3Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id3Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 332.
+            startActivity(intent);
+            linkRodadaA332.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada4ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id4Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id4Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 333.
+            startActivity(intent);
+            linkRodadaA333.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada5ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id5Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id5Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 334.
+            startActivity(intent);
+            linkRodadaA334.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada6ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id6Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id6Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 335.
+            startActivity(intent);
+            linkRodadaA335.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada7ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id7Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id7Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 336.
+            startActivity(intent);
+            linkRodadaA336.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada8ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id8Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id8Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 337.
+            startActivity(intent);
+            linkRodadaA337.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada9ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id9Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id9Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 338.
+            startActivity(intent);
+            linkRodadaA338.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+    ValueEventListener linkRodada10ListenerA = new ValueEventListener() {
+        @Override
+        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            String id10Video = dataSnapshot.c(String.class);
+            Uri uri = Uri.parse("vnd.youtube:" + id10Video);
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            // Same flow as row 1, for the link of match 339.
+            startActivity(intent);
+            linkRodadaA339.e(this);
+        }
+
+        @Override
+        public void onCancelled(DatabaseError databaseError) {
+
+        }
+    };
+
+}

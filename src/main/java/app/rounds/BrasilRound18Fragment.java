@@ -1,0 +1,1781 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.database.a_2;
+import com.google.firebase.database.b_2;
+import com.google.firebase.database.c_2;
+
+import events.DatabaseError;
+import events.ValueEventListener;
+
+/**
+ * Shows the ten matches of the layout brasil_a_rodada_18. Every field of a match comes from its
+ * own child of one node under RODADA_A and is requested with String.class.
+ */
+public class BrasilRound18Fragment extends Fragment {
+
+    /**
+     * This field must stay above the round fields. Java rejects a field initializer that names a
+     * field declared later by its simple name, so moving it below them stops compilation.
+     */
+    b_2 database = c_2.b().e();
+
+    /**
+     * Node RODADA_A/170 feeds slot J1 of the layout. Nodes 171 to 179 feed J2 to J10, so slot n
+     * reads node 169 + n (slot 1 -> 170, slot 10 -> 179). Every node has the same ten children,
+     * and a renamed child key has to be changed in all ten groups.
+     */
+    b_2 round170DateTime = database.g("RODADA_A/170/data_hora");
+    b_2 round170HomeFlag = database.g("RODADA_A/170/bandeira_time1");
+    b_2 round170HomeTeam = database.g("RODADA_A/170/time1");
+    b_2 round170HomeScore = database.g("RODADA_A/170/placar_time1");
+    b_2 round170AwayScore = database.g("RODADA_A/170/placar_time2");
+    b_2 round170AwayTeam = database.g("RODADA_A/170/time2");
+    b_2 round170AwayFlag = database.g("RODADA_A/170/bandeira_time2");
+    b_2 round170Status = database.g("RODADA_A/170/status");
+    b_2 round170Id = database.g("RODADA_A/170/id");
+    b_2 round170Link = database.g("RODADA_A/170/link");
+
+    b_2 round171DateTime = database.g("RODADA_A/171/data_hora");
+    b_2 round171HomeFlag = database.g("RODADA_A/171/bandeira_time1");
+    b_2 round171HomeTeam = database.g("RODADA_A/171/time1");
+    b_2 round171HomeScore = database.g("RODADA_A/171/placar_time1");
+    b_2 round171AwayScore = database.g("RODADA_A/171/placar_time2");
+    b_2 round171AwayTeam = database.g("RODADA_A/171/time2");
+    b_2 round171AwayFlag = database.g("RODADA_A/171/bandeira_time2");
+    b_2 round171Status = database.g("RODADA_A/171/status");
+    b_2 round171Id = database.g("RODADA_A/171/id");
+    b_2 round171Link = database.g("RODADA_A/171/link");
+
+    b_2 round172DateTime = database.g("RODADA_A/172/data_hora");
+    b_2 round172HomeFlag = database.g("RODADA_A/172/bandeira_time1");
+    b_2 round172HomeTeam = database.g("RODADA_A/172/time1");
+    b_2 round172HomeScore = database.g("RODADA_A/172/placar_time1");
+    b_2 round172AwayScore = database.g("RODADA_A/172/placar_time2");
+    b_2 round172AwayTeam = database.g("RODADA_A/172/time2");
+    b_2 round172AwayFlag = database.g("RODADA_A/172/bandeira_time2");
+    b_2 round172Status = database.g("RODADA_A/172/status");
+    b_2 round172Id = database.g("RODADA_A/172/id");
+    b_2 round172Link = database.g("RODADA_A/172/link");
+
+    b_2 round173DateTime = database.g("RODADA_A/173/data_hora");
+    b_2 round173HomeFlag = database.g("RODADA_A/173/bandeira_time1");
+    b_2 round173HomeTeam = database.g("RODADA_A/173/time1");
+    b_2 round173HomeScore = database.g("RODADA_A/173/placar_time1");
+    b_2 round173AwayScore = database.g("RODADA_A/173/placar_time2");
+    b_2 round173AwayTeam = database.g("RODADA_A/173/time2");
+    b_2 round173AwayFlag = database.g("RODADA_A/173/bandeira_time2");
+    b_2 round173Status = database.g("RODADA_A/173/status");
+    b_2 round173Id = database.g("RODADA_A/173/id");
+    b_2 round173Link = database.g("RODADA_A/173/link");
+
+    b_2 round174DateTime = database.g("RODADA_A/174/data_hora");
+    b_2 round174HomeFlag = database.g("RODADA_A/174/bandeira_time1");
+    b_2 round174HomeTeam = database.g("RODADA_A/174/time1");
+    b_2 round174HomeScore = database.g("RODADA_A/174/placar_time1");
+    b_2 round174AwayScore = database.g("RODADA_A/174/placar_time2");
+    b_2 round174AwayTeam = database.g("RODADA_A/174/time2");
+    b_2 round174AwayFlag = database.g("RODADA_A/174/bandeira_time2");
+    b_2 round174Status = database.g("RODADA_A/174/status");
+    b_2 round174Id = database.g("RODADA_A/174/id");
+    b_2 round174Link = database.g("RODADA_A/174/link");
+
+    b_2 round175DateTime = database.g("RODADA_A/175/data_hora");
+    b_2 round175HomeFlag = database.g("RODADA_A/175/bandeira_time1");
+    b_2 round175HomeTeam = database.g("RODADA_A/175/time1");
+    b_2 round175HomeScore = database.g("RODADA_A/175/placar_time1");
+    b_2 round175AwayScore = database.g("RODADA_A/175/placar_time2");
+    b_2 round175AwayTeam = database.g("RODADA_A/175/time2");
+    b_2 round175AwayFlag = database.g("RODADA_A/175/bandeira_time2");
+    b_2 round175Status = database.g("RODADA_A/175/status");
+    b_2 round175Id = database.g("RODADA_A/175/id");
+    b_2 round175Link = database.g("RODADA_A/175/link");
+
+    b_2 round176DateTime = database.g("RODADA_A/176/data_hora");
+    b_2 round176HomeFlag = database.g("RODADA_A/176/bandeira_time1");
+    b_2 round176HomeTeam = database.g("RODADA_A/176/time1");
+    b_2 round176HomeScore = database.g("RODADA_A/176/placar_time1");
+    b_2 round176AwayScore = database.g("RODADA_A/176/placar_time2");
+    b_2 round176AwayTeam = database.g("RODADA_A/176/time2");
+    b_2 round176AwayFlag = database.g("RODADA_A/176/bandeira_time2");
+    b_2 round176Status = database.g("RODADA_A/176/status");
+    b_2 round176Id = database.g("RODADA_A/176/id");
+    b_2 round176Link = database.g("RODADA_A/176/link");
+
+    b_2 round177DateTime = database.g("RODADA_A/177/data_hora");
+    b_2 round177HomeFlag = database.g("RODADA_A/177/bandeira_time1");
+    b_2 round177HomeTeam = database.g("RODADA_A/177/time1");
+    b_2 round177HomeScore = database.g("RODADA_A/177/placar_time1");
+    b_2 round177AwayScore = database.g("RODADA_A/177/placar_time2");
+    b_2 round177AwayTeam = database.g("RODADA_A/177/time2");
+    b_2 round177AwayFlag = database.g("RODADA_A/177/bandeira_time2");
+    b_2 round177Status = database.g("RODADA_A/177/status");
+    b_2 round177Id = database.g("RODADA_A/177/id");
+    b_2 round177Link = database.g("RODADA_A/177/link");
+
+    b_2 round178DateTime = database.g("RODADA_A/178/data_hora");
+    b_2 round178HomeFlag = database.g("RODADA_A/178/bandeira_time1");
+    b_2 round178HomeTeam = database.g("RODADA_A/178/time1");
+    b_2 round178HomeScore = database.g("RODADA_A/178/placar_time1");
+    b_2 round178AwayScore = database.g("RODADA_A/178/placar_time2");
+    b_2 round178AwayTeam = database.g("RODADA_A/178/time2");
+    b_2 round178AwayFlag = database.g("RODADA_A/178/bandeira_time2");
+    b_2 round178Status = database.g("RODADA_A/178/status");
+    b_2 round178Id = database.g("RODADA_A/178/id");
+    b_2 round178Link = database.g("RODADA_A/178/link");
+
+    b_2 round179DateTime = database.g("RODADA_A/179/data_hora");
+    b_2 round179HomeFlag = database.g("RODADA_A/179/bandeira_time1");
+    b_2 round179HomeTeam = database.g("RODADA_A/179/time1");
+    b_2 round179HomeScore = database.g("RODADA_A/179/placar_time1");
+    b_2 round179AwayScore = database.g("RODADA_A/179/placar_time2");
+    b_2 round179AwayTeam = database.g("RODADA_A/179/time2");
+    b_2 round179AwayFlag = database.g("RODADA_A/179/bandeira_time2");
+    b_2 round179Status = database.g("RODADA_A/179/status");
+    b_2 round179Id = database.g("RODADA_A/179/id");
+    b_2 round179Link = database.g("RODADA_A/179/link");
+
+
+    /**
+     * The suffixes 1 to 10 match layout ids J1 to J10 and nodes 170 to 179. The fields are
+     * assigned in onCreateView and stay null until it runs, and the onStart callbacks depend on
+     * that order.
+     */
+    TextView matchInfo1, matchStatus1, homeFlag1, awayFlag1, homeScore1, homeTeam1, awayScore1, awayTeam1;
+    ImageView videoButton1;
+    TextView matchInfo2, matchStatus2, homeFlag2, awayFlag2, homeScore2, homeTeam2, awayScore2, awayTeam2;
+    ImageView videoButton2;
+    TextView matchInfo3, matchStatus3, homeFlag3, awayFlag3, homeScore3, homeTeam3, awayScore3, awayTeam3;
+    ImageView videoButton3;
+    TextView matchInfo4, matchStatus4, homeFlag4, awayFlag4, homeScore4, homeTeam4, awayScore4, awayTeam4;
+    ImageView videoButton4;
+    TextView matchInfo5, matchStatus5, homeFlag5, awayFlag5, homeScore5, homeTeam5, awayScore5, awayTeam5;
+    ImageView videoButton5;
+    TextView matchInfo6, matchStatus6, homeFlag6, awayFlag6, homeScore6, homeTeam6, awayScore6, awayTeam6;
+    ImageView videoButton6;
+    TextView matchInfo7, matchStatus7, homeFlag7, awayFlag7, homeScore7, homeTeam7, awayScore7, awayTeam7;
+    ImageView videoButton7;
+    TextView matchInfo8, matchStatus8, homeFlag8, awayFlag8, homeScore8, homeTeam8, awayScore8, awayTeam8;
+    ImageView videoButton8;
+    TextView matchInfo9, matchStatus9, homeFlag9, awayFlag9, homeScore9, homeTeam9, awayScore9, awayTeam9;
+    ImageView videoButton9;
+    TextView matchInfo10, matchStatus10, homeFlag10, awayFlag10, homeScore10, homeTeam10, awayScore10, awayTeam10;
+    ImageView videoButton10;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself. Attaching it here as well would give the view two parents.
+        View rootView = inflater.inflate(br.com.hndergel.brseriea.R.layout.brasil_a_rodada_18, container, false);
+
+        // Every view id in this slot ends in J1. Views are cast, not checked, so each id must
+        // exist in brasil_a_rodada_18 with the cast type.
+        matchInfo1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ1);
+        // The imagemTime ids are cast to TextView. The layout element must be a TextView or a
+        // subclass, or the cast throws ClassCastException.
+        homeFlag1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J1);
+        homeTeam1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J1);
+        homeScore1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ1);
+        awayScore1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ1);
+        awayTeam1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J1);
+        awayFlag1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J1);
+        matchStatus1 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ1);
+        // playMM ids use plain numbers 1 to 10 instead of the J suffix, and playMMvideo1 belongs
+        // to slot J1.
+        videoButton1 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo1);
+        // The link is read only when the button is pressed, not in onStart. Each press registers a
+        // new listener for RODADA_A/170/link.
+        videoButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round170Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        // The stored value is appended after the vnd.youtube: prefix as it is,
+                        // with no encoding. A null value turns into the text "null" through string
+                        // concatenation.
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        // Fragment.startActivity requires the fragment to be attached to its
+                        // activity at the moment the value arrives, which can be later than the
+                        // click.
+                        startActivity(myIntent);
+                        // Inside the anonymous class, this is the listener itself, not the
+                        // fragment or the click listener. So the same object that was given to b
+                        // is handed to e after the first value is handled.
+                        round170Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Slot J2 views. Its play button reads RODADA_A/171/link.
+        matchInfo2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ2);
+        homeFlag2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J2);
+        homeTeam2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J2);
+        homeScore2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ2);
+        awayScore2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ2);
+        awayTeam2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J2);
+        awayFlag2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J2);
+        matchStatus2 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ2);
+        videoButton2 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo2);
+        videoButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round171Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round171Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J3 views. Its play button reads RODADA_A/172/link.
+        matchInfo3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ3);
+        homeFlag3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J3);
+        homeTeam3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J3);
+        homeScore3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ3);
+        awayScore3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ3);
+        awayTeam3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J3);
+        awayFlag3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J3);
+        matchStatus3 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ3);
+        videoButton3 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo3);
+        videoButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round172Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round172Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J4 views. Its play button reads RODADA_A/173/link.
+        matchInfo4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ4);
+        homeFlag4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J4);
+        homeTeam4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J4);
+        homeScore4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ4);
+        awayScore4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ4);
+        awayTeam4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J4);
+        awayFlag4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J4);
+        matchStatus4 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ4);
+        videoButton4 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo4);
+        videoButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round173Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round173Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J5 views. Its play button reads RODADA_A/174/link.
+        matchInfo5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ5);
+        homeFlag5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J5);
+        homeTeam5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J5);
+        homeScore5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ5);
+        awayScore5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ5);
+        awayTeam5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J5);
+        awayFlag5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J5);
+        matchStatus5 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ5);
+        videoButton5 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo5);
+        videoButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round174Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round174Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J6 views. Its play button reads RODADA_A/175/link.
+        matchInfo6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ6);
+        homeFlag6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J6);
+        homeTeam6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J6);
+        homeScore6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ6);
+        awayScore6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ6);
+        awayTeam6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J6);
+        awayFlag6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J6);
+        matchStatus6 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ6);
+        videoButton6 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo6);
+        videoButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round175Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round175Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J7 views. Its play button reads RODADA_A/176/link.
+        matchInfo7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ7);
+        homeFlag7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J7);
+        homeTeam7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J7);
+        homeScore7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ7);
+        awayScore7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ7);
+        awayTeam7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J7);
+        awayFlag7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J7);
+        matchStatus7 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ7);
+        videoButton7 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo7);
+        videoButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round176Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round176Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J8 views. Its play button reads RODADA_A/177/link.
+        matchInfo8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ8);
+        homeFlag8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J8);
+        homeTeam8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J8);
+        homeScore8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ8);
+        awayScore8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ8);
+        awayTeam8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J8);
+        awayFlag8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J8);
+        matchStatus8 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ8);
+        videoButton8 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo8);
+        videoButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round177Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round177Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J9 views. Its play button reads RODADA_A/178/link.
+        matchInfo9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ9);
+        homeFlag9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J9);
+        homeTeam9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J9);
+        homeScore9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ9);
+        awayScore9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ9);
+        awayTeam9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J9);
+        awayFlag9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J9);
+        matchStatus9 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ9);
+        videoButton9 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo9);
+        videoButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round178Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round178Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+
+        // Slot J10 views. Its play button reads RODADA_A/179/link.
+        matchInfo10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textInfoJ10);
+        homeFlag10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime1J10);
+        homeTeam10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1J10);
+        homeScore10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime1PlacarJ10);
+        awayScore10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2PlacarJ10);
+        awayTeam10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textTime2J10);
+        awayFlag10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.imagemTime2J10);
+        matchStatus10 = (TextView) rootView.findViewById(br.com.hndergel.brseriea.R.id.textStatusJ10);
+        videoButton10 = (ImageView) rootView.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo10);
+        videoButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                round179Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(a_2 dataSnapshot) {
+                        String text = dataSnapshot.c(String.class);
+                        String youtubeId = text;
+                        Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
+                        Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
+                        startActivity(myIntent);
+                        round179Link.e(this);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {
+                    }
+                });
+            }
+        });
+
+
+        // The click listeners are set at this point, but the match texts stay as the layout
+        // defines them until the onStart callbacks deliver values.
+        return rootView;
+    }
+
+
+    /**
+     * Runs after onCreateView each time the fragment starts, so the view fields are already
+     * assigned when these callbacks write to them. It registers nine listeners per slot (every
+     * child except link), 10 x 9 = 90 in all. It registers them again on every start, for example
+     * when coming back from the video app.
+     */
+    @Override
+    public void onStart(){
+        // Fragment requires super.onStart to be called, and it runs before any listener is
+        // registered.
+        super.onStart();
+        round170DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // The first argument is the Java source for the regex \\n, which matches a
+                // backslash followed by the letter n as stored text. Each such pair becomes a real
+                // line break, so a stored "A\nB" (4 characters) is shown as A and B on two lines
+                // (3 characters). Text without the pair is shown unchanged.
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo1.setText(displayedText);
+                round170DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        // Home flag of slot J1, from bandeira_time1.
+        round170HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // The name is looked up as a drawable in the package given as the third argument
+                // and must match the resource name without its file extension. When no such
+                // drawable exists, getIdentifier returns 0, and setBackgroundResource(0) removes
+                // the background.
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                // The flag is drawn as the background of a TextView, so it stretches to that
+                // view's size.
+                homeFlag1.setBackgroundResource(imageResource);
+                round170HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round170HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Unlike date and status, team names go to setText as stored, so a backslash-n
+                // pair here stays visible as two characters.
+                homeTeam1.setText(text);
+                round170HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round170HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Scores are requested with String.class like every other child and set without
+                // parsing, so any text stored under placar_time1 is displayed, not only digits.
+                homeScore1.setText(text);
+                round170HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round170AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore1.setText(text);
+                round170AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round170AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam1.setText(text);
+                round170AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        // Away flag of slot J1, from bandeira_time2. Same lookup rule as the home flag.
+        round170AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag1.setBackgroundResource(imageResource);
+                round170AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round170Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Status uses the same unescape as the date line, so a stored backslash-n pair
+                // breaks the status over two lines.
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus1.setText(displayedText);
+                round170Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        // The id child only decides whether the play button is visible. The link child supplies
+        // the value used when it is pressed, so the two children must agree for a visible button
+        // to open something.
+        round170Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Only the exact value "N" hides the play button. Anything else shows it,
+                // including "n", an empty string or null. Putting the literal first keeps equals
+                // from being called on a null value.
+                if("N".equals(text)) {
+                    // INVISIBLE, not GONE, so the hidden button still takes up its space and the
+                    // row layout does not shift between matches with and without a video.
+                    videoButton1.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton1.setVisibility(View.VISIBLE);
+                }
+                round170Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+        // Slot J2 (matchInfo2 to videoButton2) is filled from node 171, with the same nine
+        // listeners and rules as slot J1.
+        round171DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo2.setText(displayedText);
+                round171DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag2.setBackgroundResource(imageResource);
+                round171HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam2.setText(text);
+                round171HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore2.setText(text);
+                round171HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore2.setText(text);
+                round171AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam2.setText(text);
+                round171AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag2.setBackgroundResource(imageResource);
+                round171AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus2.setText(displayedText);
+                round171Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round171Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton2.
+                if("N".equals(text)) {
+                    videoButton2.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton2.setVisibility(View.VISIBLE);
+                }
+                round171Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+        // Slot J3 is filled from node 172, with the same nine listeners and rules as slot J1.
+        round172DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo3.setText(displayedText);
+                round172DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag3.setBackgroundResource(imageResource);
+                round172HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam3.setText(text);
+                round172HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore3.setText(text);
+                round172HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore3.setText(text);
+                round172AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam3.setText(text);
+                round172AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag3.setBackgroundResource(imageResource);
+                round172AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus3.setText(displayedText);
+                round172Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round172Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton3.
+                if("N".equals(text)) {
+                    videoButton3.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton3.setVisibility(View.VISIBLE);
+                }
+                round172Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+        // Slot J4 is filled from node 173, with the same nine listeners and rules as slot J1.
+        round173DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo4.setText(displayedText);
+                round173DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag4.setBackgroundResource(imageResource);
+                round173HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam4.setText(text);
+                round173HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore4.setText(text);
+                round173HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore4.setText(text);
+                round173AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam4.setText(text);
+                round173AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag4.setBackgroundResource(imageResource);
+                round173AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus4.setText(displayedText);
+                round173Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round173Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton4.
+                if("N".equals(text)) {
+                    videoButton4.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton4.setVisibility(View.VISIBLE);
+                }
+                round173Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+        // Slot J5 is filled from node 174, with the same nine listeners and rules as slot J1.
+        round174DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo5.setText(displayedText);
+                round174DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag5.setBackgroundResource(imageResource);
+                round174HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam5.setText(text);
+                round174HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore5.setText(text);
+                round174HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore5.setText(text);
+                round174AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam5.setText(text);
+                round174AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag5.setBackgroundResource(imageResource);
+                round174AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus5.setText(displayedText);
+                round174Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round174Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton5.
+                if("N".equals(text)) {
+                    videoButton5.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton5.setVisibility(View.VISIBLE);
+                }
+                round174Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+        // Slot J6 is filled from node 175, with the same nine listeners and rules as slot J1.
+        round175DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo6.setText(displayedText);
+                round175DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag6.setBackgroundResource(imageResource);
+                round175HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam6.setText(text);
+                round175HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore6.setText(text);
+                round175HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore6.setText(text);
+                round175AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam6.setText(text);
+                round175AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag6.setBackgroundResource(imageResource);
+                round175AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus6.setText(displayedText);
+                round175Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round175Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton6.
+                if("N".equals(text)) {
+                    videoButton6.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton6.setVisibility(View.VISIBLE);
+                }
+                round175Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+        // Slot J7 is filled from node 176, with the same nine listeners and rules as slot J1.
+        round176DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo7.setText(displayedText);
+                round176DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag7.setBackgroundResource(imageResource);
+                round176HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam7.setText(text);
+                round176HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore7.setText(text);
+                round176HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore7.setText(text);
+                round176AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam7.setText(text);
+                round176AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag7.setBackgroundResource(imageResource);
+                round176AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus7.setText(displayedText);
+                round176Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round176Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton7.
+                if("N".equals(text)) {
+                    videoButton7.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton7.setVisibility(View.VISIBLE);
+                }
+                round176Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+        // Slot J8 is filled from node 177, with the same nine listeners and rules as slot J1.
+        round177DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo8.setText(displayedText);
+                round177DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag8.setBackgroundResource(imageResource);
+                round177HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam8.setText(text);
+                round177HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore8.setText(text);
+                round177HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore8.setText(text);
+                round177AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam8.setText(text);
+                round177AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag8.setBackgroundResource(imageResource);
+                round177AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus8.setText(displayedText);
+                round177Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round177Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton8.
+                if("N".equals(text)) {
+                    videoButton8.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton8.setVisibility(View.VISIBLE);
+                }
+                round177Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+        // Slot J9 is filled from node 178, with the same nine listeners and rules as slot J1.
+        round178DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo9.setText(displayedText);
+                round178DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag9.setBackgroundResource(imageResource);
+                round178HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam9.setText(text);
+                round178HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore9.setText(text);
+                round178HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore9.setText(text);
+                round178AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam9.setText(text);
+                round178AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag9.setBackgroundResource(imageResource);
+                round178AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus9.setText(displayedText);
+                round178Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round178Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton9.
+                if("N".equals(text)) {
+                    videoButton9.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton9.setVisibility(View.VISIBLE);
+                }
+                round178Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+
+
+
+        // Slot J10 is filled from node 179, the last node of this round, with the same nine
+        // listeners and rules as slot J1.
+        round179DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchInfo10.setText(displayedText);
+                round179DateTime.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource =  getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                homeFlag10.setBackgroundResource(imageResource);
+                round179HomeFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeTeam10.setText(text);
+                round179HomeTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                homeScore10.setText(text);
+                round179HomeScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayScore10.setText(text);
+                round179AwayScore.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                awayTeam10.setText(text);
+                round179AwayTeam.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                int imageResource = getResources().getIdentifier(text, "drawable",
+                        "br.com.example.brseriea");
+                awayFlag10.setBackgroundResource(imageResource);
+                round179AwayFlag.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                String displayedText = text.replaceAll("\\\\n","\n");
+                matchStatus10.setText(displayedText);
+                round179Status.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+        round179Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+                // Same rule as slot J1: only exactly "N" hides videoButton10.
+                if("N".equals(text)) {
+                    videoButton10.setVisibility(View.INVISIBLE);
+                } else {
+                    videoButton10.setVisibility(View.VISIBLE);
+                }
+                round179Id.e(this);
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,1955 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import br.com.hndergel.brseriea.R;
+
+/**
+ * Shows the ten games of one round of Série A. Each game's fields are read from
+ * RODADA_A/<node>/..., and cards J1 to J10 map in order to nodes 60 to 69. For example, J1 reads
+ * node 60, J5 reads node 64 and J10 reads node 69.
+ */
+public class RodadaAFragment2 extends Fragment {
+    /* Rodada 7 da Série A */
+    TextView matchInfo1, homeTeam1, homeFlag1, homeScore1, awayScore1, awayTeam1, awayFlag1, status1, matchInfo2, homeTeam2, homeFlag2, homeScore2, awayScore2, awayTeam2, awayFlag2, status2, matchInfo3, homeTeam3, homeFlag3, homeScore3, awayScore3, awayTeam3, awayFlag3, status3, matchInfo4, homeTeam4, homeFlag4, homeScore4, awayScore4, awayTeam4, awayFlag4, status4,matchInfo5, homeTeam5, homeFlag5, homeScore5, awayScore5, awayTeam5, awayFlag5, status5,matchInfo6, homeTeam6, homeFlag6, homeScore6, awayScore6, awayTeam6, awayFlag6, status6,matchInfo7, homeTeam7, homeFlag7, homeScore7, awayScore7, awayTeam7, awayFlag7, status7,matchInfo8, homeTeam8, homeFlag8, homeScore8, awayScore8, awayTeam8, awayFlag8, status8, matchInfo9, homeTeam9, homeFlag9, homeScore9, awayScore9, awayTeam9, awayFlag9, status9, matchInfo10, homeTeam10, homeFlag10, homeScore10, awayScore10, awayTeam10, awayFlag10, status10;
+    /**
+     * One play button per card. Each is shown or hidden by that game's id node, and its tap reads
+     * that game's link node.
+     */
+    ImageView playVideo1, playVideo2, playVideo3, playVideo4, playVideo5, playVideo6, playVideo7, playVideo8, playVideo9, playVideo10;
+
+    /**
+     * The field initializers below run when the fragment is constructed.
+     * FirebaseDatabase.getInstance() needs the default Firebase app to be set up by then.
+     */
+    DatabaseReference databaseRoot = FirebaseDatabase.getInstance().getReference();
+
+    /**
+     * Node 60 feeds card J1 (matchInfo1 ... playVideo1). All ten field paths of one game share the
+     * same node number, and a path typo shows up only as that field never being filled.
+     */
+    DatabaseReference round60DateTime = databaseRoot.child("RODADA_A/60/data_hora");
+    DatabaseReference round60HomeFlag = databaseRoot.child("RODADA_A/60/bandeira_time1");
+    DatabaseReference round60HomeTeam = databaseRoot.child("RODADA_A/60/time1");
+    DatabaseReference round60HomeScore = databaseRoot.child("RODADA_A/60/placar_time1");
+    DatabaseReference round60AwayScore = databaseRoot.child("RODADA_A/60/placar_time2");
+    DatabaseReference round60AwayTeam = databaseRoot.child("RODADA_A/60/time2");
+    DatabaseReference round60AwayFlag = databaseRoot.child("RODADA_A/60/bandeira_time2");
+    DatabaseReference round60Status = databaseRoot.child("RODADA_A/60/status");
+    DatabaseReference round60Id = databaseRoot.child("RODADA_A/60/id");
+    DatabaseReference round60Link = databaseRoot.child("RODADA_A/60/link");
+
+    /**
+     * Node 61 feeds card J2.
+     */
+    DatabaseReference round61DateTime = databaseRoot.child("RODADA_A/61/data_hora");
+    DatabaseReference round61HomeFlag = databaseRoot.child("RODADA_A/61/bandeira_time1");
+    DatabaseReference round61HomeTeam = databaseRoot.child("RODADA_A/61/time1");
+    DatabaseReference round61HomeScore = databaseRoot.child("RODADA_A/61/placar_time1");
+    DatabaseReference round61AwayScore = databaseRoot.child("RODADA_A/61/placar_time2");
+    DatabaseReference round61AwayTeam = databaseRoot.child("RODADA_A/61/time2");
+    DatabaseReference round61AwayFlag = databaseRoot.child("RODADA_A/61/bandeira_time2");
+    DatabaseReference round61Status = databaseRoot.child("RODADA_A/61/status");
+    DatabaseReference round61Id = databaseRoot.child("RODADA_A/61/id");
+    DatabaseReference round61Link = databaseRoot.child("RODADA_A/61/link");
+
+    /**
+     * Node 62 feeds card J3.
+     */
+    DatabaseReference round62DateTime = databaseRoot.child("RODADA_A/62/data_hora");
+    DatabaseReference round62HomeFlag = databaseRoot.child("RODADA_A/62/bandeira_time1");
+    DatabaseReference round62HomeTeam = databaseRoot.child("RODADA_A/62/time1");
+    DatabaseReference round62HomeScore = databaseRoot.child("RODADA_A/62/placar_time1");
+    DatabaseReference round62AwayScore = databaseRoot.child("RODADA_A/62/placar_time2");
+    DatabaseReference round62AwayTeam = databaseRoot.child("RODADA_A/62/time2");
+    DatabaseReference round62AwayFlag = databaseRoot.child("RODADA_A/62/bandeira_time2");
+    DatabaseReference round62Status = databaseRoot.child("RODADA_A/62/status");
+    DatabaseReference round62Id = databaseRoot.child("RODADA_A/62/id");
+    DatabaseReference round62Link = databaseRoot.child("RODADA_A/62/link");
+
+    /**
+     * Node 63 feeds card J4.
+     */
+    DatabaseReference round63DateTime = databaseRoot.child("RODADA_A/63/data_hora");
+    DatabaseReference round63HomeFlag = databaseRoot.child("RODADA_A/63/bandeira_time1");
+    DatabaseReference round63HomeTeam = databaseRoot.child("RODADA_A/63/time1");
+    DatabaseReference round63HomeScore = databaseRoot.child("RODADA_A/63/placar_time1");
+    DatabaseReference round63AwayScore = databaseRoot.child("RODADA_A/63/placar_time2");
+    DatabaseReference round63AwayTeam = databaseRoot.child("RODADA_A/63/time2");
+    DatabaseReference round63AwayFlag = databaseRoot.child("RODADA_A/63/bandeira_time2");
+    DatabaseReference round63Status = databaseRoot.child("RODADA_A/63/status");
+    DatabaseReference round63Id = databaseRoot.child("RODADA_A/63/id");
+    DatabaseReference round63Link = databaseRoot.child("RODADA_A/63/link");
+
+    /**
+     * Node 64 feeds card J5.
+     */
+    DatabaseReference round64DateTime = databaseRoot.child("RODADA_A/64/data_hora");
+    DatabaseReference round64HomeFlag = databaseRoot.child("RODADA_A/64/bandeira_time1");
+    DatabaseReference round64HomeTeam = databaseRoot.child("RODADA_A/64/time1");
+    DatabaseReference round64HomeScore = databaseRoot.child("RODADA_A/64/placar_time1");
+    DatabaseReference round64AwayScore = databaseRoot.child("RODADA_A/64/placar_time2");
+    DatabaseReference round64AwayTeam = databaseRoot.child("RODADA_A/64/time2");
+    DatabaseReference round64AwayFlag = databaseRoot.child("RODADA_A/64/bandeira_time2");
+    DatabaseReference round64Status = databaseRoot.child("RODADA_A/64/status");
+    DatabaseReference round64Id = databaseRoot.child("RODADA_A/64/id");
+    DatabaseReference round64Link = databaseRoot.child("RODADA_A/64/link");
+
+    /**
+     * Node 65 feeds card J6.
+     */
+    DatabaseReference round65DateTime = databaseRoot.child("RODADA_A/65/data_hora");
+    DatabaseReference round65HomeFlag = databaseRoot.child("RODADA_A/65/bandeira_time1");
+    DatabaseReference round65HomeTeam = databaseRoot.child("RODADA_A/65/time1");
+    DatabaseReference round65HomeScore = databaseRoot.child("RODADA_A/65/placar_time1");
+    DatabaseReference round65AwayScore = databaseRoot.child("RODADA_A/65/placar_time2");
+    DatabaseReference round65AwayTeam = databaseRoot.child("RODADA_A/65/time2");
+    DatabaseReference round65AwayFlag = databaseRoot.child("RODADA_A/65/bandeira_time2");
+    DatabaseReference round65Status = databaseRoot.child("RODADA_A/65/status");
+    DatabaseReference round65Id = databaseRoot.child("RODADA_A/65/id");
+    DatabaseReference round65Link = databaseRoot.child("RODADA_A/65/link");
+
+    /**
+     * Node 66 feeds card J7.
+     */
+    DatabaseReference round66DateTime = databaseRoot.child("RODADA_A/66/data_hora");
+    DatabaseReference round66HomeFlag = databaseRoot.child("RODADA_A/66/bandeira_time1");
+    DatabaseReference round66HomeTeam = databaseRoot.child("RODADA_A/66/time1");
+    DatabaseReference round66HomeScore = databaseRoot.child("RODADA_A/66/placar_time1");
+    DatabaseReference round66AwayScore = databaseRoot.child("RODADA_A/66/placar_time2");
+    DatabaseReference round66AwayTeam = databaseRoot.child("RODADA_A/66/time2");
+    DatabaseReference round66AwayFlag = databaseRoot.child("RODADA_A/66/bandeira_time2");
+    DatabaseReference round66Status = databaseRoot.child("RODADA_A/66/status");
+    DatabaseReference round66Id = databaseRoot.child("RODADA_A/66/id");
+    DatabaseReference round66Link = databaseRoot.child("RODADA_A/66/link");
+
+    /**
+     * Node 67 feeds card J8.
+     */
+    DatabaseReference round67DateTime = databaseRoot.child("RODADA_A/67/data_hora");
+    DatabaseReference round67HomeFlag = databaseRoot.child("RODADA_A/67/bandeira_time1");
+    DatabaseReference round67HomeTeam = databaseRoot.child("RODADA_A/67/time1");
+    DatabaseReference round67HomeScore = databaseRoot.child("RODADA_A/67/placar_time1");
+    DatabaseReference round67AwayScore = databaseRoot.child("RODADA_A/67/placar_time2");
+    DatabaseReference round67AwayTeam = databaseRoot.child("RODADA_A/67/time2");
+    DatabaseReference round67AwayFlag = databaseRoot.child("RODADA_A/67/bandeira_time2");
+    DatabaseReference round67Status = databaseRoot.child("RODADA_A/67/status");
+    DatabaseReference round67Id = databaseRoot.child("RODADA_A/67/id");
+    DatabaseReference round67Link = databaseRoot.child("RODADA_A/67/link");
+
+    /**
+     * Node 68 feeds card J9.
+     */
+    DatabaseReference round68DateTime = databaseRoot.child("RODADA_A/68/data_hora");
+    DatabaseReference round68HomeFlag = databaseRoot.child("RODADA_A/68/bandeira_time1");
+    DatabaseReference round68HomeTeam = databaseRoot.child("RODADA_A/68/time1");
+    DatabaseReference round68HomeScore = databaseRoot.child("RODADA_A/68/placar_time1");
+    DatabaseReference round68AwayScore = databaseRoot.child("RODADA_A/68/placar_time2");
+    DatabaseReference round68AwayTeam = databaseRoot.child("RODADA_A/68/time2");
+    DatabaseReference round68AwayFlag = databaseRoot.child("RODADA_A/68/bandeira_time2");
+    DatabaseReference round68Status = databaseRoot.child("RODADA_A/68/status");
+    DatabaseReference round68Id = databaseRoot.child("RODADA_A/68/id");
+    DatabaseReference round68Link = databaseRoot.child("RODADA_A/68/link");
+
+    /**
+     * Node 69 feeds card J10. Moving this screen to another round means changing all ten node
+     * numbers here. The layout and view ids stay the same.
+     */
+    DatabaseReference round69DateTime = databaseRoot.child("RODADA_A/69/data_hora");
+    DatabaseReference round69HomeFlag = databaseRoot.child("RODADA_A/69/bandeira_time1");
+    DatabaseReference round69HomeTeam = databaseRoot.child("RODADA_A/69/time1");
+    DatabaseReference round69HomeScore = databaseRoot.child("RODADA_A/69/placar_time1");
+    DatabaseReference round69AwayScore = databaseRoot.child("RODADA_A/69/placar_time2");
+    DatabaseReference round69AwayTeam = databaseRoot.child("RODADA_A/69/time2");
+    DatabaseReference round69AwayFlag = databaseRoot.child("RODADA_A/69/bandeira_time2");
+    DatabaseReference round69Status = databaseRoot.child("RODADA_A/69/status");
+    DatabaseReference round69Id = databaseRoot.child("RODADA_A/69/id");
+    DatabaseReference round69Link = databaseRoot.child("RODADA_A/69/link");
+
+    /**
+     * Only binds views and wires the play buttons. All data is filled in from onStart, so the
+     * views must be bound here first, because onStart runs after onCreateView.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false for attachToRoot makes inflate return the layout's own root. The
+        // fragment's host adds it to the container, and adding it here too would place it twice.
+        View view = inflater.inflate(R.layout.brasil_a_rodada_7,container,false);
+        // Every id below must exist in brasil_a_rodada_7. A missing id leaves the field null.
+        matchInfo1 = (TextView) view.findViewById(R.id.textInfoJ1);
+        // The flag fields are TextViews, and the flag image is set as their background, not as an
+        // image source. The layout must declare these ids as TextView, or the cast fails.
+        homeFlag1 = (TextView) view.findViewById(R.id.imagemTime1J1);
+        homeTeam1 = (TextView) view.findViewById(R.id.textTime1J1);
+        homeScore1 = (TextView) view.findViewById(R.id.textTime1PlacarJ1);
+        awayScore1 = (TextView) view.findViewById(R.id.textTime2PlacarJ1);
+        awayTeam1 = (TextView) view.findViewById(R.id.textTime2J1);
+        // Like the home flag, the away flag is a TextView that carries the image as its
+        // background.
+        awayFlag1 = (TextView) view.findViewById(R.id.imagemTime2J1);
+        status1 = (TextView) view.findViewById(R.id.textStatusJ1);
+        // Cast to ImageView, so the layout must declare playMMvideo1 to playMMvideo10 as ImageView
+        // or a subclass.
+        playVideo1 = (ImageView) view.findViewById(R.id.playMMvideo1);
+        // Card J2 bindings, same pattern as J1.
+        matchInfo2 = (TextView) view.findViewById(R.id.textInfoJ2);
+        homeFlag2 = (TextView) view.findViewById(R.id.imagemTime1J2);
+        homeTeam2 = (TextView) view.findViewById(R.id.textTime1J2);
+        homeScore2 = (TextView) view.findViewById(R.id.textTime1PlacarJ2);
+        awayScore2 = (TextView) view.findViewById(R.id.textTime2PlacarJ2);
+        awayTeam2 = (TextView) view.findViewById(R.id.textTime2J2);
+        awayFlag2 = (TextView) view.findViewById(R.id.imagemTime2J2);
+        status2 = (TextView) view.findViewById(R.id.textStatusJ2);
+        playVideo2 = (ImageView) view.findViewById(R.id.playMMvideo2);
+        matchInfo3 = (TextView) view.findViewById(R.id.textInfoJ3);
+        homeFlag3 = (TextView) view.findViewById(R.id.imagemTime1J3);
+        homeTeam3 = (TextView) view.findViewById(R.id.textTime1J3);
+        homeScore3 = (TextView) view.findViewById(R.id.textTime1PlacarJ3);
+        awayScore3 = (TextView) view.findViewById(R.id.textTime2PlacarJ3);
+        awayTeam3 = (TextView) view.findViewById(R.id.textTime2J3);
+        awayFlag3 = (TextView) view.findViewById(R.id.imagemTime2J3);
+        status3 = (TextView) view.findViewById(R.id.textStatusJ3);
+        playVideo3 = (ImageView) view.findViewById(R.id.playMMvideo3);
+        matchInfo4 = (TextView) view.findViewById(R.id.textInfoJ4);
+        homeFlag4 = (TextView) view.findViewById(R.id.imagemTime1J4);
+        homeTeam4 = (TextView) view.findViewById(R.id.textTime1J4);
+        homeScore4 = (TextView) view.findViewById(R.id.textTime1PlacarJ4);
+        awayScore4 = (TextView) view.findViewById(R.id.textTime2PlacarJ4);
+        awayTeam4 = (TextView) view.findViewById(R.id.textTime2J4);
+        awayFlag4 = (TextView) view.findViewById(R.id.imagemTime2J4);
+        status4 = (TextView) view.findViewById(R.id.textStatusJ4);
+        playVideo4 = (ImageView) view.findViewById(R.id.playMMvideo4);
+        matchInfo5 = (TextView) view.findViewById(R.id.textInfoJ5);
+        homeFlag5 = (TextView) view.findViewById(R.id.imagemTime1J5);
+        homeTeam5 = (TextView) view.findViewById(R.id.textTime1J5);
+        homeScore5 = (TextView) view.findViewById(R.id.textTime1PlacarJ5);
+        awayScore5 = (TextView) view.findViewById(R.id.textTime2PlacarJ5);
+        awayTeam5 = (TextView) view.findViewById(R.id.textTime2J5);
+        awayFlag5 = (TextView) view.findViewById(R.id.imagemTime2J5);
+        status5 = (TextView) view.findViewById(R.id.textStatusJ5);
+        playVideo5 = (ImageView) view.findViewById(R.id.playMMvideo5);
+        matchInfo6 = (TextView) view.findViewById(R.id.textInfoJ6);
+        homeFlag6 = (TextView) view.findViewById(R.id.imagemTime1J6);
+        homeTeam6 = (TextView) view.findViewById(R.id.textTime1J6);
+        homeScore6 = (TextView) view.findViewById(R.id.textTime1PlacarJ6);
+        awayScore6 = (TextView) view.findViewById(R.id.textTime2PlacarJ6);
+        awayTeam6 = (TextView) view.findViewById(R.id.textTime2J6);
+        awayFlag6 = (TextView) view.findViewById(R.id.imagemTime2J6);
+        status6 = (TextView) view.findViewById(R.id.textStatusJ6);
+        playVideo6 = (ImageView) view.findViewById(R.id.playMMvideo6);
+        matchInfo7 = (TextView) view.findViewById(R.id.textInfoJ7);
+        homeFlag7 = (TextView) view.findViewById(R.id.imagemTime1J7);
+        homeTeam7 = (TextView) view.findViewById(R.id.textTime1J7);
+        homeScore7 = (TextView) view.findViewById(R.id.textTime1PlacarJ7);
+        awayScore7 = (TextView) view.findViewById(R.id.textTime2PlacarJ7);
+        awayTeam7 = (TextView) view.findViewById(R.id.textTime2J7);
+        awayFlag7 = (TextView) view.findViewById(R.id.imagemTime2J7);
+        status7 = (TextView) view.findViewById(R.id.textStatusJ7);
+        playVideo7 = (ImageView) view.findViewById(R.id.playMMvideo7);
+        matchInfo8 = (TextView) view.findViewById(R.id.textInfoJ8);
+        homeFlag8 = (TextView) view.findViewById(R.id.imagemTime1J8);
+        homeTeam8 = (TextView) view.findViewById(R.id.textTime1J8);
+        homeScore8 = (TextView) view.findViewById(R.id.textTime1PlacarJ8);
+        awayScore8 = (TextView) view.findViewById(R.id.textTime2PlacarJ8);
+        awayTeam8 = (TextView) view.findViewById(R.id.textTime2J8);
+        awayFlag8 = (TextView) view.findViewById(R.id.imagemTime2J8);
+        status8 = (TextView) view.findViewById(R.id.textStatusJ8);
+        playVideo8 = (ImageView) view.findViewById(R.id.playMMvideo8);
+        matchInfo9 = (TextView) view.findViewById(R.id.textInfoJ9);
+        homeFlag9 = (TextView) view.findViewById(R.id.imagemTime1J9);
+        homeTeam9 = (TextView) view.findViewById(R.id.textTime1J9);
+        homeScore9 = (TextView) view.findViewById(R.id.textTime1PlacarJ9);
+        awayScore9 = (TextView) view.findViewById(R.id.textTime2PlacarJ9);
+        awayTeam9 = (TextView) view.findViewById(R.id.textTime2J9);
+        awayFlag9 = (TextView) view.findViewById(R.id.imagemTime2J9);
+        status9 = (TextView) view.findViewById(R.id.textStatusJ9);
+        playVideo9 = (ImageView) view.findViewById(R.id.playMMvideo9);
+        // Card J10. The index in the view id (J10, playMMvideo10) must match the field's suffix.
+        matchInfo10 = (TextView) view.findViewById(R.id.textInfoJ10);
+        homeFlag10 = (TextView) view.findViewById(R.id.imagemTime1J10);
+        homeTeam10 = (TextView) view.findViewById(R.id.textTime1J10);
+        homeScore10 = (TextView) view.findViewById(R.id.textTime1PlacarJ10);
+        awayScore10 = (TextView) view.findViewById(R.id.textTime2PlacarJ10);
+        awayTeam10 = (TextView) view.findViewById(R.id.textTime2J10);
+        awayFlag10 = (TextView) view.findViewById(R.id.imagemTime2J10);
+        status10 = (TextView) view.findViewById(R.id.textStatusJ10);
+        playVideo10 = (ImageView) view.findViewById(R.id.playMMvideo10);
+
+        // Button J1 → node 60 link.
+        playVideo1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The lookup starts only when the button is tapped. Each tap hands a new listener
+                // to the link reference, so a link changed in the database is picked up on the
+                // next tap without reopening the screen.
+                round60Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        // The value is read as text. The link node is expected to be stored as a
+                        // string.
+                        String s = snapshot.getValue(String.class);
+                        // The link node is appended after the scheme as is, so it must hold the
+                        // bare video id, not a full URL. Example: a link "abc123" gives the Uri
+                        // "vnd.youtube:abc123".
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        // The action string is the value of Intent.ACTION_VIEW. Android picks the
+                        // app that handles the vnd.youtube scheme.
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        // Inside the anonymous class, "this" is the ValueEventListener, not the
+                        // fragment. The same instance that went to b is the one handed to e.
+                        round60Link.e(this);
+                    }
+
+                    // On a cancelled read nothing happens, and the tap has no visible effect.
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J2 → node 61 link.
+        playVideo2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round61Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round61Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J3 → node 62 link.
+        playVideo3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round62Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round62Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J4 → node 63 link.
+        playVideo4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round63Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round63Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J5 → node 64 link.
+        playVideo5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round64Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round64Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J6 → node 65 link.
+        playVideo6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round65Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round65Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J7 → node 66 link.
+        playVideo7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round66Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round66Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J8 → node 67 link.
+        playVideo8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round67Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round67Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J9 → node 68 link.
+        playVideo9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round68Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round68Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+        // Button J10 → node 69 link. The pairing of button index to node number is kept only by
+        // this hand-written order.
+        playVideo10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                round69Link.b(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        String s = snapshot.getValue(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + s);
+                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(i);
+                        round69Link.e(this);
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError error) {
+
+                    }
+                });
+            }
+        });
+
+        // The views are fully bound but still empty. Their contents appear once the listeners
+        // added in onStart deliver values.
+        return view;
+    }
+
+
+    /**
+     * All 80 field listeners (10 games × 8 fields) are set up each time the fragment starts.
+     * Returning to the screen reads everything again and overwrites what is shown.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // Card J1 header text from node 60 data_hora.
+        round60DateTime.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                // The pattern "\\\\n" is the regex \\n, which matches a literal backslash followed
+                // by n. A stored value like A\nB (six characters: A, backslash, n, B) is shown as
+                // two lines, "A" and "B". Real newline characters in the stored text pass through
+                // unchanged.
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo1.setText(text);
+                // "this" here is the listener object itself. Passing the fragment instead would
+                // not match the instance given to b.
+                round60DateTime.e(this);
+            }
+
+            // On a cancelled read the header keeps whatever text the layout gives it.
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        /* Jogo 1 Rodada 7 */
+        round60HomeFlag.b(new ValueEventListener() {
+            // Home flag name for J1.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                // The stored value must be a drawable resource name, with no "R.drawable." prefix
+                // and no file extension. The lookup uses the package the R class is imported from.
+                // When no drawable has that name, getIdentifier returns 0.
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                // An id of 0 clears the background, so an unknown flag name leaves the card with
+                // no flag rather than an old one.
+                homeFlag1.setBackgroundResource(id);
+                round60HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Team names are shown exactly as stored. No newline conversion is done here, unlike the
+        // date and status fields.
+        round60HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam1.setText(text);
+                round60HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Scores are read as text and shown as is, so a placeholder such as "-" can be stored
+        // before the game starts. The node must be stored as a string.
+        round60HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore1.setText(text);
+                round60HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Away score for J1. It must use the same text form as the home score so the two sides
+        // look alike.
+        round60AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore1.setText(text);
+                round60AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round60AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam1.setText(text);
+                round60AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Away flag for J1. The same name rules as the home flag apply.
+        round60AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag1.setBackgroundResource(id);
+                round60AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Status text for J1, for example the game state. Literal backslash-n becomes a line
+        // break.
+        round60Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                // As in the date text, each literal backslash-n pair in the stored status becomes
+                // a line break. Example: "Encerrado\nPênaltis" shows on two lines.
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status1.setText(text);
+                round60Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 1 */
+        round60Id.b(new ValueEventListener() {
+            // Button visibility comes from the id node, not the link node. A game with a video
+            // needs id set to something other than "N", and a link holding the video reference.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Putting the literal first makes the test null-tolerant. Only the exact text "N"
+                // hides the button. Any other value, including a missing node, lowercase "n" or "N
+                // " with a trailing space, shows it.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo1.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo1.setVisibility(View.VISIBLE);
+                }
+                // Whichever branch ran, the listener is handed to e afterwards.
+                round60Id.e(this);
+            }
+
+            // If the read is cancelled, the button keeps the visibility set in the layout.
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 2 Rodada 7 */
+        round61DateTime.b(new ValueEventListener() {
+            // Card J2 header from node 61. From here on, each game repeats J1's eight blocks with
+            // its own node and views.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo2.setText(text);
+                round61DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        // Home flag for J2. An unknown name clears the background.
+        round61HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag2.setBackgroundResource(id);
+                round61HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam2.setText(text);
+                round61HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore2.setText(text);
+                round61HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore2.setText(text);
+                round61AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam2.setText(text);
+                round61AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag2.setBackgroundResource(id);
+                round61AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round61Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status2.setText(text);
+                round61Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 2 */
+        round61Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J2.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo2.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo2.setVisibility(View.VISIBLE);
+                }
+                round61Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 3 Rodada 7 */
+        round62DateTime.b(new ValueEventListener() {
+            // Card J3 header from node 62.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo3.setText(text);
+                round62DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag3.setBackgroundResource(id);
+                round62HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam3.setText(text);
+                round62HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore3.setText(text);
+                round62HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore3.setText(text);
+                round62AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam3.setText(text);
+                round62AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag3.setBackgroundResource(id);
+                round62AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round62Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status3.setText(text);
+                round62Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 3 */
+        round62Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J3.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo3.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo3.setVisibility(View.VISIBLE);
+                }
+                round62Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 4 Rodada 7 */
+        round63DateTime.b(new ValueEventListener() {
+            // Card J4 header from node 63.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo4.setText(text);
+                round63DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag4.setBackgroundResource(id);
+                round63HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam4.setText(text);
+                round63HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore4.setText(text);
+                round63HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore4.setText(text);
+                round63AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam4.setText(text);
+                round63AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag4.setBackgroundResource(id);
+                round63AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round63Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status4.setText(text);
+                round63Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 4 */
+        round63Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J4.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo4.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo4.setVisibility(View.VISIBLE);
+                }
+                round63Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 5 Rodada 7 */
+        round64DateTime.b(new ValueEventListener() {
+            // Card J5 header from node 64.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo5.setText(text);
+                round64DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag5.setBackgroundResource(id);
+                round64HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam5.setText(text);
+                round64HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore5.setText(text);
+                round64HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore5.setText(text);
+                round64AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam5.setText(text);
+                round64AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag5.setBackgroundResource(id);
+                round64AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round64Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status5.setText(text);
+                round64Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 5 */
+        round64Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J5.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo5.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo5.setVisibility(View.VISIBLE);
+                }
+                round64Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 6 Rodada 7 */
+        round65DateTime.b(new ValueEventListener() {
+            // Card J6 header from node 65.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo6.setText(text);
+                round65DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag6.setBackgroundResource(id);
+                round65HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam6.setText(text);
+                round65HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore6.setText(text);
+                round65HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore6.setText(text);
+                round65AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam6.setText(text);
+                round65AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag6.setBackgroundResource(id);
+                round65AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round65Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status6.setText(text);
+                round65Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 6 */
+        round65Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J6.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo6.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo6.setVisibility(View.VISIBLE);
+                }
+                round65Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 7 Rodada 7 */
+        round66DateTime.b(new ValueEventListener() {
+            // Card J7 header from node 66.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo7.setText(text);
+                round66DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag7.setBackgroundResource(id);
+                round66HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam7.setText(text);
+                round66HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore7.setText(text);
+                round66HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore7.setText(text);
+                round66AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam7.setText(text);
+                round66AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag7.setBackgroundResource(id);
+                round66AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round66Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status7.setText(text);
+                round66Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 7 */
+        round66Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J7.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo7.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo7.setVisibility(View.VISIBLE);
+                }
+                round66Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 8 Rodada 7 */
+        round67DateTime.b(new ValueEventListener() {
+            // Card J8 header from node 67.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo8.setText(text);
+                round67DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag8.setBackgroundResource(id);
+                round67HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam8.setText(text);
+                round67HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore8.setText(text);
+                round67HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore8.setText(text);
+                round67AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam8.setText(text);
+                round67AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag8.setBackgroundResource(id);
+                round67AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round67Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status8.setText(text);
+                round67Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 8 */
+        round67Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J8.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo8.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo8.setVisibility(View.VISIBLE);
+                }
+                round67Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 9 Rodada 7 */
+        round68DateTime.b(new ValueEventListener() {
+            // Card J9 header from node 68.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo9.setText(text);
+                round68DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag9.setBackgroundResource(id);
+                round68HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam9.setText(text);
+                round68HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore9.setText(text);
+                round68HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore9.setText(text);
+                round68AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam9.setText(text);
+                round68AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag9.setBackgroundResource(id);
+                round68AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round68Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status9.setText(text);
+                round68Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 9 */
+        round68Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J9.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo9.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo9.setVisibility(View.VISIBLE);
+                }
+                round68Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Jogo 10 Rodada 7 */
+        round69DateTime.b(new ValueEventListener() {
+            // Card J10 header from node 69. Each block must pair a node with the view of the same
+            // card, and a mismatch would show one game's data on another card.
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                matchInfo10.setText(text);
+                round69DateTime.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69HomeFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                homeFlag10.setBackgroundResource(id);
+                round69HomeFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69HomeTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeTeam10.setText(text);
+                round69HomeTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69HomeScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                homeScore10.setText(text);
+                round69HomeScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69AwayScore.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayScore10.setText(text);
+                round69AwayScore.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69AwayTeam.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String text = snapshot.getValue(String.class);
+                awayTeam10.setText(text);
+                round69AwayTeam.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69AwayFlag.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                String s = snapshot.getValue(String.class);
+                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                awayFlag10.setBackgroundResource(id);
+                round69AwayFlag.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+
+            }
+        });
+
+        round69Status.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                status10.setText(text);
+                round69Status.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+        /* Link do vídeo rodada 7 jogo 10 */
+        round69Id.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String s = dataSnapshot.getValue(String.class);
+                // Only the exact "N" hides button J10. INVISIBLE keeps the button's space in the
+                // layout, so the card does not shift when it hides.
+                if ("N".equals(s)) {
+                    //Oculta o botão
+                    playVideo10.setVisibility(View.INVISIBLE);
+                }
+                else {
+                    //Exibe o botão
+                    playVideo10.setVisibility(View.VISIBLE);
+                }
+                round69Id.e(this);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError firebaseError) {
+
+            }
+        });
+
+    }
+}

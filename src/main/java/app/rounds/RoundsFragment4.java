@@ -1,0 +1,721 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import br.com.hndergel.brseriea.R;
+import database.DatabaseError;
+import database.ValueEventListener;
+
+/**
+ * Fragment that fills 39 TextViews from the layout brasil_a_clube_18: 38 numbered round entries
+ * plus one campaign entry. Each is read from a string path under "RODADAS_A/17". The number in
+ * each path key, field name and view id match (R7 goes with round7Ref, round7Text and C18_R7), so
+ * edit all three together when adding or moving an entry.
+ */
+public class RoundsFragment4 extends Fragment {
+    /**
+     * Java runs field initializers in textual order when the fragment is constructed, before any
+     * lifecycle method. Every reference below is derived from rootRef, so this line must stay
+     * above them. Moving it lower would leave rootRef null when the next initializers run and
+     * throw a NullPointerException during construction.
+     */
+    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    /**
+     * Thirty-eight round paths, "R1" through "R38", all under the same "RODADAS_A/17" prefix.
+     * Changing the prefix means changing every one of these strings plus campaignRef below.
+     */
+    com.google.firebase.database.b_2 round1Ref = rootRef.g("RODADAS_A/17/R1");
+    com.google.firebase.database.b_2 round2Ref = rootRef.g("RODADAS_A/17/R2");
+    com.google.firebase.database.b_2 round3Ref = rootRef.g("RODADAS_A/17/R3");
+    com.google.firebase.database.b_2 round4Ref = rootRef.g("RODADAS_A/17/R4");
+    com.google.firebase.database.b_2 round5Ref = rootRef.g("RODADAS_A/17/R5");
+    com.google.firebase.database.b_2 round6Ref = rootRef.g("RODADAS_A/17/R6");
+    com.google.firebase.database.b_2 round7Ref = rootRef.g("RODADAS_A/17/R7");
+    com.google.firebase.database.b_2 round8Ref = rootRef.g("RODADAS_A/17/R8");
+    com.google.firebase.database.b_2 round9Ref = rootRef.g("RODADAS_A/17/R9");
+    com.google.firebase.database.b_2 round10Ref = rootRef.g("RODADAS_A/17/R10");
+    com.google.firebase.database.b_2 round11Ref = rootRef.g("RODADAS_A/17/R11");
+    com.google.firebase.database.b_2 round12Ref = rootRef.g("RODADAS_A/17/R12");
+    com.google.firebase.database.b_2 round13Ref = rootRef.g("RODADAS_A/17/R13");
+    com.google.firebase.database.b_2 round14Ref = rootRef.g("RODADAS_A/17/R14");
+    com.google.firebase.database.b_2 round15Ref = rootRef.g("RODADAS_A/17/R15");
+    com.google.firebase.database.b_2 round16Ref = rootRef.g("RODADAS_A/17/R16");
+    com.google.firebase.database.b_2 round17Ref = rootRef.g("RODADAS_A/17/R17");
+    com.google.firebase.database.b_2 round18Ref = rootRef.g("RODADAS_A/17/R18");
+    com.google.firebase.database.b_2 round19Ref = rootRef.g("RODADAS_A/17/R19");
+    com.google.firebase.database.b_2 round20Ref = rootRef.g("RODADAS_A/17/R20");
+    com.google.firebase.database.b_2 round21Ref = rootRef.g("RODADAS_A/17/R21");
+    com.google.firebase.database.b_2 round22Ref = rootRef.g("RODADAS_A/17/R22");
+    com.google.firebase.database.b_2 round23Ref = rootRef.g("RODADAS_A/17/R23");
+    com.google.firebase.database.b_2 round24Ref = rootRef.g("RODADAS_A/17/R24");
+    com.google.firebase.database.b_2 round25Ref = rootRef.g("RODADAS_A/17/R25");
+    com.google.firebase.database.b_2 round26Ref = rootRef.g("RODADAS_A/17/R26");
+    com.google.firebase.database.b_2 round27Ref = rootRef.g("RODADAS_A/17/R27");
+    com.google.firebase.database.b_2 round28Ref = rootRef.g("RODADAS_A/17/R28");
+    com.google.firebase.database.b_2 round29Ref = rootRef.g("RODADAS_A/17/R29");
+    com.google.firebase.database.b_2 round30Ref = rootRef.g("RODADAS_A/17/R30");
+    com.google.firebase.database.b_2 round31Ref = rootRef.g("RODADAS_A/17/R31");
+    com.google.firebase.database.b_2 round32Ref = rootRef.g("RODADAS_A/17/R32");
+    com.google.firebase.database.b_2 round33Ref = rootRef.g("RODADAS_A/17/R33");
+    com.google.firebase.database.b_2 round34Ref = rootRef.g("RODADAS_A/17/R34");
+    com.google.firebase.database.b_2 round35Ref = rootRef.g("RODADAS_A/17/R35");
+    com.google.firebase.database.b_2 round36Ref = rootRef.g("RODADAS_A/17/R36");
+    com.google.firebase.database.b_2 round37Ref = rootRef.g("RODADAS_A/17/R37");
+    com.google.firebase.database.b_2 round38Ref = rootRef.g("RODADAS_A/17/R38");
+    /**
+     * The campaign entry uses the key "campanha" rather than a round number and is paired with the
+     * view id C18_campanha.
+     */
+    com.google.firebase.database.b_2 campaignRef = rootRef.g("RODADAS_A/17/campanha");
+
+    /**
+     * These views are null until onCreateView assigns them. They are fields rather than locals
+     * because the listeners registered in onStart write to them later.
+     */
+    TextView round1Text;
+    TextView round2Text;
+    TextView round3Text;
+    TextView round4Text;
+    TextView round5Text;
+    TextView round6Text;
+    TextView round7Text;
+    TextView round8Text;
+    TextView round9Text;
+    TextView round10Text;
+    TextView round11Text;
+    TextView round12Text;
+    TextView round13Text;
+    TextView round14Text;
+    TextView round15Text;
+    TextView round16Text;
+    TextView round17Text;
+    TextView round18Text;
+    TextView round19Text;
+    TextView round20Text;
+    TextView round21Text;
+    TextView round22Text;
+    TextView round23Text;
+    TextView round24Text;
+    TextView round25Text;
+    TextView round26Text;
+    TextView round27Text;
+    TextView round28Text;
+    TextView round29Text;
+    TextView round30Text;
+    TextView round31Text;
+    TextView round32Text;
+    TextView round33Text;
+    TextView round34Text;
+    TextView round35Text;
+    TextView round36Text;
+    TextView round37Text;
+    TextView round38Text;
+    TextView campaignText;
+
+    /**
+     * Builds the view hierarchy and caches the 39 TextViews. It registers nothing, so no data is
+     * read here.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment framework attaches the returned view to the
+        // container itself. Passing true would add it twice, and Android rejects a child that
+        // already has a parent.
+        View rootView = inflater.inflate(R.layout.brasil_a_clube_18, container, false);
+
+        // Each id must exist in brasil_a_clube_18 and be a TextView. A missing id makes
+        // findViewById return null, which only fails later when a listener calls setText. A view
+        // of another type fails right here with a ClassCastException.
+        round1Text = (TextView) rootView.findViewById(R.id.C18_R1);
+        round2Text = (TextView) rootView.findViewById(R.id.C18_R2);
+        round3Text = (TextView) rootView.findViewById(R.id.C18_R3);
+        round4Text = (TextView) rootView.findViewById(R.id.C18_R4);
+        round5Text = (TextView) rootView.findViewById(R.id.C18_R5);
+        round6Text = (TextView) rootView.findViewById(R.id.C18_R6);
+        round7Text = (TextView) rootView.findViewById(R.id.C18_R7);
+        round8Text = (TextView) rootView.findViewById(R.id.C18_R8);
+        round9Text = (TextView) rootView.findViewById(R.id.C18_R9);
+        round10Text = (TextView) rootView.findViewById(R.id.C18_R10);
+        round11Text = (TextView) rootView.findViewById(R.id.C18_R11);
+        round12Text = (TextView) rootView.findViewById(R.id.C18_R12);
+        round13Text = (TextView) rootView.findViewById(R.id.C18_R13);
+        round14Text = (TextView) rootView.findViewById(R.id.C18_R14);
+        round15Text = (TextView) rootView.findViewById(R.id.C18_R15);
+        round16Text = (TextView) rootView.findViewById(R.id.C18_R16);
+        round17Text = (TextView) rootView.findViewById(R.id.C18_R17);
+        round18Text = (TextView) rootView.findViewById(R.id.C18_R18);
+        round19Text = (TextView) rootView.findViewById(R.id.C18_R19);
+        round20Text = (TextView) rootView.findViewById(R.id.C18_R20);
+        round21Text = (TextView) rootView.findViewById(R.id.C18_R21);
+        round22Text = (TextView) rootView.findViewById(R.id.C18_R22);
+        round23Text = (TextView) rootView.findViewById(R.id.C18_R23);
+        round24Text = (TextView) rootView.findViewById(R.id.C18_R24);
+        round25Text = (TextView) rootView.findViewById(R.id.C18_R25);
+        round26Text = (TextView) rootView.findViewById(R.id.C18_R26);
+        round27Text = (TextView) rootView.findViewById(R.id.C18_R27);
+        round28Text = (TextView) rootView.findViewById(R.id.C18_R28);
+        round29Text = (TextView) rootView.findViewById(R.id.C18_R29);
+        round30Text = (TextView) rootView.findViewById(R.id.C18_R30);
+        round31Text = (TextView) rootView.findViewById(R.id.C18_R31);
+        round32Text = (TextView) rootView.findViewById(R.id.C18_R32);
+        round33Text = (TextView) rootView.findViewById(R.id.C18_R33);
+        round34Text = (TextView) rootView.findViewById(R.id.C18_R34);
+        round35Text = (TextView) rootView.findViewById(R.id.C18_R35);
+        round36Text = (TextView) rootView.findViewById(R.id.C18_R36);
+        round37Text = (TextView) rootView.findViewById(R.id.C18_R37);
+        round38Text = (TextView) rootView.findViewById(R.id.C18_R38);
+        // The campaign view is looked up last but has no ordering dependency on the round views;
+        // every lookup here is independent.
+        campaignText = (TextView) rootView.findViewById(R.id.C18_campanha);
+
+        // Returning the view is what lets the framework call onStart next with all fields above
+        // already assigned.
+        return rootView;
+    }
+
+    /**
+     * Android calls onStart after onCreateView and again each time the fragment comes back to the
+     * foreground. The 39 registrations below are therefore repeated on every start, not done once
+     * per fragment instance.
+     */
+    @Override
+    public void onStart() {
+        // Android throws SuperNotCalledException if a Fragment's onStart does not call through to
+        // super, so this call must stay.
+        super.onStart();
+
+        // get the string from firebase
+        round1Ref.b(new ValueEventListener() {
+            // Runs for the first round path. The same pattern repeats for every entry below,
+            // differing only in the reference and the TextView it writes.
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                // The value is requested as a String, so the node at each path is expected to hold
+                // text.
+                String text = dataSnapshot.c(String.class);
+
+                // TextView.setText treats a null CharSequence as empty text, so a null here blanks
+                // the view instead of throwing.
+                round1Text.setText(text);
+                // Inside an anonymous class, `this` is the listener object itself, not the
+                // fragment. The call therefore receives the exact instance that was passed in when
+                // registering above.
+                round1Ref.e(this); // remove listener immediately after updating TextView
+            }
+            // Nothing is done on cancellation, so round1Text keeps whatever it showed before. The
+            // same holds for every other entry.
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round2Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                // Writes only round2Text. Each listener holds its own pairing of reference and
+                // view, so one entry's failure or delay does not affect the others.
+                round2Text.setText(text);
+                round2Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round3Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round3Text.setText(text);
+                round3Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round4Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round4Text.setText(text);
+                round4Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round5Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round5Text.setText(text);
+                round5Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round6Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round6Text.setText(text);
+                round6Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round7Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round7Text.setText(text);
+                round7Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round8Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round8Text.setText(text);
+                round8Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round9Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round9Text.setText(text);
+                round9Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round10Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round10Text.setText(text);
+                round10Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round11Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round11Text.setText(text);
+                round11Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round12Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round12Text.setText(text);
+                round12Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round13Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round13Text.setText(text);
+                round13Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round14Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round14Text.setText(text);
+                round14Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round15Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round15Text.setText(text);
+                round15Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round16Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round16Text.setText(text);
+                round16Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round17Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round17Text.setText(text);
+                round17Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round18Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round18Text.setText(text);
+                round18Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round19Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round19Text.setText(text);
+                round19Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round20Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round20Text.setText(text);
+                round20Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round21Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round21Text.setText(text);
+                round21Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round22Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round22Text.setText(text);
+                round22Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round23Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round23Text.setText(text);
+                round23Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round24Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round24Text.setText(text);
+                round24Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round25Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round25Text.setText(text);
+                round25Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round26Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round26Text.setText(text);
+                round26Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round27Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round27Text.setText(text);
+                round27Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round28Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round28Text.setText(text);
+                round28Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round29Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round29Text.setText(text);
+                round29Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round30Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round30Text.setText(text);
+                round30Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round31Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round31Text.setText(text);
+                round31Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round32Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round32Text.setText(text);
+                round32Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round33Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round33Text.setText(text);
+                round33Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round34Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round34Text.setText(text);
+                round34Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round35Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round35Text.setText(text);
+                round35Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round36Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round36Text.setText(text);
+                round36Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round37Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                round37Text.setText(text);
+                round37Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        round38Ref.b(new ValueEventListener() {
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                // Last numbered round. If the season is shortened or lengthened, this block, its
+                // field, its path and its view id must be removed or added together.
+                round38Text.setText(text);
+                round38Ref.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        // get the string from firebase
+        campaignRef.b(new ValueEventListener() {
+            // Registered in the same way as the rounds, but its value is read from "campanha" and
+            // shown separately from the numbered rounds.
+            @Override
+            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+                String text = dataSnapshot.c(String.class);
+
+                // Like the rounds, a null value leaves campaignText empty.
+                campaignText.setText(text);
+                // `this` again refers to this anonymous listener, so campaignRef gets back the
+                // same object it was given when registering.
+                campaignRef.e(this); // remove listener immediately after updating TextView
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+    }
+
+}

@@ -1,0 +1,1889 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+
+/**
+ * Shows the ten matches of one round. Layout slot N (view ids ending JN, play button playMMvideoN)
+ * reads database node RODADA_A/(359 + N). For example, slot 1 reads node 360 and slot 10 reads
+ * node 369. Each node is expected to hold the children data_hora, bandeira_time1, time1,
+ * placar_time1, placar_time2, time2, bandeira_time2, status, id and link. Every path is its own
+ * string field, so pointing the screen at another round means changing all one hundred paths
+ * together.
+ */
+public class SerieARoundsFragment extends Fragment {
+    /**
+     * Field initializers run in declaration order, so databaseRoot must stay above every reference
+     * built from it. Moving it lower makes the child fields a forward reference that does not
+     * compile. FirebaseDatabase.getInstance() runs when the fragment object is constructed, so the
+     * default Firebase app must already be initialized at that point.
+     */
+    com.google.firebase.database.DatabaseReference databaseRoot = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    /**
+     * child accepts a slash-separated path, so one call reaches the nested value. The ten fields
+     * of a match differ only in their last segment. The first ten fields belong to slot 1.
+     */
+    com.google.firebase.database.DatabaseReference dateTimeRound360 = databaseRoot.child("RODADA_A/360/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round360 = databaseRoot.child("RODADA_A/360/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round360 = databaseRoot.child("RODADA_A/360/time1");
+    com.google.firebase.database.DatabaseReference score1Round360 = databaseRoot.child("RODADA_A/360/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round360 = databaseRoot.child("RODADA_A/360/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round360 = databaseRoot.child("RODADA_A/360/time2");
+    com.google.firebase.database.DatabaseReference flag2Round360 = databaseRoot.child("RODADA_A/360/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound360 = databaseRoot.child("RODADA_A/360/status");
+    /**
+     * The id child is never shown as text. Only its value decides whether the slot's play button
+     * is visible.
+     */
+    com.google.firebase.database.DatabaseReference matchIdRound360 = databaseRoot.child("RODADA_A/360/id");
+    /**
+     * The link child is read only from the play button's tap handler, never in onStart.
+     */
+    com.google.firebase.database.DatabaseReference videoLinkRound360 = databaseRoot.child("RODADA_A/360/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound361 = databaseRoot.child("RODADA_A/361/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round361 = databaseRoot.child("RODADA_A/361/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round361 = databaseRoot.child("RODADA_A/361/time1");
+    com.google.firebase.database.DatabaseReference score1Round361 = databaseRoot.child("RODADA_A/361/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round361 = databaseRoot.child("RODADA_A/361/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round361 = databaseRoot.child("RODADA_A/361/time2");
+    com.google.firebase.database.DatabaseReference flag2Round361 = databaseRoot.child("RODADA_A/361/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound361 = databaseRoot.child("RODADA_A/361/status");
+    com.google.firebase.database.DatabaseReference matchIdRound361 = databaseRoot.child("RODADA_A/361/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound361 = databaseRoot.child("RODADA_A/361/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound362 = databaseRoot.child("RODADA_A/362/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round362 = databaseRoot.child("RODADA_A/362/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round362 = databaseRoot.child("RODADA_A/362/time1");
+    com.google.firebase.database.DatabaseReference score1Round362 = databaseRoot.child("RODADA_A/362/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round362 = databaseRoot.child("RODADA_A/362/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round362 = databaseRoot.child("RODADA_A/362/time2");
+    com.google.firebase.database.DatabaseReference flag2Round362 = databaseRoot.child("RODADA_A/362/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound362 = databaseRoot.child("RODADA_A/362/status");
+    com.google.firebase.database.DatabaseReference matchIdRound362 = databaseRoot.child("RODADA_A/362/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound362 = databaseRoot.child("RODADA_A/362/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound363 = databaseRoot.child("RODADA_A/363/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round363 = databaseRoot.child("RODADA_A/363/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round363 = databaseRoot.child("RODADA_A/363/time1");
+    com.google.firebase.database.DatabaseReference score1Round363 = databaseRoot.child("RODADA_A/363/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round363 = databaseRoot.child("RODADA_A/363/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round363 = databaseRoot.child("RODADA_A/363/time2");
+    com.google.firebase.database.DatabaseReference flag2Round363 = databaseRoot.child("RODADA_A/363/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound363 = databaseRoot.child("RODADA_A/363/status");
+    com.google.firebase.database.DatabaseReference matchIdRound363 = databaseRoot.child("RODADA_A/363/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound363 = databaseRoot.child("RODADA_A/363/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound364 = databaseRoot.child("RODADA_A/364/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round364 = databaseRoot.child("RODADA_A/364/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round364 = databaseRoot.child("RODADA_A/364/time1");
+    com.google.firebase.database.DatabaseReference score1Round364 = databaseRoot.child("RODADA_A/364/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round364 = databaseRoot.child("RODADA_A/364/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round364 = databaseRoot.child("RODADA_A/364/time2");
+    com.google.firebase.database.DatabaseReference flag2Round364 = databaseRoot.child("RODADA_A/364/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound364 = databaseRoot.child("RODADA_A/364/status");
+    com.google.firebase.database.DatabaseReference matchIdRound364 = databaseRoot.child("RODADA_A/364/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound364 = databaseRoot.child("RODADA_A/364/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound365 = databaseRoot.child("RODADA_A/365/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round365 = databaseRoot.child("RODADA_A/365/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round365 = databaseRoot.child("RODADA_A/365/time1");
+    com.google.firebase.database.DatabaseReference score1Round365 = databaseRoot.child("RODADA_A/365/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round365 = databaseRoot.child("RODADA_A/365/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round365 = databaseRoot.child("RODADA_A/365/time2");
+    com.google.firebase.database.DatabaseReference flag2Round365 = databaseRoot.child("RODADA_A/365/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound365 = databaseRoot.child("RODADA_A/365/status");
+    com.google.firebase.database.DatabaseReference matchIdRound365 = databaseRoot.child("RODADA_A/365/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound365 = databaseRoot.child("RODADA_A/365/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound366 = databaseRoot.child("RODADA_A/366/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round366 = databaseRoot.child("RODADA_A/366/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round366 = databaseRoot.child("RODADA_A/366/time1");
+    com.google.firebase.database.DatabaseReference score1Round366 = databaseRoot.child("RODADA_A/366/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round366 = databaseRoot.child("RODADA_A/366/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round366 = databaseRoot.child("RODADA_A/366/time2");
+    com.google.firebase.database.DatabaseReference flag2Round366 = databaseRoot.child("RODADA_A/366/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound366 = databaseRoot.child("RODADA_A/366/status");
+    com.google.firebase.database.DatabaseReference matchIdRound366 = databaseRoot.child("RODADA_A/366/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound366 = databaseRoot.child("RODADA_A/366/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound367 = databaseRoot.child("RODADA_A/367/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round367 = databaseRoot.child("RODADA_A/367/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round367 = databaseRoot.child("RODADA_A/367/time1");
+    com.google.firebase.database.DatabaseReference score1Round367 = databaseRoot.child("RODADA_A/367/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round367 = databaseRoot.child("RODADA_A/367/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round367 = databaseRoot.child("RODADA_A/367/time2");
+    com.google.firebase.database.DatabaseReference flag2Round367 = databaseRoot.child("RODADA_A/367/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound367 = databaseRoot.child("RODADA_A/367/status");
+    com.google.firebase.database.DatabaseReference matchIdRound367 = databaseRoot.child("RODADA_A/367/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound367 = databaseRoot.child("RODADA_A/367/link");
+    com.google.firebase.database.DatabaseReference dateTimeRound368 = databaseRoot.child("RODADA_A/368/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round368 = databaseRoot.child("RODADA_A/368/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round368 = databaseRoot.child("RODADA_A/368/time1");
+    com.google.firebase.database.DatabaseReference score1Round368 = databaseRoot.child("RODADA_A/368/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round368 = databaseRoot.child("RODADA_A/368/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round368 = databaseRoot.child("RODADA_A/368/time2");
+    com.google.firebase.database.DatabaseReference flag2Round368 = databaseRoot.child("RODADA_A/368/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound368 = databaseRoot.child("RODADA_A/368/status");
+    com.google.firebase.database.DatabaseReference matchIdRound368 = databaseRoot.child("RODADA_A/368/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound368 = databaseRoot.child("RODADA_A/368/link");
+
+    /**
+     * Slot 10 is the last slot, read from node 369. Adding an eleventh match needs new fields, new
+     * view ids and new handler blocks, because nothing here loops over the slots.
+     */
+    com.google.firebase.database.DatabaseReference dateTimeRound369 = databaseRoot.child("RODADA_A/369/data_hora");
+    com.google.firebase.database.DatabaseReference flag1Round369 = databaseRoot.child("RODADA_A/369/bandeira_time1");
+    com.google.firebase.database.DatabaseReference team1Round369 = databaseRoot.child("RODADA_A/369/time1");
+    com.google.firebase.database.DatabaseReference score1Round369 = databaseRoot.child("RODADA_A/369/placar_time1");
+    com.google.firebase.database.DatabaseReference score2Round369 = databaseRoot.child("RODADA_A/369/placar_time2");
+    com.google.firebase.database.DatabaseReference team2Round369 = databaseRoot.child("RODADA_A/369/time2");
+    com.google.firebase.database.DatabaseReference flag2Round369 = databaseRoot.child("RODADA_A/369/bandeira_time2");
+    com.google.firebase.database.DatabaseReference statusRound369 = databaseRoot.child("RODADA_A/369/status");
+    com.google.firebase.database.DatabaseReference matchIdRound369 = databaseRoot.child("RODADA_A/369/id");
+    com.google.firebase.database.DatabaseReference videoLinkRound369 = databaseRoot.child("RODADA_A/369/link");
+
+    /**
+     * These views are assigned only in onCreateView and used by the handlers set up in onStart.
+     * That relies on the fragment lifecycle always calling onCreateView before onStart. Suffix
+     * MatchN pairs with node 359 + N.
+     */
+    TextView team1NameMatch1;
+    TextView team2NameMatch1;
+    TextView team1ScoreMatch1;
+    TextView team2ScoreMatch1;
+    /**
+     * The badge views are TextViews, so the flag drawable is applied as their background rather
+     * than as an image source.
+     */
+    TextView team1BadgeMatch1;
+    TextView team2BadgeMatch1;
+    TextView infoMatch1;
+    TextView statusMatch1;
+    ImageView playVideoMatch1;
+    TextView team1NameMatch2;
+    TextView team2NameMatch2;
+    TextView team1ScoreMatch2;
+    TextView team2ScoreMatch2;
+    TextView team1BadgeMatch2;
+    TextView team2BadgeMatch2;
+    TextView infoMatch2;
+    TextView statusMatch2;
+    ImageView playVideoMatch2;
+    TextView team1NameMatch3;
+    TextView team2NameMatch3;
+    TextView team1ScoreMatch3;
+    TextView team2ScoreMatch3;
+    TextView team1BadgeMatch3;
+    TextView team2BadgeMatch3;
+    TextView infoMatch3;
+    TextView statusMatch3;
+    ImageView playVideoMatch3;
+    TextView team1NameMatch4;
+    TextView team2NameMatch4;
+    TextView team1ScoreMatch4;
+    TextView team2ScoreMatch4;
+    TextView team1BadgeMatch4;
+    TextView team2BadgeMatch4;
+    TextView infoMatch4;
+    TextView statusMatch4;
+    ImageView playVideoMatch4;
+    TextView team1NameMatch5;
+    TextView team2NameMatch5;
+    TextView team1ScoreMatch5;
+    TextView team2ScoreMatch5;
+    TextView team1BadgeMatch5;
+    TextView team2BadgeMatch5;
+    TextView infoMatch5;
+    TextView statusMatch5;
+    ImageView playVideoMatch5;
+    TextView team1NameMatch6;
+    TextView team2NameMatch6;
+    TextView team1ScoreMatch6;
+    TextView team2ScoreMatch6;
+    TextView team1BadgeMatch6;
+    TextView team2BadgeMatch6;
+    TextView infoMatch6;
+    TextView statusMatch6;
+    ImageView playVideoMatch6;
+    TextView team1NameMatch7;
+    TextView team2NameMatch7;
+    TextView team1ScoreMatch7;
+    TextView team2ScoreMatch7;
+    TextView team1BadgeMatch7;
+    TextView team2BadgeMatch7;
+    TextView infoMatch7;
+    TextView statusMatch7;
+    ImageView playVideoMatch7;
+    TextView team1NameMatch8;
+    TextView team2NameMatch8;
+    TextView team1ScoreMatch8;
+    TextView team2ScoreMatch8;
+    TextView team1BadgeMatch8;
+    TextView team2BadgeMatch8;
+    TextView infoMatch8;
+    TextView statusMatch8;
+    ImageView playVideoMatch8;
+    TextView team1NameMatch9;
+    TextView team2NameMatch9;
+    TextView team1ScoreMatch9;
+    TextView team2ScoreMatch9;
+    TextView team1BadgeMatch9;
+    TextView team2BadgeMatch9;
+    TextView infoMatch9;
+    TextView statusMatch9;
+    ImageView playVideoMatch9;
+    TextView team1NameMatch10;
+    TextView team2NameMatch10;
+    TextView team1ScoreMatch10;
+    TextView team2ScoreMatch10;
+    TextView team1BadgeMatch10;
+    TextView team2BadgeMatch10;
+    TextView infoMatch10;
+    TextView statusMatch10;
+    ImageView playVideoMatch10;
+
+    /**
+     * Inflates the round layout, binds the views of all ten slots and gives each play button a tap
+     * handler. Every id looked up here must exist in brasil_a_rodada_37. If a play button id were
+     * absent, findViewById would return null and the setOnClickListener call right after it would
+     * throw.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment machinery adds the returned view to container
+        // itself. Passing true would attach it a second time, and Android rejects a view that
+        // already has a parent.
+        View view = inflater.inflate(R.layout.brasil_a_rodada_37, container, false);
+
+        // Slot 1 binds the J1 views; its data comes from node 360.
+        infoMatch1 = view.findViewById(R.id.textInfoJ1);
+        team1BadgeMatch1 = view.findViewById(R.id.imagemTime1J1);
+        team1NameMatch1 = view.findViewById(R.id.textTime1J1);
+        team1ScoreMatch1 = view.findViewById(R.id.textTime1PlacarJ1);
+        team2ScoreMatch1 = view.findViewById(R.id.textTime2PlacarJ1);
+        team2NameMatch1 = view.findViewById(R.id.textTime2J1);
+        team2BadgeMatch1 = view.findViewById(R.id.imagemTime2J1);
+        statusMatch1 = view.findViewById(R.id.textStatusJ1);
+        // playMMvideo1 is the only slot-1 view that gets a listener here. Its visibility is
+        // decided later, in onStart, from the id child.
+        playVideoMatch1 = view.findViewById(R.id.playMMvideo1);
+        // Each button's handler is tied to its own slot's link field: slot 1 uses node 360, slot
+        // 10 uses node 369. Copying a block without renumbering the field makes a button open
+        // another match's video.
+        playVideoMatch1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The link is fetched at tap time, so a link changed after the screen was opened
+                // is still picked up. The tap does not depend on any value loaded in onStart.
+                videoLinkRound360.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        // The link child is read as a String, so it must be stored as text.
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        // The stored value is appended directly after the vnd.youtube: scheme, so
+                        // it must be the bare video id and not a full web address. For example,
+                        // the value abc123 gives the URI vnd.youtube:abc123. String concatenation
+                        // turns a null value into the four letters "null", giving
+                        // vnd.youtube:null.
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        // startActivity is the fragment's own method, reached from inside the two
+                        // nested anonymous classes. The URI opens only if some installed app
+                        // handles the vnd.youtube scheme.
+                        startActivity(openYoutube);
+                        // Inside this anonymous class, this is the listener object, not the
+                        // fragment. So e receives exactly the object that was passed to b in the
+                        // same block, and the two calls must keep naming the same reference field.
+                        videoLinkRound360.e(this);
+                    }
+                });
+            }
+        });
+        // Slot 2 binds the J2 views and its button uses node 361.
+        infoMatch2 = view.findViewById(R.id.textInfoJ2);
+        team1BadgeMatch2 = view.findViewById(R.id.imagemTime1J2);
+        team1NameMatch2 = view.findViewById(R.id.textTime1J2);
+        team1ScoreMatch2 = view.findViewById(R.id.textTime1PlacarJ2);
+        team2ScoreMatch2 = view.findViewById(R.id.textTime2PlacarJ2);
+        team2NameMatch2 = view.findViewById(R.id.textTime2J2);
+        team2BadgeMatch2 = view.findViewById(R.id.imagemTime2J2);
+        statusMatch2 = view.findViewById(R.id.textStatusJ2);
+        playVideoMatch2 = view.findViewById(R.id.playMMvideo2);
+        playVideoMatch2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound361.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound361.e(this);
+                    }
+                });
+            }
+        });
+
+        // Slot 3 binds the J3 views and its button uses node 362.
+        infoMatch3 = view.findViewById(R.id.textInfoJ3);
+        team1BadgeMatch3 = view.findViewById(R.id.imagemTime1J3);
+        team1NameMatch3 = view.findViewById(R.id.textTime1J3);
+        team1ScoreMatch3 = view.findViewById(R.id.textTime1PlacarJ3);
+        team2ScoreMatch3 = view.findViewById(R.id.textTime2PlacarJ3);
+        team2NameMatch3 = view.findViewById(R.id.textTime2J3);
+        team2BadgeMatch3 = view.findViewById(R.id.imagemTime2J3);
+        statusMatch3 = view.findViewById(R.id.textStatusJ3);
+        playVideoMatch3 = view.findViewById(R.id.playMMvideo3);
+        playVideoMatch3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound362.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound362.e(this);
+                    }
+                });
+            }
+        });
+        // Slot 4 binds the J4 views and its button uses node 363.
+        infoMatch4 = view.findViewById(R.id.textInfoJ4);
+        team1BadgeMatch4 = view.findViewById(R.id.imagemTime1J4);
+        team1NameMatch4 = view.findViewById(R.id.textTime1J4);
+        team1ScoreMatch4 = view.findViewById(R.id.textTime1PlacarJ4);
+        team2ScoreMatch4 = view.findViewById(R.id.textTime2PlacarJ4);
+        team2NameMatch4 = view.findViewById(R.id.textTime2J4);
+        team2BadgeMatch4 = view.findViewById(R.id.imagemTime2J4);
+        statusMatch4 = view.findViewById(R.id.textStatusJ4);
+        playVideoMatch4 = view.findViewById(R.id.playMMvideo4);
+        playVideoMatch4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound363.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound363.e(this);
+                    }
+                });
+            }
+        });
+
+        // Slot 5 binds the J5 views and its button uses node 364.
+        infoMatch5 = view.findViewById(R.id.textInfoJ5);
+        team1BadgeMatch5 = view.findViewById(R.id.imagemTime1J5);
+        team1NameMatch5 = view.findViewById(R.id.textTime1J5);
+        team1ScoreMatch5 = view.findViewById(R.id.textTime1PlacarJ5);
+        team2ScoreMatch5 = view.findViewById(R.id.textTime2PlacarJ5);
+        team2NameMatch5 = view.findViewById(R.id.textTime2J5);
+        team2BadgeMatch5 = view.findViewById(R.id.imagemTime2J5);
+        statusMatch5 = view.findViewById(R.id.textStatusJ5);
+        playVideoMatch5 = view.findViewById(R.id.playMMvideo5);
+        playVideoMatch5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound364.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound364.e(this);
+                    }
+                });
+            }
+        });
+        // Slot 6 binds the J6 views and its button uses node 365.
+        infoMatch6 = view.findViewById(R.id.textInfoJ6);
+        team1BadgeMatch6 = view.findViewById(R.id.imagemTime1J6);
+        team1NameMatch6 = view.findViewById(R.id.textTime1J6);
+        team1ScoreMatch6 = view.findViewById(R.id.textTime1PlacarJ6);
+        team2ScoreMatch6 = view.findViewById(R.id.textTime2PlacarJ6);
+        team2NameMatch6 = view.findViewById(R.id.textTime2J6);
+        team2BadgeMatch6 = view.findViewById(R.id.imagemTime2J6);
+        statusMatch6 = view.findViewById(R.id.textStatusJ6);
+        playVideoMatch6 = view.findViewById(R.id.playMMvideo6);
+        playVideoMatch6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound365.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound365.e(this);
+                    }
+                });
+            }
+        });
+
+        // Slot 7 binds the J7 views and its button uses node 366.
+        infoMatch7 = view.findViewById(R.id.textInfoJ7);
+        team1BadgeMatch7 = view.findViewById(R.id.imagemTime1J7);
+        team1NameMatch7 = view.findViewById(R.id.textTime1J7);
+        team1ScoreMatch7 = view.findViewById(R.id.textTime1PlacarJ7);
+        team2ScoreMatch7 = view.findViewById(R.id.textTime2PlacarJ7);
+        team2NameMatch7 = view.findViewById(R.id.textTime2J7);
+        team2BadgeMatch7 = view.findViewById(R.id.imagemTime2J7);
+        statusMatch7 = view.findViewById(R.id.textStatusJ7);
+        playVideoMatch7 = view.findViewById(R.id.playMMvideo7);
+        playVideoMatch7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound366.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound366.e(this);
+                    }
+                });
+            }
+        });
+        // Slot 8 binds the J8 views and its button uses node 367.
+        infoMatch8 = view.findViewById(R.id.textInfoJ8);
+        team1BadgeMatch8 = view.findViewById(R.id.imagemTime1J8);
+        team1NameMatch8 = view.findViewById(R.id.textTime1J8);
+        team1ScoreMatch8 = view.findViewById(R.id.textTime1PlacarJ8);
+        team2ScoreMatch8 = view.findViewById(R.id.textTime2PlacarJ8);
+        team2NameMatch8 = view.findViewById(R.id.textTime2J8);
+        team2BadgeMatch8 = view.findViewById(R.id.imagemTime2J8);
+        statusMatch8 = view.findViewById(R.id.textStatusJ8);
+        playVideoMatch8 = view.findViewById(R.id.playMMvideo8);
+        playVideoMatch8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound367.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound367.e(this);
+                    }
+                });
+            }
+        });
+
+        // Slot 9 binds the J9 views and its button uses node 368.
+        infoMatch9 = view.findViewById(R.id.textInfoJ9);
+        team1BadgeMatch9 = view.findViewById(R.id.imagemTime1J9);
+        team1NameMatch9 = view.findViewById(R.id.textTime1J9);
+        team1ScoreMatch9 = view.findViewById(R.id.textTime1PlacarJ9);
+        team2ScoreMatch9 = view.findViewById(R.id.textTime2PlacarJ9);
+        team2NameMatch9 = view.findViewById(R.id.textTime2J9);
+        team2BadgeMatch9 = view.findViewById(R.id.imagemTime2J9);
+        statusMatch9 = view.findViewById(R.id.textStatusJ9);
+        playVideoMatch9 = view.findViewById(R.id.playMMvideo9);
+        playVideoMatch9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound368.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound368.e(this);
+                    }
+                });
+            }
+        });
+        // Slot 10 binds the J10 views and its button uses node 369.
+        infoMatch10 = view.findViewById(R.id.textInfoJ10);
+        team1BadgeMatch10 = view.findViewById(R.id.imagemTime1J10);
+        team1NameMatch10 = view.findViewById(R.id.textTime1J10);
+        team1ScoreMatch10 = view.findViewById(R.id.textTime1PlacarJ10);
+        team2ScoreMatch10 = view.findViewById(R.id.textTime2PlacarJ10);
+        team2NameMatch10 = view.findViewById(R.id.textTime2J10);
+        team2BadgeMatch10 = view.findViewById(R.id.imagemTime2J10);
+        statusMatch10 = view.findViewById(R.id.textStatusJ10);
+        playVideoMatch10 = view.findViewById(R.id.playMMvideo10);
+        playVideoMatch10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                videoLinkRound369.b(new w7.h_2() {
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+
+                    }
+
+                    @Override
+                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
+                        Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
+                        Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
+                        startActivity(openYoutube);
+                        videoLinkRound369.e(this);
+                    }
+                });
+            }
+        });
+
+        // The returned view is the one the fragment displays. All view fields above must be
+        // assigned before this return, because onStart uses them.
+        return view;
+    }
+
+    /**
+     * For each of the ten match nodes, hands a listener to b for nine children: every child except
+     * link, ninety in all. This is repeated each time the fragment starts. Each handler writes
+     * only its own view, so the values may arrive in any order without one depending on another.
+     */
+    @Override
+    public void onStart() {
+        // Fragment requires the superclass onStart to be called. Calling it first keeps the base
+        // lifecycle work ahead of the handler setup.
+        super.onStart();
+
+        // Slot 1 block: every handler from here to the node 361 block writes only views whose
+        // names end in Match1.
+        dateTimeRound360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                // The stored text may contain a literal backslash followed by n. The Java literal
+                // "\\\\n" is the regex \\n, which matches exactly those two characters, and each
+                // match becomes a real line break. For example, the stored four characters A, \,
+                // n, B become A, newline, B: three characters on two lines. data_hora must exist
+                // and hold a string, because the result of getValue is used directly, with no null
+                // check.
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch1.setText(infoMatch);
+                // this is the anonymous listener, not the fragment, so e gets the same object
+                // passed to b above. Every handler in onStart ends with this pairing on its own
+                // reference field.
+                dateTimeRound360.e(this);
+            }
+        });
+        // Sets the home team's badge in slot 1 from bandeira_time1.
+        flag1Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                // getIdentifier looks up a drawable whose resource name equals the stored string,
+                // in the package given as the third argument. So the value must be a bare resource
+                // name, with no file extension and no "R.drawable." prefix. When no resource
+                // matches, the result is 0. getResources also requires the fragment to still be
+                // attached to its activity when the value arrives.
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                // An unmatched name yields 0, and setBackgroundResource(0) removes the background,
+                // so an unknown flag name leaves the badge blank instead of showing a wrong flag.
+                team1BadgeMatch1.setBackgroundResource(FlagId);
+                flag1Round360.e(this);
+            }
+        });
+        // Team names are shown exactly as stored, without conversion.
+        team1Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                // If the node is absent, getValue gives null, and TextView.setText(null) shows
+                // empty text rather than throwing.
+                team1NameMatch1.setText(team1Name);
+                team1Round360.e(this);
+            }
+        });
+        // Scores are read as String, so placar_time1 must be stored as text, for example "2"
+        // rather than the number 2. The text is shown unchanged, so a placeholder such as "-"
+        // before kickoff shows as is.
+        score1Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch1.setText(score1);
+                score1Round360.e(this);
+            }
+        });
+        // Away score for slot 1. It follows the same text-only rule as placar_time1.
+        score2Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch1.setText(score2);
+                score2Round360.e(this);
+            }
+        });
+        // Away team name for slot 1. A null value shows empty text, as with time1.
+        team2Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch1.setText(team2Name);
+                team2Round360.e(this);
+            }
+        });
+        // Away badge for slot 1. It uses the same resource-name lookup and the same
+        // 0-clears-background behaviour as bandeira_time1.
+        flag2Round360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch1.setBackgroundResource(Flag2Id);
+                flag2Round360.e(this);
+            }
+        });
+        // status goes through the same backslash-n to newline replacement as data_hora. It must
+        // also exist as a string, because replaceAll is called on the result directly.
+        statusRound360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                // For example, a stored A\nB (four characters) becomes a two-line status label.
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch1.setText(statusMatch);
+                statusRound360.e(this);
+            }
+        });
+        // Decides whether slot 1's play button is visible. The button opens the link child, but
+        // this handler reads the separate id child, so every match whose id is not "N" also needs
+        // a usable link value.
+        matchIdRound360.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                // The local is named videoLink, but it holds the id child's value.
+                String videoLink = dataSnapshot.getValue(String.class);
+                // Only the exact string "N" hides the button. Any other value, including lowercase
+                // "n", an empty string or an absent node, leaves it visible. The constant is on
+                // the left, so a null value compares as false instead of throwing.
+                if("N".equals(videoLink)){
+                    // INVISIBLE rather than GONE keeps the button's space in the layout, so the
+                    // row's other views do not shift when a match has no video.
+                    playVideoMatch1.setVisibility(View.INVISIBLE);
+                }else{
+                    // Setting VISIBLE explicitly restores a button that was hidden on an earlier
+                    // start, once the stored id changes from "N".
+                    playVideoMatch1.setVisibility(View.VISIBLE);
+                }
+                matchIdRound360.e(this);
+            }
+        });
+        // Slot 2 block: node 361, writing only the Match2 views. The rules are the same as in the
+        // slot 1 block above.
+        dateTimeRound361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch2.setText(infoMatch);
+                dateTimeRound361.e(this);
+            }
+        });
+        flag1Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch2.setBackgroundResource(FlagId);
+                flag1Round361.e(this);
+            }
+        });
+        team1Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch2.setText(team1Name);
+                team1Round361.e(this);
+            }
+        });
+        score1Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch2.setText(score1);
+                score1Round361.e(this);
+            }
+        });
+        score2Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch2.setText(score2);
+                score2Round361.e(this);
+            }
+        });
+        team2Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch2.setText(team2Name);
+                team2Round361.e(this);
+            }
+        });
+        flag2Round361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch2.setBackgroundResource(Flag2Id);
+                flag2Round361.e(this);
+            }
+        });
+        statusRound361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch2.setText(statusMatch);
+                statusRound361.e(this);
+            }
+        });
+        matchIdRound361.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch2.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch2.setVisibility(View.VISIBLE);
+                }
+                matchIdRound361.e(this);
+            }
+        });
+
+        // Slot 3 block: node 362, writing only the Match3 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch3.setText(infoMatch);
+                dateTimeRound362.e(this);
+            }
+        });
+        flag1Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch3.setBackgroundResource(FlagId);
+                flag1Round362.e(this);
+            }
+        });
+        team1Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch3.setText(team1Name);
+                team1Round362.e(this);
+            }
+        });
+        score1Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch3.setText(score1);
+                score1Round362.e(this);
+            }
+        });
+        score2Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch3.setText(score2);
+                score2Round362.e(this);
+            }
+        });
+        team2Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch3.setText(team2Name);
+                team2Round362.e(this);
+            }
+        });
+        flag2Round362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch3.setBackgroundResource(Flag2Id);
+                flag2Round362.e(this);
+            }
+        });
+        statusRound362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch3.setText(statusMatch);
+                statusRound362.e(this);
+            }
+        });
+        matchIdRound362.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch3.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch3.setVisibility(View.VISIBLE);
+                }
+                matchIdRound362.e(this);
+            }
+        });
+        // Slot 4 block: node 363, writing only the Match4 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch4.setText(infoMatch);
+                dateTimeRound363.e(this);
+            }
+        });
+        flag1Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch4.setBackgroundResource(FlagId);
+                flag1Round363.e(this);
+            }
+        });
+        team1Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch4.setText(team1Name);
+                team1Round363.e(this);
+            }
+        });
+        score1Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch4.setText(score1);
+                score1Round363.e(this);
+            }
+        });
+        score2Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch4.setText(score2);
+                score2Round363.e(this);
+            }
+        });
+        team2Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch4.setText(team2Name);
+                team2Round363.e(this);
+            }
+        });
+        flag2Round363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch4.setBackgroundResource(Flag2Id);
+                flag2Round363.e(this);
+            }
+        });
+        statusRound363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch4.setText(statusMatch);
+                statusRound363.e(this);
+            }
+        });
+        matchIdRound363.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch4.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch4.setVisibility(View.VISIBLE);
+                }
+                matchIdRound363.e(this);
+            }
+        });
+
+        // Slot 5 block: node 364, writing only the Match5 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch5.setText(infoMatch);
+                dateTimeRound364.e(this);
+            }
+        });
+        flag1Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch5.setBackgroundResource(FlagId);
+                flag1Round364.e(this);
+            }
+        });
+        team1Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch5.setText(team1Name);
+                team1Round364.e(this);
+            }
+        });
+        score1Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch5.setText(score1);
+                score1Round364.e(this);
+            }
+        });
+        score2Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch5.setText(score2);
+                score2Round364.e(this);
+            }
+        });
+        team2Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch5.setText(team2Name);
+                team2Round364.e(this);
+            }
+        });
+        flag2Round364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch5.setBackgroundResource(Flag2Id);
+                flag2Round364.e(this);
+            }
+        });
+        statusRound364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch5.setText(statusMatch);
+                statusRound364.e(this);
+            }
+        });
+        matchIdRound364.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch5.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch5.setVisibility(View.VISIBLE);
+                }
+                matchIdRound364.e(this);
+            }
+        });
+        // Slot 6 block: node 365, writing only the Match6 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch6.setText(infoMatch);
+                dateTimeRound365.e(this);
+            }
+        });
+        flag1Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch6.setBackgroundResource(FlagId);
+                flag1Round365.e(this);
+            }
+        });
+        team1Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch6.setText(team1Name);
+                team1Round365.e(this);
+            }
+        });
+        score1Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch6.setText(score1);
+                score1Round365.e(this);
+            }
+        });
+        score2Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch6.setText(score2);
+                score2Round365.e(this);
+            }
+        });
+        team2Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch6.setText(team2Name);
+                team2Round365.e(this);
+            }
+        });
+        flag2Round365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch6.setBackgroundResource(Flag2Id);
+                flag2Round365.e(this);
+            }
+        });
+        statusRound365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch6.setText(statusMatch);
+                statusRound365.e(this);
+            }
+        });
+        matchIdRound365.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch6.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch6.setVisibility(View.VISIBLE);
+                }
+                matchIdRound365.e(this);
+            }
+        });
+
+        // Slot 7 block: node 366, writing only the Match7 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch7.setText(infoMatch);
+                dateTimeRound366.e(this);
+            }
+        });
+        flag1Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch7.setBackgroundResource(FlagId);
+                flag1Round366.e(this);
+            }
+        });
+        team1Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch7.setText(team1Name);
+                team1Round366.e(this);
+            }
+        });
+        score1Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch7.setText(score1);
+                score1Round366.e(this);
+            }
+        });
+        score2Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch7.setText(score2);
+                score2Round366.e(this);
+            }
+        });
+        team2Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch7.setText(team2Name);
+                team2Round366.e(this);
+            }
+        });
+        flag2Round366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch7.setBackgroundResource(Flag2Id);
+                flag2Round366.e(this);
+            }
+        });
+        statusRound366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch7.setText(statusMatch);
+                statusRound366.e(this);
+            }
+        });
+        matchIdRound366.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch7.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch7.setVisibility(View.VISIBLE);
+                }
+                matchIdRound366.e(this);
+            }
+        });
+        // Slot 8 block: node 367, writing only the Match8 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch8.setText(infoMatch);
+                dateTimeRound367.e(this);
+            }
+        });
+        flag1Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch8.setBackgroundResource(FlagId);
+                flag1Round367.e(this);
+            }
+        });
+        team1Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch8.setText(team1Name);
+                team1Round367.e(this);
+            }
+        });
+        score1Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch8.setText(score1);
+                score1Round367.e(this);
+            }
+        });
+        score2Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch8.setText(score2);
+                score2Round367.e(this);
+            }
+        });
+        team2Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch8.setText(team2Name);
+                team2Round367.e(this);
+            }
+        });
+        flag2Round367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch8.setBackgroundResource(Flag2Id);
+                flag2Round367.e(this);
+            }
+        });
+        statusRound367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch8.setText(statusMatch);
+                statusRound367.e(this);
+            }
+        });
+        matchIdRound367.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch8.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch8.setVisibility(View.VISIBLE);
+                }
+                matchIdRound367.e(this);
+            }
+        });
+
+        // Slot 9 block: node 368, writing only the Match9 views. The rules are the same as in the
+        // slot 1 block.
+        dateTimeRound368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch9.setText(infoMatch);
+                dateTimeRound368.e(this);
+            }
+        });
+        flag1Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch9.setBackgroundResource(FlagId);
+                flag1Round368.e(this);
+            }
+        });
+        team1Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch9.setText(team1Name);
+                team1Round368.e(this);
+            }
+        });
+        score1Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch9.setText(score1);
+                score1Round368.e(this);
+            }
+        });
+        score2Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch9.setText(score2);
+                score2Round368.e(this);
+            }
+        });
+        team2Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch9.setText(team2Name);
+                team2Round368.e(this);
+            }
+        });
+        flag2Round368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch9.setBackgroundResource(Flag2Id);
+                flag2Round368.e(this);
+            }
+        });
+        statusRound368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch9.setText(statusMatch);
+                statusRound368.e(this);
+            }
+        });
+        matchIdRound368.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                if("N".equals(videoLink)){
+                    playVideoMatch9.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch9.setVisibility(View.VISIBLE);
+                }
+                matchIdRound368.e(this);
+            }
+        });
+        // Slot 10 block: node 369, writing only the Match10 views. The rules are the same as in
+        // the slot 1 block. It is the last block, so a new slot would go after its id handler.
+        dateTimeRound369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                infoMatch10.setText(infoMatch);
+                dateTimeRound369.e(this);
+            }
+        });
+        flag1Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag = dataSnapshot.getValue(String.class);
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                team1BadgeMatch10.setBackgroundResource(FlagId);
+                flag1Round369.e(this);
+            }
+        });
+        team1Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team1Name = dataSnapshot.getValue(String.class);
+                team1NameMatch10.setText(team1Name);
+                team1Round369.e(this);
+            }
+        });
+        score1Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score1 = dataSnapshot.getValue(String.class);
+                team1ScoreMatch10.setText(score1);
+                score1Round369.e(this);
+            }
+        });
+        score2Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String score2 = dataSnapshot.getValue(String.class);
+                team2ScoreMatch10.setText(score2);
+                score2Round369.e(this);
+            }
+        });
+        team2Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String team2Name = dataSnapshot.getValue(String.class);
+                team2NameMatch10.setText(team2Name);
+                team2Round369.e(this);
+            }
+        });
+        flag2Round369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String flag2 = dataSnapshot.getValue(String.class);
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                team2BadgeMatch10.setBackgroundResource(Flag2Id);
+                flag2Round369.e(this);
+            }
+        });
+        statusRound369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                statusMatch10.setText(statusMatch);
+                statusRound369.e(this);
+            }
+        });
+        matchIdRound369.b(new w7.h_2() {
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+
+            @Override
+            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                String videoLink = dataSnapshot.getValue(String.class);
+                // As in every slot, only the exact string "N" hides the button. A null or any
+                // other value leaves it visible.
+                if("N".equals(videoLink)){
+                    playVideoMatch10.setVisibility(View.INVISIBLE);
+                }else{
+                    playVideoMatch10.setVisibility(View.VISIBLE);
+                }
+                matchIdRound369.e(this);
+            }
+        });
+    }
+}

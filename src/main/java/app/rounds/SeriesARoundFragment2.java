@@ -1,0 +1,1966 @@
+package app.rounds;
+
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+
+/**
+ * Fragment that fills ten rows, J1 to J10, of layout brasil_a_rodada_20. Each row reads its values
+ * from one database node, RODADA_A/190 to RODADA_A/199. Row N always uses node 189 + N, so row 1
+ * reads 190 and row 10 reads 199.
+ */
+public class SeriesARoundFragment2 extends Fragment {
+
+    /**
+     * This field must stay above every other field. Java runs field initializers in textual order,
+     * and each field below reads mDatabase. If it moved lower, it would still be null when those
+     * initializers ran, and constructing the fragment would throw NullPointerException.
+     */
+    com.google.firebase.database.b_2 mDatabase = com.google.firebase.database.c_2.b().e();
+    /**
+     * Fields for node 190, shown in row 1. Names ending in 1xx belong to the first team or to the
+     * whole match, and names ending in 2xx belong to the second team. In every case xx is the last
+     * two digits of the node.
+     */
+    com.google.firebase.database.b_2 timeRef190 = mDatabase.g("RODADA_A/190/data_hora");
+    com.google.firebase.database.b_2 flagRef190 = mDatabase.g("RODADA_A/190/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef190 = mDatabase.g("RODADA_A/190/time1");
+    com.google.firebase.database.b_2 scoreRef190 = mDatabase.g("RODADA_A/190/placar_time1");
+    /**
+     * Despite the 290 in its name, this field reads node 190, the second team's score for row 1.
+     * It does not read a node 290.
+     */
+    com.google.firebase.database.b_2 scoreRef290 = mDatabase.g("RODADA_A/190/placar_time2");
+    com.google.firebase.database.b_2 teamRef290 = mDatabase.g("RODADA_A/190/time2");
+    com.google.firebase.database.b_2 flagRef290 = mDatabase.g("RODADA_A/190/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef190 = mDatabase.g("RODADA_A/190/status");
+    com.google.firebase.database.b_2 idRef190 = mDatabase.g("RODADA_A/190/id");
+    com.google.firebase.database.b_2 linkRef190 = mDatabase.g("RODADA_A/190/link");
+
+    /**
+     * Fields for node 191, shown in row 2. The 1xx/2xx naming follows the same rule as node 190.
+     */
+    com.google.firebase.database.b_2 timeRef191 = mDatabase.g("RODADA_A/191/data_hora");
+    com.google.firebase.database.b_2 flagRef191 = mDatabase.g("RODADA_A/191/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef191 = mDatabase.g("RODADA_A/191/time1");
+    com.google.firebase.database.b_2 scoreRef191 = mDatabase.g("RODADA_A/191/placar_time1");
+    /**
+     * This field reads node 191, not node 291.
+     */
+    com.google.firebase.database.b_2 scoreRef291 = mDatabase.g("RODADA_A/191/placar_time2");
+    com.google.firebase.database.b_2 teamRef291 = mDatabase.g("RODADA_A/191/time2");
+    com.google.firebase.database.b_2 flagRef291 = mDatabase.g("RODADA_A/191/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef191 = mDatabase.g("RODADA_A/191/status");
+    com.google.firebase.database.b_2 idRef191 = mDatabase.g("RODADA_A/191/id");
+    com.google.firebase.database.b_2 linkRef191 = mDatabase.g("RODADA_A/191/link");
+
+    /**
+     * Fields for node 192, shown in row 3.
+     */
+    com.google.firebase.database.b_2 timeRef192 = mDatabase.g("RODADA_A/192/data_hora");
+    com.google.firebase.database.b_2 flagRef192 = mDatabase.g("RODADA_A/192/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef192 = mDatabase.g("RODADA_A/192/time1");
+    com.google.firebase.database.b_2 scoreRef192 = mDatabase.g("RODADA_A/192/placar_time1");
+    com.google.firebase.database.b_2 scoreRef292 = mDatabase.g("RODADA_A/192/placar_time2");
+    com.google.firebase.database.b_2 teamRef292 = mDatabase.g("RODADA_A/192/time2");
+    com.google.firebase.database.b_2 flagRef292 = mDatabase.g("RODADA_A/192/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef192 = mDatabase.g("RODADA_A/192/status");
+    com.google.firebase.database.b_2 idRef192 = mDatabase.g("RODADA_A/192/id");
+    com.google.firebase.database.b_2 linkRef192 = mDatabase.g("RODADA_A/192/link");
+
+    /**
+     * Fields for node 193, shown in row 4.
+     */
+    com.google.firebase.database.b_2 timeRef193 = mDatabase.g("RODADA_A/193/data_hora");
+    com.google.firebase.database.b_2 flagRef193 = mDatabase.g("RODADA_A/193/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef193 = mDatabase.g("RODADA_A/193/time1");
+    com.google.firebase.database.b_2 scoreRef193 = mDatabase.g("RODADA_A/193/placar_time1");
+    com.google.firebase.database.b_2 scoreRef293 = mDatabase.g("RODADA_A/193/placar_time2");
+    com.google.firebase.database.b_2 teamRef293 = mDatabase.g("RODADA_A/193/time2");
+    com.google.firebase.database.b_2 flagRef293 = mDatabase.g("RODADA_A/193/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef193 = mDatabase.g("RODADA_A/193/status");
+    com.google.firebase.database.b_2 idRef193 = mDatabase.g("RODADA_A/193/id");
+    com.google.firebase.database.b_2 linkRef193 = mDatabase.g("RODADA_A/193/link");
+
+    /**
+     * Fields for node 194, shown in row 5.
+     */
+    com.google.firebase.database.b_2 timeRef194 = mDatabase.g("RODADA_A/194/data_hora");
+    com.google.firebase.database.b_2 flagRef194 = mDatabase.g("RODADA_A/194/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef194 = mDatabase.g("RODADA_A/194/time1");
+    com.google.firebase.database.b_2 scoreRef194 = mDatabase.g("RODADA_A/194/placar_time1");
+    com.google.firebase.database.b_2 scoreRef294 = mDatabase.g("RODADA_A/194/placar_time2");
+    com.google.firebase.database.b_2 teamRef294 = mDatabase.g("RODADA_A/194/time2");
+    com.google.firebase.database.b_2 flagRef294 = mDatabase.g("RODADA_A/194/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef194 = mDatabase.g("RODADA_A/194/status");
+    com.google.firebase.database.b_2 idRef194 = mDatabase.g("RODADA_A/194/id");
+    com.google.firebase.database.b_2 linkRef194 = mDatabase.g("RODADA_A/194/link");
+
+    /**
+     * Fields for node 195, shown in row 6.
+     */
+    com.google.firebase.database.b_2 timeRef195 = mDatabase.g("RODADA_A/195/data_hora");
+    com.google.firebase.database.b_2 flagRef195 = mDatabase.g("RODADA_A/195/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef195 = mDatabase.g("RODADA_A/195/time1");
+    com.google.firebase.database.b_2 scoreRef195 = mDatabase.g("RODADA_A/195/placar_time1");
+    com.google.firebase.database.b_2 scoreRef295 = mDatabase.g("RODADA_A/195/placar_time2");
+    com.google.firebase.database.b_2 teamRef295 = mDatabase.g("RODADA_A/195/time2");
+    com.google.firebase.database.b_2 flagRef295 = mDatabase.g("RODADA_A/195/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef195 = mDatabase.g("RODADA_A/195/status");
+    com.google.firebase.database.b_2 idRef195 = mDatabase.g("RODADA_A/195/id");
+    com.google.firebase.database.b_2 linkRef195 = mDatabase.g("RODADA_A/195/link");
+
+    /**
+     * Fields for node 196, shown in row 7.
+     */
+    com.google.firebase.database.b_2 timeRef196 = mDatabase.g("RODADA_A/196/data_hora");
+    com.google.firebase.database.b_2 flagRef196 = mDatabase.g("RODADA_A/196/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef196 = mDatabase.g("RODADA_A/196/time1");
+    com.google.firebase.database.b_2 scoreRef196 = mDatabase.g("RODADA_A/196/placar_time1");
+    com.google.firebase.database.b_2 scoreRef296 = mDatabase.g("RODADA_A/196/placar_time2");
+    com.google.firebase.database.b_2 teamRef296 = mDatabase.g("RODADA_A/196/time2");
+    com.google.firebase.database.b_2 flagRef296 = mDatabase.g("RODADA_A/196/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef196 = mDatabase.g("RODADA_A/196/status");
+    com.google.firebase.database.b_2 idRef196 = mDatabase.g("RODADA_A/196/id");
+    com.google.firebase.database.b_2 linkRef196 = mDatabase.g("RODADA_A/196/link");
+
+    /**
+     * Fields for node 197, shown in row 8.
+     */
+    com.google.firebase.database.b_2 timeRef197 = mDatabase.g("RODADA_A/197/data_hora");
+    com.google.firebase.database.b_2 flagRef197 = mDatabase.g("RODADA_A/197/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef197 = mDatabase.g("RODADA_A/197/time1");
+    com.google.firebase.database.b_2 scoreRef197 = mDatabase.g("RODADA_A/197/placar_time1");
+    com.google.firebase.database.b_2 scoreRef297 = mDatabase.g("RODADA_A/197/placar_time2");
+    com.google.firebase.database.b_2 teamRef297 = mDatabase.g("RODADA_A/197/time2");
+    com.google.firebase.database.b_2 flagRef297 = mDatabase.g("RODADA_A/197/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef197 = mDatabase.g("RODADA_A/197/status");
+    com.google.firebase.database.b_2 idRef197 = mDatabase.g("RODADA_A/197/id");
+    com.google.firebase.database.b_2 linkRef197 = mDatabase.g("RODADA_A/197/link");
+
+    /**
+     * Fields for node 198, shown in row 9.
+     */
+    com.google.firebase.database.b_2 timeRef198 = mDatabase.g("RODADA_A/198/data_hora");
+    com.google.firebase.database.b_2 flagRef198 = mDatabase.g("RODADA_A/198/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef198 = mDatabase.g("RODADA_A/198/time1");
+    com.google.firebase.database.b_2 scoreRef198 = mDatabase.g("RODADA_A/198/placar_time1");
+    com.google.firebase.database.b_2 scoreRef298 = mDatabase.g("RODADA_A/198/placar_time2");
+    com.google.firebase.database.b_2 teamRef298 = mDatabase.g("RODADA_A/198/time2");
+    com.google.firebase.database.b_2 flagRef298 = mDatabase.g("RODADA_A/198/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef198 = mDatabase.g("RODADA_A/198/status");
+    com.google.firebase.database.b_2 idRef198 = mDatabase.g("RODADA_A/198/id");
+    com.google.firebase.database.b_2 linkRef198 = mDatabase.g("RODADA_A/198/link");
+
+    /**
+     * Fields for node 199, shown in row 10, the last row. A row 11 would need a new view block in
+     * onCreateView, new fields here, and a new node 200.
+     */
+    com.google.firebase.database.b_2 timeRef199 = mDatabase.g("RODADA_A/199/data_hora");
+    com.google.firebase.database.b_2 flagRef199 = mDatabase.g("RODADA_A/199/bandeira_time1");
+    com.google.firebase.database.b_2 teamRef199 = mDatabase.g("RODADA_A/199/time1");
+    com.google.firebase.database.b_2 scoreRef199 = mDatabase.g("RODADA_A/199/placar_time1");
+    com.google.firebase.database.b_2 scoreRef299 = mDatabase.g("RODADA_A/199/placar_time2");
+    com.google.firebase.database.b_2 teamRef299 = mDatabase.g("RODADA_A/199/time2");
+    com.google.firebase.database.b_2 flagRef299 = mDatabase.g("RODADA_A/199/bandeira_time2");
+    com.google.firebase.database.b_2 statusRef199 = mDatabase.g("RODADA_A/199/status");
+    com.google.firebase.database.b_2 idRef199 = mDatabase.g("RODADA_A/199/id");
+    com.google.firebase.database.b_2 linkRef199 = mDatabase.g("RODADA_A/199/link");
+
+    /**
+     * The index is the row number. playButtonN is bound to R.id.playMMvideoN and opens the link of
+     * node 189 + N.
+     */
+    ImageView playButton1, playButton2, playButton3, playButton4, playButton5, playButton6,
+            playButton7, playButton8, playButton9, playButton10;
+
+    /**
+     * Despite their names, the teamXFlagN views are TextViews. The flag is applied only as their
+     * background through setBackgroundResource, and no text is ever set on them.
+     */
+    TextView info1, info2, info3, info4, info5, info6, info7, info8, info9, info10,
+            team1Name1, team1Name2, team1Name3, team1Name4, team1Name5, team1Name6,
+            team1Name7, team1Name8, team1Name9, team1Name10,
+            team2Name1, team2Name2, team2Name3, team2Name4, team2Name5, team2Name6,
+            team2Name7, team2Name8, team2Name9, team2Name10,
+            team1Score1, team1Score2, team1Score3, team1Score4, team1Score5, team1Score6,
+            team1Score7, team1Score8, team1Score9, team1Score10,
+            team2Score1, team2Score2, team2Score3, team2Score4, team2Score5, team2Score6,
+            team2Score7, team2Score8, team2Score9, team2Score10,
+            team1Flag1, team1Flag2, team1Flag3, team1Flag4, team1Flag5, team1Flag6,
+            team1Flag7, team1Flag8, team1Flag9, team1Flag10,
+            team2Flag1, team2Flag2, team2Flag3, team2Flag4, team2Flag5, team2Flag6,
+            team2Flag7, team2Flag8, team2Flag9, team2Flag10,
+            status1, status2, status3, status4, status5, status6, status7, status8, status9, status10;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // attachToRoot must stay false. The framework adds the returned view to container itself.
+        // Attaching it here as well would give the view a parent twice, and the second add throws
+        // IllegalStateException.
+        View view = inflater.inflate(R.layout.brasil_a_rodada_20, container, false);
+
+        // Every id with suffix J1 belongs to row 1 and node 190. findViewById returns null for an
+        // id missing from the layout. A missing playMMvideo1 would therefore throw at the
+        // setOnClickListener call below, while creating the view.
+        info1 = view.findViewById(R.id.textInfoJ1);
+        team1Flag1 = view.findViewById(R.id.imagemTime1J1);
+        team1Name1 = view.findViewById(R.id.textTime1J1);
+        team1Score1 = view.findViewById(R.id.textTime1PlacarJ1);
+        team2Score1 = view.findViewById(R.id.textTime2PlacarJ1);
+        team2Name1 = view.findViewById(R.id.textTime2J1);
+        team2Flag1 = view.findViewById(R.id.imagemTime2J1);
+        status1 = view.findViewById(R.id.textStatusJ1);
+        playButton1 = view.findViewById(R.id.playMMvideo1);
+        // The link is read only when the button is tapped. It is not read in onStart. A tap before
+        // the value arrives opens nothing yet.
+        playButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                linkRef190.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        // The value at RODADA_A/190/link is used as the part after the
+                        // vnd.youtube: scheme.
+                        String link = dataSnapshot.c(String.class);
+                        // Example: a stored link abc123 gives the Uri vnd.youtube:abc123. If the
+                        // link is missing, string concatenation inserts the text "null", giving
+                        // vnd.youtube:null.
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        // This needs an installed app that handles the vnd.youtube scheme. With
+                        // none, startActivity throws ActivityNotFoundException.
+                        startActivity(intent);
+                        linkRef190.e(this);
+                    }
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 2 binds ids with suffix J2 and reads node 191.
+        info2 = view.findViewById(R.id.textInfoJ2);
+        team1Flag2 = view.findViewById(R.id.imagemTime1J2);
+        team1Name2 = view.findViewById(R.id.textTime1J2);
+        team1Score2 = view.findViewById(R.id.textTime1PlacarJ2);
+        team2Score2 = view.findViewById(R.id.textTime2PlacarJ2);
+        team2Name2 = view.findViewById(R.id.textTime2J2);
+        team2Flag2 = view.findViewById(R.id.imagemTime2J2);
+        status2 = view.findViewById(R.id.textStatusJ2);
+        playButton2 = view.findViewById(R.id.playMMvideo2);
+        playButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 2 opens the link at RODADA_A/191/link, using the same vnd.youtube: prefix as
+                // row 1.
+                linkRef191.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef191.e(this);
+                    }
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 3 binds ids with suffix J3 and reads node 192.
+        info3 = view.findViewById(R.id.textInfoJ3);
+        team1Flag3 = view.findViewById(R.id.imagemTime1J3);
+        team1Name3 = view.findViewById(R.id.textTime1J3);
+        team1Score3 = view.findViewById(R.id.textTime1PlacarJ3);
+        team2Score3 = view.findViewById(R.id.textTime2PlacarJ3);
+        team2Name3 = view.findViewById(R.id.textTime2J3);
+        team2Flag3 = view.findViewById(R.id.imagemTime2J3);
+        status3 = view.findViewById(R.id.textStatusJ3);
+        playButton3 = view.findViewById(R.id.playMMvideo3);
+        playButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 3 opens the link of node 192.
+                linkRef192.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef192.e(this);
+                    }
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 4 binds ids with suffix J4 and reads node 193.
+        info4 = view.findViewById(R.id.textInfoJ4);
+        team1Flag4 = view.findViewById(R.id.imagemTime1J4);
+        team1Name4 = view.findViewById(R.id.textTime1J4);
+        team1Score4 = view.findViewById(R.id.textTime1PlacarJ4);
+        team2Score4 = view.findViewById(R.id.textTime2PlacarJ4);
+        team2Name4 = view.findViewById(R.id.textTime2J4);
+        team2Flag4 = view.findViewById(R.id.imagemTime2J4);
+        status4 = view.findViewById(R.id.textStatusJ4);
+        playButton4 = view.findViewById(R.id.playMMvideo4);
+        playButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 4 opens the link of node 193.
+                linkRef193.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef193.e(this);
+                    }
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 5 binds ids with suffix J5 and reads node 194.
+        info5 = view.findViewById(R.id.textInfoJ5);
+        team1Flag5 = view.findViewById(R.id.imagemTime1J5);
+        team1Name5 = view.findViewById(R.id.textTime1J5);
+        team1Score5 = view.findViewById(R.id.textTime1PlacarJ5);
+        team2Score5 = view.findViewById(R.id.textTime2PlacarJ5);
+        team2Name5 = view.findViewById(R.id.textTime2J5);
+        team2Flag5 = view.findViewById(R.id.imagemTime2J5);
+        status5 = view.findViewById(R.id.textStatusJ5);
+        playButton5 = view.findViewById(R.id.playMMvideo5);
+        playButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 5 opens the link of node 194.
+                linkRef194.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef194.e(this);
+                    }
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 6 binds ids with suffix J6 and reads node 195.
+        info6 = view.findViewById(R.id.textInfoJ6);
+        team1Flag6 = view.findViewById(R.id.imagemTime1J6);
+        team1Name6 = view.findViewById(R.id.textTime1J6);
+        team1Score6 = view.findViewById(R.id.textTime1PlacarJ6);
+        team2Score6 = view.findViewById(R.id.textTime2PlacarJ6);
+        team2Name6 = view.findViewById(R.id.textTime2J6);
+        team2Flag6 = view.findViewById(R.id.imagemTime2J6);
+        status6 = view.findViewById(R.id.textStatusJ6);
+        playButton6 = view.findViewById(R.id.playMMvideo6);
+        playButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 6 opens the link of node 195.
+                linkRef195.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef195.e(this);
+                    }
+
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 7 binds ids with suffix J7 and reads node 196.
+        info7 = view.findViewById(R.id.textInfoJ7);
+        team1Flag7 = view.findViewById(R.id.imagemTime1J7);
+        team1Name7 = view.findViewById(R.id.textTime1J7);
+        team1Score7 = view.findViewById(R.id.textTime1PlacarJ7);
+        team2Score7 = view.findViewById(R.id.textTime2PlacarJ7);
+        team2Name7 = view.findViewById(R.id.textTime2J7);
+        team2Flag7 = view.findViewById(R.id.imagemTime2J7);
+        status7 = view.findViewById(R.id.textStatusJ7);
+        playButton7 = view.findViewById(R.id.playMMvideo7);
+        playButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 7 opens the link of node 196.
+                linkRef196.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef196.e(this);
+                    }
+
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 8 binds ids with suffix J8 and reads node 197.
+        info8 = view.findViewById(R.id.textInfoJ8);
+        team1Flag8 = view.findViewById(R.id.imagemTime1J8);
+        team1Name8 = view.findViewById(R.id.textTime1J8);
+        team1Score8 = view.findViewById(R.id.textTime1PlacarJ8);
+        team2Score8 = view.findViewById(R.id.textTime2PlacarJ8);
+        team2Name8 = view.findViewById(R.id.textTime2J8);
+        team2Flag8 = view.findViewById(R.id.imagemTime2J8);
+        status8 = view.findViewById(R.id.textStatusJ8);
+        playButton8 = view.findViewById(R.id.playMMvideo8);
+        playButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 8 opens the link of node 197.
+                linkRef197.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef197.e(this);
+                    }
+
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 9 binds ids with suffix J9 and reads node 198.
+        info9 = view.findViewById(R.id.textInfoJ9);
+        team1Flag9 = view.findViewById(R.id.imagemTime1J9);
+        team1Name9 = view.findViewById(R.id.textTime1J9);
+        team1Score9 = view.findViewById(R.id.textTime1PlacarJ9);
+        team2Score9 = view.findViewById(R.id.textTime2PlacarJ9);
+        team2Name9 = view.findViewById(R.id.textTime2J9);
+        team2Flag9 = view.findViewById(R.id.imagemTime2J9);
+        status9 = view.findViewById(R.id.textStatusJ9);
+        playButton9 = view.findViewById(R.id.playMMvideo9);
+        playButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 9 opens the link of node 198.
+                linkRef198.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef198.e(this);
+                    }
+
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // Row 10 binds ids with suffix J10 and reads node 199.
+        info10 = view.findViewById(R.id.textInfoJ10);
+        team1Flag10 = view.findViewById(R.id.imagemTime1J10);
+        team1Name10 = view.findViewById(R.id.textTime1J10);
+        team1Score10 = view.findViewById(R.id.textTime1PlacarJ10);
+        team2Score10 = view.findViewById(R.id.textTime2PlacarJ10);
+        team2Name10 = view.findViewById(R.id.textTime2J10);
+        team2Flag10 = view.findViewById(R.id.imagemTime2J10);
+        status10 = view.findViewById(R.id.textStatusJ10);
+        playButton10 = view.findViewById(R.id.playMMvideo10);
+        playButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Row 10 opens the link of node 199.
+                linkRef199.b(new w7.h_2() {
+                    @Override
+                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                        String link = dataSnapshot.c(String.class);
+                        Uri uri = Uri.parse("vnd.youtube:" + link);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                        linkRef199.e(this);
+                    }
+
+                    @Override
+                    public void a(w7.a_2 databaseError) {
+                    }
+                });
+            }
+        });
+
+        // At this point all ten rows still show only what the layout defines. Their values are
+        // filled in from onStart.
+        return view;
+    }
+
+
+    /**
+     * Reads all nine values of each of the ten nodes. The callbacks write into view fields bound
+     * in onCreateView. That order is safe because the fragment lifecycle always calls onCreateView
+     * before onStart.
+     */
+    @Override
+    public void onStart() {
+        // This call is required. android.app.Fragment throws SuperNotCalledException if onStart
+        // returns without calling it.
+        super.onStart();
+
+// match 1: date, flags, names, scores, status and video button
+        timeRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // The node must hold a string. The result is used with no null check before
+                // replaceAll.
+                String timeJ1 = dataSnapshot.c(String.class);
+                // The regex \\n matches a stored backslash followed by n, not a newline. Example:
+                // the 6-character value ab\ncd becomes ab, a newline and cd, which is 5
+                // characters. Text that already holds a real newline is left unchanged.
+                String timeJ1a = timeJ1.replaceAll("\\\\n", "\n");
+                info1.setText(timeJ1a);
+                timeRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // The value must be the name of a drawable resource, without its file extension.
+                String flagNome1J1 = dataSnapshot.c(String.class);
+                // getIdentifier returns 0 when no drawable of that name is found in the given
+                // package.
+                int resID = getResources().getIdentifier(flagNome1J1, "drawable", "br.com.example.brseriea");
+                // With a resource id of 0, setBackgroundResource removes the background, so an
+                // unknown flag name leaves the view without a flag.
+                team1Flag1.setBackgroundResource(resID);
+                flagRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J1 = dataSnapshot.c(String.class);
+                team1Name1.setText(teamNome1J1);
+                teamRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // Scores are shown as the stored text and never parsed. A value such as "-" or an
+                // empty string shows exactly as stored.
+                String score1J1 = dataSnapshot.c(String.class);
+                team1Score1.setText(score1J1);
+                scoreRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef290.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J1 = dataSnapshot.c(String.class);
+                team2Score1.setText(score2J1);
+                scoreRef290.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef290.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J1 = dataSnapshot.c(String.class);
+                team2Name1.setText(teamNome2J1);
+                teamRef290.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef290.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J1 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J1, "drawable", "br.com.example.brseriea");
+                team2Flag1.setBackgroundResource(resID);
+                flagRef290.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // The status needs a string value, just like the date, because replaceAll is
+                // called on it directly.
+                String statusJ1 = dataSnapshot.c(String.class);
+                // The status uses the same conversion as the date: each stored backslash-n pair
+                // becomes a line break.
+                String statusJ1a = statusJ1.replaceAll("\\\\n", "\n");
+                status1.setText(statusJ1a);
+                statusRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef190.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ1 = dataSnapshot.c(String.class);
+
+                // an id of "N" hides the video button
+                if ("N".equals(idJ1)){
+                    // INVISIBLE, unlike GONE, keeps the button's space in the layout, so the rest
+                    // of the row does not shift.
+                    playButton1.setVisibility(View.INVISIBLE);
+                } else {
+                    // Any id other than "N" shows the button, including a missing id.
+                    playButton1.setVisibility(View.VISIBLE);
+                }
+                idRef190.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+//match 2: date, flags, names, scores, status and video button
+
+        timeRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                // Row 2 date text. A stored backslash-n pair becomes a line break, just as in row
+                // 1.
+                String timeJ2 = dataSnapshot.c(String.class);
+                String timeJ2a = timeJ2.replaceAll("\\\\n", "\n");
+                info2.setText(timeJ2a);
+                timeRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J2 = dataSnapshot.c(String.class);
+                // Row 2 first flag. A name with no matching drawable clears the background.
+                int resID = getResources().getIdentifier(flagNome1J2, "drawable", "br.com.example.brseriea");
+                team1Flag2.setBackgroundResource(resID);
+                flagRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J2 = dataSnapshot.c(String.class);
+                team1Name2.setText(teamNome1J2);
+                teamRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J2 = dataSnapshot.c(String.class);
+                team1Score2.setText(score1J2);
+                scoreRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef291.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J2 = dataSnapshot.c(String.class);
+                team2Score2.setText(score2J2);
+                scoreRef291.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef291.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J2 = dataSnapshot.c(String.class);
+                team2Name2.setText(teamNome2J2);
+                teamRef291.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef291.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J2 = dataSnapshot.c(String.class);
+                // Row 2 second flag. The lookup is the same as for the first flag.
+                int resID = getResources().getIdentifier(flagNome2J2, "drawable", "br.com.example.brseriea");
+                team2Flag2.setBackgroundResource(resID);
+                flagRef291.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ2 = dataSnapshot.c(String.class);
+                // Row 2 status. The conversion is the same as in row 1.
+                String statusJ1a = statusJ2.replaceAll("\\\\n", "\n");
+                status2.setText(statusJ1a);
+                statusRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef191.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ2 = dataSnapshot.c(String.class);
+
+                // "N".equals is safe on a null id, and a null id shows the button. The match is
+                // exact and case-sensitive, so "n" or "N " also shows it.
+                if ("N".equals(idJ2)){
+                    playButton2.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton2.setVisibility(View.VISIBLE);
+                }
+                idRef191.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+//match 3: date, flags, names, scores, status and video button
+
+        timeRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ3 = dataSnapshot.c(String.class);
+                // Row 3 date text. The same backslash-n conversion applies.
+                String timeJ3a = timeJ3.replaceAll("\\\\n", "\n");
+                info3.setText(timeJ3a);
+                timeRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J3 = dataSnapshot.c(String.class);
+                // Row 3 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J3, "drawable", "br.com.example.brseriea");
+                team1Flag3.setBackgroundResource(resID);
+                flagRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J3 = dataSnapshot.c(String.class);
+                team1Name3.setText(teamNome1J3);
+                teamRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J3 = dataSnapshot.c(String.class);
+                team1Score3.setText(score1J3);
+                scoreRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef292.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J3 = dataSnapshot.c(String.class);
+                team2Score3.setText(score2J3);
+                scoreRef292.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef292.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J3 = dataSnapshot.c(String.class);
+                team2Name3.setText(teamNome2J3);
+                teamRef292.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef292.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J3 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J3, "drawable", "br.com.example.brseriea");
+                team2Flag3.setBackgroundResource(resID);
+                flagRef292.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ3 = dataSnapshot.c(String.class);
+                String statusJ3a = statusJ3.replaceAll("\\\\n", "\n");
+                status3.setText(statusJ3a);
+                statusRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef192.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ3 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 3 button. A null value shows it.
+                if ("N".equals(idJ3)){
+                    playButton3.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton3.setVisibility(View.VISIBLE);
+                }
+                idRef192.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+//match 4: date, flags, names, scores, status and video button
+
+        timeRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ4 = dataSnapshot.c(String.class);
+                // Row 4 date text. The same backslash-n conversion applies.
+                String timeJ4a = timeJ4.replaceAll("\\\\n", "\n");
+                info4.setText(timeJ4a);
+                timeRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J4 = dataSnapshot.c(String.class);
+                // Row 4 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J4, "drawable", "br.com.example.brseriea");
+                team1Flag4.setBackgroundResource(resID);
+                flagRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J4 = dataSnapshot.c(String.class);
+                team1Name4.setText(teamNome1J4);
+                teamRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J4 = dataSnapshot.c(String.class);
+                team1Score4.setText(score1J4);
+                scoreRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef293.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J4 = dataSnapshot.c(String.class);
+                team2Score4.setText(score2J4);
+                scoreRef293.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef293.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J4 = dataSnapshot.c(String.class);
+                team2Name4.setText(teamNome2J4);
+                teamRef293.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef293.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J4 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J4, "drawable", "br.com.example.brseriea");
+                team2Flag4.setBackgroundResource(resID);
+                flagRef293.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ4 = dataSnapshot.c(String.class);
+                String statusJ4a = statusJ4.replaceAll("\\\\n", "\n");
+                status4.setText(statusJ4a);
+                statusRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef193.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ4 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 4 button.
+                if ("N".equals(idJ4)){
+                    playButton4.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton4.setVisibility(View.VISIBLE);
+                }
+                idRef193.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 5: date, flags, names, scores, status and video button
+
+        timeRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ5 = dataSnapshot.c(String.class);
+                // Row 5 date text. The same backslash-n conversion applies.
+                String timeJ5a = timeJ5.replaceAll("\\\\n", "\n");
+                info5.setText(timeJ5a);
+                timeRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J5 = dataSnapshot.c(String.class);
+                // Row 5 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J5, "drawable", "br.com.example.brseriea");
+                team1Flag5.setBackgroundResource(resID);
+                flagRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J5 = dataSnapshot.c(String.class);
+                team1Name5.setText(teamNome1J5);
+                teamRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J5 = dataSnapshot.c(String.class);
+                team1Score5.setText(score1J5);
+                scoreRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef294.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J5 = dataSnapshot.c(String.class);
+                team2Score5.setText(score2J5);
+                scoreRef294.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef294.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J5 = dataSnapshot.c(String.class);
+                team2Name5.setText(teamNome2J5);
+                teamRef294.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef294.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J5 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J5, "drawable", "br.com.example.brseriea");
+                team2Flag5.setBackgroundResource(resID);
+                flagRef294.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ5 = dataSnapshot.c(String.class);
+                String statusJ5a = statusJ5.replaceAll("\\\\n", "\n");
+                status5.setText(statusJ5a);
+                statusRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef194.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ5 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 5 button.
+                if ("N".equals(idJ5)){
+                    playButton5.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton5.setVisibility(View.VISIBLE);
+                }
+                idRef194.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 6: date, flags, names, scores, status and video button
+
+        timeRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ6 = dataSnapshot.c(String.class);
+                // Row 6 date text. The same backslash-n conversion applies.
+                String timeJ6a = timeJ6.replaceAll("\\\\n", "\n");
+                info6.setText(timeJ6a);
+                timeRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J6 = dataSnapshot.c(String.class);
+                // Row 6 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J6, "drawable", "br.com.example.brseriea");
+                team1Flag6.setBackgroundResource(resID);
+                flagRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J6 = dataSnapshot.c(String.class);
+                team1Name6.setText(teamNome1J6);
+                teamRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J6 = dataSnapshot.c(String.class);
+                team1Score6.setText(score1J6);
+                scoreRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef295.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J6 = dataSnapshot.c(String.class);
+                team2Score6.setText(score2J6);
+                scoreRef295.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef295.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J6 = dataSnapshot.c(String.class);
+                team2Name6.setText(teamNome2J6);
+                teamRef295.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef295.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J6 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J6, "drawable", "br.com.example.brseriea");
+                team2Flag6.setBackgroundResource(resID);
+                flagRef295.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ6 = dataSnapshot.c(String.class);
+                String statusJ6a = statusJ6.replaceAll("\\\\n", "\n");
+                status6.setText(statusJ6a);
+                statusRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef195.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ6 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 6 button.
+                if ("N".equals(idJ6)){
+                    playButton6.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton6.setVisibility(View.VISIBLE);
+                }
+                idRef195.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 7: date, flags, names, scores, status and video button
+
+        timeRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ7 = dataSnapshot.c(String.class);
+                // Row 7 date text. The same backslash-n conversion applies.
+                String timeJ7a = timeJ7.replaceAll("\\\\n", "\n");
+                info7.setText(timeJ7a);
+                timeRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J7 = dataSnapshot.c(String.class);
+                // Row 7 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J7, "drawable", "br.com.example.brseriea");
+                team1Flag7.setBackgroundResource(resID);
+                flagRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J7 = dataSnapshot.c(String.class);
+                team1Name7.setText(teamNome1J7);
+                teamRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J7 = dataSnapshot.c(String.class);
+                team1Score7.setText(score1J7);
+                scoreRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef296.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J7 = dataSnapshot.c(String.class);
+                team2Score7.setText(score2J7);
+                scoreRef296.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef296.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J7 = dataSnapshot.c(String.class);
+                team2Name7.setText(teamNome2J7);
+                teamRef296.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef296.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J7 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J7, "drawable", "br.com.example.brseriea");
+                team2Flag7.setBackgroundResource(resID);
+                flagRef296.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ7 = dataSnapshot.c(String.class);
+                String statusJ7a = statusJ7.replaceAll("\\\\n", "\n");
+                status7.setText(statusJ7a);
+                statusRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef196.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ7 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 7 button.
+                if ("N".equals(idJ7)){
+                    playButton7.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton7.setVisibility(View.VISIBLE);
+                }
+                idRef196.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 8: date, flags, names, scores, status and video button
+
+        timeRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ8 = dataSnapshot.c(String.class);
+                // Row 8 date text. The same backslash-n conversion applies.
+                String timeJ8a = timeJ8.replaceAll("\\\\n", "\n");
+                info8.setText(timeJ8a);
+                timeRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J8 = dataSnapshot.c(String.class);
+                // Row 8 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J8, "drawable", "br.com.example.brseriea");
+                team1Flag8.setBackgroundResource(resID);
+                flagRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J8 = dataSnapshot.c(String.class);
+                team1Name8.setText(teamNome1J8);
+                teamRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J8 = dataSnapshot.c(String.class);
+                team1Score8.setText(score1J8);
+                scoreRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef297.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J8 = dataSnapshot.c(String.class);
+
+                team2Score8.setText(score2J8);
+                scoreRef297.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef297.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J8 = dataSnapshot.c(String.class);
+                team2Name8.setText(teamNome2J8);
+                teamRef297.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef297.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J8 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J8, "drawable", "br.com.example.brseriea");
+                team2Flag8.setBackgroundResource(resID);
+                flagRef297.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ8 = dataSnapshot.c(String.class);
+                String statusJ8a = statusJ8.replaceAll("\\\\n", "\n");
+                status8.setText(statusJ8a);
+                statusRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef197.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ8 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 8 button.
+                if ("N".equals(idJ8)){
+                    playButton8.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton8.setVisibility(View.VISIBLE);
+                }
+                idRef197.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 9: date, flags, names, scores, status and video button
+
+        timeRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ9 = dataSnapshot.c(String.class);
+                // Row 9 date text. The same backslash-n conversion applies.
+                String timeJ9a = timeJ9.replaceAll("\\\\n", "\n");
+                info9.setText(timeJ9a);
+                timeRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J9 = dataSnapshot.c(String.class);
+                // Row 9 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J9, "drawable", "br.com.example.brseriea");
+                team1Flag9.setBackgroundResource(resID);
+                flagRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J9 = dataSnapshot.c(String.class);
+                team1Name9.setText(teamNome1J9);
+                teamRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J9 = dataSnapshot.c(String.class);
+                team1Score9.setText(score1J9);
+                scoreRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef298.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J9 = dataSnapshot.c(String.class);
+                team2Score9.setText(score2J9);
+                scoreRef298.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef298.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J9 = dataSnapshot.c(String.class);
+                team2Name9.setText(teamNome2J9);
+                teamRef298.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef298.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J9 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J9, "drawable", "br.com.example.brseriea");
+                team2Flag9.setBackgroundResource(resID);
+                flagRef298.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ9 = dataSnapshot.c(String.class);
+                String statusJ9a = statusJ9.replaceAll("\\\\n", "\n");
+                status9.setText(statusJ9a);
+                statusRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef198.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ9 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 9 button.
+                if ("N".equals(idJ9)){
+                    playButton9.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton9.setVisibility(View.VISIBLE);
+                }
+                idRef198.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        //match 10: date, flags, names, scores, status and video button
+
+        timeRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String timeJ10 = dataSnapshot.c(String.class);
+                // Row 10 date text. The same backslash-n conversion applies.
+                String timeJ10a = timeJ10.replaceAll("\\\\n", "\n");
+                info10.setText(timeJ10a);
+                timeRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome1J10 = dataSnapshot.c(String.class);
+                // Row 10 first flag. The lookup is the same as in row 1.
+                int resID = getResources().getIdentifier(flagNome1J10, "drawable", "br.com.example.brseriea");
+                team1Flag10.setBackgroundResource(resID);
+                flagRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome1J10 = dataSnapshot.c(String.class);
+                team1Name10.setText(teamNome1J10);
+                teamRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score1J10 = dataSnapshot.c(String.class);
+                team1Score10.setText(score1J10);
+                scoreRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        scoreRef299.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String score2J10 = dataSnapshot.c(String.class);
+                team2Score10.setText(score2J10);
+                scoreRef299.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        teamRef299.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String teamNome2J10 = dataSnapshot.c(String.class);
+                team2Name10.setText(teamNome2J10);
+                teamRef299.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        flagRef299.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String flagNome2J10 = dataSnapshot.c(String.class);
+                int resID = getResources().getIdentifier(flagNome2J10, "drawable", "br.com.example.brseriea");
+                team2Flag10.setBackgroundResource(resID);
+                flagRef299.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        statusRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String statusJ10 = dataSnapshot.c(String.class);
+                String statusJ10a = statusJ10.replaceAll("\\\\n", "\n");
+                status10.setText(statusJ10a);
+                statusRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+        idRef199.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                String idJ10 = dataSnapshot.c(String.class);
+
+                // Only the exact string "N" hides the row 10 button. A null value shows it.
+                if ("N".equals(idJ10)){
+                    playButton10.setVisibility(View.INVISIBLE);
+                } else {
+                    playButton10.setVisibility(View.VISIBLE);
+                }
+                idRef199.e(this);
+
+            }
+
+            @Override
+            public void a(w7.a_2 error) {
+            }
+        });
+
+}}

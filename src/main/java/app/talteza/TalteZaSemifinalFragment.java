@@ -1,0 +1,577 @@
+package app.talteza;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import br.com.hndergel.brseriea.R;
+
+/**
+ * Shows four matches read from database nodes 2 to 5 under BR_COPABR_JOGOS, one group of eight
+ * views per match: node 2 fills the sf1j1 views, 3 the sf1j2 views, 4 the sf2j1 views and 5 the
+ * sf2j2 views.
+ */
+public class TalteZaSemifinalFragment extends Fragment {
+    TextView sf1j1Info, sf1j1Team1Flag, sf1j1Team2Flag, sf1j1Team1Name, sf1j1Team2Name, sf1j1Team1Score, sf1j1Team2Score, sf1j1Status;
+    TextView sf1j2Info, sf1j2Team1Flag, sf1j2Team2Flag, sf1j2Team1Name, sf1j2Team2Name, sf1j2Team1Score, sf1j2Team2Score, sf1j2Status;
+    TextView sf2j1Info, sf2j1Team1Flag, sf2j1Team2Flag, sf2j1Team1Name, sf2j1Team2Name, sf2j1Team1Score, sf2j1Team2Score, sf2j1Status;
+    TextView sf2j2Info, sf2j2Team1Flag, sf2j2Team2Flag, sf2j2Team1Name, sf2j2Team2Name, sf2j2Team1Score, sf2j2Team2Score, sf2j2Status;
+
+    /**
+     * These references are built once per fragment instance, when the field initializers run,
+     * before any view exists. Renumbering the nodes means changing every path below, and each path
+     * must point at the group it feeds.
+     */
+    com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
+    /**
+     * Each match node must hold these eight children: data_hora, bandeira_time1, time1,
+     * placar_time1, placar_time2, time2, bandeira_time2 and status. Each one is read as a String.
+     */
+    com.google.firebase.database.b_2 match2DateTime = database.g("BR_COPABR_JOGOS/2/data_hora");
+    com.google.firebase.database.b_2 match2Team1Flag = database.g("BR_COPABR_JOGOS/2/bandeira_time1");
+    com.google.firebase.database.b_2 match2Team1Name = database.g("BR_COPABR_JOGOS/2/time1");
+    com.google.firebase.database.b_2 match2Team1Score = database.g("BR_COPABR_JOGOS/2/placar_time1");
+    com.google.firebase.database.b_2 match2Team2Score = database.g("BR_COPABR_JOGOS/2/placar_time2");
+    com.google.firebase.database.b_2 match2Team2Name = database.g("BR_COPABR_JOGOS/2/time2");
+    com.google.firebase.database.b_2 match2Team2Flag = database.g("BR_COPABR_JOGOS/2/bandeira_time2");
+    com.google.firebase.database.b_2 match2Status = database.g("BR_COPABR_JOGOS/2/status");
+    com.google.firebase.database.b_2 match3DateTime = database.g("BR_COPABR_JOGOS/3/data_hora");
+    com.google.firebase.database.b_2 match3Team1Flag = database.g("BR_COPABR_JOGOS/3/bandeira_time1");
+    com.google.firebase.database.b_2 match3Team1Name = database.g("BR_COPABR_JOGOS/3/time1");
+    com.google.firebase.database.b_2 match3Team1Score = database.g("BR_COPABR_JOGOS/3/placar_time1");
+    com.google.firebase.database.b_2 match3Team2Score = database.g("BR_COPABR_JOGOS/3/placar_time2");
+    com.google.firebase.database.b_2 match3Team2Name = database.g("BR_COPABR_JOGOS/3/time2");
+    com.google.firebase.database.b_2 match3Team2Flag = database.g("BR_COPABR_JOGOS/3/bandeira_time2");
+    com.google.firebase.database.b_2 match3Status = database.g("BR_COPABR_JOGOS/3/status");
+    com.google.firebase.database.b_2 match4DateTime = database.g("BR_COPABR_JOGOS/4/data_hora");
+    com.google.firebase.database.b_2 match4Team1Flag = database.g("BR_COPABR_JOGOS/4/bandeira_time1");
+    com.google.firebase.database.b_2 match4Team1Name = database.g("BR_COPABR_JOGOS/4/time1");
+    com.google.firebase.database.b_2 match4Team1Score = database.g("BR_COPABR_JOGOS/4/placar_time1");
+    com.google.firebase.database.b_2 match4Team2Score = database.g("BR_COPABR_JOGOS/4/placar_time2");
+    com.google.firebase.database.b_2 match4Team2Name = database.g("BR_COPABR_JOGOS/4/time2");
+    com.google.firebase.database.b_2 match4Team2Flag = database.g("BR_COPABR_JOGOS/4/bandeira_time2");
+    com.google.firebase.database.b_2 match4Status = database.g("BR_COPABR_JOGOS/4/status");
+    com.google.firebase.database.b_2 match5DateTime = database.g("BR_COPABR_JOGOS/5/data_hora");
+    com.google.firebase.database.b_2 match5Team1Flag = database.g("BR_COPABR_JOGOS/5/bandeira_time1");
+    com.google.firebase.database.b_2 match5Team1Name = database.g("BR_COPABR_JOGOS/5/time1");
+    com.google.firebase.database.b_2 match5Team1Score = database.g("BR_COPABR_JOGOS/5/placar_time1");
+    com.google.firebase.database.b_2 match5Team2Score = database.g("BR_COPABR_JOGOS/5/placar_time2");
+    com.google.firebase.database.b_2 match5Team2Name = database.g("BR_COPABR_JOGOS/5/time2");
+    com.google.firebase.database.b_2 match5Team2Flag = database.g("BR_COPABR_JOGOS/5/bandeira_time2");
+    com.google.firebase.database.b_2 match5Status = database.g("BR_COPABR_JOGOS/5/status");
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false leaves the inflated view detached, because the fragment attaches the view
+        // that onCreateView returns.
+        View view = inflater.inflate(R.layout.brasil_talteza_fase_sf, container, false);
+        sf1j1Info = (TextView) view.findViewById(R.id.textCBRInfoSF1J1);
+        // The imagem… ids are cast to TextView, so the layout must declare them as TextView or a
+        // subclass, or the cast throws. The flag image goes in as the view's background, not as
+        // text.
+        sf1j1Team1Flag  = (TextView) view.findViewById(R.id.imagemCBRTime1SF1J1);
+        sf1j1Team1Name  = (TextView) view.findViewById(R.id.textCBRTime1SF1J1);
+        sf1j1Team1Score = (TextView) view.findViewById(R.id.textCBRTime1PlacarSF1J1);
+        sf1j1Team2Score = (TextView) view.findViewById(R.id.textCBRTime2PlacarSF1J1);
+        sf1j1Team2Name = (TextView) view.findViewById(R.id.textCBRTime2SF1J1);
+        sf1j1Team2Flag= (TextView) view.findViewById(R.id.imagemCBRTime2SF1J1);
+        sf1j1Status = (TextView) view.findViewById(R.id.textCBRStatusSF1J1);
+
+        // The same eight lookups as above, using the SF1J2 ids.
+        sf1j2Info = (TextView) view.findViewById(R.id.textCBRInfoSF1J2);
+        sf1j2Team1Flag  = (TextView) view.findViewById(R.id.imagemCBRTime1SF1J2);
+        sf1j2Team1Name  = (TextView) view.findViewById(R.id.textCBRTime1SF1J2);
+        sf1j2Team1Score = (TextView) view.findViewById(R.id.textCBRTime1PlacarSF1J2);
+        sf1j2Team2Score = (TextView) view.findViewById(R.id.textCBRTime2PlacarSF1J2);
+        sf1j2Team2Name = (TextView) view.findViewById(R.id.textCBRTime2SF1J2);
+        sf1j2Team2Flag= (TextView) view.findViewById(R.id.imagemCBRTime2SF1J2);
+        sf1j2Status = (TextView) view.findViewById(R.id.textCBRStatusSF1J2);
+
+        // The same eight lookups, using the SF2J1 ids.
+        sf2j1Info = (TextView) view.findViewById(R.id.textCBRInfoSF2J1);
+        sf2j1Team1Flag  = (TextView) view.findViewById(R.id.imagemCBRTime1SF2J1);
+        sf2j1Team1Name  = (TextView) view.findViewById(R.id.textCBRTime1SF2J1);
+        sf2j1Team1Score = (TextView) view.findViewById(R.id.textCBRTime1PlacarSF2J1);
+        sf2j1Team2Score = (TextView) view.findViewById(R.id.textCBRTime2PlacarSF2J1);
+        sf2j1Team2Name = (TextView) view.findViewById(R.id.textCBRTime2SF2J1);
+        sf2j1Team2Flag= (TextView) view.findViewById(R.id.imagemCBRTime2SF2J1);
+        sf2j1Status = (TextView) view.findViewById(R.id.textCBRStatusSF2J1);
+
+        // The same eight lookups, using the SF2J2 ids.
+        sf2j2Info = (TextView) view.findViewById(R.id.textCBRInfoSF2J2);
+        sf2j2Team1Flag  = (TextView) view.findViewById(R.id.imagemCBRTime1SF2J2);
+        sf2j2Team1Name  = (TextView) view.findViewById(R.id.textCBRTime1SF2J2);
+        sf2j2Team1Score = (TextView) view.findViewById(R.id.textCBRTime1PlacarSF2J2);
+        sf2j2Team2Score = (TextView) view.findViewById(R.id.textCBRTime2PlacarSF2J2);
+        sf2j2Team2Name = (TextView) view.findViewById(R.id.textCBRTime2SF2J2);
+        sf2j2Team2Flag= (TextView) view.findViewById(R.id.imagemCBRTime2SF2J2);
+        sf2j2Status = (TextView) view.findViewById(R.id.textCBRStatusSF2J2);
+
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        // The widget fields are assigned in onCreateView, which runs before onStart, so they are
+        // set by the time any callback below writes to them. The callbacks are registered again on
+        // every start.
+        super.onStart();
+
+        // Each listener shows the first value it receives, then unregisters itself.
+        // Literal "\n" sequences stored in the database become line breaks.
+        match2DateTime.b(new w7.h_2() {
+            @Override
+            public void b (com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Data = snapshot.c(String.class);
+                // The Java literal "\\\\n" is the regex \\n, which matches a backslash followed by
+                // n. Both Java and the regex engine need the escaping. For example, a stored
+                // "Quarta 21:30\nMineirão" (with the backslash and n as two real characters) is
+                // shown on two lines.
+                String jogo1SF1Resultado = jogo1SF1Data.replaceAll("\\\\n","\n");
+                sf1j1Info.setText(jogo1SF1Resultado);
+                match2DateTime.e(this);
+
+            }
+            // Errors are ignored, so on failure the view keeps whatever text the layout gave it.
+            @Override
+            public void a (w7.a_2 databaseError) {
+            }
+        });
+        match2Team1Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team1Flag = snapshot.c(String.class);
+                // The stored string is used as a drawable resource name. If no drawable has that
+                // name, getIdentifier returns 0, and setBackgroundResource(0) leaves the view with
+                // no background.
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "example.brseriea");
+                sf1j1Team1Flag.setBackgroundResource(historicoBandeira_id);
+                match2Team1Flag.e(this);
+            }
+            @Override
+            public void a(w7.a_2 databaseError) {
+            }
+        });
+        match2Team1Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team1Name = snapshot.c(String.class);
+                sf1j1Team1Name.setText(jogo1SF1Team1Name);
+                match2Team1Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match2Team1Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team1Score = snapshot.c(String.class);
+                // The score is shown exactly as stored, with no number parsing or formatting, so
+                // any text in placar_time1 appears as it is.
+                sf1j1Team1Score.setText(jogo1SF1Team1Score);
+                match2Team1Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match2Team2Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team2Score = snapshot.c(String.class);
+                sf1j1Team2Score.setText(jogo1SF1Team2Score);
+                match2Team2Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match2Team2Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team2Name = snapshot.c(String.class);
+                sf1j1Team2Name.setText(jogo1SF1Team2Name);
+                match2Team2Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match2Team2Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Team2Flag = snapshot.c(String.class);
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "example.brseriea");
+                sf1j1Team2Flag.setBackgroundResource(historicoBandeira_id);
+                match2Team2Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match2Status.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF1Resultado = snapshot.c(String.class);
+                // Status text gets the same backslash-n to line-break conversion as the date
+                // field.
+                String jogo1SF1Status = jogo1SF1Resultado.replaceAll("\\\\n","\n");
+                sf1j1Status.setText(jogo1SF1Status);
+                match2Status.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+
+        // From here on, node 3 fills the sf1j2 views, with the same eight reads and conversions as
+        // node 2.
+        match3DateTime.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Info = snapshot.c(String.class);
+                String jogo2SF1Resultado = jogo2SF1Info.replaceAll("\\\\n","\n");
+                sf1j2Info.setText(jogo2SF1Resultado);
+                match3DateTime.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Team1Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team1Flag = snapshot.c(String.class);
+                // This is the same flag lookup as for node 2. A name with no matching drawable
+                // clears the background.
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "example.brseriea");
+                sf1j2Team1Flag.setBackgroundResource(historicoBandeira_id);
+                match3Team1Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Team1Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team1Name = snapshot.c(String.class);
+                sf1j2Team1Name.setText(jogo2SF1Team1Name);
+                match3Team1Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Team1Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team1Score = snapshot.c(String.class);
+                sf1j2Team1Score.setText(jogo2SF1Team1Score);
+                match3Team1Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });        match3Team2Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team2Score = snapshot.c(String.class);
+                sf1j2Team2Score.setText(jogo2SF1Team2Score);
+                match3Team2Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Team2Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team2Name = snapshot.c(String.class);
+                sf1j2Team2Name.setText(jogo2SF1Team2Name);
+                match3Team2Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Team2Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Team2Flag = snapshot.c(String.class);
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "example.brseriea");
+                sf1j2Team2Flag.setBackgroundResource(historicoBandeira_id);
+                match3Team2Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match3Status.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF1Resultado = snapshot.c(String.class);
+                String jogo2SF1Status = jogo2SF1Resultado.replaceAll("\\\\n","\n");
+                sf1j2Status.setText(jogo2SF1Status);
+                match3Status.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+
+        // From here on, node 4 fills the sf2j1 views.
+        match4DateTime.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Info = snapshot.c(String.class);
+                String jogo1SF2Resultado = jogo1SF2Info.replaceAll("\\\\n","\n");
+                sf2j1Info.setText(jogo1SF2Resultado);
+                match4DateTime.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Team1Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team1Flag = snapshot.c(String.class);
+                // This is the same flag lookup. An unknown name resolves to id 0 and clears the
+                // background.
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "example.brseriea");
+                sf2j1Team1Flag.setBackgroundResource(historicoBandeira_id);
+                match4Team1Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Team1Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team1Name = snapshot.c(String.class);
+                sf2j1Team1Name.setText(jogo1SF2Team1Name);
+                match4Team1Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Team1Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team1Score = snapshot.c(String.class);
+                sf2j1Team1Score.setText(jogo1SF2Team1Score);
+                match4Team1Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });        match4Team2Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team2Score = snapshot.c(String.class);
+                sf2j1Team2Score.setText(jogo1SF2Team2Score);
+                match4Team2Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Team2Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team2Name = snapshot.c(String.class);
+                sf2j1Team2Name.setText(jogo1SF2Team2Name);
+                match4Team2Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Team2Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Team2Flag = snapshot.c(String.class);
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "example.brseriea");
+                sf2j1Team2Flag.setBackgroundResource(historicoBandeira_id);
+                match4Team2Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match4Status.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo1SF2Resultado = snapshot.c(String.class);
+                String jogo1SF2Status = jogo1SF2Resultado.replaceAll("\\\\n","\n");
+                sf2j1Status.setText(jogo1SF2Status);
+                match4Status.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+
+        // From here on, node 5 fills the sf2j2 views.
+        match5DateTime.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Info = snapshot.c(String.class);
+                String jogo2SF2Resultado = jogo2SF2Info.replaceAll("\\\\n","\n");
+                sf2j2Info.setText(jogo2SF2Resultado);
+                match5DateTime.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Team1Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team1Flag = snapshot.c(String.class);
+                // This is the same flag lookup. An unknown name resolves to id 0 and clears the
+                // background.
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "example.brseriea");
+                sf2j2Team1Flag.setBackgroundResource(historicoBandeira_id);
+                match5Team1Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Team1Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team1Name = snapshot.c(String.class);
+                sf2j2Team1Name.setText(jogo2SF2Team1Name);
+                match5Team1Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Team1Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team1Score = snapshot.c(String.class);
+                sf2j2Team1Score.setText(jogo2SF2Team1Score);
+                match5Team1Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });        match5Team2Score.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team2Score = snapshot.c(String.class);
+                sf2j2Team2Score.setText(jogo2SF2Team2Score);
+                match5Team2Score.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Team2Name.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team2Name = snapshot.c(String.class);
+                sf2j2Team2Name.setText(jogo2SF2Team2Name);
+                match5Team2Name.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Team2Flag.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Team2Flag = snapshot.c(String.class);
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "example.brseriea");
+                sf2j2Team2Flag.setBackgroundResource(historicoBandeira_id);
+                match5Team2Flag.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+        match5Status.b(new w7.h_2() {
+            @Override
+            public void b(com.google.firebase.database.a_2 snapshot) {
+                String jogo2SF2Resultado = snapshot.c(String.class);
+                String jogo2SF2Status = jogo2SF2Resultado.replaceAll("\\\\n","\n");
+                sf2j2Status.setText(jogo2SF2Status);
+                match5Status.e(this);
+            }
+
+            @Override
+            public void a(w7.a_2 databaseError) {
+
+            }
+        });
+    }
+}
