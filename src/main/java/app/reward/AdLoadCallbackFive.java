@@ -6,7 +6,7 @@ import c4.d_2;
 
 import j3.m_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * rewardedAd is one fragment field shared by every button's callback, so whichever result arrives

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ads.LoadAdError;
 
-import logging.LogTags;
+import util.LogTags;
 
 import rewarded.RewardedAd;
 import rewarded.RewardedAdLoadCallback;

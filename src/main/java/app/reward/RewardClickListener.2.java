@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import logging.LogTags;
+import util.LogTags;
 
 import requests.AdRequest;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Opens the rewarded ad for serial part 2.

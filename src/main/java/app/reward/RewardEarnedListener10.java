@@ -8,7 +8,7 @@ import ads.OnUserEarnedRewardListener;
 
 import br.com.hndergel.brseriea.R;
 
-import logging.LogTags;
+import util.LogTags;
 
 import rewarded.RewardItem;
 

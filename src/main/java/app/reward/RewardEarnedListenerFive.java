@@ -10,7 +10,7 @@ import br.com.hndergel.brseriea.R;
 
 import j3.q_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Unlocks serial part 4, not part 5. It hides spButtonVideoRewards4 and fills

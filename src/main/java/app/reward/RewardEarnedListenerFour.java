@@ -10,7 +10,7 @@ import br.com.hndergel.brseriea.R;
 
 import j3.q_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Unlocks serial part 3, not part 4. It hides spButtonVideoRewards3 and fills

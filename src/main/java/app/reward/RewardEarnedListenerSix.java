@@ -10,7 +10,7 @@ import br.com.hndergel.brseriea.R;
 
 import j3.q_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Unlocks serial part 5, not part 6. It hides spButtonVideoRewards5 and fills

@@ -10,7 +10,7 @@ import br.com.hndergel.brseriea.R;
 
 import j3.q_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Unlocks serial part 20, not part 3. It hides spButtonVideoRewards20 and fills

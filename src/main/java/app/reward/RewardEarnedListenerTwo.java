@@ -10,7 +10,7 @@ import br.com.hndergel.brseriea.R;
 
 import j3.q_2;
 
-import common.LogTags;
+import util.LogTags;
 
 /**
  * Unlocks serial part 2, not part 1. It hides spButtonVideoRewards2 and fills
