@@ -634,7 +634,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the name up in the package given here. It returns 0 when no
                 // drawable of that name exists in that package.
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 // When id is 0, setBackgroundResource(0) removes the background, so an unknown
                 // crest name leaves the slot empty instead of failing.
                 match1Flag1.setBackgroundResource(id);
@@ -702,7 +702,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
                 rodadaB10Flag2.e(this);
             }
@@ -767,7 +767,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
                 rodadaB11Flag1.e(this);
             }
@@ -828,7 +828,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
                 rodadaB11Flag2.e(this);
             }
@@ -885,7 +885,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
                 rodadaB12Flag1.e(this);
             }
@@ -946,7 +946,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
                 rodadaB12Flag2.e(this);
             }
@@ -1003,7 +1003,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
                 rodadaB13Flag1.e(this);
             }
@@ -1064,7 +1064,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
                 rodadaB13Flag2.e(this);
             }
@@ -1121,7 +1121,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
                 rodadaB14Flag1.e(this);
             }
@@ -1182,7 +1182,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
                 rodadaB14Flag2.e(this);
             }
@@ -1239,7 +1239,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
                 rodadaB15Flag1.e(this);
             }
@@ -1300,7 +1300,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
                 rodadaB15Flag2.e(this);
             }
@@ -1357,7 +1357,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
                 rodadaB16Flag1.e(this);
             }
@@ -1418,7 +1418,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
                 rodadaB16Flag2.e(this);
             }
@@ -1475,7 +1475,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
                 rodadaB17Flag1.e(this);
             }
@@ -1536,7 +1536,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
                 rodadaB17Flag2.e(this);
             }
@@ -1593,7 +1593,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
                 rodadaB18Flag1.e(this);
             }
@@ -1654,7 +1654,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
                 rodadaB18Flag2.e(this);
             }
@@ -1711,7 +1711,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
                 rodadaB19Flag1.e(this);
             }
@@ -1772,7 +1772,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
                 rodadaB19Flag2.e(this);
             }
