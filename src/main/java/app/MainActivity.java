@@ -85,6 +85,7 @@ public class MainActivity extends Activity {
             app.rounds.ClubRoundsFragment5.class,
             // Cup: phases, top scorers.
             app.talteza.TalteZaFase2Fragment.class,
+            app.talteza.CopaBrMatchesFragment.class,
             app.talteza.TalteZaPhaseFragment.class,
             app.talteza.QuarterFinalFragment.class,
             app.talteza.TalteZaSemifinalFragment.class,

@@ -278,7 +278,7 @@ public class QuarterFinalFragment extends Fragment {
                 // getIdentifier returns 0 when nothing matches. Fragment.getResources throws
                 // IllegalStateException if the fragment is no longer attached to an activity, so
                 // this callback must arrive while the fragment is attached.
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background, so an unknown flag name leaves
                 // the slot blank instead of throwing.
                 qf1g1FlagTeam1.setBackgroundResource(id);
@@ -356,7 +356,7 @@ public class QuarterFinalFragment extends Fragment {
                 // Same lookup as the first flag. An unmatched name gives id 0 and a blank
                 // background, and the fragment must still be attached.
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g1FlagTeam2.setBackgroundResource(id);
                 game6Team2Flag.e(this);
             }
@@ -401,7 +401,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam1.setBackgroundResource(id);
                 game7Team1Flag.e(this);
             }
@@ -467,7 +467,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam2.setBackgroundResource(id);
                 game7Team2Flag.e(this);
             }
@@ -508,7 +508,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam1.setBackgroundResource(id);
                 game8Team1Flag.e(this);
             }
@@ -574,7 +574,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam2.setBackgroundResource(id);
                 game8Team2Flag.e(this);
             }
@@ -615,7 +615,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam1.setBackgroundResource(id);
                 game9Team1Flag.e(this);
             }
@@ -684,7 +684,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam2.setBackgroundResource(id);
                 game9Team2Flag.e(this);
             }
@@ -725,7 +725,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam1.setBackgroundResource(id);
                 game10Team1Flag.e(this);
             }
@@ -791,7 +791,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam2.setBackgroundResource(id);
                 game10Team2Flag.e(this);
             }
@@ -832,7 +832,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam1.setBackgroundResource(id);
                 game11Team1Flag.e(this);
             }
@@ -898,7 +898,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam2.setBackgroundResource(id);
                 game11Team2Flag.e(this);
             }
@@ -939,7 +939,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam1.setBackgroundResource(id);
                 game12Team1Flag.e(this);
             }
@@ -1005,7 +1005,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam2.setBackgroundResource(id);
                 game12Team2Flag.e(this);
             }
@@ -1047,7 +1047,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam1.setBackgroundResource(id);
                 game13Team1Flag.e(this);
             }
@@ -1113,7 +1113,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.example.brseriea");
+                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam2.setBackgroundResource(id);
                 game13Team2Flag.e(this);
             }

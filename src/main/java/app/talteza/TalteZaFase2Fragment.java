@@ -296,11 +296,11 @@ public class TalteZaFase2Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // The stored value is used as a bare drawable name and looked up in the package
-                // given as the third argument, "example.brseriea". getIdentifier returns 0 when
+                // given as the third argument, "br.com.hndergel.brseriea". getIdentifier returns 0 when
                 // that package has no drawable of that name. The lookup goes through
                 // getResources(), so the fragment has to be attached to its host when this
                 // callback runs.
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 // The flag slot is a TextView, so the image is set as its background rather than
                 // its content. An id of 0 from the lookup above clears the background instead of
                 // setting one, so an unknown flag name leaves the slot blank.
@@ -379,7 +379,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
                 match62Flag2Ref.e(this);
             }
@@ -427,7 +427,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
                 match63Flag1Ref.e(this);
             }
@@ -499,7 +499,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
                 match63Flag2Ref.e(this);
             }
@@ -544,7 +544,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
                 match64Flag1Ref.e(this);
             }
@@ -616,7 +616,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
                 match64Flag2Ref.e(this);
             }
@@ -661,7 +661,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
                 match65Flag1Ref.e(this);
             }
@@ -732,7 +732,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
                 match65Flag2Ref.e(this);
             }
@@ -777,7 +777,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
                 match66Flag1Ref.e(this);
             }
@@ -848,7 +848,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
                 match66Flag2Ref.e(this);
             }
@@ -893,7 +893,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
                 match67Flag1Ref.e(this);
             }
@@ -964,7 +964,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
                 match67Flag2Ref.e(this);
             }
@@ -1009,7 +1009,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
                 match68Flag1Ref.e(this);
             }
@@ -1080,7 +1080,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
                 match68Flag2Ref.e(this);
             }
@@ -1125,7 +1125,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
                 match69Flag1Ref.e(this);
             }
@@ -1196,7 +1196,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
                 match69Flag2Ref.e(this);
             }
@@ -1241,7 +1241,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
                 match70Flag1Ref.e(this);
             }
@@ -1312,7 +1312,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
                 match70Flag2Ref.e(this);
             }
@@ -1357,7 +1357,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
                 match71Flag1Ref.e(this);
             }
@@ -1428,7 +1428,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
                 match71Flag2Ref.e(this);
             }
@@ -1473,7 +1473,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag1.setBackgroundResource(id);
                 match72Flag1Ref.e(this);
             }
@@ -1544,7 +1544,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag2.setBackgroundResource(id);
                 match72Flag2Ref.e(this);
             }
@@ -1589,7 +1589,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag1.setBackgroundResource(id);
                 match73Flag1Ref.e(this);
             }
@@ -1660,7 +1660,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag2.setBackgroundResource(id);
                 match73Flag2Ref.e(this);
             }
@@ -1705,7 +1705,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag1.setBackgroundResource(id);
                 match74Flag1Ref.e(this);
             }
@@ -1776,7 +1776,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag2.setBackgroundResource(id);
                 match74Flag2Ref.e(this);
             }
@@ -1821,7 +1821,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag1.setBackgroundResource(id);
                 match75Flag1Ref.e(this);
             }
@@ -1892,7 +1892,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag2.setBackgroundResource(id);
                 match75Flag2Ref.e(this);
             }
@@ -1937,7 +1937,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag1.setBackgroundResource(id);
                 match76Flag1Ref.e(this);
             }
@@ -2008,7 +2008,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag2.setBackgroundResource(id);
                 match76Flag2Ref.e(this);
             }
@@ -2053,7 +2053,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag1.setBackgroundResource(id);
                 match77Flag1Ref.e(this);
             }
@@ -2124,7 +2124,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag2.setBackgroundResource(id);
                 match77Flag2Ref.e(this);
             }
@@ -2169,7 +2169,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag1.setBackgroundResource(id);
                 match78Flag1Ref.e(this);
             }
@@ -2240,7 +2240,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag2.setBackgroundResource(id);
                 match78Flag2Ref.e(this);
             }
@@ -2285,7 +2285,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag1.setBackgroundResource(id);
                 match79Flag1Ref.e(this);
             }
@@ -2356,7 +2356,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag2.setBackgroundResource(id);
                 match79Flag2Ref.e(this);
             }
@@ -2401,7 +2401,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag1.setBackgroundResource(id);
                 match80Flag1Ref.e(this);
             }
@@ -2472,7 +2472,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag2.setBackgroundResource(id);
                 match80Flag2Ref.e(this);
             }
@@ -2517,7 +2517,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag1.setBackgroundResource(id);
                 match81Flag1Ref.e(this);
             }
@@ -2588,7 +2588,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "example.brseriea");
+                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag2.setBackgroundResource(id);
                 match81Flag2Ref.e(this);
             }

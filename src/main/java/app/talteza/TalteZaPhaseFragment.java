@@ -623,7 +623,7 @@ public class TalteZaPhaseFragment extends Fragment {
                 // getIdentifier looks the name up among drawable resources of the package passed
                 // as the third argument. It returns 0 when no resource has that name.
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // When the lookup returned 0, setBackgroundResource(0) clears the background, so
                 // an unknown flag name leaves the view without a picture instead of failing.
                 phase1Match1Team1Flag.setBackgroundResource(resource);
@@ -718,7 +718,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match1Team2Flag.setBackgroundResource(resource);
                 game14Team2Flag.removeEventListener(this);
 
@@ -774,7 +774,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match2Team1Flag.setBackgroundResource(resource);
                 // Each listener removes itself from the reference it was registered on. Removing
                 // from a different reference would leave this one attached.
@@ -858,7 +858,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match2Team2Flag.setBackgroundResource(resource);
                 game15Team2Flag.removeEventListener(this);
 
@@ -913,7 +913,7 @@ public class TalteZaPhaseFragment extends Fragment {
                 // exactly that name must ship in the app for the picture to show.
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match1Team1Flag.setBackgroundResource(resource);
                 game16Team1Flag.removeEventListener(this);
 
@@ -996,7 +996,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match1Team2Flag.setBackgroundResource(resource);
                 game16Team2Flag.removeEventListener(this);
 
@@ -1049,7 +1049,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match2Team1Flag.setBackgroundResource(resource);
                 game17Team1Flag.removeEventListener(this);
 
@@ -1132,7 +1132,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match2Team2Flag.setBackgroundResource(resource);
                 game17Team2Flag.removeEventListener(this);
 
@@ -1185,7 +1185,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // The background of phase3Match1Team1Flag is cleared if the name does not resolve,
                 // because the identifier is 0 then.
                 phase3Match1Team1Flag.setBackgroundResource(resource);
@@ -1269,7 +1269,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match1Team2Flag.setBackgroundResource(resource);
                 game18Team2Flag.removeEventListener(this);
 
@@ -1320,7 +1320,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match2Team1Flag.setBackgroundResource(resource);
                 game19Team1Flag.removeEventListener(this);
 
@@ -1403,7 +1403,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match2Team2Flag.setBackgroundResource(resource);
                 game19Team2Flag.removeEventListener(this);
 
@@ -1454,7 +1454,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match1Team1Flag.setBackgroundResource(resource);
                 game20Team1Flag.removeEventListener(this);
 
@@ -1537,7 +1537,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match1Team2Flag.setBackgroundResource(resource);
                 game20Team2Flag.removeEventListener(this);
 
@@ -1590,7 +1590,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // Flag for phase 4 match 2, team 1, resolved by drawable name.
                 phase4Match2Team1Flag.setBackgroundResource(resource);
                 game21Team1Flag.removeEventListener(this);
@@ -1673,7 +1673,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match2Team2Flag.setBackgroundResource(resource);
                 game21Team2Flag.removeEventListener(this);
 
@@ -1724,7 +1724,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match1Team1Flag.setBackgroundResource(resource);
                 game22Team1Flag.removeEventListener(this);
 
@@ -1807,7 +1807,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match1Team2Flag.setBackgroundResource(resource);
                 game22Team2Flag.removeEventListener(this);
 
@@ -1860,7 +1860,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match2Team1Flag.setBackgroundResource(resource);
                 game23Team1Flag.removeEventListener(this);
 
@@ -1942,7 +1942,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match2Team2Flag.setBackgroundResource(resource);
                 game23Team2Flag.removeEventListener(this);
 
@@ -1993,7 +1993,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match1Team1Flag.setBackgroundResource(resource);
                 game24Team1Flag.removeEventListener(this);
 
@@ -2076,7 +2076,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match1Team2Flag.setBackgroundResource(resource);
                 game24Team2Flag.removeEventListener(this);
 
@@ -2127,7 +2127,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // Flag for phase 6 match 2, team 1. The identifier is 0 when the name is unknown,
                 // which clears the background.
                 phase6Match2Team1Flag.setBackgroundResource(resource);
@@ -2211,7 +2211,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match2Team2Flag.setBackgroundResource(resource);
                 game25Team2Flag.removeEventListener(this);
 
@@ -2262,7 +2262,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match1Team1Flag.setBackgroundResource(resource);
                 game26Team1Flag.removeEventListener(this);
 
@@ -2345,7 +2345,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match1Team2Flag.setBackgroundResource(resource);
                 game26Team2Flag.removeEventListener(this);
 
@@ -2396,7 +2396,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match2Team1Flag.setBackgroundResource(resource);
                 game27Team1Flag.removeEventListener(this);
 
@@ -2479,7 +2479,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match2Team2Flag.setBackgroundResource(resource);
                 game27Team2Flag.removeEventListener(this);
 
@@ -2531,7 +2531,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match1Team1Flag.setBackgroundResource(resource);
                 game28Team1Flag.removeEventListener(this);
 
@@ -2613,7 +2613,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match1Team2Flag.setBackgroundResource(resource);
                 game28Team2Flag.removeEventListener(this);
 
@@ -2666,7 +2666,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match2Team1Flag.setBackgroundResource(resource);
                 // Removing this listener ends the read for this node. No listener here stays
                 // attached after it has delivered its first value.
@@ -2750,7 +2750,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match2Team2Flag.setBackgroundResource(resource);
                 game29Team2Flag.removeEventListener(this);
 

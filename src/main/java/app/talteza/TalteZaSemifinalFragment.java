@@ -147,7 +147,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 // The stored string is used as a drawable resource name. If no drawable has that
                 // name, getIdentifier returns 0, and setBackgroundResource(0) leaves the view with
                 // no background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match2Team1Flag.e(this);
             }
@@ -213,7 +213,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF1Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match2Team2Flag.e(this);
             }
@@ -262,7 +262,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo2SF1Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup as for node 2. A name with no matching drawable
                 // clears the background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match3Team1Flag.e(this);
             }
@@ -327,7 +327,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF1Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match3Team2Flag.e(this);
             }
@@ -373,7 +373,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo1SF2Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match4Team1Flag.e(this);
             }
@@ -438,7 +438,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF2Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match4Team2Flag.e(this);
             }
@@ -484,7 +484,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo2SF2Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match5Team1Flag.e(this);
             }
@@ -549,7 +549,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF2Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "example.brseriea");
+                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match5Team2Flag.e(this);
             }
