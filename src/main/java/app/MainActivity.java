@@ -90,6 +90,7 @@ public class MainActivity extends Activity {
             app.talteza.TalteZaSemifinalFragment.class,
             app.talteza.TalteZaFinalFragment.class,
             app.talteza.TopScorersFragment.class,
+            app.reward.RewardsFragment.class,
     };
 
     @Override

@@ -7,31 +7,53 @@ import android.widget.Toast;
 
 import util.LogTags;
 
+import requests.AdRequest;
+
+import rewarded.RewardedAd;
+
+//Criamos a classe RewardClickListener e agimos sobre o OnClickListener
 class RewardClickListener implements View.OnClickListener {
+
     final RewardsFragment fragment;
-    final k3.a_2 request;
+    final AdRequest adRequest;
     final View rootView;
 
-    RewardClickListener(RewardsFragment fragment, k3.a_2 request, View rootView) {
+    RewardClickListener(RewardsFragment fragment, AdRequest adRequest, View rootView) {
         this.fragment = fragment;
-        this.request = request;
+        this.adRequest = adRequest;
         this.rootView = rootView;
     }
 
+    /**
+     * Serves button 12. Loading starts here but finishes later, so the check below only sees an ad
+     * loaded by an earlier click of any button, and a first click always falls to the else branch.
+     */
     @Override
-    public void onClick(View view) {
-        // Each click starts a new load whose callback overwrites the fragment-wide rewardedAd
-        // field.
-        c4.c_2.c(fragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request, new AdLoadListener12(this));
-        // Reads the ad stored by an earlier load callback, possibly one started from another
-        // button's listener, since all listeners share this field.
+    public void onClick(View v) {
+        /*
+         Usamos o método .load, passando ao objeto de vídeo
+         o Id do vídeo e o pedido de anúncio
+         E instanciando a classe AdLoadListener12,
+         chamada quando o ad carregar ou falhar
+        */
+        RewardedAd.load(fragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", adRequest, new AdLoadListener12(this));
+
         if (fragment.rewardedAd != null) {
-            Activity rewardActivity = fragment.getActivity();
-            fragment.rewardedAd.d(rewardActivity, new RewardEarnedListener12(this));
+            Activity activityContext = fragment.getActivity();
+            /*
+             Usamos o método .show, passando a activityContext e instanciando
+             a classe RewardEarnedListener12, chamada quando
+             o usuario ganhar a recompensa
+            */
+            fragment.rewardedAd.show(activityContext, new RewardEarnedListener12(this));
         } else {
+
             Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
-            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
-            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
+            // Shown twice in a row, the short toast stays up for two durations.
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL" +
+                    "\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL" +
+                    "\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -30,19 +30,19 @@ class SessionPart6RewardListener implements q_2 {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
         // Looked up in the view held by the click listener, not in the fragment's own root.
-        clickListener.rewardsFragment.buttonVideoRewards6 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards6);
+        clickListener.rewardsFragment.rewardButton6 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards6);
 
         //Desativa e esconde o botão de Recompensa depois de usado.
-        clickListener.rewardsFragment.buttonVideoRewards6.setEnabled(false);
+        clickListener.rewardsFragment.rewardButton6.setEnabled(false);
         // INVISIBLE keeps the button's layout space, so nearby views do not move.
-        clickListener.rewardsFragment.buttonVideoRewards6.setVisibility(View.INVISIBLE);
+        clickListener.rewardsFragment.rewardButton6.setVisibility(View.INVISIBLE);
 
         //Obtem referencia a TextView
-        clickListener.rewardsFragment.textSessionPart6 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_6);
+        clickListener.rewardsFragment.revealedText6 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_6);
 
         //Após ganhar a recompensa o serial é lido do banco de dados e exibido na TextView
         //referente a etapa. Lê somente uma vez e depois o listener é removido.
-        clickListener.rewardsFragment.serialReference6.b(new SessionPart6CodeListener(this));
+        clickListener.rewardsFragment.part6Ref.b(new SessionPart6CodeListener(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

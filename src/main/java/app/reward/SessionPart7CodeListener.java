@@ -14,17 +14,17 @@ class SessionPart7CodeListener implements h_2 {
     }
 
     /**
-     * Relies on the reward listener having set textSessionPart7 before registering this listener.
+     * Relies on the reward listener having set revealedText7 before registering this listener.
      */
     @Override
     public void b(com.google.firebase.database.a_2 dataSnapshot) {
         String valueSerial = dataSnapshot.c(String.class);
 
         //Atualiza a tela com o valor lido no Banco de dados
-        rewardListener.clickListener.rewardsFragment.textSessionPart7.setText(valueSerial);
+        rewardListener.clickListener.rewardsFragment.revealedText7.setText(valueSerial);
 
         //Depois de ler o listener é removido, assim o valor só é lido uma vez.
-        rewardListener.clickListener.rewardsFragment.serialReference7.e(this);
+        rewardListener.clickListener.rewardsFragment.part7Ref.e(this);
     }
 
     /**

@@ -30,19 +30,19 @@ class SessionPart7RewardListener implements q_2 {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
         // Looked up in the view held by the click listener, not in the fragment's own root.
-        clickListener.rewardsFragment.buttonVideoRewards7 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards7);
+        clickListener.rewardsFragment.rewardButton7 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards7);
 
         //Desativa e esconde o botão de Recompensa depois de usado.
-        clickListener.rewardsFragment.buttonVideoRewards7.setEnabled(false);
+        clickListener.rewardsFragment.rewardButton7.setEnabled(false);
         // INVISIBLE keeps the button's layout space, so nearby views do not move.
-        clickListener.rewardsFragment.buttonVideoRewards7.setVisibility(View.INVISIBLE);
+        clickListener.rewardsFragment.rewardButton7.setVisibility(View.INVISIBLE);
 
         //Obtem referencia a TextView
-        clickListener.rewardsFragment.textSessionPart7 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_7);
+        clickListener.rewardsFragment.revealedText7 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_7);
 
         //Após ganhar a recompensa o serial é lido do banco de dados e exibido na TextView
         //referente a etapa. Lê somente uma vez e depois o listener é removido.
-        clickListener.rewardsFragment.serialReference7.b(new SessionPart7CodeListener(this));
+        clickListener.rewardsFragment.part7Ref.b(new SessionPart7CodeListener(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

@@ -14,17 +14,17 @@ class SessionPart8CodeListener implements h_2 {
     }
 
     /**
-     * Relies on the reward listener having set textSessionPart8 before registering this listener.
+     * Relies on the reward listener having set revealedText8 before registering this listener.
      */
     @Override
     public void b(com.google.firebase.database.a_2 dataSnapshot) {
         String valueSerial = dataSnapshot.c(String.class);
 
         //Atualiza a tela com o valor lido no Banco de dados
-        rewardListener.clickListener.rewardsFragment.textSessionPart8.setText(valueSerial);
+        rewardListener.clickListener.rewardsFragment.revealedText8.setText(valueSerial);
 
         //Depois de ler o listener é removido, assim o valor só é lido uma vez.
-        rewardListener.clickListener.rewardsFragment.serialReference8.e(this);
+        rewardListener.clickListener.rewardsFragment.part8Ref.e(this);
     }
 
     /**

@@ -30,19 +30,19 @@ class SessionPart8RewardListener implements q_2 {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
         // Looked up in the view held by the click listener, not in the fragment's own root.
-        clickListener.rewardsFragment.buttonVideoRewards8 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards8);
+        clickListener.rewardsFragment.rewardButton8 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards8);
 
         //Desativa e esconde o botão de Recompensa depois de usado.
-        clickListener.rewardsFragment.buttonVideoRewards8.setEnabled(false);
+        clickListener.rewardsFragment.rewardButton8.setEnabled(false);
         // INVISIBLE keeps the button's layout space, so nearby views do not move.
-        clickListener.rewardsFragment.buttonVideoRewards8.setVisibility(View.INVISIBLE);
+        clickListener.rewardsFragment.rewardButton8.setVisibility(View.INVISIBLE);
 
         //Obtem referencia a TextView
-        clickListener.rewardsFragment.textSessionPart8 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_8);
+        clickListener.rewardsFragment.revealedText8 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_8);
 
         //Após ganhar a recompensa o serial é lido do banco de dados e exibido na TextView
         //referente a etapa. Lê somente uma vez e depois o listener é removido.
-        clickListener.rewardsFragment.serialReference8.b(new SessionPart8CodeListener(this));
+        clickListener.rewardsFragment.part8Ref.b(new SessionPart8CodeListener(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

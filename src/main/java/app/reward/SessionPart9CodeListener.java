@@ -14,17 +14,17 @@ class SessionPart9CodeListener implements h_2 {
     }
 
     /**
-     * Relies on the reward listener having set textSessionPart9 before registering this listener.
+     * Relies on the reward listener having set revealedText9 before registering this listener.
      */
     @Override
     public void b(com.google.firebase.database.a_2 dataSnapshot) {
         String valueSerial = dataSnapshot.c(String.class);
 
         //Atualiza a tela com o valor lido no Banco de dados
-        rewardListener.clickListener.rewardsFragment.textSessionPart9.setText(valueSerial);
+        rewardListener.clickListener.rewardsFragment.revealedText9.setText(valueSerial);
 
         //Depois de ler o listener é removido, assim o valor só é lido uma vez.
-        rewardListener.clickListener.rewardsFragment.serialReference9.e(this);
+        rewardListener.clickListener.rewardsFragment.part9Ref.e(this);
     }
 
     /**

@@ -30,19 +30,19 @@ class SessionPart9RewardListener implements q_2 {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
         // Looked up in the view held by the click listener, not in the fragment's own root.
-        clickListener.rewardsFragment.buttonVideoRewards9 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards9);
+        clickListener.rewardsFragment.rewardButton9 = (Button) clickListener.view.findViewById(R.id.spButtonVideoRewards9);
 
         //Desativa e esconde o botão de Recompensa depois de usado.
-        clickListener.rewardsFragment.buttonVideoRewards9.setEnabled(false);
+        clickListener.rewardsFragment.rewardButton9.setEnabled(false);
         // INVISIBLE keeps the button's layout space, so nearby views do not move.
-        clickListener.rewardsFragment.buttonVideoRewards9.setVisibility(View.INVISIBLE);
+        clickListener.rewardsFragment.rewardButton9.setVisibility(View.INVISIBLE);
 
         //Obtem referencia a TextView
-        clickListener.rewardsFragment.textSessionPart9 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_9);
+        clickListener.rewardsFragment.revealedText9 = (TextView) clickListener.view.findViewById(R.id.SessaoPremiada_1_parte_9);
 
         //Após ganhar a recompensa o serial é lido do banco de dados e exibido na TextView
         //referente a etapa. Lê somente uma vez e depois o listener é removido.
-        clickListener.rewardsFragment.serialReference9.b(new SessionPart9CodeListener(this));
+        clickListener.rewardsFragment.part9Ref.b(new SessionPart9CodeListener(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

@@ -12,11 +12,11 @@ import util.LogTags;
  * Serves SessionPart6ClickListener. rewardedAd is shared by every button's callback, so whichever
  * result arrives last applies to all buttons.
  */
-class AdLoadCallbackSeven extends d_2
+class SessionPart6AdLoadCallback extends d_2
 {
     final SessionPart6ClickListener clickListener;
 
-    AdLoadCallbackSeven(SessionPart6ClickListener clickListener) {
+    SessionPart6AdLoadCallback(SessionPart6ClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

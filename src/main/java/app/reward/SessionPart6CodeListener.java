@@ -3,11 +3,11 @@ package app.reward;
 /**
  * Writes the part 6 value into revealedText6, then passes itself to part6Ref.e.
  */
-class SerialValueListenerSeven implements w7.h_2
+class SessionPart6CodeListener implements w7.h_2
 {
     final SessionPart6RewardListener rewardListener;
 
-    SerialValueListenerSeven(SessionPart6RewardListener rewardListener) {
+    SessionPart6CodeListener(SessionPart6RewardListener rewardListener) {
         this.rewardListener = rewardListener;
     }
 

@@ -1,0 +1,9 @@
+/* Stand-in for the ad load error; the stand-in never fails to load. */
+package ads;
+
+public class LoadAdError {
+
+    public String getMessage() {
+        return "";
+    }
+}

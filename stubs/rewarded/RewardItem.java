@@ -1,0 +1,5 @@
+/* Stand-in for the reward granted by a rewarded ad. */
+package rewarded;
+
+public class RewardItem {
+}

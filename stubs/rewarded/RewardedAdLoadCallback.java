@@ -1,0 +1,13 @@
+/* Stand-in for the rewarded ad load callback; the stand-in never fails, so the error form is empty. */
+package rewarded;
+
+import ads.LoadAdError;
+
+public class RewardedAdLoadCallback {
+
+    public void onAdLoaded(RewardedAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
