@@ -91,6 +91,7 @@ public class MainActivity extends Activity {
             app.talteza.TalteZaSemifinalFragment.class,
             app.talteza.TalteZaFinalFragment.class,
             app.talteza.TopScorersFragment.class,
+            app.reward.RewardsFragment.class,
     };
 
     @Override
