@@ -588,7 +588,7 @@ public class BrasilARodada10Fragment extends Fragment {
                 // setBackgroundResource(0) clears the background. An unknown name therefore shows
                 // no flag rather than failing. getResources() needs the fragment to still be
                 // attached when this callback arrives.
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is drawn as the view's background, which every View supports, so the
                 // row needs no image setter.
                 homeFlag1.setBackgroundResource(flag);
@@ -661,7 +661,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(flag);
                 round90AwayFlag2.removeEventListener(this);
             }
@@ -729,7 +729,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(flag);
                 round91HomeFlag.removeEventListener(this);
             }
@@ -795,7 +795,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(flag);
                 round91AwayFlag.removeEventListener( this);
             }
@@ -857,7 +857,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(flag);
                 round92HomeFlag2.removeEventListener(this);
             }
@@ -923,7 +923,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(flag);
                 round92AwayFlag.removeEventListener(this);
             }
@@ -986,7 +986,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(flag);
                 round93HomeFlag.removeEventListener(this);
             }
@@ -1052,7 +1052,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(flag);
                 round93AwayFlag.removeEventListener(this);
             }
@@ -1112,7 +1112,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(flag);
                 round94HomeFlag.removeEventListener(this);
             }
@@ -1178,7 +1178,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(flag);
                 round94AwayFlag.removeEventListener(this);
             }
@@ -1238,7 +1238,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(flag);
                 round95HomeFlag.removeEventListener( this);
             }
@@ -1304,7 +1304,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(flag);
                 round95AwayFlag.removeEventListener( this);
             }
@@ -1364,7 +1364,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(flag);
                 round96HomeFlag.removeEventListener( this);
             }
@@ -1430,7 +1430,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(flag);
                 round96AwayFlag.removeEventListener( this);
             }
@@ -1490,7 +1490,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(flag);
                 round97HomeFlag.removeEventListener( this);
             }
@@ -1556,7 +1556,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(flag);
                 round97AwayFlag.removeEventListener( this);
             }
@@ -1618,7 +1618,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(flag);
                 round98HomeFlag.removeEventListener( this);
             }
@@ -1684,7 +1684,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(flag);
                 round98AwayFlag.removeEventListener( this);
             }
@@ -1744,7 +1744,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(flag);
                 round99HomeFlag.removeEventListener( this);
             }
@@ -1810,7 +1810,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.example.brseriea");
+                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(flag);
                 round99AwayFlag.removeEventListener( this);
             }

@@ -582,7 +582,7 @@ public class BrasilRodada2Fragment extends Fragment {
 				// The stored value must be a bare drawable name looked up by name at run time.
 				// getIdentifier returns 0 when no drawable of that name exists in the named
 				// package.
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    // setBackgroundResource replaces the whole background, so any background the
 			    // layout gave this view is dropped. With a resource id of 0 the background is
 			    // cleared, leaving the slot with no flag.
@@ -657,7 +657,7 @@ public class BrasilRodada2Fragment extends Fragment {
 				String mFlag2 = dataSnapshot.c(String.class);
 				// Same rule as the team 1 flag: an unknown name gives 0 and clears this view's
 				// background.
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View1.setBackgroundResource(resourceImage2);
 				round10FlagTeam2.e(this);
 			}
@@ -717,7 +717,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View2.setBackgroundResource(resourceImage1);
 				round11FlagTeam1.e(this);
 				}
@@ -783,7 +783,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) { 
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View2.setBackgroundResource(resourceImage2);
 				round11FlagTeam2.e(this);
 			}
@@ -839,7 +839,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View3.setBackgroundResource(resourceImage1);
 				round12FlagTeam1.e(this);
 				}
@@ -905,7 +905,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View3.setBackgroundResource(resourceImage2);
 				round12FlagTeam2.e(this);
 			}
@@ -959,7 +959,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View4.setBackgroundResource(resourceImage1);
 				round13FlagTeam1.e(this);
 				}
@@ -1025,7 +1025,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View4.setBackgroundResource(resourceImage2);
 				round13FlagTeam2.e(this);
 			}
@@ -1079,7 +1079,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View5.setBackgroundResource(resourceImage1);
 				round14FlagTeam1.e(this);
 				}
@@ -1145,7 +1145,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View5.setBackgroundResource(resourceImage2);
 				round14FlagTeam2.e(this);
 			}
@@ -1199,7 +1199,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View6.setBackgroundResource(resourceImage1);
 				round15FlagTeam1.e(this);
 				}
@@ -1265,7 +1265,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View6.setBackgroundResource(resourceImage2);
 				round15FlagTeam2.e(this);
 			}
@@ -1319,7 +1319,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View7.setBackgroundResource(resourceImage1);
 				round16FlagTeam1.e(this);
 				}
@@ -1385,7 +1385,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View7.setBackgroundResource(resourceImage2);
 				round16FlagTeam2.e(this);
 			}
@@ -1439,7 +1439,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View8.setBackgroundResource(resourceImage1);
 				round17FlagTeam1.e(this);
 				}
@@ -1505,7 +1505,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View8.setBackgroundResource(resourceImage2);
 				round17FlagTeam2.e(this);
 			}
@@ -1559,7 +1559,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View9.setBackgroundResource(resourceImage1);
 				round18FlagTeam1.e(this);
 				}
@@ -1625,7 +1625,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View9.setBackgroundResource(resourceImage2);
 				round18FlagTeam2.e(this);
 			}
@@ -1680,7 +1680,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.example.brseriea");
+				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View10.setBackgroundResource(resourceImage1);
 				round19FlagTeam1.e(this);
 				}
@@ -1746,7 +1746,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.example.brseriea");
+				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View10.setBackgroundResource(resourceImage2);
 				round19FlagTeam2.e(this);
 			}

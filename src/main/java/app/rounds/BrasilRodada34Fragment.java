@@ -380,7 +380,7 @@ public class BrasilRodada34Fragment extends Fragment {
             // returns 0 when nothing matches. setBackgroundResource(0) then removes the
             // background, so an unmatched name shows no flag and throws no error. A name equal to
             // a drawable's file name, without extension, returns that drawable's id.
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag1.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada1ListenerA.e(this);
         }
@@ -394,7 +394,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag1.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada1ListenerA.e(this);
         }
@@ -529,7 +529,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag2.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada2ListenerB.e(this);
         }
@@ -543,7 +543,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag2.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada2ListenerB.e(this);
         }
@@ -662,7 +662,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag3.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada3ListenerA.e(this);
         }
@@ -676,7 +676,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag3.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada3ListenerA.e(this);
         }
@@ -796,7 +796,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag4.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada4ListenerA.e(this);
         }
@@ -810,7 +810,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag4.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada4ListenerA.e(this);
         }
@@ -930,7 +930,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag5.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada5ListenerA.e(this);
         }
@@ -944,7 +944,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag5.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada5ListenerA.e(this);
         }
@@ -1064,7 +1064,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag6.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada6ListenerA.e(this);
         }
@@ -1078,7 +1078,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag6.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada6ListenerA.e(this);
         }
@@ -1198,7 +1198,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag7.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada7ListenerA.e(this);
         }
@@ -1212,7 +1212,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag7.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada7ListenerA.e(this);
         }
@@ -1332,7 +1332,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag8.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada8ListenerA.e(this);
         }
@@ -1346,7 +1346,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag8.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada8ListenerA.e(this);
         }
@@ -1516,7 +1516,7 @@ public class BrasilRodada34Fragment extends Fragment {
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
             // An unmatched flag name gives id 0 and leaves team1Flag9 with no background.
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag9.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada9ListenerA.e(this);
         }
@@ -1528,7 +1528,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.example.brseriea");
+            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag10.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada10ListenerA.e(this);
         }
@@ -1540,7 +1540,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag9.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada9ListenerA.e(this);
         }
@@ -1552,7 +1552,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.example.brseriea");
+            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag10.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada10ListenerA.e(this);
         }

@@ -555,7 +555,7 @@ public class BrasilRound18Fragment extends Fragment {
                 // drawable exists, getIdentifier returns 0, and setBackgroundResource(0) removes
                 // the background.
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 // The flag is drawn as the background of a TextView, so it stretches to that
                 // view's size.
                 homeFlag1.setBackgroundResource(imageResource);
@@ -624,7 +624,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(imageResource);
                 round170AwayFlag.e(this);
             }
@@ -694,7 +694,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(imageResource);
                 round171HomeFlag.e(this);
             }
@@ -756,7 +756,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(imageResource);
                 round171AwayFlag.e(this);
             }
@@ -816,7 +816,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(imageResource);
                 round172HomeFlag.e(this);
             }
@@ -878,7 +878,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(imageResource);
                 round172AwayFlag.e(this);
             }
@@ -939,7 +939,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(imageResource);
                 round173HomeFlag.e(this);
             }
@@ -1001,7 +1001,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(imageResource);
                 round173AwayFlag.e(this);
             }
@@ -1061,7 +1061,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(imageResource);
                 round174HomeFlag.e(this);
             }
@@ -1123,7 +1123,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(imageResource);
                 round174AwayFlag.e(this);
             }
@@ -1183,7 +1183,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(imageResource);
                 round175HomeFlag.e(this);
             }
@@ -1245,7 +1245,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(imageResource);
                 round175AwayFlag.e(this);
             }
@@ -1306,7 +1306,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(imageResource);
                 round176HomeFlag.e(this);
             }
@@ -1368,7 +1368,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(imageResource);
                 round176AwayFlag.e(this);
             }
@@ -1429,7 +1429,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(imageResource);
                 round177HomeFlag.e(this);
             }
@@ -1491,7 +1491,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(imageResource);
                 round177AwayFlag.e(this);
             }
@@ -1552,7 +1552,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(imageResource);
                 round178HomeFlag.e(this);
             }
@@ -1614,7 +1614,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(imageResource);
                 round178AwayFlag.e(this);
             }
@@ -1676,7 +1676,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource =  getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(imageResource);
                 round179HomeFlag.e(this);
             }
@@ -1738,7 +1738,7 @@ public class BrasilRound18Fragment extends Fragment {
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
                 int imageResource = getResources().getIdentifier(text, "drawable",
-                        "br.com.example.brseriea");
+                        "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(imageResource);
                 round179AwayFlag.e(this);
             }

@@ -717,7 +717,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // getIdentifier returns 0 when no drawable of that name exists in the given
                 // package. The package string has to match the package the flag drawables are
                 // built into, or every lookup returns 0.
-                int idFlag1J1 = getResources().getIdentifier(imgAddrFlag1J1, "drawable", "br.com.example.brseriea");
+                int idFlag1J1 = getResources().getIdentifier(imgAddrFlag1J1, "drawable", "br.com.hndergel.brseriea");
 
                 // With an id of 0, setBackgroundResource removes the background, so an unknown
                 // flag name leaves an empty space instead of an image.
@@ -816,7 +816,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Same lookup as the first flag. A name that is not found gives 0 and clears the
                 // background.
-                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.example.brseriea");
+                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J1.setBackgroundResource(idFlag2J1);
 
@@ -918,7 +918,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Match 2's first flag: resolves to 0 and clears the background when the name is
                 // not found.
-                int idFlag1J2 = getResources().getIdentifier(imgAddrFlag1J2, "drawable", "br.com.example.brseriea");
+                int idFlag1J2 = getResources().getIdentifier(imgAddrFlag1J2, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J2.setBackgroundResource(idFlag1J2);
 
@@ -1013,7 +1013,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Despite the J1 in its local names, this block resolves node 81's flag for match
                 // 2.
-                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.example.brseriea");
+                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
 
                 // Writes to match 2's second flag view.
                 flag2J2.setBackgroundResource(idFlag2J1);
@@ -1104,7 +1104,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J3 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0, and the background is cleared.
-                int idFlag1J3 = getResources().getIdentifier(imgAddrFlag1J3, "drawable", "br.com.example.brseriea");
+                int idFlag1J3 = getResources().getIdentifier(imgAddrFlag1J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J3.setBackgroundResource(idFlag1J3);
 
@@ -1196,7 +1196,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J3 = dataSnapshot.c(String.class);
 
-                int idFlag2J3 = getResources().getIdentifier(imgAddrFlag2J3, "drawable", "br.com.example.brseriea");
+                int idFlag2J3 = getResources().getIdentifier(imgAddrFlag2J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J3.setBackgroundResource(idFlag2J3);
 
@@ -1284,7 +1284,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J4 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J4 = getResources().getIdentifier(imgAddrFlag1J4, "drawable", "br.com.example.brseriea");
+                int idFlag1J4 = getResources().getIdentifier(imgAddrFlag1J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J4.setBackgroundResource(idFlag1J4);
 
@@ -1376,7 +1376,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J4 = dataSnapshot.c(String.class);
 
-                int idFlag2J4 = getResources().getIdentifier(imgAddrFlag2J4, "drawable", "br.com.example.brseriea");
+                int idFlag2J4 = getResources().getIdentifier(imgAddrFlag2J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J4.setBackgroundResource(idFlag2J4);
 
@@ -1464,7 +1464,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J5 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J5 = getResources().getIdentifier(imgAddrFlag1J5, "drawable", "br.com.example.brseriea");
+                int idFlag1J5 = getResources().getIdentifier(imgAddrFlag1J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J5.setBackgroundResource(idFlag1J5);
 
@@ -1556,7 +1556,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J5 = dataSnapshot.c(String.class);
 
-                int idFlag2J5 = getResources().getIdentifier(imgAddrFlag2J5, "drawable", "br.com.example.brseriea");
+                int idFlag2J5 = getResources().getIdentifier(imgAddrFlag2J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J5.setBackgroundResource(idFlag2J5);
 
@@ -1644,7 +1644,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J6 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J6 = getResources().getIdentifier(imgAddrFlag1J6, "drawable", "br.com.example.brseriea");
+                int idFlag1J6 = getResources().getIdentifier(imgAddrFlag1J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J6.setBackgroundResource(idFlag1J6);
 
@@ -1736,7 +1736,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J6 = dataSnapshot.c(String.class);
 
-                int idFlag2J6 = getResources().getIdentifier(imgAddrFlag2J6, "drawable", "br.com.example.brseriea");
+                int idFlag2J6 = getResources().getIdentifier(imgAddrFlag2J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J6.setBackgroundResource(idFlag2J6);
 
@@ -1824,7 +1824,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J7 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J7 = getResources().getIdentifier(imgAddrFlag1J7, "drawable", "br.com.example.brseriea");
+                int idFlag1J7 = getResources().getIdentifier(imgAddrFlag1J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J7.setBackgroundResource(idFlag1J7);
 
@@ -1916,7 +1916,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J7 = dataSnapshot.c(String.class);
 
-                int idFlag2J7 = getResources().getIdentifier(imgAddrFlag2J7, "drawable", "br.com.example.brseriea");
+                int idFlag2J7 = getResources().getIdentifier(imgAddrFlag2J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J7.setBackgroundResource(idFlag2J7);
 
@@ -2004,7 +2004,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J8 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J8 = getResources().getIdentifier(imgAddrFlag1J8, "drawable", "br.com.example.brseriea");
+                int idFlag1J8 = getResources().getIdentifier(imgAddrFlag1J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J8.setBackgroundResource(idFlag1J8);
 
@@ -2096,7 +2096,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J8 = dataSnapshot.c(String.class);
 
-                int idFlag2J8 = getResources().getIdentifier(imgAddrFlag2J8, "drawable", "br.com.example.brseriea");
+                int idFlag2J8 = getResources().getIdentifier(imgAddrFlag2J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J8.setBackgroundResource(idFlag2J8);
 
@@ -2184,7 +2184,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J9 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J9 = getResources().getIdentifier(imgAddrFlag1J9, "drawable", "br.com.example.brseriea");
+                int idFlag1J9 = getResources().getIdentifier(imgAddrFlag1J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J9.setBackgroundResource(idFlag1J9);
 
@@ -2276,7 +2276,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J9 = dataSnapshot.c(String.class);
 
-                int idFlag2J9 = getResources().getIdentifier(imgAddrFlag2J9, "drawable", "br.com.example.brseriea");
+                int idFlag2J9 = getResources().getIdentifier(imgAddrFlag2J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J9.setBackgroundResource(idFlag2J9);
 
@@ -2364,7 +2364,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J10 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J10 = getResources().getIdentifier(imgAddrFlag1J10, "drawable", "br.com.example.brseriea");
+                int idFlag1J10 = getResources().getIdentifier(imgAddrFlag1J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J10.setBackgroundResource(idFlag1J10);
 
@@ -2456,7 +2456,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J10 = dataSnapshot.c(String.class);
 
-                int idFlag2J10 = getResources().getIdentifier(imgAddrFlag2J10, "drawable", "br.com.example.brseriea");
+                int idFlag2J10 = getResources().getIdentifier(imgAddrFlag2J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J10.setBackgroundResource(idFlag2J10);
 

@@ -643,7 +643,7 @@ public class BrasilRoundFragment extends Fragment {
                 // The name must come without a drawable/ prefix or a file extension, because the
                 // type is passed separately as "drawable". If no drawable has that name,
                 // getIdentifier returns 0.
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 // The flag is applied as a background, so it stretches to the view bounds. A
                 // resource id of 0 removes the background.
                 match1Team1Logo.setBackgroundResource(imageResource);
@@ -741,7 +741,7 @@ public class BrasilRoundFragment extends Fragment {
                 // This is the same name-to-drawable lookup as for team 1, written into
                 // match1Team2Logo.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -822,7 +822,7 @@ public class BrasilRoundFragment extends Fragment {
                 // This is a drawable name for the team 1 flag of match 2. An unknown name yields 0
                 // and leaves no background.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -909,7 +909,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -983,7 +983,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 3.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1069,7 +1069,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1141,7 +1141,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 4.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1227,7 +1227,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1299,7 +1299,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 5.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1385,7 +1385,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1457,7 +1457,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 6.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1543,7 +1543,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1615,7 +1615,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 7.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1701,7 +1701,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1773,7 +1773,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 8.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1859,7 +1859,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1931,7 +1931,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 9.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2017,7 +2017,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2090,7 +2090,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 10.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2176,7 +2176,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.example.brseriea");
+                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data

@@ -649,7 +649,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 // not as display text. getIdentifier returns 0 when that package has no drawable
                 // of that name, and setBackgroundResource(0) clears the background, so an unknown
                 // name leaves the flag blank.
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 // The flag is drawn as the TextView's background, so the drawable is stretched to
                 // the view's size from the layout.
                 team1Flag1.setBackgroundResource(recursoImagem);
@@ -720,7 +720,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(recursoImagem);
 
                 round20Team2Flag.e(this);
@@ -793,7 +793,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(recursoImagem);
 
                 round21Team1Flag.e(this);
@@ -859,7 +859,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(recursoImagem);
 
                 round21Team2Flag.e(this);
@@ -922,7 +922,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(recursoImagem);
 
                 round22Team1Flag.e(this);
@@ -988,7 +988,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(recursoImagem);
 
                 round22Team2Flag.e(this);
@@ -1051,7 +1051,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(recursoImagem);
 
                 round23Team1Flag.e(this);
@@ -1117,7 +1117,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(recursoImagem);
 
                 round23Team2Flag.e(this);
@@ -1180,7 +1180,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(recursoImagem);
 
                 round24Team1Flag.e(this);
@@ -1246,7 +1246,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(recursoImagem);
 
                 round24Team2Flag.e(this);
@@ -1309,7 +1309,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(recursoImagem);
 
                 round25Team1Flag.e(this);
@@ -1375,7 +1375,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(recursoImagem);
 
                 round25Team2Flag.e(this);
@@ -1438,7 +1438,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(recursoImagem);
 
                 round26Team1Flag.e(this);
@@ -1504,7 +1504,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(recursoImagem);
 
                 round26Team2Flag.e(this);
@@ -1567,7 +1567,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(recursoImagem);
 
                 round27Team1Flag.e(this);
@@ -1633,7 +1633,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(recursoImagem);
 
                 round27Team2Flag.e(this);
@@ -1696,7 +1696,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(recursoImagem);
 
                 round28Team1Flag.e(this);
@@ -1762,7 +1762,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(recursoImagem);
 
                 round28Team2Flag.e(this);
@@ -1825,7 +1825,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(recursoImagem);
 
                 round29Team1Flag.e(this);
@@ -1891,7 +1891,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.example.brseriea");
+                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(recursoImagem);
 
                 round29Team2Flag.e(this);

@@ -671,7 +671,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // Looks up the drawable by name at runtime. The name must match a drawable file
                 // name without its extension, and it must exist in the package given as the third
                 // argument. getIdentifier returns 0 when no match is found.
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 // The flag is drawn as the TextView's background. A resource id of 0 clears the
                 // background, so an unknown name leaves the flag blank rather than failing.
@@ -757,7 +757,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // to team2Flag1.
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag1.setBackgroundResource(resId);
 
@@ -830,7 +830,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag2.setBackgroundResource(resId);
 
@@ -907,7 +907,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag2.setBackgroundResource(resId);
 
@@ -975,7 +975,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag3.setBackgroundResource(resId);
 
@@ -1052,7 +1052,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag3.setBackgroundResource(resId);
 
@@ -1119,7 +1119,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag4.setBackgroundResource(resId);
 
@@ -1196,7 +1196,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag4.setBackgroundResource(resId);
 
@@ -1263,7 +1263,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag5.setBackgroundResource(resId);
 
@@ -1340,7 +1340,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag5.setBackgroundResource(resId);
 
@@ -1407,7 +1407,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag6.setBackgroundResource(resId);
 
@@ -1484,7 +1484,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag6.setBackgroundResource(resId);
 
@@ -1551,7 +1551,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag7.setBackgroundResource(resId);
 
@@ -1628,7 +1628,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag7.setBackgroundResource(resId);
 
@@ -1695,7 +1695,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag8.setBackgroundResource(resId);
 
@@ -1772,7 +1772,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag8.setBackgroundResource(resId);
 
@@ -1839,7 +1839,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag9.setBackgroundResource(resId);
 
@@ -1916,7 +1916,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag9.setBackgroundResource(resId);
 
@@ -1983,7 +1983,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag10.setBackgroundResource(resId);
 
@@ -2060,7 +2060,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag10.setBackgroundResource(resId);
 

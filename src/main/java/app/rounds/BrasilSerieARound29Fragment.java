@@ -563,7 +563,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 // The drawable is resolved by name at run time, so a renamed drawable shows up
                 // only at run time, never at compile time. getIdentifier returns 0 when no
                 // drawable has that name. The package literal decides where the name is looked up.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 // A resource id of 0 clears the background. An unknown flag name therefore leaves
                 // the slot without an image.
@@ -650,7 +650,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 // Team 2's flag uses the same name lookup as team 1's, and a result of 0 clears
                 // the background.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView1.setBackgroundResource(res);
 
@@ -737,7 +737,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 // Match 2 flags resolve by drawable name. A name with no drawable gives 0 and an
                 // empty slot.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView2.setBackgroundResource(res);
 
@@ -814,7 +814,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView2.setBackgroundResource(res);
 
@@ -891,7 +891,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 3 flag lookup. A result of 0 clears the background.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView3.setBackgroundResource(res);
 
@@ -968,7 +968,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView3.setBackgroundResource(res);
 
@@ -1045,7 +1045,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 4 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView4.setBackgroundResource(res);
 
@@ -1122,7 +1122,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView4.setBackgroundResource(res);
 
@@ -1199,7 +1199,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 5 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView5.setBackgroundResource(res);
 
@@ -1276,7 +1276,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView5.setBackgroundResource(res);
 
@@ -1353,7 +1353,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 6 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView6.setBackgroundResource(res);
 
@@ -1430,7 +1430,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView6.setBackgroundResource(res);
 
@@ -1507,7 +1507,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 7 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView7.setBackgroundResource(res);
 
@@ -1584,7 +1584,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView7.setBackgroundResource(res);
 
@@ -1661,7 +1661,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 8 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView8.setBackgroundResource(res);
 
@@ -1738,7 +1738,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView8.setBackgroundResource(res);
 
@@ -1815,7 +1815,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 9 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView9.setBackgroundResource(res);
 
@@ -1892,7 +1892,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView9.setBackgroundResource(res);
 
@@ -1969,7 +1969,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 10 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView10.setBackgroundResource(res);
 
@@ -2046,7 +2046,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView10.setBackgroundResource(res);
 

@@ -725,7 +725,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 // The flag node must hold the name of a drawable resource, without extension or
                 // "R.drawable." prefix. getIdentifier returns 0 when no drawable of that name
                 // exists in the package it is given.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 // A resource id of 0 clears the background, so a name that does not match leaves
                 // the flag area blank instead of showing another image.
                 team1Flag1.setBackgroundResource(resId1);
@@ -804,7 +804,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 String team2Flag = dataSnapshot.getValue(String.class);
                 // Same lookup rule as the first team's flag: an unknown name gives id 0 and a
                 // blank background.
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resId2);
                 team2FlagRef1.removeEventListener(this);
             }
@@ -876,7 +876,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 2's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resId1);
                 team1FlagRef2.removeEventListener(this);
             }
@@ -947,7 +947,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resId2);
                 team2FlagRef2.removeEventListener(this);
             }
@@ -1013,7 +1013,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 3's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resId1);
                 team1FlagRef3.removeEventListener(this);
             }
@@ -1084,7 +1084,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resId2);
                 team2FlagRef3.removeEventListener(this);
             }
@@ -1150,7 +1150,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 4's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resId1);
                 team1FlagRef4.removeEventListener(this);
             }
@@ -1221,7 +1221,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resId2);
                 team2FlagRef4.removeEventListener(this);
             }
@@ -1287,7 +1287,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 5's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resId1);
                 team1FlagRef5.removeEventListener(this);
             }
@@ -1358,7 +1358,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resId2);
                 team2FlagRef5.removeEventListener(this);
             }
@@ -1424,7 +1424,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 6's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resId1);
                 team1FlagRef6.removeEventListener(this);
             }
@@ -1495,7 +1495,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resId2);
                 team2FlagRef6.removeEventListener(this);
             }
@@ -1561,7 +1561,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 7's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resId1);
                 team1FlagRef7.removeEventListener(this);
             }
@@ -1632,7 +1632,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resId2);
                 team2FlagRef7.removeEventListener(this);
             }
@@ -1698,7 +1698,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 8's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resId1);
                 team1FlagRef8.removeEventListener(this);
             }
@@ -1769,7 +1769,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resId2);
                 team2FlagRef8.removeEventListener(this);
             }
@@ -1835,7 +1835,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 9's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resId1);
                 team1FlagRef9.removeEventListener(this);
             }
@@ -1906,7 +1906,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resId2);
                 team2FlagRef9.removeEventListener(this);
             }
@@ -1972,7 +1972,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 10's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.example.brseriea");
+                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resId1);
                 team1FlagRef10.removeEventListener(this);
             }
@@ -2043,7 +2043,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.example.brseriea");
+                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resId2);
                 team2FlagRef10.removeEventListener(this);
             }

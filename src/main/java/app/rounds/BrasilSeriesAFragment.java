@@ -662,7 +662,7 @@ public class BrasilSeriesAFragment extends Fragment
                 // getIdentifier looks the name up in the package given as its third argument. If
                 // no drawable with that name exists there, it returns 0, and
                 // setBackgroundResource(0) clears the background instead of throwing.
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge1.setBackgroundResource(drawableResourceId);
                 round140Badge1.removeEventListener(this);
             }
@@ -738,7 +738,7 @@ public class BrasilSeriesAFragment extends Fragment
         round140Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge1.setBackgroundResource(drawableResourceId);
                 round140Badge2.removeEventListener(this);
 
@@ -813,7 +813,7 @@ public class BrasilSeriesAFragment extends Fragment
         round141Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge2.setBackgroundResource(drawableResourceId);
 
                 round141Badge1.removeEventListener(this);
@@ -887,7 +887,7 @@ public class BrasilSeriesAFragment extends Fragment
         round141Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge2.setBackgroundResource(drawableResourceId);
                 round141Badge2.removeEventListener(this);
             }
@@ -955,7 +955,7 @@ public class BrasilSeriesAFragment extends Fragment
         round142Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge3.setBackgroundResource(drawableResourceId);
                 round142Badge1.removeEventListener(this);
             }
@@ -1024,7 +1024,7 @@ public class BrasilSeriesAFragment extends Fragment
         round142Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge3.setBackgroundResource(drawableResourceId);
                 round142Badge2.removeEventListener(this);
             }
@@ -1091,7 +1091,7 @@ public class BrasilSeriesAFragment extends Fragment
         round143Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge4.setBackgroundResource(drawableResourceId);
                 round143Badge1.removeEventListener(this);
             }
@@ -1160,7 +1160,7 @@ public class BrasilSeriesAFragment extends Fragment
         round143Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge4.setBackgroundResource(drawableResourceId);
                 round143Badge2.removeEventListener(this);
             }
@@ -1226,7 +1226,7 @@ public class BrasilSeriesAFragment extends Fragment
         round144Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge5.setBackgroundResource(drawableResourceId);
                 round144Badge1.removeEventListener(this);
             }
@@ -1295,7 +1295,7 @@ public class BrasilSeriesAFragment extends Fragment
         round144Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge5.setBackgroundResource(drawableResourceId);
                 round144Badge2.removeEventListener(this);
             }
@@ -1361,7 +1361,7 @@ public class BrasilSeriesAFragment extends Fragment
         round145Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge6.setBackgroundResource(drawableResourceId);
                 round145Badge1.removeEventListener(this);
             }
@@ -1430,7 +1430,7 @@ public class BrasilSeriesAFragment extends Fragment
         round145Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge6.setBackgroundResource(drawableResourceId);
                 round145Badge2.removeEventListener(this);
             }
@@ -1496,7 +1496,7 @@ public class BrasilSeriesAFragment extends Fragment
         round146Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge7.setBackgroundResource(drawableResourceId);
                 round146Badge1.removeEventListener(this);
             }
@@ -1565,7 +1565,7 @@ public class BrasilSeriesAFragment extends Fragment
         round146Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge7.setBackgroundResource(drawableResourceId);
                 round146Badge2.removeEventListener(this);
             }
@@ -1631,7 +1631,7 @@ public class BrasilSeriesAFragment extends Fragment
         round147Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge8.setBackgroundResource(drawableResourceId);
                 round147Badge1.removeEventListener(this);
             }
@@ -1700,7 +1700,7 @@ public class BrasilSeriesAFragment extends Fragment
         round147Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge8.setBackgroundResource(drawableResourceId);
                 round147Badge2.removeEventListener(this);
             }
@@ -1766,7 +1766,7 @@ public class BrasilSeriesAFragment extends Fragment
         round148Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge9.setBackgroundResource(drawableResourceId);
                 round148Badge1.removeEventListener(this);
             }
@@ -1835,7 +1835,7 @@ public class BrasilSeriesAFragment extends Fragment
         round148Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge9.setBackgroundResource(drawableResourceId);
                 round148Badge2.removeEventListener(this);
             }
@@ -1901,7 +1901,7 @@ public class BrasilSeriesAFragment extends Fragment
         round149Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team1Badge10.setBackgroundResource(drawableResourceId);
                 round149Badge1.removeEventListener(this);
             }
@@ -1970,7 +1970,7 @@ public class BrasilSeriesAFragment extends Fragment
         round149Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.example.brseriea");
+                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
                 team2Badge10.setBackgroundResource(drawableResourceId);
                 round149Badge2.removeEventListener(this);
             }

@@ -870,7 +870,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // getIdentifier returns 0 when the package named in the third argument has no
                 // drawable with that name. setBackgroundResource(0) then removes the background,
                 // so an unknown name leaves the badge blank instead of throwing. The stored value
@@ -964,7 +964,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // The away badge follows the same rule as the home badge. An unknown name yields
                 // id 0 and clears card 1's away background.
                 team2Badge1.setBackgroundResource(badge2);
@@ -1051,7 +1051,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // An unmatched 231/bandeira_time1 name gives resource id 0, which clears this
                 // background.
                 team1Badge2.setBackgroundResource(badge1);
@@ -1140,7 +1140,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // Card 2's away badge is drawn as the background of a TextView, so it fills the
                 // view's bounds.
                 team2Badge2.setBackgroundResource(badge2);
@@ -1222,7 +1222,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 232/bandeira_time1 must name a drawable in the package given above, or the badge
                 // is cleared.
                 team1Badge3.setBackgroundResource(badge1);
@@ -1312,7 +1312,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // A 232/bandeira_time2 value with no matching drawable resolves to 0 and leaves
                 // the away badge blank.
                 team2Badge3.setBackgroundResource(badge2);
@@ -1392,7 +1392,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // Badge name from 233/bandeira_time1. Id 0 for an unknown name removes the
                 // background.
                 team1Badge4.setBackgroundResource(badge1);
@@ -1481,7 +1481,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // Away badge of card 4 from 233/bandeira_time2, with the same rule for unknown
                 // names.
                 team2Badge4.setBackgroundResource(badge2);
@@ -1561,7 +1561,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 234/bandeira_time1 is a bare drawable name. Id 0 clears the badge.
                 team1Badge5.setBackgroundResource(badge1);
 
@@ -1649,7 +1649,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 234/bandeira_time2 resolves the same way for the away badge.
                 team2Badge5.setBackgroundResource(badge2);
 
@@ -1728,7 +1728,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // Unknown names in 235/bandeira_time1 give id 0 and a blank home badge.
                 team1Badge6.setBackgroundResource(badge1);
 
@@ -1816,7 +1816,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // Unknown names in 235/bandeira_time2 give id 0 and a blank away badge.
                 team2Badge6.setBackgroundResource(badge2);
 
@@ -1895,7 +1895,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 236/bandeira_time1 selects the home badge drawable. No match clears it.
                 team1Badge7.setBackgroundResource(badge1);
 
@@ -1983,7 +1983,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 236/bandeira_time2 selects the away badge drawable. No match clears it.
                 team2Badge7.setBackgroundResource(badge2);
 
@@ -2062,7 +2062,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // No drawable named by 237/bandeira_time1 means id 0 and no home badge.
                 team1Badge8.setBackgroundResource(badge1);
 
@@ -2150,7 +2150,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // No drawable named by 237/bandeira_time2 means id 0 and no away badge.
                 team2Badge8.setBackgroundResource(badge2);
 
@@ -2229,7 +2229,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 238/bandeira_time1 names the home badge. An unknown name gives id 0.
                 team1Badge9.setBackgroundResource(badge1);
 
@@ -2317,7 +2317,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 238/bandeira_time2 names the away badge. An unknown name gives id 0.
                 team2Badge9.setBackgroundResource(badge2);
 
@@ -2396,7 +2396,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = getResources().getIdentifier(dataFlag1,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 239/bandeira_time1 names the home badge. Id 0 clears it.
                 team1Badge10.setBackgroundResource(badge1);
 
@@ -2484,7 +2484,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = getResources().getIdentifier(dataFlag2,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // 239/bandeira_time2 names the away badge. Id 0 clears it.
                 team2Badge10.setBackgroundResource(badge2);
 

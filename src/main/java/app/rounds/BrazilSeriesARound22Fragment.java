@@ -693,7 +693,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 // package given as the third argument. The stored name must be bare, with no file
                 // extension and no drawable/ prefix, because the type and package come from the
                 // other two arguments. A name with no match returns 0.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) clears the background, so a name with no matching
                 // drawable shows no flag rather than failing. The new background replaces anything
                 // the layout set on this view.
@@ -772,7 +772,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
                 // Same lookup as bandeira_time1. A name with no drawable gives 0 and clears team
                 // 2's flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(idImage);
                 round210Team2Flag.removeEventListener(this);
             }
@@ -851,7 +851,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
                 // The flag name is looked up as in row 1. An unknown name gives 0 and an empty
                 // flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(idImage);
                 round211Team1Flag.removeEventListener(this);
             }
@@ -918,7 +918,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(idImage);
                 round211Team2Flag.removeEventListener(this);
             }
@@ -985,9 +985,8 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                // The name is looked up under the package named here, not under the one R belongs
-                // to.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                // The name is looked up under the package named here, the one R belongs to.
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(idImage);
                 round212Team1Flag.removeEventListener(this);
             }
@@ -1053,7 +1052,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(idImage);
                 round212Team2Flag.removeEventListener(this);
             }
@@ -1122,7 +1121,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
 
                 // An unknown name gives 0, which clears row 4's flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(idImage);
                 round213Team1Flag.removeEventListener(this);
             }
@@ -1188,7 +1187,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(idImage);
                 round213Team2Flag.removeEventListener(this);
             }
@@ -1254,7 +1253,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(idImage);
                 round214Team1Flag.removeEventListener(this);
             }
@@ -1322,7 +1321,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(idImage);
                 round214Team2Flag.removeEventListener(this);
             }
@@ -1388,7 +1387,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(idImage);
                 round215Team1Flag.removeEventListener(this);
             }
@@ -1454,7 +1453,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(idImage);
                 round215Team2Flag.removeEventListener(this);
             }
@@ -1520,7 +1519,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(idImage);
                 round216Team1Flag.removeEventListener(this);
             }
@@ -1586,7 +1585,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(idImage);
                 round216Team2Flag.removeEventListener(this);
             }
@@ -1652,7 +1651,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(idImage);
                 round217Team1Flag.removeEventListener(this);
             }
@@ -1718,7 +1717,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(idImage);
                 round217Team2Flag.removeEventListener(this);
             }
@@ -1784,7 +1783,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(idImage);
                 round218Team1Flag.removeEventListener(this);
             }
@@ -1850,7 +1849,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(idImage);
                 round218Team2Flag.removeEventListener(this);
             }
@@ -1916,7 +1915,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(idImage);
                 round219Team1Flag.removeEventListener(this);
             }
@@ -1982,7 +1981,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.example.brseriea");
+                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(idImage);
                 round219Team2Flag.removeEventListener(this);
             }

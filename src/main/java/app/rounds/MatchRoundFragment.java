@@ -645,7 +645,7 @@ public class MatchRoundFragment extends Fragment{
                 // getIdentifier looks up a drawable by the stored name in the package given as the
                 // third argument. The node should hold a bare resource name, not a path or file
                 // extension. If nothing matches, the lookup returns 0.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 // An id of 0 clears the background, so a name with no matching drawable leaves the
                 // flag slot blank.
                 match1Team1Flag.setBackgroundResource(drawableID);
@@ -712,7 +712,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(drawableID);
                 match1Team2FlagRef.removeEventListener(this);
             }
@@ -779,7 +779,7 @@ public class MatchRoundFragment extends Fragment{
                 String name = dataSnapshot.getValue(String.class);
                 // The same drawable lookup as match 1. An unmatched name yields 0, which clears
                 // the flag slot.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(drawableID);
                 match2Team1FlagRef.removeEventListener(this);
             }
@@ -840,7 +840,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(drawableID);
                 match2Team2FlagRef.removeEventListener(this);
             }
@@ -900,7 +900,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 3's team 1 flag is looked up by its stored drawable name.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(drawableID);
                 match3Team1FlagRef.removeEventListener(this);
             }
@@ -961,7 +961,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(drawableID);
                 match3Team2FlagRef.removeEventListener(this);
             }
@@ -1021,7 +1021,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 4's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(drawableID);
                 match4Team1FlagRef.removeEventListener(this);
             }
@@ -1082,7 +1082,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(drawableID);
                 match4Team2FlagRef.removeEventListener(this);
             }
@@ -1142,7 +1142,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 5's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(drawableID);
                 match5Team1FlagRef.removeEventListener(this);
             }
@@ -1203,7 +1203,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(drawableID);
                 match5Team2FlagRef.removeEventListener(this);
             }
@@ -1263,7 +1263,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 6's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(drawableID);
                 match6Team1FlagRef.removeEventListener(this);
             }
@@ -1324,7 +1324,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(drawableID);
                 match6Team2FlagRef.removeEventListener(this);
             }
@@ -1384,7 +1384,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 7's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(drawableID);
                 match7Team1FlagRef.removeEventListener(this);
             }
@@ -1445,7 +1445,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(drawableID);
                 match7Team2FlagRef.removeEventListener(this);
             }
@@ -1505,7 +1505,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 8's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(drawableID);
                 match8Team1FlagRef.removeEventListener(this);
             }
@@ -1566,7 +1566,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(drawableID);
                 match8Team2FlagRef.removeEventListener(this);
             }
@@ -1626,7 +1626,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 9's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(drawableID);
                 match9Team1FlagRef.removeEventListener(this);
             }
@@ -1687,7 +1687,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(drawableID);
                 match9Team2FlagRef.removeEventListener(this);
             }
@@ -1747,7 +1747,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 10's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(drawableID);
                 match10Team1FlagRef.removeEventListener(this);
             }
@@ -1808,7 +1808,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.example.brseriea");
+                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(drawableID);
                 match10Team2FlagRef.removeEventListener(this);
             }

@@ -603,7 +603,7 @@ public class Rodada36Fragment extends Fragment {
                 // getIdentifier looks the stored name up among the drawables. For example, a
                 // stored value of abc resolves to the id of R.drawable.abc. An unknown name yields
                 // 0, and setBackgroundResource(0) clears the background, leaving no crest.
-                team1Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 // The listener detaches after one value. A crest changed on the server shows only
                 // after the next onStart.
                 team1FlagRef1.removeEventListener(this);
@@ -672,7 +672,7 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
                 // A name with no matching drawable resolves to 0 and clears this background.
-                team2Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef1.removeEventListener(this);
             }
         });
@@ -739,7 +739,7 @@ public class Rodada36Fragment extends Fragment {
                 String flagName = (String) snapshot.getValue(String.class);
                 // The crest name from node 351 is resolved against the drawables. An unknown name
                 // clears the background.
-                team1Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef2.removeEventListener(this);
             }
         });
@@ -795,7 +795,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef2.removeEventListener(this);
             }
         });
@@ -847,7 +847,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef3.removeEventListener(this);
             }
         });
@@ -903,7 +903,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef3.removeEventListener(this);
             }
         });
@@ -954,7 +954,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef4.removeEventListener(this);
             }
         });
@@ -1010,7 +1010,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef4.removeEventListener(this);
             }
         });
@@ -1061,7 +1061,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef5.removeEventListener(this);
             }
         });
@@ -1117,7 +1117,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef5.removeEventListener(this);
             }
         });
@@ -1168,7 +1168,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef6.removeEventListener(this);
             }
         });
@@ -1224,7 +1224,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef6.removeEventListener(this);
             }
         });
@@ -1275,7 +1275,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef7.removeEventListener(this);
             }
         });
@@ -1331,7 +1331,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef7.removeEventListener(this);
             }
         });
@@ -1382,7 +1382,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef8.removeEventListener(this);
             }
         });
@@ -1438,7 +1438,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef8.removeEventListener(this);
             }
         });
@@ -1489,7 +1489,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef9.removeEventListener(this);
             }
         });
@@ -1545,7 +1545,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef9.removeEventListener(this);
             }
         });
@@ -1597,7 +1597,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team1Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef10.removeEventListener(this);
             }
         });
@@ -1653,7 +1653,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea"));
+                team2Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef10.removeEventListener(this);
             }
         });

@@ -599,7 +599,7 @@ public class RodadaAFragment extends Fragment {
                     // The value must be the name of a drawable resource without a prefix or
                     // extension. For example, "abc" resolves to the drawable named abc. An unknown
                     // name makes getIdentifier return 0.
-                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                     // A resource id of 0 removes any background, so an unmatched flag name leaves
                     // an empty flag area rather than a wrong image.
                     team1Flag1.setBackgroundResource(imageid);
@@ -664,7 +664,7 @@ public class RodadaAFragment extends Fragment {
                 @Override
                 public void b(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
-                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                     team2Flag1.setBackgroundResource(imageid);
                     team2FlagRef150.e(this);
                 }
@@ -720,7 +720,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(imageid);
                 team1FlagRef151.e(this);
             }
@@ -777,7 +777,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(imageid);
                 team2FlagRef151.e(this);
             }
@@ -827,7 +827,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(imageid);
                 team1FlagRef152.e(this);
             }
@@ -884,7 +884,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(imageid);
                 team2FlagRef152.e(this);
             }
@@ -935,7 +935,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(imageid);
                 team1FlagRef153.e(this);
             }
@@ -992,7 +992,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(imageid);
                 team2FlagRef153.e(this);
             }
@@ -1043,7 +1043,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(imageid);
                 team1FlagRef154.e(this);
             }
@@ -1100,7 +1100,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(imageid);
                 team2FlagRef154.e(this);
             }
@@ -1150,7 +1150,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(imageid);
                 team1FlagRef155.e(this);
             }
@@ -1207,7 +1207,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(imageid);
                 team2FlagRef155.e(this);
             }
@@ -1257,7 +1257,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(imageid);
                 team1FlagRef156.e(this);
             }
@@ -1314,7 +1314,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(imageid);
                 team2FlagRef156.e(this);
             }
@@ -1364,7 +1364,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(imageid);
                 team1FlagRef157.e(this);
             }
@@ -1421,7 +1421,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(imageid);
                 team2FlagRef157.e(this);
             }
@@ -1472,7 +1472,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(imageid);
                 team1FlagRef158.e(this);
             }
@@ -1529,7 +1529,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(imageid);
                 team2FlagRef158.e(this);
             }
@@ -1580,7 +1580,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(imageid);
                 team1FlagRef159.e(this);
             }
@@ -1637,7 +1637,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.example.brseriea");
+                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(imageid);
                 team2FlagRef159.e(this);
             }

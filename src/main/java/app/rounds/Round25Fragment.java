@@ -591,7 +591,7 @@ public class Round25Fragment extends Fragment {
                 // getIdentifier looks up a drawable whose file name equals the stored value, with
                 // no extension. It returns 0 when no such drawable exists in the given package.
                 // This needs the fragment attached, because getResources() is used.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 // A resource ID of 0 clears the background, so an unknown flag name leaves the
                 // flag area empty instead of failing.
                 team1Flag1.setBackgroundResource(flag1);
@@ -655,7 +655,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 // Team 2's flag uses the same name-to-drawable lookup as team 1, with the same
                 // empty-background result for unknown names.
                 team2Flag1.setBackgroundResource(flag2);
@@ -721,7 +721,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 2's team 1 flag uses the same drawable lookup, and 0 clears the background.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(flag1);
                 team1FlagRef2.e(this);
             }
@@ -778,7 +778,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(flag2);
                 team2FlagRef2.e(this);
             }
@@ -834,7 +834,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 3's flag name must match a drawable name, or the flag stays blank.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(flag1);
                 team1FlagRef3.e(this);
             }
@@ -891,7 +891,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(flag2);
                 team2FlagRef3.e(this);
             }
@@ -946,7 +946,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 4's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(flag1);
                 team1FlagRef4.e(this);
             }
@@ -1003,7 +1003,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(flag2);
                 team2FlagRef4.e(this);
             }
@@ -1058,7 +1058,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 5's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(flag1);
                 team1FlagRef5.e(this);
             }
@@ -1115,7 +1115,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(flag2);
                 team2FlagRef5.e(this);
             }
@@ -1170,7 +1170,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 6's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(flag1);
                 team1FlagRef6.e(this);
             }
@@ -1227,7 +1227,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(flag2);
                 team2FlagRef6.e(this);
             }
@@ -1282,7 +1282,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 7's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(flag1);
                 team1FlagRef7.e(this);
             }
@@ -1339,7 +1339,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(flag2);
                 team2FlagRef7.e(this);
             }
@@ -1394,7 +1394,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 8's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(flag1);
                 team1FlagRef8.e(this);
             }
@@ -1451,7 +1451,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(flag2);
                 team2FlagRef8.e(this);
             }
@@ -1506,7 +1506,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 9's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(flag1);
                 team1FlagRef9.e(this);
             }
@@ -1563,7 +1563,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(flag2);
                 team2FlagRef9.e(this);
             }
@@ -1618,7 +1618,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 10's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","com.example.brseriea");
+                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(flag1);
                 team1FlagRef10.e(this);
             }
@@ -1675,7 +1675,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","com.example.brseriea");
+                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(flag2);
                 team2FlagRef10.e(this);
             }

@@ -968,7 +968,7 @@ public class Round28Fragment extends Fragment {
                 // The stored text is used as a drawable resource name and looked up at run time in
                 // the package named by the third argument. getIdentifier returns 0 when no
                 // drawable of that name is found there.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 // The flag is shown as the view's background, not its text. A resource id of 0,
                 // the not-found result of the lookup, clears the background rather than showing a
                 // default image.
@@ -1071,7 +1071,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(resID);
 
                 awayFlag270.removeEventListener(this);
@@ -1176,7 +1176,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(resID);
 
                 homeFlag271.removeEventListener(this);
@@ -1272,7 +1272,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(resID);
 
                 awayFlag271.removeEventListener(this);
@@ -1369,7 +1369,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(resID);
 
                 homeFlag272.removeEventListener(this);
@@ -1465,7 +1465,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(resID);
 
                 awayFlag272.removeEventListener(this);
@@ -1558,7 +1558,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(resID);
 
                 homeFlag273.removeEventListener(this);
@@ -1654,7 +1654,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(resID);
 
                 awayFlag273.removeEventListener(this);
@@ -1747,7 +1747,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(resID);
 
                 homeFlag274.removeEventListener(this);
@@ -1843,7 +1843,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(resID);
 
                 awayFlag274.removeEventListener(this);
@@ -1936,7 +1936,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(resID);
 
                 homeFlag275.removeEventListener(this);
@@ -2032,7 +2032,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(resID);
 
                 awayFlag275.removeEventListener(this);
@@ -2125,7 +2125,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(resID);
 
                 homeFlag276.removeEventListener(this);
@@ -2221,7 +2221,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(resID);
 
                 awayFlag276.removeEventListener(this);
@@ -2313,7 +2313,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(resID);
 
                 homeFlag277.removeEventListener(this);
@@ -2409,7 +2409,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(resID);
 
                 awayFlag277.removeEventListener(this);
@@ -2502,7 +2502,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(resID);
 
                 homeFlag278.removeEventListener(this);
@@ -2598,7 +2598,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(resID);
 
                 awayFlag278.removeEventListener(this);
@@ -2691,7 +2691,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(resID);
 
                 homeFlag279.removeEventListener(this);
@@ -2787,7 +2787,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(resID);
 
                 awayFlag279.removeEventListener(this);

@@ -629,7 +629,7 @@ public class RoundAFragment extends Fragment {
                 // background resource of 0 leaves the view with no background. RoundAFragment.this
                 // is needed because a bare this here is the listener. getResources needs the
                 // fragment attached to an activity when the callback arrives.
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(imageResource);
                 match340Flag1.removeEventListener(this);
             }
@@ -698,7 +698,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(imageResource);
                 match340Flag2.removeEventListener(this);
             }
@@ -766,7 +766,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(imageResource);
                 match341Flag1.removeEventListener(this);
             }
@@ -832,7 +832,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(imageResource);
                 match341Flag2.removeEventListener(this);
             }
@@ -891,7 +891,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(imageResource);
                 match342Flag1.removeEventListener(this);
             }
@@ -957,7 +957,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(imageResource);
                 match342Flag2.removeEventListener(this);
             }
@@ -1016,7 +1016,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(imageResource);
                 match343Flag1.removeEventListener(this);
             }
@@ -1082,7 +1082,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(imageResource);
                 match343Flag2.removeEventListener(this);
             }
@@ -1141,7 +1141,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(imageResource);
                 match344Flag1.removeEventListener(this);
             }
@@ -1207,7 +1207,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(imageResource);
                 match344Flag2.removeEventListener(this);
             }
@@ -1266,7 +1266,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(imageResource);
                 match345Flag1.removeEventListener(this);
             }
@@ -1332,7 +1332,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(imageResource);
                 match345Flag2.removeEventListener(this);
             }
@@ -1391,7 +1391,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(imageResource);
                 match346Flag1.removeEventListener(this);
             }
@@ -1457,7 +1457,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(imageResource);
                 match346Flag2.removeEventListener(this);
             }
@@ -1516,7 +1516,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(imageResource);
                 match347Flag1.removeEventListener(this);
             }
@@ -1582,7 +1582,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(imageResource);
                 match347Flag2.removeEventListener(this);
             }
@@ -1641,7 +1641,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(imageResource);
                 match348Flag1.removeEventListener(this);
             }
@@ -1707,7 +1707,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(imageResource);
                 match348Flag2.removeEventListener(this);
             }
@@ -1766,7 +1766,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(imageResource);
                 match349Flag1.removeEventListener(this);
             }
@@ -1832,7 +1832,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.example.brseriea");
+                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(imageResource);
                 match349Flag2.removeEventListener(this);
             }

@@ -611,7 +611,7 @@ public class RoundAFragment2 extends Fragment {
                 // 0, and setBackgroundResource(0) leaves the flag with no background. Because the
                 // lookup is by name, the values in bandeira_time1 and bandeira_time2 must match
                 // drawable names; renaming a drawable does not fail the build.
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(resID);
                 team1FlagRef1.e(this);
             }
@@ -685,7 +685,7 @@ public class RoundAFragment2 extends Fragment {
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 // Same name-to-drawable lookup as team 1. A name that matches no drawable gives id
                 // 0 and an empty background.
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
                 team2FlagRef1.e(this);
             }
@@ -752,7 +752,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
                 team1FlagRef2.e(this);
             }
@@ -818,7 +818,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
                 team2FlagRef2.e(this);
             }
@@ -879,7 +879,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
                 team1FlagRef3.e(this);
             }
@@ -945,7 +945,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
                 team2FlagRef3.e(this);
             }
@@ -1006,7 +1006,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
                 team1FlagRef4.e(this);
             }
@@ -1072,7 +1072,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
                 team2FlagRef4.e(this);
             }
@@ -1134,7 +1134,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
                 team1FlagRef5.e(this);
             }
@@ -1200,7 +1200,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
                 team2FlagRef5.e(this);
             }
@@ -1261,7 +1261,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
                 team1FlagRef6.e(this);
             }
@@ -1327,7 +1327,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
                 team2FlagRef6.e(this);
             }
@@ -1388,7 +1388,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
                 team1FlagRef7.e(this);
             }
@@ -1454,7 +1454,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
                 team2FlagRef7.e(this);
             }
@@ -1515,7 +1515,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
                 team1FlagRef8.e(this);
             }
@@ -1581,7 +1581,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
                 team2FlagRef8.e(this);
             }
@@ -1642,7 +1642,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
                 team1FlagRef9.e(this);
             }
@@ -1708,7 +1708,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
                 team2FlagRef9.e(this);
             }
@@ -1769,7 +1769,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
                 team1FlagRef10.e(this);
             }
@@ -1835,7 +1835,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
                 team2FlagRef10.e(this);
             }

@@ -549,7 +549,7 @@ public class RoundFragment extends Fragment {
                 // therefore be the bare entry name, such as a file name without its extension.
                 // When nothing matches, the lookup returns 0.
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 // A result of 0 from the lookup makes setBackgroundResource clear the background,
                 // so an unknown flag name leaves the badge blank instead of stopping the screen.
                 team1Badge1.setBackgroundResource(teamBadge1);
@@ -619,7 +619,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge1.setBackgroundResource(teamBadge2);
                 team2FlagRound40.removeEventListener(this);
             }
@@ -687,7 +687,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge2.setBackgroundResource(teamBadge1);
                 team1FlagRound41.removeEventListener(this);
             }
@@ -749,7 +749,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge2.setBackgroundResource(teamBadge2);
                 team2FlagRound41.removeEventListener(this);
             }
@@ -805,7 +805,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge3.setBackgroundResource(teamBadge1);
                 team1FlagRound42.removeEventListener(this);
             }
@@ -867,7 +867,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge3.setBackgroundResource(teamBadge2);
                 team2FlagRound42.removeEventListener(this);
             }
@@ -922,7 +922,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge4.setBackgroundResource(teamBadge1);
                 team1FlagRound43.removeEventListener(this);
             }
@@ -984,7 +984,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge4.setBackgroundResource(teamBadge2);
                 team2FlagRound43.removeEventListener(this);
             }
@@ -1039,7 +1039,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge5.setBackgroundResource(teamBadge1);
                 team1FlagRound44.removeEventListener(this);
             }
@@ -1101,7 +1101,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge5.setBackgroundResource(teamBadge2);
                 team2FlagRound44.removeEventListener(this);
             }
@@ -1156,7 +1156,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge6.setBackgroundResource(teamBadge1);
                 team1FlagRound45.removeEventListener(this);
             }
@@ -1218,7 +1218,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge6.setBackgroundResource(teamBadge2);
                 team2FlagRound45.removeEventListener(this);
             }
@@ -1273,7 +1273,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge7.setBackgroundResource(teamBadge1);
                 team1FlagRound46.removeEventListener(this);
             }
@@ -1335,7 +1335,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge7.setBackgroundResource(teamBadge2);
                 team2FlagRound46.removeEventListener(this);
             }
@@ -1390,7 +1390,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge8.setBackgroundResource(teamBadge1);
                 team1FlagRound47.removeEventListener(this);
             }
@@ -1452,7 +1452,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge8.setBackgroundResource(teamBadge2);
                 team2FlagRound47.removeEventListener(this);
             }
@@ -1507,7 +1507,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge9.setBackgroundResource(teamBadge1);
                 team1FlagRound48.removeEventListener(this);
             }
@@ -1569,7 +1569,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge9.setBackgroundResource(teamBadge2);
                 team2FlagRound48.removeEventListener(this);
             }
@@ -1626,7 +1626,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
                 int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team1Badge10.setBackgroundResource(teamBadge1);
                 team1FlagRound49.removeEventListener(this);
             }
@@ -1689,7 +1689,7 @@ public class RoundFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
                 int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
-                        "drawable", "br.com.example.brseriea");
+                        "drawable", "br.com.hndergel.brseriea");
                 team2Badge10.setBackgroundResource(teamBadge2);
                 team2FlagRound49.removeEventListener(this);
             }

@@ -642,7 +642,7 @@ public class RoundFragment2 extends Fragment {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // The node holds a drawable resource name, and getIdentifier looks it up in the
                 // "drawable" type of the package named here. A name with no match returns 0.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background, so a flag name with no matching
                 // drawable shows no flag rather than the layout default.
                 match1Team1Flag.setBackgroundResource(flag1);
@@ -719,7 +719,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(flag1);
                 game220Team2Flag.removeEventListener(this);
             }
@@ -790,7 +790,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(flag1);
                 game221Team1Flag.removeEventListener(this);
             }
@@ -859,7 +859,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(flag1);
                 game221Team2Flag.removeEventListener(this);
             }
@@ -925,7 +925,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(flag1);
                 game222Team1Flag.removeEventListener(this);
             }
@@ -994,7 +994,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(flag1);
                 game222Team2Flag.removeEventListener(this);
             }
@@ -1060,7 +1060,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(flag1);
                 game223Team1Flag.removeEventListener(this);
             }
@@ -1129,7 +1129,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(flag1);
                 game223Team2Flag.removeEventListener(this);
             }
@@ -1195,7 +1195,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(flag1);
                 game224Team1Flag.removeEventListener(this);
             }
@@ -1264,7 +1264,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(flag1);
                 game224Team2Flag.removeEventListener(this);
             }
@@ -1330,7 +1330,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(flag1);
                 game225Team1Flag.removeEventListener(this);
             }
@@ -1399,7 +1399,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(flag1);
                 game225Team2Flag.removeEventListener(this);
             }
@@ -1465,7 +1465,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(flag1);
                 game226Team1Flag.removeEventListener(this);
             }
@@ -1534,7 +1534,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(flag1);
                 game226Team2Flag.removeEventListener(this);
             }
@@ -1600,7 +1600,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(flag1);
                 game227Team1Flag.removeEventListener(this);
             }
@@ -1669,7 +1669,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(flag1);
                 game227Team2Flag.removeEventListener(this);
             }
@@ -1735,7 +1735,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(flag1);
                 game228Team1Flag.removeEventListener(this);
             }
@@ -1804,7 +1804,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(flag1);
                 game228Team2Flag.removeEventListener(this);
             }
@@ -1870,7 +1870,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(flag1);
                 game229Team1Flag.removeEventListener(this);
             }
@@ -1939,7 +1939,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.example.brseriea");
+                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(flag1);
                 game229Team2Flag.removeEventListener(this);
             }

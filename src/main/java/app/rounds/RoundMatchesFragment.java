@@ -661,7 +661,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found. getResources()
                 // needs the fragment to be attached to its activity when this callback runs.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 // The flag is shown as the TextView background. A resource id of 0 clears the
                 // background, so an unknown name leaves the flag area empty.
                 match1Team1Flag.setBackgroundResource(resID);
@@ -741,7 +741,7 @@ public class RoundMatchesFragment extends Fragment {
                 // Same name-to-drawable lookup as team 1. An unmatched name again gives resource
                 // id 0 and an empty background.
                 String imagemTime2J1 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J1, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(resID);
                 match1Team2Flag_Ref.removeEventListener(this);
             }
@@ -814,7 +814,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J2 = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(imagemTime1J2, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J2, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(resID);
                 match2Team1Flag_Ref.removeEventListener(this);
             }
@@ -885,7 +885,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J2 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J2, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J2, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(resID);
                 match2Team2Flag_Ref.removeEventListener(this);
             }
@@ -951,7 +951,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives 0 and an empty flag.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(resID);
                 match3Team1Flag_Ref.removeEventListener(this);
             }
@@ -1022,7 +1022,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J3 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J3, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(resID);
                 match3Team2Flag_Ref.removeEventListener(this);
             }
@@ -1088,7 +1088,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J4 = dataSnapshot.getValue(String.class);
                 // Resource id 0 from an unmatched name leaves the match 4 flag blank.
-                int resID = getResources().getIdentifier(imagemTime1J4, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J4, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(resID);
                 match4Team1Flag_Ref.removeEventListener(this);
             }
@@ -1159,7 +1159,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J4 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J4, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J4, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(resID);
                 match4Team2Flag_Ref.removeEventListener(this);
             }
@@ -1225,7 +1225,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J5 = dataSnapshot.getValue(String.class);
                 // An unmatched name gives 0 and an empty match 5 team 1 flag.
-                int resID = getResources().getIdentifier(imagemTime1J5, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J5, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(resID);
                 match5Team1Flag_Ref.removeEventListener(this);
             }
@@ -1297,7 +1297,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime5J5 = dataSnapshot.getValue(String.class);
                 // Match 5 team 2 flag. An unmatched name again gives resource id 0.
-                int resID = getResources().getIdentifier(imagemTime5J5, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime5J5, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(resID);
                 match5Team2Flag_Ref.removeEventListener(this);
             }
@@ -1365,7 +1365,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // The value is the drawable name for match 6 team 1. It writes to match6Team1Flag
                 // even though the local variable carries another match's label.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(resID);
                 match6Team1Flag_Ref.removeEventListener(this);
             }
@@ -1436,7 +1436,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J6 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J6, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J6, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(resID);
                 match6Team2Flag_Ref.removeEventListener(this);
             }
@@ -1503,7 +1503,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // The value is the drawable name for match 7 team 1. The result goes to
                 // match7Team1Flag whatever the local variable is called.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(resID);
                 match7Team1Flag_Ref.removeEventListener(this);
             }
@@ -1574,7 +1574,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J7 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J7, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J7, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(resID);
                 match7Team2Flag_Ref.removeEventListener(this);
             }
@@ -1640,7 +1640,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J8 = dataSnapshot.getValue(String.class);
                 // An unmatched drawable name gives 0 and an empty match 8 flag.
-                int resID = getResources().getIdentifier(imagemTime1J8, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J8, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(resID);
                 match8Team1Flag_Ref.removeEventListener(this);
             }
@@ -1711,7 +1711,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J8 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J8, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J8, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(resID);
                 match8Team2Flag_Ref.removeEventListener(this);
             }
@@ -1778,7 +1778,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
                 // The result goes to match9Team1Flag. The local variable name does not affect
                 // which view is set.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(resID);
                 match9Team1Flag_Ref.removeEventListener(this);
             }
@@ -1849,7 +1849,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J9 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J9, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J9, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(resID);
                 match9Team2Flag_Ref.removeEventListener(this);
             }
@@ -1916,7 +1916,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
                 // The result goes to match10Team1Flag. An unmatched name gives 0 and an empty
                 // flag.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(resID);
                 match10Team1Flag_Ref.removeEventListener(this);
             }
@@ -1987,7 +1987,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J10 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J10, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(imagemTime2J10, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(resID);
                 match10Team2Flag_Ref.removeEventListener(this);
             }

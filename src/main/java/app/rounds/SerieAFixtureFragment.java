@@ -296,7 +296,7 @@ public class SerieAFixtureFragment extends Fragment {
                 // setBackgroundResource(0) then clears the background rather than failing.
                 // getResources() needs the fragment attached to an activity, so a result arriving
                 // after detach throws here.
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team1Flag.setBackgroundResource(resource);
                 game1Team1FlagRef.e(this);
             }
@@ -373,7 +373,7 @@ public class SerieAFixtureFragment extends Fragment {
                 // Same flag lookup as the first team: an unknown name gives resource 0 and clears
                 // the background.
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team2Flag.setBackgroundResource(resource);
                 game1Team2FlagRef.e(this);
             }
@@ -449,7 +449,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team1Flag.setBackgroundResource(resource);
                 game2Team1FlagRef.e(this);
             }
@@ -521,7 +521,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team2Flag.setBackgroundResource(resource);
                 game2Team2FlagRef.e(this);
             }
@@ -589,7 +589,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team1Flag.setBackgroundResource(resource);
                 game3Team1FlagRef.e(this);
             }
@@ -660,7 +660,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team2Flag.setBackgroundResource(resource);
                 game3Team2FlagRef.e(this);
             }
@@ -728,7 +728,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team1Flag.setBackgroundResource(resource);
                 game4Team1FlagRef.e(this);
             }
@@ -799,7 +799,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team2Flag.setBackgroundResource(resource);
                 game4Team2FlagRef.e(this);
             }
@@ -867,7 +867,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team1Flag.setBackgroundResource(resource);
                 game5Team1FlagRef.e(this);
             }
@@ -938,7 +938,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team2Flag.setBackgroundResource(resource);
                 game5Team2FlagRef.e(this);
             }
@@ -1006,7 +1006,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team1Flag.setBackgroundResource(resource);
                 game6Team1FlagRef.e(this);
             }
@@ -1077,7 +1077,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team2Flag.setBackgroundResource(resource);
                 game6Team2FlagRef.e(this);
             }
@@ -1145,7 +1145,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team1Flag.setBackgroundResource(resource);
                 game7Team1FlagRef.e(this);
             }
@@ -1216,7 +1216,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team2Flag.setBackgroundResource(resource);
                 game7Team2FlagRef.e(this);
             }
@@ -1285,7 +1285,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team1Flag.setBackgroundResource(resource);
                 game8Team1FlagRef.e(this);
             }
@@ -1356,7 +1356,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team2Flag.setBackgroundResource(resource);
                 game8Team2FlagRef.e(this);
             }
@@ -1424,7 +1424,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team1Flag.setBackgroundResource(resource);
                 game9Team1FlagRef.e(this);
             }
@@ -1495,7 +1495,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team2Flag.setBackgroundResource(resource);
                 game9Team2FlagRef.e(this);
             }
@@ -1564,7 +1564,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team1Flag.setBackgroundResource(resource);
                 game10Team1FlagRef.e(this);
             }
@@ -1635,7 +1635,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "example.brseriea");
+                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team2Flag.setBackgroundResource(resource);
                 game10Team2FlagRef.e(this);
             }

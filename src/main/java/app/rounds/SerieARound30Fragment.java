@@ -640,7 +640,7 @@ public class SerieARound30Fragment extends Fragment {
                 // finds R.drawable.abc. getIdentifier returns 0 when no drawable of that name is
                 // found in the given package, and setBackgroundResource(0) leaves the view with no
                 // background.
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 // The flag is set as the background of a TextView, so any text in that view is
                 // drawn over it.
                 match1Flag1View.setBackgroundResource(resId);
@@ -707,7 +707,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match1Flag2View.setBackgroundResource(resId);
                 match290Flag2Ref.e(this);
             }
@@ -774,7 +774,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match2Flag1View.setBackgroundResource(resId);
                 match291Flag1Ref.e(this);
             }
@@ -835,7 +835,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match2Flag2View.setBackgroundResource(resId);
                 match291Flag2Ref.e(this);
             }
@@ -891,7 +891,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match3Flag1View.setBackgroundResource(resId);
                 match292Flag1Ref.e(this);
             }
@@ -952,7 +952,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match3Flag2View.setBackgroundResource(resId);
                 match292Flag2Ref.e(this);
             }
@@ -1008,7 +1008,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match4Flag1View.setBackgroundResource(resId);
                 match293Flag1Ref.e(this);
             }
@@ -1069,7 +1069,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match4Flag2View.setBackgroundResource(resId);
                 match293Flag2Ref.e(this);
             }
@@ -1125,7 +1125,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match5Flag1View.setBackgroundResource(resId);
                 match294Flag1Ref.e(this);
             }
@@ -1186,7 +1186,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match5Flag2View.setBackgroundResource(resId);
                 match294Flag2Ref.e(this);
             }
@@ -1242,7 +1242,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match6Flag1View.setBackgroundResource(resId);
                 match295Flag1Ref.e(this);
             }
@@ -1303,7 +1303,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match6Flag2View.setBackgroundResource(resId);
                 match295Flag2Ref.e(this);
             }
@@ -1359,7 +1359,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match7Flag1View.setBackgroundResource(resId);
                 match296Flag1Ref.e(this);
             }
@@ -1420,7 +1420,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match7Flag2View.setBackgroundResource(resId);
                 match296Flag2Ref.e(this);
             }
@@ -1476,7 +1476,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match8Flag1View.setBackgroundResource(resId);
                 match297Flag1Ref.e(this);
             }
@@ -1537,7 +1537,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match8Flag2View.setBackgroundResource(resId);
                 match297Flag2Ref.e(this);
             }
@@ -1593,7 +1593,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match9Flag1View.setBackgroundResource(resId);
                 match298Flag1Ref.e(this);
             }
@@ -1654,7 +1654,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match9Flag2View.setBackgroundResource(resId);
                 match298Flag2Ref.e(this);
             }
@@ -1710,7 +1710,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match10Flag1View.setBackgroundResource(resId);
                 match299Flag1Ref.e(this);
             }
@@ -1771,7 +1771,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.example.brseriea");
+                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match10Flag2View.setBackgroundResource(resId);
                 match299Flag2Ref.e(this);
             }

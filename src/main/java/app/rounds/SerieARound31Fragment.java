@@ -690,7 +690,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found in the given
                 // package.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is applied as the background of a TextView. A resource id of 0 leaves
                 // the view with no background.
                 homeFlagView1.setBackgroundResource(homeFlagId);
@@ -765,7 +765,7 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 // The away flag follows the same rule as the home flag: the stored value must name
                 // a drawable, and a lookup result of 0 leaves the view with no background.
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView1.setBackgroundResource(awayFlagId);
                 awayFlagRef300.e(this);
             }
@@ -837,7 +837,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 2's home flag name must match a drawable, or the lookup yields 0 and the
                 // view has no background.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView2.setBackgroundResource(homeFlagId);
                 homeFlagRef301.e(this);
             }
@@ -904,7 +904,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView2.setBackgroundResource(awayFlagId);
                 awayFlagRef301.e(this);
             }
@@ -968,7 +968,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 3's home flag is looked up by drawable name, and a result of 0 leaves the
                 // view with no background.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView3.setBackgroundResource(homeFlagId);
                 homeFlagRef302.e(this);
             }
@@ -1034,7 +1034,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView3.setBackgroundResource(awayFlagId);
                 awayFlagRef302.e(this);
             }
@@ -1097,7 +1097,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 4's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView4.setBackgroundResource(homeFlagId);
                 homeFlagRef303.e(this);
             }
@@ -1163,7 +1163,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView4.setBackgroundResource(awayFlagId);
                 awayFlagRef303.e(this);
             }
@@ -1226,7 +1226,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 5's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView5.setBackgroundResource(homeFlagId);
                 homeFlagRef304.e(this);
             }
@@ -1292,7 +1292,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView5.setBackgroundResource(awayFlagId);
                 awayFlagRef304.e(this);
             }
@@ -1355,7 +1355,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 6's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView6.setBackgroundResource(homeFlagId);
                 homeFlagRef305.e(this);
             }
@@ -1421,7 +1421,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView6.setBackgroundResource(awayFlagId);
                 awayFlagRef305.e(this);
             }
@@ -1484,7 +1484,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 7's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView7.setBackgroundResource(homeFlagId);
                 homeFlagRef306.e(this);
             }
@@ -1550,7 +1550,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView7.setBackgroundResource(awayFlagId);
                 awayFlagRef306.e(this);
             }
@@ -1613,7 +1613,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 8's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView8.setBackgroundResource(homeFlagId);
                 homeFlagRef307.e(this);
             }
@@ -1679,7 +1679,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView8.setBackgroundResource(awayFlagId);
                 awayFlagRef307.e(this);
             }
@@ -1742,7 +1742,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 9's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView9.setBackgroundResource(homeFlagId);
                 homeFlagRef308.e(this);
             }
@@ -1808,7 +1808,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView9.setBackgroundResource(awayFlagId);
                 awayFlagRef308.e(this);
             }
@@ -1872,7 +1872,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 10's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.example.brseriea");
+                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView10.setBackgroundResource(homeFlagId);
                 homeFlagRef309.e(this);
             }
@@ -1938,7 +1938,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.example.brseriea");
+                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView10.setBackgroundResource(awayFlagId);
                 awayFlagRef309.e(this);
             }

@@ -662,7 +662,7 @@ public class SerieARoundFragment extends Fragment {
                 // The flag node holds a drawable resource name, which is looked up by name in the
                 // package string passed here. A name with no matching drawable yields 0, and
                 // setBackgroundResource(0) clears the background rather than throwing.
-                int resID1 = getResources().getIdentifier(flagTeam1, "drawable", "br.com.example.brseriea");
+                int resID1 = getResources().getIdentifier(flagTeam1, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(resID1);
                 round120Flag1.removeEventListener(this);
             }
@@ -734,7 +734,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int resID2 = getResources().getIdentifier(flagTeam2, "drawable", "br.com.example.brseriea");
+                int resID2 = getResources().getIdentifier(flagTeam2, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID2);
                 round120Flag2.removeEventListener(this);
             }
@@ -798,7 +798,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam11 = dataSnapshot.getValue(String.class);
-                int resID11 = getResources().getIdentifier(flagTeam11, "drawable", "br.com.example.brseriea");
+                int resID11 = getResources().getIdentifier(flagTeam11, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID11);
                 round121Flag1.removeEventListener(this);
             }
@@ -864,7 +864,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam21 = dataSnapshot.getValue(String.class);
-                int resID21 = getResources().getIdentifier(flagTeam21, "drawable", "br.com.example.brseriea");
+                int resID21 = getResources().getIdentifier(flagTeam21, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID21);
                 round121Flag2.removeEventListener(this);
             }
@@ -924,7 +924,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam112 = dataSnapshot.getValue(String.class);
-                int resID112 = getResources().getIdentifier(flagTeam112, "drawable", "br.com.example.brseriea");
+                int resID112 = getResources().getIdentifier(flagTeam112, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID112);
                 round122Flag1.removeEventListener(this);
             }
@@ -990,7 +990,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam212 = dataSnapshot.getValue(String.class);
-                int resID212 = getResources().getIdentifier(flagTeam212, "drawable", "br.com.example.brseriea");
+                int resID212 = getResources().getIdentifier(flagTeam212, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID212);
                 round122Flag2.removeEventListener(this);
             }
@@ -1050,7 +1050,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam113 = dataSnapshot.getValue(String.class);
-                int resID113 = getResources().getIdentifier(flagTeam113, "drawable", "br.com.example.brseriea");
+                int resID113 = getResources().getIdentifier(flagTeam113, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID113);
                 round123Flag1.removeEventListener(this);
             }
@@ -1116,7 +1116,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam213 = dataSnapshot.getValue(String.class);
-                int resID213 = getResources().getIdentifier(flagTeam213, "drawable", "br.com.example.brseriea");
+                int resID213 = getResources().getIdentifier(flagTeam213, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID213);
                 round123Flag2.removeEventListener(this);
             }
@@ -1176,7 +1176,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam114 = dataSnapshot.getValue(String.class);
-                int resID114 = getResources().getIdentifier(flagTeam114, "drawable", "br.com.example.brseriea");
+                int resID114 = getResources().getIdentifier(flagTeam114, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID114);
                 round124Flag1.removeEventListener(this);
             }
@@ -1242,7 +1242,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam214 = dataSnapshot.getValue(String.class);
-                int resID214 = getResources().getIdentifier(flagTeam214, "drawable", "br.com.example.brseriea");
+                int resID214 = getResources().getIdentifier(flagTeam214, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID214);
                 round124Flag2.removeEventListener(this);
             }
@@ -1302,7 +1302,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam115 = dataSnapshot.getValue(String.class);
-                int resID115 = getResources().getIdentifier(flagTeam115, "drawable", "br.com.example.brseriea");
+                int resID115 = getResources().getIdentifier(flagTeam115, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID115);
                 round125Flag1.removeEventListener(this);
             }
@@ -1368,7 +1368,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam215 = dataSnapshot.getValue(String.class);
-                int resID215 = getResources().getIdentifier(flagTeam215, "drawable", "br.com.example.brseriea");
+                int resID215 = getResources().getIdentifier(flagTeam215, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID215);
                 round125Flag2.removeEventListener(this);
             }
@@ -1428,7 +1428,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam116 = dataSnapshot.getValue(String.class);
-                int resID116 = getResources().getIdentifier(flagTeam116, "drawable", "br.com.example.brseriea");
+                int resID116 = getResources().getIdentifier(flagTeam116, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID116);
                 round126Flag1.removeEventListener(this);
             }
@@ -1494,7 +1494,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam216 = dataSnapshot.getValue(String.class);
-                int resID216 = getResources().getIdentifier(flagTeam216, "drawable", "br.com.example.brseriea");
+                int resID216 = getResources().getIdentifier(flagTeam216, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID216);
                 round126Flag2.removeEventListener(this);
             }
@@ -1554,7 +1554,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam117 = dataSnapshot.getValue(String.class);
-                int resID117 = getResources().getIdentifier(flagTeam117, "drawable", "br.com.example.brseriea");
+                int resID117 = getResources().getIdentifier(flagTeam117, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID117);
                 round127Flag1.removeEventListener(this);
             }
@@ -1620,7 +1620,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam217 = dataSnapshot.getValue(String.class);
-                int resID217 = getResources().getIdentifier(flagTeam217, "drawable", "br.com.example.brseriea");
+                int resID217 = getResources().getIdentifier(flagTeam217, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID217);
                 round127Flag2.removeEventListener(this);
             }
@@ -1680,7 +1680,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam118 = dataSnapshot.getValue(String.class);
-                int resID118 = getResources().getIdentifier(flagTeam118, "drawable", "br.com.example.brseriea");
+                int resID118 = getResources().getIdentifier(flagTeam118, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID118);
                 round128Flag1.removeEventListener(this);
             }
@@ -1746,7 +1746,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam218 = dataSnapshot.getValue(String.class);
-                int resID218 = getResources().getIdentifier(flagTeam218, "drawable", "br.com.example.brseriea");
+                int resID218 = getResources().getIdentifier(flagTeam218, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID218);
                 round128Flag2.removeEventListener(this);
             }
@@ -1806,7 +1806,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam119 = dataSnapshot.getValue(String.class);
-                int resID119 = getResources().getIdentifier(flagTeam119, "drawable", "br.com.example.brseriea");
+                int resID119 = getResources().getIdentifier(flagTeam119, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID119);
                 round129Flag1.removeEventListener(this);
             }
@@ -1872,7 +1872,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam219 = dataSnapshot.getValue(String.class);
-                int resID219 = getResources().getIdentifier(flagTeam219, "drawable", "br.com.example.brseriea");
+                int resID219 = getResources().getIdentifier(flagTeam219, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID219);
                 round129Flag2.removeEventListener(this);
             }

@@ -630,7 +630,7 @@ public class SerieARoundFragment2 extends Fragment
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the name up at runtime, so the drawable must be bundled with
                 // the app under exactly the stored name. A name with no match yields 0.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 // Passing 0 to setBackgroundResource clears the background, so an unknown flag
                 // name shows an empty flag slot rather than failing.
                 match1Team1Flag.setBackgroundResource(idImagem);
@@ -690,7 +690,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(idImagem);
                 round180Flag2.removeEventListener(this);
             }
@@ -751,7 +751,7 @@ public class SerieARoundFragment2 extends Fragment
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears match2's flag
                 // background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(idImagem);
                 round181Flag1.removeEventListener(this);
             }
@@ -802,7 +802,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(idImagem);
                 round181Flag2.removeEventListener(this);
             }
@@ -851,7 +851,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(idImagem);
                 round182Flag1.removeEventListener(this);
             }
@@ -902,7 +902,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(idImagem);
                 round182Flag2.removeEventListener(this);
             }
@@ -951,7 +951,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(idImagem);
                 round183Flag1.removeEventListener(this);
             }
@@ -1002,7 +1002,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(idImagem);
                 round183Flag2.removeEventListener(this);
             }
@@ -1051,7 +1051,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(idImagem);
                 round184Flag1.removeEventListener(this);
             }
@@ -1102,7 +1102,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(idImagem);
                 round184Flag2.removeEventListener(this);
             }
@@ -1151,7 +1151,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(idImagem);
                 round185Flag1.removeEventListener(this);
             }
@@ -1202,7 +1202,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(idImagem);
                 round185Flag2.removeEventListener(this);
             }
@@ -1251,7 +1251,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(idImagem);
                 round186Flag1.removeEventListener(this);
             }
@@ -1302,7 +1302,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(idImagem);
                 round186Flag2.removeEventListener(this);
             }
@@ -1351,7 +1351,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(idImagem);
                 round187Flag1.removeEventListener(this);
             }
@@ -1402,7 +1402,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(idImagem);
                 round187Flag2.removeEventListener(this);
             }
@@ -1451,7 +1451,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(idImagem);
                 round188Flag1.removeEventListener(this);
             }
@@ -1502,7 +1502,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(idImagem);
                 round188Flag2.removeEventListener(this);
             }
@@ -1551,7 +1551,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(idImagem);
                 round189Flag1.removeEventListener(this);
             }
@@ -1602,7 +1602,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.example.brseriea");
+                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(idImagem);
                 round189Flag2.removeEventListener(this);
             }

@@ -627,7 +627,7 @@ public class SerieARoundsFragment extends Fragment {
                 // name, with no file extension and no "R.drawable." prefix. When no resource
                 // matches, the result is 0. getResources also requires the fragment to still be
                 // attached to its activity when the value arrives.
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 // An unmatched name yields 0, and setBackgroundResource(0) removes the background,
                 // so an unknown flag name leaves the badge blank instead of showing a wrong flag.
                 team1BadgeMatch1.setBackgroundResource(FlagId);
@@ -705,7 +705,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch1.setBackgroundResource(Flag2Id);
                 flag2Round360.e(this);
             }
@@ -778,7 +778,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch2.setBackgroundResource(FlagId);
                 flag1Round361.e(this);
             }
@@ -844,7 +844,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch2.setBackgroundResource(Flag2Id);
                 flag2Round361.e(this);
             }
@@ -904,7 +904,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch3.setBackgroundResource(FlagId);
                 flag1Round362.e(this);
             }
@@ -970,7 +970,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch3.setBackgroundResource(Flag2Id);
                 flag2Round362.e(this);
             }
@@ -1029,7 +1029,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch4.setBackgroundResource(FlagId);
                 flag1Round363.e(this);
             }
@@ -1095,7 +1095,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch4.setBackgroundResource(Flag2Id);
                 flag2Round363.e(this);
             }
@@ -1155,7 +1155,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch5.setBackgroundResource(FlagId);
                 flag1Round364.e(this);
             }
@@ -1221,7 +1221,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch5.setBackgroundResource(Flag2Id);
                 flag2Round364.e(this);
             }
@@ -1280,7 +1280,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch6.setBackgroundResource(FlagId);
                 flag1Round365.e(this);
             }
@@ -1346,7 +1346,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch6.setBackgroundResource(Flag2Id);
                 flag2Round365.e(this);
             }
@@ -1406,7 +1406,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch7.setBackgroundResource(FlagId);
                 flag1Round366.e(this);
             }
@@ -1472,7 +1472,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch7.setBackgroundResource(Flag2Id);
                 flag2Round366.e(this);
             }
@@ -1531,7 +1531,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch8.setBackgroundResource(FlagId);
                 flag1Round367.e(this);
             }
@@ -1597,7 +1597,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch8.setBackgroundResource(Flag2Id);
                 flag2Round367.e(this);
             }
@@ -1657,7 +1657,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch9.setBackgroundResource(FlagId);
                 flag1Round368.e(this);
             }
@@ -1723,7 +1723,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch9.setBackgroundResource(Flag2Id);
                 flag2Round368.e(this);
             }
@@ -1782,7 +1782,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.example.brseriea");
+                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch10.setBackgroundResource(FlagId);
                 flag1Round369.e(this);
             }
@@ -1848,7 +1848,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.example.brseriea");
+                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch10.setBackgroundResource(Flag2Id);
                 flag2Round369.e(this);
             }

@@ -561,7 +561,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 // The stored value must be the bare name of a drawable, without a folder or
                 // extension. The lookup uses the package named here. If no drawable of that name
                 // exists there, the result is 0.
-                int flag = getResources().getIdentifier(bandeiraJogo1, "drawable", "example.brseriea");
+                int flag = getResources().getIdentifier(bandeiraJogo1, "drawable", "br.com.hndergel.brseriea");
                 // A resource id of 0 removes the background, so an unknown flag name leaves the
                 // flag area blank rather than showing a stale image.
                 match1Team1Flag.setBackgroundResource(flag);
@@ -625,7 +625,7 @@ public class SeriesAFixturesFragment extends Fragment {
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo2 = dataSnapshot.getValue(String.class);
                 // Same lookup as the first flag, applied to the second team's flag view.
-                int flag = getResources().getIdentifier(bandeiraJogo2, "drawable", "example.brseriea");
+                int flag = getResources().getIdentifier(bandeiraJogo2, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(flag);
                 round30Flag2.removeEventListener(this);
             }
@@ -691,7 +691,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
                 // The local names in these callbacks repeat across slots. Each is scoped to its
                 // own callback, so they never clash.
-                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "example.brseriea");
+                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(flag3);
                 round31Flag1.removeEventListener(this);
             }
@@ -747,7 +747,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
-                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "example.brseriea");
+                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(flag4);
                 round31Flag2.removeEventListener(this);
             }
@@ -804,7 +804,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 // These reuse the local names from slot 2's callbacks. Each callback has its own
                 // scope, so the values stay separate.
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
-                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "example.brseriea");
+                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(flag3);
                 round32Flag1.removeEventListener(this);
             }
@@ -860,7 +860,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
-                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "example.brseriea");
+                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(flag4);
                 round32Flag2.removeEventListener(this);
             }
@@ -914,7 +914,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo5 = dataSnapshot.getValue(String.class);
-                int flag5 = getResources().getIdentifier(bandeiraJogo5, "drawable", "example.brseriea");
+                int flag5 = getResources().getIdentifier(bandeiraJogo5, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(flag5);
                 round33Flag1.removeEventListener(this);
             }
@@ -970,7 +970,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo6 = dataSnapshot.getValue(String.class);
-                int flag6 = getResources().getIdentifier(bandeiraJogo6, "drawable", "example.brseriea");
+                int flag6 = getResources().getIdentifier(bandeiraJogo6, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(flag6);
                 round33Flag2.removeEventListener(this);
             }
@@ -1024,7 +1024,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo7 = dataSnapshot.getValue(String.class);
-                int flag7 = getResources().getIdentifier(bandeiraJogo7, "drawable", "example.brseriea");
+                int flag7 = getResources().getIdentifier(bandeiraJogo7, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(flag7);
                 round34Flag1.removeEventListener(this);
             }
@@ -1080,7 +1080,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo8 = dataSnapshot.getValue(String.class);
-                int flag8 = getResources().getIdentifier(bandeiraJogo8, "drawable", "example.brseriea");
+                int flag8 = getResources().getIdentifier(bandeiraJogo8, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(flag8);
                 round34Flag2.removeEventListener(this);
             }
@@ -1134,7 +1134,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo9 = dataSnapshot.getValue(String.class);
-                int flag9 = getResources().getIdentifier(bandeiraJogo9, "drawable", "example.brseriea");
+                int flag9 = getResources().getIdentifier(bandeiraJogo9, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(flag9);
                 round35Flag1.removeEventListener(this);
             }
@@ -1190,7 +1190,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo10 = dataSnapshot.getValue(String.class);
-                int flag10 = getResources().getIdentifier(bandeiraJogo10, "drawable", "example.brseriea");
+                int flag10 = getResources().getIdentifier(bandeiraJogo10, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(flag10);
                 round35Flag2.removeEventListener(this);
             }
@@ -1244,7 +1244,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo11 = dataSnapshot.getValue(String.class);
-                int flag11 = getResources().getIdentifier(bandeiraJogo11, "drawable", "example.brseriea");
+                int flag11 = getResources().getIdentifier(bandeiraJogo11, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(flag11);
                 round36Flag1.removeEventListener(this);
             }
@@ -1300,7 +1300,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo12 = dataSnapshot.getValue(String.class);
-                int flag12 = getResources().getIdentifier(bandeiraJogo12, "drawable", "example.brseriea");
+                int flag12 = getResources().getIdentifier(bandeiraJogo12, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(flag12);
                 round36Flag2.removeEventListener(this);
             }
@@ -1354,7 +1354,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo13 = dataSnapshot.getValue(String.class);
-                int flag13 = getResources().getIdentifier(bandeiraJogo13, "drawable", "example.brseriea");
+                int flag13 = getResources().getIdentifier(bandeiraJogo13, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(flag13);
                 round37Flag1.removeEventListener(this);
             }
@@ -1410,7 +1410,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo14 = dataSnapshot.getValue(String.class);
-                int flag14 = getResources().getIdentifier(bandeiraJogo14, "drawable", "example.brseriea");
+                int flag14 = getResources().getIdentifier(bandeiraJogo14, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(flag14);
                 round37Flag2.removeEventListener(this);
             }
@@ -1464,7 +1464,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo15 = dataSnapshot.getValue(String.class);
-                int flag15 = getResources().getIdentifier(bandeiraJogo15, "drawable", "example.brseriea");
+                int flag15 = getResources().getIdentifier(bandeiraJogo15, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(flag15);
                 round38Flag1.removeEventListener(this);
             }
@@ -1520,7 +1520,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo16 = dataSnapshot.getValue(String.class);
-                int flag16 = getResources().getIdentifier(bandeiraJogo16, "drawable", "example.brseriea");
+                int flag16 = getResources().getIdentifier(bandeiraJogo16, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(flag16);
                 round38Flag2.removeEventListener(this);
             }
@@ -1575,7 +1575,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo17 = dataSnapshot.getValue(String.class);
-                int flag17 = getResources().getIdentifier(bandeiraJogo17, "drawable", "example.brseriea");
+                int flag17 = getResources().getIdentifier(bandeiraJogo17, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(flag17);
                 round39Flag1.removeEventListener(this);
             }
@@ -1631,7 +1631,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo18 = dataSnapshot.getValue(String.class);
-                int flag18 = getResources().getIdentifier(bandeiraJogo18, "drawable", "example.brseriea");
+                int flag18 = getResources().getIdentifier(bandeiraJogo18, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(flag18);
                 round39Flag2.removeEventListener(this);
             }

@@ -707,7 +707,7 @@ public class SeriesARoundFragment extends Fragment {
                 // getIdentifier returns 0 when no drawable of that name exists in the package
                 // named by its third argument, and setBackgroundResource(0) removes the
                 // background, so an unknown name leaves the slot blank.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is a background because the slot is a TextView; the drawable is
                 // stretched to the view's bounds.
                 match1Team1Flag.setBackgroundResource(resId);
@@ -788,7 +788,7 @@ public class SeriesARoundFragment extends Fragment {
                 String team2flag = dataSnapshot.getValue(String.class);
                 // Same lookup as bandeira_time1. A name with no matching drawable gives id 0 and
                 // an empty slot.
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(resId);
                 round70Team2Flag.removeEventListener(this);
             }
@@ -860,7 +860,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(resId);
                 round71Team1Flag.removeEventListener(this);
             }
@@ -932,7 +932,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(resId);
                 round71Team2Flag.removeEventListener(this);
             }
@@ -998,7 +998,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(resId);
                 round72Team1Flag.removeEventListener(this);
             }
@@ -1070,7 +1070,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(resId);
                 round72Team2Flag.removeEventListener(this);
             }
@@ -1136,7 +1136,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(resId);
                 round73Team1Flag.removeEventListener(this);
             }
@@ -1208,7 +1208,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(resId);
                 round73Team2Flag.removeEventListener(this);
             }
@@ -1274,7 +1274,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(resId);
                 round74Team1Flag.removeEventListener(this);
             }
@@ -1346,7 +1346,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(resId);
                 round74Team2Flag.removeEventListener(this);
             }
@@ -1412,7 +1412,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(resId);
                 round75Team1Flag.removeEventListener(this);
             }
@@ -1484,7 +1484,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(resId);
                 round75Team2Flag.removeEventListener(this);
             }
@@ -1550,7 +1550,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(resId);
                 round76Team1Flag.removeEventListener(this);
             }
@@ -1622,7 +1622,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(resId);
                 round76Team2Flag.removeEventListener(this);
             }
@@ -1688,7 +1688,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(resId);
                 round77Team1Flag.removeEventListener(this);
             }
@@ -1760,7 +1760,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(resId);
                 round77Team2Flag.removeEventListener(this);
             }
@@ -1826,7 +1826,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(resId);
                 round78Team1Flag.removeEventListener(this);
             }
@@ -1898,7 +1898,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(resId);
                 round78Team2Flag.removeEventListener(this);
             }
@@ -1965,7 +1965,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(resId);
                 round79Team1Flag.removeEventListener(this);
             }
@@ -2037,7 +2037,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "example.brseriea");
+                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(resId);
                 round79Team2Flag.removeEventListener(this);
             }

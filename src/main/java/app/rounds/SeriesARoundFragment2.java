@@ -570,7 +570,7 @@ public class SeriesARoundFragment2 extends Fragment {
                 String flagNome1J1 = dataSnapshot.c(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found in the given
                 // package.
-                int resID = getResources().getIdentifier(flagNome1J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J1, "drawable", "br.com.hndergel.brseriea");
                 // With a resource id of 0, setBackgroundResource removes the background, so an
                 // unknown flag name leaves the view without a flag.
                 team1Flag1.setBackgroundResource(resID);
@@ -645,7 +645,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J1 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J1, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J1, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
                 flagRef290.e(this);
 
@@ -722,7 +722,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J2 = dataSnapshot.c(String.class);
                 // Row 2 first flag. A name with no matching drawable clears the background.
-                int resID = getResources().getIdentifier(flagNome1J2, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J2, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
                 flagRef191.e(this);
 
@@ -794,7 +794,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J2 = dataSnapshot.c(String.class);
                 // Row 2 second flag. The lookup is the same as for the first flag.
-                int resID = getResources().getIdentifier(flagNome2J2, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J2, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
                 flagRef291.e(this);
 
@@ -865,7 +865,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J3 = dataSnapshot.c(String.class);
                 // Row 3 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J3, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
                 flagRef192.e(this);
 
@@ -936,7 +936,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J3 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J3, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J3, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
                 flagRef292.e(this);
 
@@ -1005,7 +1005,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J4 = dataSnapshot.c(String.class);
                 // Row 4 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J4, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J4, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
                 flagRef193.e(this);
 
@@ -1076,7 +1076,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J4 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J4, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J4, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
                 flagRef293.e(this);
 
@@ -1145,7 +1145,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J5 = dataSnapshot.c(String.class);
                 // Row 5 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J5, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J5, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
                 flagRef194.e(this);
 
@@ -1216,7 +1216,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J5 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J5, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J5, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
                 flagRef294.e(this);
 
@@ -1285,7 +1285,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J6 = dataSnapshot.c(String.class);
                 // Row 6 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J6, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J6, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
                 flagRef195.e(this);
 
@@ -1356,7 +1356,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J6 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J6, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J6, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
                 flagRef295.e(this);
 
@@ -1425,7 +1425,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J7 = dataSnapshot.c(String.class);
                 // Row 7 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J7, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J7, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
                 flagRef196.e(this);
 
@@ -1496,7 +1496,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J7 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J7, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J7, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
                 flagRef296.e(this);
 
@@ -1565,7 +1565,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J8 = dataSnapshot.c(String.class);
                 // Row 8 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J8, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J8, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
                 flagRef197.e(this);
 
@@ -1637,7 +1637,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J8 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J8, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J8, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
                 flagRef297.e(this);
 
@@ -1706,7 +1706,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J9 = dataSnapshot.c(String.class);
                 // Row 9 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J9, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J9, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
                 flagRef198.e(this);
 
@@ -1777,7 +1777,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J9 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J9, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J9, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
                 flagRef298.e(this);
 
@@ -1846,7 +1846,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J10 = dataSnapshot.c(String.class);
                 // Row 10 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J10, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome1J10, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
                 flagRef199.e(this);
 
@@ -1917,7 +1917,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J10 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J10, "drawable", "br.com.example.brseriea");
+                int resID = getResources().getIdentifier(flagNome2J10, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
                 flagRef299.e(this);
 
