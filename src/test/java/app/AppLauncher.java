@@ -47,8 +47,11 @@ public class AppLauncher {
             }
         }
         print(activity, activity.getWindow().getDecorView());
-        Intent intent;
-        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.addFirst(intent);
+        }
+        for (Intent intent : started) {
             System.out.println("started: " + intent.getAction() + " " + intent.getData());
         }
         String shot = System.getProperty("shot");
