@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -234,10 +235,13 @@ public class BrasilARodada10Fragment extends Fragment {
                         // "null".
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        // startActivity throws ActivityNotFoundException when no installed app
-                        // handles vnd.youtube URIs. It also needs the fragment to still be
-                        // attached when the value arrives.
-                        startActivity(intent);
+                        // If no installed app handles vnd.youtube URIs, ActivityNotFoundException
+                        // is caught and the press does nothing. startActivity still needs the
+                        // fragment to be attached when the value arrives.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, every later change to the link node would launch
                         // the video again for as long as the listener lived.
                         round90AwayScore.removeEventListener(this);
@@ -273,7 +277,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round91Link.removeEventListener(this);
                     }
 
@@ -305,7 +312,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round92Link.removeEventListener(this);
                     }
 
@@ -337,7 +347,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round93Link.removeEventListener(this);
                     }
 
@@ -369,7 +382,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round94Link.removeEventListener(this);
                     }
 
@@ -401,7 +417,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round95Link.removeEventListener(this);
                     }
 
@@ -433,7 +452,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round96Link.removeEventListener(this);
                     }
 
@@ -465,7 +487,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round97Link.removeEventListener(this);
                     }
 
@@ -497,7 +522,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round98Link.removeEventListener(this);
                     }
 
@@ -529,7 +557,10 @@ public class BrasilARodada10Fragment extends Fragment {
                         String videoLink = snapshot.getValue(String.class);
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round99Link.removeEventListener(this);
                     }
 
@@ -562,9 +593,9 @@ public class BrasilARodada10Fragment extends Fragment {
                 String data_hora = snapshot.getValue(String.class);
                 // The regex "\\\\n" matches a backslash followed by n, and each such pair becomes
                 // a real line break. Example: the 7-character value 20h\nSP becomes the 6
-                // characters 20h, newline, SP, shown as two lines. The node must exist: a missing
-                // node gives null, and replaceAll on null throws NullPointerException.
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                // characters 20h, newline, SP, shown as two lines. A missing node gives null,
+                // which skips replaceAll and leaves the view empty.
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo1.setText(data_hora);
                 // Removing the listener inside its own callback makes this a single read per
                 // onStart. Without it the listener would stay attached and rewrite matchInfo1 on
@@ -586,9 +617,9 @@ public class BrasilARodada10Fragment extends Fragment {
                 // The node must hold a drawable resource name. getIdentifier returns 0 when no
                 // drawable of that name exists in the package passed as the third argument, and
                 // setBackgroundResource(0) clears the background. An unknown name therefore shows
-                // no flag rather than failing. getResources() needs the fragment to still be
-                // attached when this callback arrives.
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                // no flag rather than failing. The resources come from the view, so this callback
+                // does not need the fragment to still be attached when it arrives.
+                int flag = nameFlag == null ? 0 : homeFlag1.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is drawn as the view's background, which every View supports, so the
                 // row needs no image setter.
                 homeFlag1.setBackgroundResource(flag);
@@ -661,7 +692,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag1.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(flag);
                 round90AwayFlag2.removeEventListener(this);
             }
@@ -676,8 +707,8 @@ public class BrasilARodada10Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
                 // Status text gets the same backslash-n to newline conversion as the date, and
-                // likewise needs the node to exist.
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                // likewise a missing node leaves the view empty.
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(matchStatusValue);
                 round90Status.removeEventListener(this);
             }
@@ -715,7 +746,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo2.setText(data_hora);
                 round90AwayFlag.removeEventListener(this);
             }
@@ -729,7 +760,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag2.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(flag);
                 round91HomeFlag.removeEventListener(this);
             }
@@ -795,7 +826,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag2.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(flag);
                 round91AwayFlag.removeEventListener( this);
             }
@@ -809,7 +840,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(matchStatusValue);
                 round91Status.removeEventListener(this);
             }
@@ -842,7 +873,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo3.setText(data_hora);
                 round92DataHora.removeEventListener(this);
             }
@@ -857,7 +888,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag3.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(flag);
                 round92HomeFlag2.removeEventListener(this);
             }
@@ -923,7 +954,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag3.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(flag);
                 round92AwayFlag.removeEventListener(this);
             }
@@ -939,7 +970,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(matchStatusValue);
                 round92HomeFlag.removeEventListener( this);
             }
@@ -972,7 +1003,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo4.setText(data_hora);
                 round93DataHora.removeEventListener(this);
             }
@@ -986,7 +1017,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag4.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(flag);
                 round93HomeFlag.removeEventListener(this);
             }
@@ -1052,7 +1083,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag4.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(flag);
                 round93AwayFlag.removeEventListener(this);
             }
@@ -1066,7 +1097,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(matchStatusValue);
                 round93Status.removeEventListener( this);
             }
@@ -1098,7 +1129,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo5.setText(data_hora);
                 round94DataHora.removeEventListener(this);
             }
@@ -1112,7 +1143,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag5.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(flag);
                 round94HomeFlag.removeEventListener(this);
             }
@@ -1178,7 +1209,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag5.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(flag);
                 round94AwayFlag.removeEventListener(this);
             }
@@ -1192,7 +1223,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(matchStatusValue);
                 round94Status.removeEventListener( this);
             }
@@ -1224,7 +1255,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo6.setText(data_hora);
                 round95DataHora.removeEventListener( this);
             }
@@ -1238,7 +1269,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag6.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(flag);
                 round95HomeFlag.removeEventListener( this);
             }
@@ -1304,7 +1335,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag6.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(flag);
                 round95AwayFlag.removeEventListener( this);
             }
@@ -1318,7 +1349,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(matchStatusValue);
                 round95Status.removeEventListener( this);
             }
@@ -1350,7 +1381,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo7.setText(data_hora);
                 round96DataHora.removeEventListener( this);
             }
@@ -1364,7 +1395,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag7.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(flag);
                 round96HomeFlag.removeEventListener( this);
             }
@@ -1430,7 +1461,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag7.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(flag);
                 round96AwayFlag.removeEventListener( this);
             }
@@ -1444,7 +1475,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(matchStatusValue);
                 round96Status.removeEventListener( this);
             }
@@ -1476,7 +1507,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo8.setText(data_hora);
                 round97DataHora.removeEventListener( this);
             }
@@ -1490,7 +1521,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag8.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(flag);
                 round97HomeFlag.removeEventListener( this);
             }
@@ -1556,7 +1587,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag8.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(flag);
                 round97AwayFlag.removeEventListener( this);
             }
@@ -1571,7 +1602,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(matchStatusValue);
                 round97Status2.removeEventListener( this);
             }
@@ -1604,7 +1635,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo9.setText(data_hora);
                 round98DataHora.removeEventListener( this);
             }
@@ -1618,7 +1649,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag9.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(flag);
                 round98HomeFlag.removeEventListener( this);
             }
@@ -1684,7 +1715,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag9.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(flag);
                 round98AwayFlag.removeEventListener( this);
             }
@@ -1698,7 +1729,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(matchStatusValue);
                 round98Status.removeEventListener( this);
             }
@@ -1730,7 +1761,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
-                data_hora = data_hora.replaceAll("\\\\n","\n");
+                if (data_hora != null) data_hora = data_hora.replaceAll("\\\\n","\n");
                 matchInfo10.setText(data_hora);
                 round99DataHora.removeEventListener( this);
             }
@@ -1744,7 +1775,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : homeFlag10.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(flag);
                 round99HomeFlag.removeEventListener( this);
             }
@@ -1810,7 +1841,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
-                int flag = getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
+                int flag = nameFlag == null ? 0 : awayFlag10.getResources().getIdentifier(nameFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(flag);
                 round99AwayFlag.removeEventListener( this);
             }
@@ -1824,7 +1855,7 @@ public class BrasilARodada10Fragment extends Fragment {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
-                matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
+                if (matchStatusValue != null) matchStatusValue = matchStatusValue.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(matchStatusValue);
                 round99Status.removeEventListener( this);
             }
