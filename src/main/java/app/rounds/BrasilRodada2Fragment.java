@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -271,8 +272,11 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	// Android throws ActivityNotFoundException when no installed app handles
-			        	// the vnd.youtube scheme.
-			        	startActivity(intent);
+			        	// the vnd.youtube scheme; it is caught here, so the tap does nothing.
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	// Here this is the anonymous listener, not the fragment or the click
 			        	// listener, so this call must stay inside b to hand over the same object
 			        	// that was passed to round10Link.b.
@@ -303,7 +307,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round11Link.e(this);
             		}
             	});
@@ -331,7 +338,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round12Link.e(this);
             		}
             	});
@@ -359,7 +369,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round13Link.e(this);
             		}
             	});
@@ -387,7 +400,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round14Link.e(this);
             		}
             	});
@@ -415,7 +431,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round15Link.e(this);
             		}
             	});
@@ -443,7 +462,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round16Link.e(this);
             		}
             	});
@@ -471,7 +493,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round17Link.e(this);
             		}
             	});                                                                                            
@@ -499,7 +524,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round18Link.e(this);
             		}
             	});
@@ -527,7 +555,10 @@ public class BrasilRodada2Fragment extends Fragment {
 						String mLinkVideo = dataSnapshot.c(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
-			        	startActivity(intent);
+			        	try {
+			        		startActivity(intent);
+			        	} catch (ActivityNotFoundException e) {
+			        	}
 			        	round19Link.e(this);
             		}
             	});
@@ -558,14 +589,13 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 			@Override
 			public void b(a_2 dataSnapshot) {
-				// If this value is null, replaceAll throws before setText runs. Each entry's
-				// data_hora must therefore be set.
+				// If this value is null, the unescaping is skipped and the view is cleared.
 				String mInfo1 = dataSnapshot.c(String.class);
 				// The stored text carries a backslash followed by n wherever a line break belongs.
 				// The pattern \\\\n in Java source is the regex \\n, which matches exactly that
 				// two-character pair, and each match is swapped for a real newline. For example,
 				// the stored A\nB (four characters) becomes A and B on two lines.
-				mInfo1 = mInfo1.replaceAll("\\\\n", "\n");
+				if (mInfo1 != null) mInfo1 = mInfo1.replaceAll("\\\\n", "\n");
 				infoText1.setText(mInfo1);
 				round10DataHora.e(this);
     		}
@@ -582,7 +612,7 @@ public class BrasilRodada2Fragment extends Fragment {
 				// The stored value must be a bare drawable name looked up by name at run time.
 				// getIdentifier returns 0 when no drawable of that name exists in the named
 				// package.
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View1.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    // setBackgroundResource replaces the whole background, so any background the
 			    // layout gave this view is dropped. With a resource id of 0 the background is
 			    // cleared, leaving the slot with no flag.
@@ -657,7 +687,7 @@ public class BrasilRodada2Fragment extends Fragment {
 				String mFlag2 = dataSnapshot.c(String.class);
 				// Same rule as the team 1 flag: an unknown name gives 0 and clears this view's
 				// background.
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View1.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View1.setBackgroundResource(resourceImage2);
 				round10FlagTeam2.e(this);
 			}
@@ -672,8 +702,8 @@ public class BrasilRodada2Fragment extends Fragment {
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
 				// The same backslash-n unescaping as data_hora, so status text can span lines. A
-				// null status throws in replaceAll before setText.
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				// null status skips the unescaping and clears the view.
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView1.setText(statusInfo1);
         		round10Status.e(this);
     		}									
@@ -703,7 +733,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo2 = dataSnapshot.c(String.class);
-				mInfo2 = mInfo2.replaceAll("\\\\n", "\n");
+				if (mInfo2 != null) mInfo2 = mInfo2.replaceAll("\\\\n", "\n");
 				infoText2.setText(mInfo2);
 				round11DataHora.e(this);
     		}
@@ -717,7 +747,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View2.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View2.setBackgroundResource(resourceImage1);
 				round11FlagTeam1.e(this);
 				}
@@ -783,7 +813,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) { 
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View2.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View2.setBackgroundResource(resourceImage2);
 				round11FlagTeam2.e(this);
 			}
@@ -797,7 +827,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView2.setText(statusInfo1);
         		round11Status.e(this);
     		}									
@@ -825,7 +855,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo3 = dataSnapshot.c(String.class);
-				mInfo3 = mInfo3.replaceAll("\\\\n", "\n");
+				if (mInfo3 != null) mInfo3 = mInfo3.replaceAll("\\\\n", "\n");
 				infoText3.setText(mInfo3);
 				round12DataHora.e(this);
     		}
@@ -839,7 +869,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View3.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View3.setBackgroundResource(resourceImage1);
 				round12FlagTeam1.e(this);
 				}
@@ -905,7 +935,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View3.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View3.setBackgroundResource(resourceImage2);
 				round12FlagTeam2.e(this);
 			}
@@ -919,7 +949,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView3.setText(statusInfo1);
         		round12Status.e(this);
     		}									
@@ -945,7 +975,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo4 = dataSnapshot.c(String.class);
-				mInfo4 = mInfo4.replaceAll("\\\\n", "\n");
+				if (mInfo4 != null) mInfo4 = mInfo4.replaceAll("\\\\n", "\n");
 				infoText4.setText(mInfo4);
 				round13DataHora.e(this);
     		}
@@ -959,7 +989,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View4.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View4.setBackgroundResource(resourceImage1);
 				round13FlagTeam1.e(this);
 				}
@@ -1025,7 +1055,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View4.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View4.setBackgroundResource(resourceImage2);
 				round13FlagTeam2.e(this);
 			}
@@ -1039,7 +1069,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView4.setText(statusInfo1);
         		round13Status.e(this);
     		}									
@@ -1065,7 +1095,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo5 = dataSnapshot.c(String.class);
-				mInfo5 = mInfo5.replaceAll("\\\\n", "\n");
+				if (mInfo5 != null) mInfo5 = mInfo5.replaceAll("\\\\n", "\n");
 				infoText5.setText(mInfo5);
 				round14DataHora.e(this);
     		}
@@ -1079,7 +1109,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View5.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View5.setBackgroundResource(resourceImage1);
 				round14FlagTeam1.e(this);
 				}
@@ -1145,7 +1175,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View5.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View5.setBackgroundResource(resourceImage2);
 				round14FlagTeam2.e(this);
 			}
@@ -1159,7 +1189,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView5.setText(statusInfo1);
         		round14Status.e(this);
     		}									
@@ -1185,7 +1215,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo6 = dataSnapshot.c(String.class);
-				mInfo6 = mInfo6.replaceAll("\\\\n", "\n");
+				if (mInfo6 != null) mInfo6 = mInfo6.replaceAll("\\\\n", "\n");
 				infoText6.setText(mInfo6);
 				round15DataHora.e(this);
     		}
@@ -1199,7 +1229,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View6.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View6.setBackgroundResource(resourceImage1);
 				round15FlagTeam1.e(this);
 				}
@@ -1265,7 +1295,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View6.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View6.setBackgroundResource(resourceImage2);
 				round15FlagTeam2.e(this);
 			}
@@ -1279,7 +1309,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView6.setText(statusInfo1);
         		round15Status.e(this);
     		}									
@@ -1305,7 +1335,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo7 = dataSnapshot.c(String.class);
-				mInfo7 = mInfo7.replaceAll("\\\\n", "\n");
+				if (mInfo7 != null) mInfo7 = mInfo7.replaceAll("\\\\n", "\n");
 				infoText7.setText(mInfo7);
 				round16DataHora.e(this);
     		}
@@ -1319,7 +1349,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View7.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View7.setBackgroundResource(resourceImage1);
 				round16FlagTeam1.e(this);
 				}
@@ -1385,7 +1415,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View7.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View7.setBackgroundResource(resourceImage2);
 				round16FlagTeam2.e(this);
 			}
@@ -1399,7 +1429,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView7.setText(statusInfo1);
         		round16Status.e(this);
     		}									
@@ -1425,7 +1455,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo8 = dataSnapshot.c(String.class);
-				mInfo8 = mInfo8.replaceAll("\\\\n", "\n");
+				if (mInfo8 != null) mInfo8 = mInfo8.replaceAll("\\\\n", "\n");
 				infoText8.setText(mInfo8);
 				round17DataHora.e(this);
     		}
@@ -1439,7 +1469,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View8.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View8.setBackgroundResource(resourceImage1);
 				round17FlagTeam1.e(this);
 				}
@@ -1505,7 +1535,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View8.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View8.setBackgroundResource(resourceImage2);
 				round17FlagTeam2.e(this);
 			}
@@ -1519,7 +1549,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class); 
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView8.setText(statusInfo1);
         		round17Status.e(this);
     		}									
@@ -1545,7 +1575,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo9 = dataSnapshot.c(String.class);
-				mInfo9 = mInfo9.replaceAll("\\\\n", "\n");
+				if (mInfo9 != null) mInfo9 = mInfo9.replaceAll("\\\\n", "\n");
 				infoText9.setText(mInfo9);
 				round18DataHora.e(this);
     		}
@@ -1559,7 +1589,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View9.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View9.setBackgroundResource(resourceImage1);
 				round18FlagTeam1.e(this);
 				}
@@ -1625,7 +1655,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View9.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View9.setBackgroundResource(resourceImage2);
 				round18FlagTeam2.e(this);
 			}
@@ -1639,7 +1669,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class);
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView9.setText(statusInfo1);
         		round18Status.e(this);
     		}									
@@ -1666,7 +1696,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mInfo10 = dataSnapshot.c(String.class);
-				mInfo10 = mInfo10.replaceAll("\\\\n", "\n");
+				if (mInfo10 != null) mInfo10 = mInfo10.replaceAll("\\\\n", "\n");
 				infoText10.setText(mInfo10);
 				round19DataHora.e(this);
     		}
@@ -1680,7 +1710,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag1 = dataSnapshot.c(String.class);
-				int resourceImage1 = getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View10.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View10.setBackgroundResource(resourceImage1);
 				round19FlagTeam1.e(this);
 				}
@@ -1746,7 +1776,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String mFlag2 = dataSnapshot.c(String.class);
-				int resourceImage2 = getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
+				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View10.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View10.setBackgroundResource(resourceImage2);
 				round19FlagTeam2.e(this);
 			}
@@ -1760,7 +1790,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			@Override
 			public void b(a_2 dataSnapshot) {
 				String statusInfo1 = dataSnapshot.c(String.class);
-				statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
+				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView10.setText(statusInfo1);
         		round19Status.e(this);
     		}									
