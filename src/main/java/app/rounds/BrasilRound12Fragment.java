@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -99,7 +100,10 @@ public class BrasilRound12Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity throws IllegalStateException if the fragment is
                         // not attached to an activity when this runs.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // e receives the same instance that was passed to b, which is why this
                         // line uses this and not a new object.
                         game1LinkRef.e(this);
@@ -131,7 +135,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game2LinkRef.e(this);
                     }
                     @Override
@@ -159,7 +166,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game3LinkRef.e(this);
                     }
                     @Override
@@ -187,7 +197,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game4LinkRef.e(this);
                     }
                     @Override
@@ -215,7 +228,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game5LinkRef.e(this);
                     }
                     @Override
@@ -243,7 +259,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game6LinkRef.e(this);
                     }
                     @Override
@@ -271,7 +290,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game7LinkRef.e(this);
                     }
                     @Override
@@ -299,7 +321,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game8LinkRef.e(this);
                     }
                     @Override
@@ -327,7 +352,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game9LinkRef.e(this);
                     }
                     @Override
@@ -356,7 +384,10 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game10LinkRef.e(this);
                     }
                     @Override
@@ -385,11 +416,11 @@ public class BrasilRound12Fragment extends Fragment {
             // Date and time of game 1, shown in game1Info.
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // The node must hold a non-null string, because replaceAll is called on the result
-                // directly.
+                // An absent node gives null, which leaves the view empty instead of calling
+                // replaceAll.
                 String dataHora = dataSnapshot.getValue(String.class);
                 // Stored text carries escaped "\n" sequences
-                game1Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game1Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 // e receives the same callback instance that was passed to b.
                 game1DateTimeRef.e(this);
             }
@@ -402,11 +433,11 @@ public class BrasilRound12Fragment extends Fragment {
         game1Team1FlagRef.b(new h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // getResources() throws IllegalStateException if the fragment is not attached when
-                // this callback runs.
+                // The badge view's own getResources() is used, so the lookup still works if the
+                // fragment is no longer attached when this callback runs.
                 String flagName = dataSnapshot.getValue(String.class);
                 // The value is the name of a drawable resource
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game1Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 // getIdentifier returns 0 when no drawable has that name, and
                 // setBackgroundResource(0) clears the background. An unknown name therefore leaves
                 // an empty badge instead of raising an error.
@@ -467,7 +498,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game1Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game1Team2Badge.setBackgroundResource(flagId);
                 game1Team2FlagRef.e(this);
             }
@@ -482,7 +513,7 @@ public class BrasilRound12Fragment extends Fragment {
                 // The Java literal "\\\\n" is the regex \\n, which matches one backslash followed
                 // by n. The replacement is a real line break. For example, a stored 2x1\nFinal
                 // with a literal backslash shows 2x1 and Final on two lines.
-                game1StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game1StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game1StatusRef.e(this);
             }
             @Override
@@ -510,9 +541,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game2Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game2Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game2DateTimeRef.e(this);
             }
             @Override
@@ -523,7 +554,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game2Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game2Team1Badge.setBackgroundResource(flagId);
                 game2Team1FlagRef.e(this);
             }
@@ -571,7 +602,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game2Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game2Team2Badge.setBackgroundResource(flagId);
                 game2Team2FlagRef.e(this);
             }
@@ -583,7 +614,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Same escape handling as the date line above.
-                game2StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game2StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game2StatusRef.e(this);
             }
             @Override
@@ -606,9 +637,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game3Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game3Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game3DateTimeRef.e(this);
             }
             @Override
@@ -619,7 +650,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game3Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game3Team1Badge.setBackgroundResource(flagId);
                 game3Team1FlagRef.e(this);
             }
@@ -667,7 +698,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game3Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game3Team2Badge.setBackgroundResource(flagId);
                 game3Team2FlagRef.e(this);
             }
@@ -678,7 +709,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game3StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game3StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game3StatusRef.e(this);
             }
             @Override
@@ -701,9 +732,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game4Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game4Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game4DateTimeRef.e(this);
             }
             @Override
@@ -714,7 +745,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game4Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game4Team1Badge.setBackgroundResource(flagId);
                 game4Team1FlagRef.e(this);
             }
@@ -762,7 +793,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game4Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game4Team2Badge.setBackgroundResource(flagId);
                 game4Team2FlagRef.e(this);
             }
@@ -773,7 +804,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game4StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game4StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game4StatusRef.e(this);
             }
             @Override
@@ -796,9 +827,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game5Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game5Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game5DateTimeRef.e(this);
             }
             @Override
@@ -809,7 +840,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game5Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game5Team1Badge.setBackgroundResource(flagId);
                 game5Team1FlagRef.e(this);
             }
@@ -857,7 +888,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game5Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game5Team2Badge.setBackgroundResource(flagId);
                 game5Team2FlagRef.e(this);
             }
@@ -868,7 +899,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game5StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game5StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game5StatusRef.e(this);
             }
             @Override
@@ -891,9 +922,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game6Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game6Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game6DateTimeRef.e(this);
             }
             @Override
@@ -904,7 +935,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game6Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game6Team1Badge.setBackgroundResource(flagId);
                 game6Team1FlagRef.e(this);
             }
@@ -952,7 +983,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game6Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game6Team2Badge.setBackgroundResource(flagId);
                 game6Team2FlagRef.e(this);
             }
@@ -963,7 +994,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game6StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game6StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game6StatusRef.e(this);
             }
             @Override
@@ -986,9 +1017,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game7Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game7Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game7DateTimeRef.e(this);
             }
             @Override
@@ -999,7 +1030,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game7Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game7Team1Badge.setBackgroundResource(flagId);
                 game7Team1FlagRef.e(this);
             }
@@ -1047,7 +1078,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game7Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game7Team2Badge.setBackgroundResource(flagId);
                 game7Team2FlagRef.e(this);
             }
@@ -1058,7 +1089,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game7StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game7StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game7StatusRef.e(this);
             }
             @Override
@@ -1081,9 +1112,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game8Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game8Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game8DateTimeRef.e(this);
             }
             @Override
@@ -1094,7 +1125,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game8Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game8Team1Badge.setBackgroundResource(flagId);
                 game8Team1FlagRef.e(this);
             }
@@ -1142,7 +1173,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game8Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game8Team2Badge.setBackgroundResource(flagId);
                 game8Team2FlagRef.e(this);
             }
@@ -1153,7 +1184,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game8StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game8StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game8StatusRef.e(this);
             }
             @Override
@@ -1176,9 +1207,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game9Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game9Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game9DateTimeRef.e(this);
             }
             @Override
@@ -1189,7 +1220,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game9Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game9Team1Badge.setBackgroundResource(flagId);
                 game9Team1FlagRef.e(this);
             }
@@ -1237,7 +1268,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game9Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game9Team2Badge.setBackgroundResource(flagId);
                 game9Team2FlagRef.e(this);
             }
@@ -1248,7 +1279,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                game9StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game9StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game9StatusRef.e(this);
             }
             @Override
@@ -1271,9 +1302,9 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
-                // The date node must hold a non-null string, and \n sequences become real line
+                // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
-                game10Info.setText(dataHora.replaceAll("\\\\n", "\n"));
+                game10Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 game10DateTimeRef.e(this);
             }
             @Override
@@ -1284,7 +1315,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game10Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game10Team1Badge.setBackgroundResource(flagId);
                 game10Team1FlagRef.e(this);
             }
@@ -1332,7 +1363,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int flagId = getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int flagId = flagName == null ? 0 : game10Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game10Team2Badge.setBackgroundResource(flagId);
                 game10Team2FlagRef.e(this);
             }
@@ -1344,7 +1375,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Same escape handling as the date line of this game.
-                game10StatusText.setText(status.replaceAll("\\\\n", "\n"));
+                game10StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
                 game10StatusRef.e(this);
             }
             @Override
