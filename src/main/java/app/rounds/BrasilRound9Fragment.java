@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -229,7 +230,7 @@ public class BrasilRound9Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity needs the fragment to be attached to an activity
                         // at the moment this callback runs.
-                        startActivity(intent);
+                        openVideo(intent);
 
                         // The reference passed to e must be the same one this callback was passed
                         // to via b. When copying a block, change both round numbers together.
@@ -280,7 +281,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round81Link.e(this);
                     }
@@ -327,7 +328,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round82Link.e(this);
                     }
@@ -373,7 +374,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round83Link.e(this);
                     }
@@ -419,7 +420,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round84Link.e(this);
                     }
@@ -465,7 +466,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round85Link.e(this);
                     }
@@ -511,7 +512,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round86Link.e(this);
                     }
@@ -557,7 +558,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round87Link.e(this);
                     }
@@ -603,7 +604,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round88Link.e(this);
                     }
@@ -649,7 +650,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round89Link.e(this);
                     }
@@ -690,7 +691,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // followed by the letter n. Example: stored text "Sat 10/05\n16:00" typed as two
                 // characters, backslash and n, becomes two lines: "Sat 10/05" and "16:00". A real
                 // line break already in the data passes through unchanged.
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ1.setText(dateRound1);
 
@@ -717,7 +718,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // getIdentifier returns 0 when no drawable of that name exists in the given
                 // package. The package string has to match the package the flag drawables are
                 // built into, or every lookup returns 0.
-                int idFlag1J1 = getResources().getIdentifier(imgAddrFlag1J1, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J1 = imgAddrFlag1J1 == null ? 0 : flag1J1.getResources().getIdentifier(imgAddrFlag1J1, "drawable", "br.com.hndergel.brseriea");
 
                 // With an id of 0, setBackgroundResource removes the background, so an unknown
                 // flag name leaves an empty space instead of an image.
@@ -816,7 +817,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Same lookup as the first flag. A name that is not found gives 0 and clears the
                 // background.
-                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J1 = imgAddrFlag2J1 == null ? 0 : flag2J1.getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J1.setBackgroundResource(idFlag2J1);
 
@@ -839,7 +840,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // A backslash followed by n in the stored status becomes a real line break. Other
                 // backslash sequences are left as they are.
-                statusTextJ1 = statusTextJ1.replaceAll("\\\\n", "\n");
+                if (statusTextJ1 != null) statusTextJ1 = statusTextJ1.replaceAll("\\\\n", "\n");
 
                 statusJ1.setText(statusTextJ1);
 
@@ -897,7 +898,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String dateRound1 = dataSnapshot.c(String.class);
 
                 // Same backslash-n to line-break conversion as match 1.
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ2.setText(dateRound1);
 
@@ -918,7 +919,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Match 2's first flag: resolves to 0 and clears the background when the name is
                 // not found.
-                int idFlag1J2 = getResources().getIdentifier(imgAddrFlag1J2, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J2 = imgAddrFlag1J2 == null ? 0 : flag1J2.getResources().getIdentifier(imgAddrFlag1J2, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J2.setBackgroundResource(idFlag1J2);
 
@@ -1013,7 +1014,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Despite the J1 in its local names, this block resolves node 81's flag for match
                 // 2.
-                int idFlag2J1 = getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J1 = imgAddrFlag2J1 == null ? 0 : flag2J2.getResources().getIdentifier(imgAddrFlag2J1, "drawable", "br.com.hndergel.brseriea");
 
                 // Writes to match 2's second flag view.
                 flag2J2.setBackgroundResource(idFlag2J1);
@@ -1035,7 +1036,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String statusTextJ2 = dataSnapshot.c(String.class);
 
                 // A backslash followed by n in node 81's status becomes a line break.
-                statusTextJ2 = statusTextJ2.replaceAll("\\\\n", "\n");
+                if (statusTextJ2 != null) statusTextJ2 = statusTextJ2.replaceAll("\\\\n", "\n");
 
                 statusJ2.setText(statusTextJ2);
 
@@ -1084,7 +1085,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 82's date for match 3.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ3.setText(dateRound1);
 
@@ -1104,7 +1105,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J3 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0, and the background is cleared.
-                int idFlag1J3 = getResources().getIdentifier(imgAddrFlag1J3, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J3 = imgAddrFlag1J3 == null ? 0 : flag1J3.getResources().getIdentifier(imgAddrFlag1J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J3.setBackgroundResource(idFlag1J3);
 
@@ -1196,7 +1197,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J3 = dataSnapshot.c(String.class);
 
-                int idFlag2J3 = getResources().getIdentifier(imgAddrFlag2J3, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J3 = imgAddrFlag2J3 == null ? 0 : flag2J3.getResources().getIdentifier(imgAddrFlag2J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J3.setBackgroundResource(idFlag2J3);
 
@@ -1216,7 +1217,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ3 = dataSnapshot.c(String.class);
 
-                statusTextJ3 = statusTextJ3.replaceAll("\\\\n", "\n");
+                if (statusTextJ3 != null) statusTextJ3 = statusTextJ3.replaceAll("\\\\n", "\n");
 
                 statusJ3.setText(statusTextJ3);
 
@@ -1264,7 +1265,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 83's date for match 4.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ4.setText(dateRound1);
 
@@ -1284,7 +1285,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J4 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J4 = getResources().getIdentifier(imgAddrFlag1J4, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J4 = imgAddrFlag1J4 == null ? 0 : flag1J4.getResources().getIdentifier(imgAddrFlag1J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J4.setBackgroundResource(idFlag1J4);
 
@@ -1376,7 +1377,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J4 = dataSnapshot.c(String.class);
 
-                int idFlag2J4 = getResources().getIdentifier(imgAddrFlag2J4, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J4 = imgAddrFlag2J4 == null ? 0 : flag2J4.getResources().getIdentifier(imgAddrFlag2J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J4.setBackgroundResource(idFlag2J4);
 
@@ -1396,7 +1397,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ4 = dataSnapshot.c(String.class);
 
-                statusTextJ4 = statusTextJ4.replaceAll("\\\\n", "\n");
+                if (statusTextJ4 != null) statusTextJ4 = statusTextJ4.replaceAll("\\\\n", "\n");
 
                 statusJ4.setText(statusTextJ4);
 
@@ -1444,7 +1445,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 84's date for match 5.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ5.setText(dateRound1);
 
@@ -1464,7 +1465,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J5 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J5 = getResources().getIdentifier(imgAddrFlag1J5, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J5 = imgAddrFlag1J5 == null ? 0 : flag1J5.getResources().getIdentifier(imgAddrFlag1J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J5.setBackgroundResource(idFlag1J5);
 
@@ -1556,7 +1557,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J5 = dataSnapshot.c(String.class);
 
-                int idFlag2J5 = getResources().getIdentifier(imgAddrFlag2J5, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J5 = imgAddrFlag2J5 == null ? 0 : flag2J5.getResources().getIdentifier(imgAddrFlag2J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J5.setBackgroundResource(idFlag2J5);
 
@@ -1576,7 +1577,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ5 = dataSnapshot.c(String.class);
 
-                statusTextJ5 = statusTextJ5.replaceAll("\\\\n", "\n");
+                if (statusTextJ5 != null) statusTextJ5 = statusTextJ5.replaceAll("\\\\n", "\n");
 
                 statusJ5.setText(statusTextJ5);
 
@@ -1624,7 +1625,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 85's date for match 6.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ6.setText(dateRound1);
 
@@ -1644,7 +1645,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J6 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J6 = getResources().getIdentifier(imgAddrFlag1J6, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J6 = imgAddrFlag1J6 == null ? 0 : flag1J6.getResources().getIdentifier(imgAddrFlag1J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J6.setBackgroundResource(idFlag1J6);
 
@@ -1736,7 +1737,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J6 = dataSnapshot.c(String.class);
 
-                int idFlag2J6 = getResources().getIdentifier(imgAddrFlag2J6, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J6 = imgAddrFlag2J6 == null ? 0 : flag2J6.getResources().getIdentifier(imgAddrFlag2J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J6.setBackgroundResource(idFlag2J6);
 
@@ -1756,7 +1757,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ6 = dataSnapshot.c(String.class);
 
-                statusTextJ6 = statusTextJ6.replaceAll("\\\\n", "\n");
+                if (statusTextJ6 != null) statusTextJ6 = statusTextJ6.replaceAll("\\\\n", "\n");
 
                 statusJ6.setText(statusTextJ6);
 
@@ -1804,7 +1805,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 86's date for match 7.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ7.setText(dateRound1);
 
@@ -1824,7 +1825,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J7 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J7 = getResources().getIdentifier(imgAddrFlag1J7, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J7 = imgAddrFlag1J7 == null ? 0 : flag1J7.getResources().getIdentifier(imgAddrFlag1J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J7.setBackgroundResource(idFlag1J7);
 
@@ -1916,7 +1917,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J7 = dataSnapshot.c(String.class);
 
-                int idFlag2J7 = getResources().getIdentifier(imgAddrFlag2J7, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J7 = imgAddrFlag2J7 == null ? 0 : flag2J7.getResources().getIdentifier(imgAddrFlag2J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J7.setBackgroundResource(idFlag2J7);
 
@@ -1936,7 +1937,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ7 = dataSnapshot.c(String.class);
 
-                statusTextJ7 = statusTextJ7.replaceAll("\\\\n", "\n");
+                if (statusTextJ7 != null) statusTextJ7 = statusTextJ7.replaceAll("\\\\n", "\n");
 
                 statusJ7.setText(statusTextJ7);
 
@@ -1984,7 +1985,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 87's date for match 8.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ8.setText(dateRound1);
 
@@ -2004,7 +2005,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J8 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J8 = getResources().getIdentifier(imgAddrFlag1J8, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J8 = imgAddrFlag1J8 == null ? 0 : flag1J8.getResources().getIdentifier(imgAddrFlag1J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J8.setBackgroundResource(idFlag1J8);
 
@@ -2096,7 +2097,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J8 = dataSnapshot.c(String.class);
 
-                int idFlag2J8 = getResources().getIdentifier(imgAddrFlag2J8, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J8 = imgAddrFlag2J8 == null ? 0 : flag2J8.getResources().getIdentifier(imgAddrFlag2J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J8.setBackgroundResource(idFlag2J8);
 
@@ -2116,7 +2117,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ8 = dataSnapshot.c(String.class);
 
-                statusTextJ8 = statusTextJ8.replaceAll("\\\\n", "\n");
+                if (statusTextJ8 != null) statusTextJ8 = statusTextJ8.replaceAll("\\\\n", "\n");
 
                 statusJ8.setText(statusTextJ8);
 
@@ -2164,7 +2165,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 88's date for match 9.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ9.setText(dateRound1);
 
@@ -2184,7 +2185,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J9 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J9 = getResources().getIdentifier(imgAddrFlag1J9, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J9 = imgAddrFlag1J9 == null ? 0 : flag1J9.getResources().getIdentifier(imgAddrFlag1J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J9.setBackgroundResource(idFlag1J9);
 
@@ -2276,7 +2277,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J9 = dataSnapshot.c(String.class);
 
-                int idFlag2J9 = getResources().getIdentifier(imgAddrFlag2J9, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J9 = imgAddrFlag2J9 == null ? 0 : flag2J9.getResources().getIdentifier(imgAddrFlag2J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J9.setBackgroundResource(idFlag2J9);
 
@@ -2296,7 +2297,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ9 = dataSnapshot.c(String.class);
 
-                statusTextJ9 = statusTextJ9.replaceAll("\\\\n", "\n");
+                if (statusTextJ9 != null) statusTextJ9 = statusTextJ9.replaceAll("\\\\n", "\n");
 
                 statusJ9.setText(statusTextJ9);
 
@@ -2344,7 +2345,7 @@ public class BrasilRound9Fragment extends Fragment {
                 // Node 89's date for match 10, the last row of this screen.
                 String dateRound1 = dataSnapshot.c(String.class);
 
-                dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
+                if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ10.setText(dateRound1);
 
@@ -2364,7 +2365,7 @@ public class BrasilRound9Fragment extends Fragment {
                 String imgAddrFlag1J10 = dataSnapshot.c(String.class);
 
                 // Name not found gives 0 and clears the flag.
-                int idFlag1J10 = getResources().getIdentifier(imgAddrFlag1J10, "drawable", "br.com.hndergel.brseriea");
+                int idFlag1J10 = imgAddrFlag1J10 == null ? 0 : flag1J10.getResources().getIdentifier(imgAddrFlag1J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J10.setBackgroundResource(idFlag1J10);
 
@@ -2456,7 +2457,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String imgAddrFlag2J10 = dataSnapshot.c(String.class);
 
-                int idFlag2J10 = getResources().getIdentifier(imgAddrFlag2J10, "drawable", "br.com.hndergel.brseriea");
+                int idFlag2J10 = imgAddrFlag2J10 == null ? 0 : flag2J10.getResources().getIdentifier(imgAddrFlag2J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J10.setBackgroundResource(idFlag2J10);
 
@@ -2476,7 +2477,7 @@ public class BrasilRound9Fragment extends Fragment {
 
                 String statusTextJ10 = dataSnapshot.c(String.class);
 
-                statusTextJ10 = statusTextJ10.replaceAll("\\\\n", "\n");
+                if (statusTextJ10 != null) statusTextJ10 = statusTextJ10.replaceAll("\\\\n", "\n");
 
                 statusJ10.setText(statusTextJ10);
 
@@ -2515,5 +2516,14 @@ public class BrasilRound9Fragment extends Fragment {
             }
         });
         //--------------------------------
+    }
+
+    /** Starts the video intent, or does nothing when no installed app handles it. */
+    private void openVideo(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app on this device handles the video scheme.
+        }
     }
 }
