@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -294,7 +295,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         // After its first value the callback passes itself to e on the same
                         // reference it was given to with b. Every tap builds a new callback, so
@@ -330,7 +331,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round21Link.e(this);
                     }
@@ -363,7 +364,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round22Link.e(this);
                     }
@@ -398,7 +399,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round23Link.e(this);
                     }
@@ -431,7 +432,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round24Link.e(this);
                     }
@@ -464,7 +465,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round25Link.e(this);
                     }
@@ -497,7 +498,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round26Link.e(this);
                     }
@@ -530,7 +531,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round27Link.e(this);
                     }
@@ -563,7 +564,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round28Link.e(this);
                     }
@@ -596,7 +597,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        openVideo(intent);
 
                         round29Link.e(this);
                     }
@@ -609,6 +610,14 @@ public class BrasilSerieARodadasFragment extends Fragment {
         // The view fields stay empty until onStart fills them, so until values arrive the row
         // shows the layout's own defaults.
         return rootView;
+    }
+
+    private void openVideo(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the vnd.youtube scheme, so the tap does nothing.
+        }
     }
 
     @Override
@@ -628,7 +637,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 // by the letter n, not a newline. A stored value with those two characters between
                 // two words is shown on two lines. A value that already holds a real line break
                 // passes through unchanged.
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(dataModificada);
 
                 // Like the link callback, each display callback passes itself to e on its own
@@ -649,7 +658,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 // not as display text. getIdentifier returns 0 when that package has no drawable
                 // of that name, and setBackgroundResource(0) clears the background, so an unknown
                 // name leaves the flag blank.
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag1.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 // The flag is drawn as the TextView's background, so the drawable is stretched to
                 // the view's size from the layout.
                 team1Flag1.setBackgroundResource(recursoImagem);
@@ -720,7 +729,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag1.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(recursoImagem);
 
                 round20Team2Flag.e(this);
@@ -736,7 +745,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 String dataOriginal = dataSnapshot.c(String.class);
                 // The status text gets the same backslash-n conversion as the date text, so a
                 // stored backslash-n also splits the status into two lines.
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(dataModificada);
 
                 round20Status.e(this);
@@ -779,7 +788,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(dataModificada);
 
                 round21DateTime.e(this);
@@ -793,7 +802,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag2.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(recursoImagem);
 
                 round21Team1Flag.e(this);
@@ -859,7 +868,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag2.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(recursoImagem);
 
                 round21Team2Flag.e(this);
@@ -873,7 +882,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(dataModificada);
 
                 round21Status.e(this);
@@ -908,7 +917,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(dataModificada);
 
                 round22DateTime.e(this);
@@ -922,7 +931,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag3.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(recursoImagem);
 
                 round22Team1Flag.e(this);
@@ -988,7 +997,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag3.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(recursoImagem);
 
                 round22Team2Flag.e(this);
@@ -1002,7 +1011,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(dataModificada);
 
                 round22Status.e(this);
@@ -1037,7 +1046,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(dataModificada);
 
                 round23DateTime.e(this);
@@ -1051,7 +1060,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag4.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(recursoImagem);
 
                 round23Team1Flag.e(this);
@@ -1117,7 +1126,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag4.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(recursoImagem);
 
                 round23Team2Flag.e(this);
@@ -1131,7 +1140,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(dataModificada);
 
                 round23Status.e(this);
@@ -1166,7 +1175,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(dataModificada);
 
                 round24DateTime.e(this);
@@ -1180,7 +1189,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag5.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(recursoImagem);
 
                 round24Team1Flag.e(this);
@@ -1246,7 +1255,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag5.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(recursoImagem);
 
                 round24Team2Flag.e(this);
@@ -1260,7 +1269,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(dataModificada);
 
                 round24Status.e(this);
@@ -1295,7 +1304,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(dataModificada);
 
                 round25DateTime.e(this);
@@ -1309,7 +1318,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag6.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(recursoImagem);
 
                 round25Team1Flag.e(this);
@@ -1375,7 +1384,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag6.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(recursoImagem);
 
                 round25Team2Flag.e(this);
@@ -1389,7 +1398,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(dataModificada);
 
                 round25Status.e(this);
@@ -1424,7 +1433,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(dataModificada);
 
                 round26DateTime.e(this);
@@ -1438,7 +1447,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag7.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(recursoImagem);
 
                 round26Team1Flag.e(this);
@@ -1504,7 +1513,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag7.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(recursoImagem);
 
                 round26Team2Flag.e(this);
@@ -1518,7 +1527,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(dataModificada);
 
                 round26Status.e(this);
@@ -1553,7 +1562,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(dataModificada);
 
                 round27DateTime.e(this);
@@ -1567,7 +1576,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag8.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(recursoImagem);
 
                 round27Team1Flag.e(this);
@@ -1633,7 +1642,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag8.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(recursoImagem);
 
                 round27Team2Flag.e(this);
@@ -1647,7 +1656,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(dataModificada);
 
                 round27Status.e(this);
@@ -1682,7 +1691,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(dataModificada);
 
                 round28DateTime.e(this);
@@ -1696,7 +1705,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag9.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(recursoImagem);
 
                 round28Team1Flag.e(this);
@@ -1762,7 +1771,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag9.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(recursoImagem);
 
                 round28Team2Flag.e(this);
@@ -1776,7 +1785,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(dataModificada);
 
                 round28Status.e(this);
@@ -1811,7 +1820,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(dataModificada);
 
                 round29DateTime.e(this);
@@ -1825,7 +1834,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team1Flag10.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(recursoImagem);
 
                 round29Team1Flag.e(this);
@@ -1891,7 +1900,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String nomeImagem = dataSnapshot.c(String.class);
-                int recursoImagem = getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
+                int recursoImagem = nomeImagem == null ? 0 : team2Flag10.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(recursoImagem);
 
                 round29Team2Flag.e(this);
@@ -1905,7 +1914,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String dataOriginal = dataSnapshot.c(String.class);
-                String dataModificada = dataOriginal.replaceAll("\\\\n", "\n");
+                String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(dataModificada);
 
                 round29Status.e(this);
