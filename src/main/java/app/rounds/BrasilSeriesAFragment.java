@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -69,7 +70,10 @@ public class BrasilSeriesAFragment extends Fragment
                     // ACTION_VIEW with this URI lets the system choose which installed app handles
                     // the vnd.youtube scheme.
                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(it);
+                    try {
+                        startActivity(it);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     // Removing here, after startActivity, stops later edits to the link node from
                     // opening the video again without a new click.
                     round140Link.removeEventListener(this);
@@ -105,7 +109,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round141Link.removeEventListener(this);
                     }
                     @Override
@@ -136,7 +143,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round142Link.removeEventListener(this);
                     }
                     @Override
@@ -167,7 +177,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round143Link.removeEventListener(this);
                     }
                     @Override
@@ -198,7 +211,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round144Link.removeEventListener(this);
                     }
                     @Override
@@ -229,7 +245,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round145Link.removeEventListener(this);
                     }
                     @Override
@@ -260,7 +279,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round146Link.removeEventListener(this);
                     }
                     @Override
@@ -291,7 +313,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round147Link.removeEventListener(this);
                     }
                     @Override
@@ -322,7 +347,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round148Link.removeEventListener(this);
                     }
                     @Override
@@ -353,7 +381,10 @@ public class BrasilSeriesAFragment extends Fragment
                         String linkValue = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(it);
+                        try {
+                            startActivity(it);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round149Link.removeEventListener(this);
                     }
                     @Override
@@ -635,13 +666,13 @@ public class BrasilSeriesAFragment extends Fragment
         round140DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Precondition: the node must exist and hold a string, because the value is
-                // dereferenced on the next line.
+                // The node holds a string. An absent node gives null, which leaves the view
+                // empty.
                 String str = dataSnapshot.getValue(String.class);
                 // The regex matches a literal backslash followed by n, which is how a line break
                 // is stored in the text. For example, the stored characters A\nB display as A, a
                 // line break, then B. A real newline character in the data is left as it is.
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info1.setText(bandeira);
                 // Removing the listener inside its own callback turns this into a single read.
                 // Without it, every later server edit would rewrite the view for as long as the
@@ -656,13 +687,14 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The node holds a drawable resource name, not an image. The matching drawable becomes the
         // background of the badge view.
-        round140Badge1.addValueEventListener(new ValueEventListener() {
+        round140Badge1.addValueEventListener(round140Badge1Listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getIdentifier looks the name up in the package given as its third argument. If
                 // no drawable with that name exists there, it returns 0, and
                 // setBackgroundResource(0) clears the background instead of throwing.
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge1.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge1.setBackgroundResource(drawableResourceId);
                 round140Badge1.removeEventListener(this);
             }
@@ -738,7 +770,8 @@ public class BrasilSeriesAFragment extends Fragment
         round140Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge1.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge1.setBackgroundResource(drawableResourceId);
                 round140Badge2.removeEventListener(this);
 
@@ -750,12 +783,12 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // The status text uses the same literal backslash-n line-break convention as data_hora,
-        // and the same precondition that the node holds a string.
+        // and an absent node likewise leaves the view empty.
         round140Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status1.setText(status);
                 round140Status.removeEventListener(this);
             }
@@ -796,7 +829,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info2.setText(bandeira);
 
                 round141DateTime.removeEventListener(this);
@@ -813,7 +846,8 @@ public class BrasilSeriesAFragment extends Fragment
         round141Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge2.setBackgroundResource(drawableResourceId);
 
                 round141Badge1.removeEventListener(this);
@@ -887,7 +921,8 @@ public class BrasilSeriesAFragment extends Fragment
         round141Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge2.setBackgroundResource(drawableResourceId);
                 round141Badge2.removeEventListener(this);
             }
@@ -898,12 +933,12 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        // Status for slot J2, with the same line-break conversion and string precondition.
+        // Status for slot J2, with the same line-break conversion and null handling.
         round141Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status2.setText(status);
                 round141Status.removeEventListener(this);
             }
@@ -939,7 +974,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info3.setText(bandeira);
                 round142DateTime.removeEventListener(this);
             }
@@ -955,7 +990,8 @@ public class BrasilSeriesAFragment extends Fragment
         round142Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge3.setBackgroundResource(drawableResourceId);
                 round142Badge1.removeEventListener(this);
             }
@@ -1024,7 +1060,8 @@ public class BrasilSeriesAFragment extends Fragment
         round142Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge3.setBackgroundResource(drawableResourceId);
                 round142Badge2.removeEventListener(this);
             }
@@ -1039,7 +1076,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status3.setText(status);
                 round142Status.removeEventListener(this);
             }
@@ -1075,7 +1112,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info4.setText(bandeira);
                 round143DateTime.removeEventListener(this);
             }
@@ -1091,7 +1128,8 @@ public class BrasilSeriesAFragment extends Fragment
         round143Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge4.setBackgroundResource(drawableResourceId);
                 round143Badge1.removeEventListener(this);
             }
@@ -1160,7 +1198,8 @@ public class BrasilSeriesAFragment extends Fragment
         round143Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge4.setBackgroundResource(drawableResourceId);
                 round143Badge2.removeEventListener(this);
             }
@@ -1175,7 +1214,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status4.setText(status);
                 round143Status.removeEventListener(this);
             }
@@ -1211,7 +1250,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info5.setText(bandeira);
                 round144DateTime.removeEventListener(this);
             }
@@ -1226,7 +1265,8 @@ public class BrasilSeriesAFragment extends Fragment
         round144Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge5.setBackgroundResource(drawableResourceId);
                 round144Badge1.removeEventListener(this);
             }
@@ -1295,7 +1335,8 @@ public class BrasilSeriesAFragment extends Fragment
         round144Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge5.setBackgroundResource(drawableResourceId);
                 round144Badge2.removeEventListener(this);
             }
@@ -1310,7 +1351,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status5.setText(status);
                 round144Status.removeEventListener(this);
             }
@@ -1346,7 +1387,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info6.setText(bandeira);
                 round145DateTime.removeEventListener(this);
             }
@@ -1361,7 +1402,8 @@ public class BrasilSeriesAFragment extends Fragment
         round145Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge6.setBackgroundResource(drawableResourceId);
                 round145Badge1.removeEventListener(this);
             }
@@ -1430,7 +1472,8 @@ public class BrasilSeriesAFragment extends Fragment
         round145Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge6.setBackgroundResource(drawableResourceId);
                 round145Badge2.removeEventListener(this);
             }
@@ -1445,7 +1488,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status6.setText(status);
                 round145Status.removeEventListener(this);
             }
@@ -1481,7 +1524,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info7.setText(bandeira);
                 round146DateTime.removeEventListener(this);
             }
@@ -1496,7 +1539,8 @@ public class BrasilSeriesAFragment extends Fragment
         round146Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge7.setBackgroundResource(drawableResourceId);
                 round146Badge1.removeEventListener(this);
             }
@@ -1565,7 +1609,8 @@ public class BrasilSeriesAFragment extends Fragment
         round146Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge7.setBackgroundResource(drawableResourceId);
                 round146Badge2.removeEventListener(this);
             }
@@ -1580,7 +1625,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status7.setText(status);
                 round146Status.removeEventListener(this);
             }
@@ -1616,7 +1661,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info8.setText(bandeira);
                 round147DateTime.removeEventListener(this);
             }
@@ -1631,7 +1676,8 @@ public class BrasilSeriesAFragment extends Fragment
         round147Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge8.setBackgroundResource(drawableResourceId);
                 round147Badge1.removeEventListener(this);
             }
@@ -1700,7 +1746,8 @@ public class BrasilSeriesAFragment extends Fragment
         round147Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge8.setBackgroundResource(drawableResourceId);
                 round147Badge2.removeEventListener(this);
             }
@@ -1715,7 +1762,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status8.setText(status);
                 round147Status.removeEventListener(this);
             }
@@ -1751,7 +1798,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info9.setText(bandeira);
                 round148DateTime.removeEventListener(this);
             }
@@ -1766,7 +1813,8 @@ public class BrasilSeriesAFragment extends Fragment
         round148Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge9.setBackgroundResource(drawableResourceId);
                 round148Badge1.removeEventListener(this);
             }
@@ -1835,7 +1883,8 @@ public class BrasilSeriesAFragment extends Fragment
         round148Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge9.setBackgroundResource(drawableResourceId);
                 round148Badge2.removeEventListener(this);
             }
@@ -1850,7 +1899,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status9.setText(status);
                 round148Status.removeEventListener(this);
             }
@@ -1886,7 +1935,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 info10.setText(bandeira);
                 round149DateTime.removeEventListener(this);
             }
@@ -1901,7 +1950,8 @@ public class BrasilSeriesAFragment extends Fragment
         round149Badge1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team1Badge10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team1Badge10.setBackgroundResource(drawableResourceId);
                 round149Badge1.removeEventListener(this);
             }
@@ -1970,7 +2020,8 @@ public class BrasilSeriesAFragment extends Fragment
         round149Badge2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int drawableResourceId = getResources().getIdentifier(dataSnapshot.getValue(String.class), "drawable", "br.com.hndergel.brseriea");
+                String flagName = dataSnapshot.getValue(String.class);
+                int drawableResourceId = flagName == null ? 0 : team2Badge10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 team2Badge10.setBackgroundResource(drawableResourceId);
                 round149Badge2.removeEventListener(this);
             }
@@ -1985,7 +2036,7 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String status = str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                String status = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
                 status10.setText(status);
                 round149Status.removeEventListener(this);
             }
@@ -2014,5 +2065,13 @@ public class BrasilSeriesAFragment extends Fragment
 
             }
         });
+    }
+
+    private ValueEventListener round140Badge1Listener;
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        round140Badge1.removeEventListener(round140Badge1Listener);
     }
 }
