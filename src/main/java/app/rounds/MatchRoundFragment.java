@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -314,7 +315,11 @@ public class MatchRoundFragment extends Fragment{
                         // ACTION_VIEW leaves the choice of app to the system. Whichever installed
                         // app handles the vnd.youtube scheme receives the URI.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app handles the vnd.youtube scheme, so nothing opens.
+                        }
                         // The callback removes itself after one launch, so a later edit to the
                         // link node does not open the video again without a tap. Each tap adds a
                         // fresh callback, and this removal keeps repeated taps from piling up.
@@ -349,7 +354,10 @@ public class MatchRoundFragment extends Fragment{
                         // The link is appended to the scheme unchanged, as for match 1.
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match2VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -379,7 +387,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match3VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -409,7 +420,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match4VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -439,7 +453,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match5VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -469,7 +486,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match6VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -499,7 +519,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match7VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -529,7 +552,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match8VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -559,7 +585,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match9VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -589,7 +618,10 @@ public class MatchRoundFragment extends Fragment{
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match10VideoLinkRef.removeEventListener(this);
                     }
                     @Override
@@ -619,14 +651,14 @@ public class MatchRoundFragment extends Fragment{
         match1DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The data_hora node is expected to hold a string, because the value goes straight
-                // into replaceAll.
+                // The data_hora node is expected to hold a string. An absent node gives null, which
+                // skips replaceAll and leaves the view empty.
                 String data = dataSnapshot.getValue(String.class);
                 // In Java source, "\\\\n" is the regex \\n, which matches a literal backslash
                 // followed by n. For example, a stored value of Sat\n16h (eight characters,
                 // including a backslash and an n) is shown as "Sat" and "16h" on two lines. Real
                 // line breaks already in the value are left as they are.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match1Info.setText(data);
                 // After this removal the info text keeps the value read at start and does not
                 // follow later edits.
@@ -645,7 +677,7 @@ public class MatchRoundFragment extends Fragment{
                 // getIdentifier looks up a drawable by the stored name in the package given as the
                 // third argument. The node should hold a bare resource name, not a path or file
                 // extension. If nothing matches, the lookup returns 0.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match1Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 // An id of 0 clears the background, so a name with no matching drawable leaves the
                 // flag slot blank.
                 match1Team1Flag.setBackgroundResource(drawableID);
@@ -712,7 +744,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match1Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(drawableID);
                 match1Team2FlagRef.removeEventListener(this);
             }
@@ -727,7 +759,7 @@ public class MatchRoundFragment extends Fragment{
                 String status = dataSnapshot.getValue(String.class);
                 // Status gets the same unescaping as the date: each stored backslash-n pair
                 // becomes a line break.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match1Status.setText(status);
                 match1StatusRef.removeEventListener(this);
             }
@@ -764,7 +796,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // The same backslash-n unescaping as match 1, applied to node 161's date.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match2Info.setText(data);
                 match2DateRef.removeEventListener(this);
             }
@@ -779,7 +811,7 @@ public class MatchRoundFragment extends Fragment{
                 String name = dataSnapshot.getValue(String.class);
                 // The same drawable lookup as match 1. An unmatched name yields 0, which clears
                 // the flag slot.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match2Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(drawableID);
                 match2Team1FlagRef.removeEventListener(this);
             }
@@ -840,7 +872,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match2Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(drawableID);
                 match2Team2FlagRef.removeEventListener(this);
             }
@@ -854,7 +886,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Node 161's status is unescaped like its date.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match2Status.setText(status);
                 match2StatusRef.removeEventListener(this);
             }
@@ -886,7 +918,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 3's date is unescaped, so stored backslash-n pairs become line breaks.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match3Info.setText(data);
                 match3DateRef.removeEventListener(this);
             }
@@ -900,7 +932,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 3's team 1 flag is looked up by its stored drawable name.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match3Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(drawableID);
                 match3Team1FlagRef.removeEventListener(this);
             }
@@ -961,7 +993,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match3Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(drawableID);
                 match3Team2FlagRef.removeEventListener(this);
             }
@@ -975,7 +1007,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 3's status is unescaped like its date.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match3Status.setText(status);
                 match3StatusRef.removeEventListener(this);
             }
@@ -1007,7 +1039,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 4's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match4Info.setText(data);
                 match4DateRef.removeEventListener(this);
             }
@@ -1021,7 +1053,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 4's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match4Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(drawableID);
                 match4Team1FlagRef.removeEventListener(this);
             }
@@ -1082,7 +1114,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match4Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(drawableID);
                 match4Team2FlagRef.removeEventListener(this);
             }
@@ -1096,7 +1128,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 4's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match4Status.setText(status);
                 match4StatusRef.removeEventListener(this);
             }
@@ -1128,7 +1160,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 5's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match5Info.setText(data);
                 match5DateRef.removeEventListener(this);
             }
@@ -1142,7 +1174,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 5's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match5Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(drawableID);
                 match5Team1FlagRef.removeEventListener(this);
             }
@@ -1203,7 +1235,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match5Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(drawableID);
                 match5Team2FlagRef.removeEventListener(this);
             }
@@ -1217,7 +1249,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 5's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match5Status.setText(status);
                 match5StatusRef.removeEventListener(this);
             }
@@ -1249,7 +1281,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 6's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match6Info.setText(data);
                 match6DateRef.removeEventListener(this);
             }
@@ -1263,7 +1295,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 6's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match6Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(drawableID);
                 match6Team1FlagRef.removeEventListener(this);
             }
@@ -1324,7 +1356,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match6Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(drawableID);
                 match6Team2FlagRef.removeEventListener(this);
             }
@@ -1338,7 +1370,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 6's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match6Status.setText(status);
                 match6StatusRef.removeEventListener(this);
             }
@@ -1370,7 +1402,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 7's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match7Info.setText(data);
                 match7DateRef.removeEventListener(this);
             }
@@ -1384,7 +1416,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 7's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match7Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(drawableID);
                 match7Team1FlagRef.removeEventListener(this);
             }
@@ -1445,7 +1477,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match7Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(drawableID);
                 match7Team2FlagRef.removeEventListener(this);
             }
@@ -1459,7 +1491,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 7's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match7Status.setText(status);
                 match7StatusRef.removeEventListener(this);
             }
@@ -1491,7 +1523,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 8's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match8Info.setText(data);
                 match8DateRef.removeEventListener(this);
             }
@@ -1505,7 +1537,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 8's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match8Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(drawableID);
                 match8Team1FlagRef.removeEventListener(this);
             }
@@ -1566,7 +1598,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match8Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(drawableID);
                 match8Team2FlagRef.removeEventListener(this);
             }
@@ -1580,7 +1612,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 8's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match8Status.setText(status);
                 match8StatusRef.removeEventListener(this);
             }
@@ -1612,7 +1644,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 9's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match9Info.setText(data);
                 match9DateRef.removeEventListener(this);
             }
@@ -1626,7 +1658,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 9's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match9Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(drawableID);
                 match9Team1FlagRef.removeEventListener(this);
             }
@@ -1687,7 +1719,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match9Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(drawableID);
                 match9Team2FlagRef.removeEventListener(this);
             }
@@ -1701,7 +1733,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 9's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match9Status.setText(status);
                 match9StatusRef.removeEventListener(this);
             }
@@ -1733,7 +1765,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 // Match 10's date is unescaped.
-                data = data.replaceAll("\\\\n", "\n");
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 match10Info.setText(data);
                 match10DateRef.removeEventListener(this);
             }
@@ -1747,7 +1779,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 // Match 10's flag lookup follows the same rules as match 1.
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match10Team1Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(drawableID);
                 match10Team1FlagRef.removeEventListener(this);
             }
@@ -1808,7 +1840,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int drawableID = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int drawableID = name == null ? 0 : match10Team2Flag.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(drawableID);
                 match10Team2FlagRef.removeEventListener(this);
             }
@@ -1822,7 +1854,7 @@ public class MatchRoundFragment extends Fragment{
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Match 10's status is unescaped.
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 match10Status.setText(status);
                 match10StatusRef.removeEventListener(this);
             }
