@@ -609,10 +609,11 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The node must exist and hold a number. getValue returns a boxed Double, and a
-                // missing node gives null, which cannot be unboxed into double. A whole number
+                // The node should hold a number. getValue returns a boxed Double, and a missing
+                // node gives null, which is treated as zero. A whole number
                 // stored in the database arrives widened, so 50 becomes 50.0.
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 // Exactly zero is shown as "-" rather than "0.0%". -0.0 also compares equal to 0
                 // and shows "-". Any non-zero value, however small, gets a percentage.
@@ -637,7 +638,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -655,7 +657,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -673,7 +676,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -703,7 +707,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -720,7 +725,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -737,7 +743,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -754,7 +761,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -783,7 +791,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -800,7 +809,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -817,7 +827,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -834,7 +845,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -863,7 +875,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -880,7 +893,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -897,7 +911,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -914,7 +929,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -943,7 +959,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -960,7 +977,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -977,7 +995,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -994,7 +1013,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1023,7 +1043,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1040,7 +1061,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1057,7 +1079,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1074,7 +1097,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1103,7 +1127,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1120,7 +1145,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1137,7 +1163,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1154,7 +1181,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1183,7 +1211,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1200,7 +1229,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1217,7 +1247,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1234,7 +1265,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1263,7 +1295,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1280,7 +1313,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1297,7 +1331,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1314,7 +1349,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1343,7 +1379,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1360,7 +1397,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1377,7 +1415,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1394,7 +1433,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1423,7 +1463,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1440,7 +1481,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1457,7 +1499,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1474,7 +1517,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1504,7 +1548,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef11.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1521,7 +1566,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef11.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1538,7 +1584,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef11.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1555,7 +1602,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef11.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1584,7 +1632,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef12.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1601,7 +1650,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef12.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1618,7 +1668,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef12.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1635,7 +1686,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef12.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1664,7 +1716,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef13.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1681,7 +1734,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef13.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1698,7 +1752,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef13.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1715,7 +1770,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef13.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1744,7 +1800,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef14.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1761,7 +1818,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef14.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1778,7 +1836,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef14.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1795,7 +1854,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef14.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1824,7 +1884,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef15.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1841,7 +1902,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef15.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1858,7 +1920,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef15.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1875,7 +1938,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef15.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1904,7 +1968,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef16.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -1921,7 +1986,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef16.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -1938,7 +2004,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef16.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -1955,7 +2022,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef16.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -1984,7 +2052,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef17.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -2001,7 +2070,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef17.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -2018,7 +2088,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef17.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -2035,7 +2106,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef17.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -2064,7 +2136,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef18.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -2082,7 +2155,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef18.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -2099,7 +2173,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef18.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -2116,7 +2191,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef18.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -2145,7 +2221,8 @@ public class ProbabilitiesFragment extends Fragment {
         titleRef19.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double titulo = dataSnapshot.getValue(double.class);
+                Double tituloValue = dataSnapshot.getValue(Double.class);
+                double titulo = tituloValue != null ? tituloValue : 0;
                 String titulo2;
                 if (titulo == 0) {
                     titulo2 = "-";
@@ -2163,7 +2240,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresRef19.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double libe = dataSnapshot.getValue(double.class);
+                Double libeValue = dataSnapshot.getValue(Double.class);
+                double libe = libeValue != null ? libeValue : 0;
                 String libe2;
                 if (libe == 0) {
                     libe2 = "-";
@@ -2181,7 +2259,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaRef19.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double samer = dataSnapshot.getValue(double.class);
+                Double samerValue = dataSnapshot.getValue(Double.class);
+                double samer = samerValue != null ? samerValue : 0;
                 String samer2;
                 if (samer == 0) {
                     samer2 = "-";
@@ -2199,7 +2278,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationRef19.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                double reba = dataSnapshot.getValue(double.class);
+                Double rebaValue = dataSnapshot.getValue(Double.class);
+                double reba = rebaValue != null ? rebaValue : 0;
                 String reba2;
                 if (reba == 0) {
                     reba2 = "-";
@@ -2233,9 +2313,10 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The node must exist and hold a number: getValue returns a boxed Integer, and a
-                // missing node gives null, which cannot be unboxed into int.
-                int pts = dataSnapshot.getValue(int.class);
+                // The node should hold a number. getValue returns a boxed Integer, and a missing
+                // node gives null, which is treated as zero.
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 // Zero points is shown as "-", the same way as zero probability.
                 if (pts == 0) {
@@ -2258,7 +2339,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2278,7 +2360,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2298,7 +2381,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2318,7 +2402,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2337,7 +2422,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2356,7 +2442,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2375,7 +2462,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2395,7 +2483,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2414,7 +2503,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2433,7 +2523,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2452,7 +2543,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2472,7 +2564,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2491,7 +2584,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2510,7 +2604,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2529,7 +2624,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2549,7 +2645,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2568,7 +2665,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2587,7 +2685,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2606,7 +2705,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2626,7 +2726,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2645,7 +2746,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2664,7 +2766,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2683,7 +2786,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2703,7 +2807,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2722,7 +2827,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2741,7 +2847,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2760,7 +2867,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2780,7 +2888,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2799,7 +2908,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2818,7 +2928,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2837,7 +2948,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2857,7 +2969,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2876,7 +2989,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2895,7 +3009,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2914,7 +3029,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2934,7 +3050,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2953,7 +3070,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2972,7 +3090,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -2991,7 +3110,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -3011,7 +3131,8 @@ public class ProbabilitiesFragment extends Fragment {
         titlePointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -3030,7 +3151,8 @@ public class ProbabilitiesFragment extends Fragment {
         libertadoresPointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -3049,7 +3171,8 @@ public class ProbabilitiesFragment extends Fragment {
         sulAmericanaPointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
@@ -3068,7 +3191,8 @@ public class ProbabilitiesFragment extends Fragment {
         relegationPointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                int pts = dataSnapshot.getValue(int.class);
+                Integer ptsValue = dataSnapshot.getValue(Integer.class);
+                int pts = ptsValue != null ? ptsValue : 0;
                 String titulo2;
                 if (pts == 0) {
                     titulo2 = "-";
