@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -166,9 +167,12 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 // This resolves to the fragment's own startActivity through the
-                                // enclosing anonymous classes. It relies on an installed app that
-                                // handles vnd.youtube URIs.
-                                startActivity(intent);
+                                // enclosing anonymous classes. If no installed app handles
+                                // vnd.youtube URIs, the tap does nothing.
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 // this is the w7.h_2 listener created on this tap. A new one is
                                 // created on every tap, so each tap passes its own listener here.
                                 ref200Link.e(this);
@@ -208,7 +212,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref201Link.e(this);
                             }
                         }
@@ -245,7 +252,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref202Link.e(this);
                             }
                         }
@@ -282,7 +292,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref203Link.e(this);
                             }
                         }
@@ -319,7 +332,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref204Link.e(this);
                             }
                         }
@@ -356,7 +372,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref205Link.e(this);
                             }
                         }
@@ -393,7 +412,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref206Link.e(this);
                             }
                         }
@@ -430,7 +452,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref207Link.e(this);
                             }
                         }
@@ -467,7 +492,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref208Link.e(this);
                             }
                         }
@@ -505,7 +533,10 @@ public class Round21Fragment extends Fragment {
                                 String videoLink = snapshot.c(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                }
                                 ref209Link.e(this);
                             }
                         }
@@ -693,10 +724,10 @@ public class Round21Fragment extends Fragment {
                         // The pattern "\\\\n" in source is the regex \\n, which matches a
                         // backslash followed by the letter n. The replacement is a real line
                         // break. For example, a stored value holding the two characters \ and n,
-                        // such as "SAB 16:00\nSTADIUM", is shown on two lines. replaceAll is
-                        // called directly on the value that was read, so this node is expected to
-                        // hold text.
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        // such as "SAB 16:00\nSTADIUM", is shown on two lines. An absent node
+                        // gives null, which skips replaceAll and leaves the view empty.
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match1Info.setText(game);
                         // Inside the anonymous class, this is the w7.h_2 listener, not the
                         // fragment. The object handed to e is therefore the same one handed to b
@@ -722,7 +753,7 @@ public class Round21Fragment extends Fragment {
                         // package string must match the package of the R class imported above, or
                         // every lookup misses. For example, a stored value "time_a" resolves to
                         // R.drawable.time_a.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match1HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         // The flag is drawn as the TextView's background. An id of 0 from a failed
                         // lookup clears the background instead of showing an image.
                         match1HomeImage.setBackgroundResource(id1);
@@ -810,7 +841,7 @@ public class Round21Fragment extends Fragment {
                         String flag2 = snapshot.c(String.class);
                         // The away flag uses the same name-to-drawable lookup as the home flag. A
                         // name with no matching drawable clears the background.
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match1AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match1AwayImage.setBackgroundResource(id2);
                         ref200BandeiraTime2.e(this);
                     }
@@ -827,7 +858,8 @@ public class Round21Fragment extends Fragment {
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         // The status text gets the same backslash-n to line-break conversion as
                         // the info text.
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match1Status.setText(status);
                         ref200Status.e(this);
                     }
@@ -868,7 +900,8 @@ public class Round21Fragment extends Fragment {
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         // A literal backslash-n in the stored text becomes a line break, the same
                         // as for match 1.
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match2Info.setText(game);
                         ref201DataHora.e(this);
                     }
@@ -887,7 +920,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 2's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match2HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match2HomeImage.setBackgroundResource(id1);
                         ref201BandeiraTime1.e(this);
                     }
@@ -966,7 +999,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match2AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match2AwayImage.setBackgroundResource(id2);
                         ref201BandeiraTime2.e(this);
                     }
@@ -981,7 +1014,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match2Status.setText(status);
                         ref201Status.e(this);
                     }
@@ -1014,7 +1048,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match3Info.setText(game);
                         ref202DataHora.e(this);
                     }
@@ -1033,7 +1068,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 3's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match3HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match3HomeImage.setBackgroundResource(id1);
                         ref202BandeiraTime1.e(this);
                     }
@@ -1112,7 +1147,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match3AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match3AwayImage.setBackgroundResource(id2);
                         ref202BandeiraTime2.e(this);
                     }
@@ -1127,7 +1162,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match3Status.setText(status);
                         ref202Status.e(this);
                     }
@@ -1160,7 +1196,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match4Info.setText(game);
                         ref203DataHora.e(this);
                     }
@@ -1179,7 +1216,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 4's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match4HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match4HomeImage.setBackgroundResource(id1);
                         ref203BandeiraTime1.e(this);
                     }
@@ -1258,7 +1295,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match4AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match4AwayImage.setBackgroundResource(id2);
                         ref203BandeiraTime2.e(this);
                     }
@@ -1273,7 +1310,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match4Status.setText(status);
                         ref203Status.e(this);
                     }
@@ -1306,7 +1344,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match5Info.setText(game);
                         ref204DataHora.e(this);
                     }
@@ -1325,7 +1364,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 5's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match5HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match5HomeImage.setBackgroundResource(id1);
                         ref204BandeiraTime1.e(this);
                     }
@@ -1404,7 +1443,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match5AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match5AwayImage.setBackgroundResource(id2);
                         ref204BandeiraTime2.e(this);
                     }
@@ -1419,7 +1458,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match5Status.setText(status);
                         ref204Status.e(this);
                     }
@@ -1452,7 +1492,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match6Info.setText(game);
                         ref205DataHora.e(this);
                     }
@@ -1471,7 +1512,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 6's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match6HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match6HomeImage.setBackgroundResource(id1);
                         ref205BandeiraTime1.e(this);
                     }
@@ -1550,7 +1591,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match6AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match6AwayImage.setBackgroundResource(id2);
                         ref205BandeiraTime2.e(this);
                     }
@@ -1565,7 +1606,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match6Status.setText(status);
                         ref205Status.e(this);
                     }
@@ -1598,7 +1640,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match7Info.setText(game);
                         ref206DataHora.e(this);
                     }
@@ -1617,7 +1660,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 7's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match7HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match7HomeImage.setBackgroundResource(id1);
                         ref206BandeiraTime1.e(this);
                     }
@@ -1696,7 +1739,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match7AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match7AwayImage.setBackgroundResource(id2);
                         ref206BandeiraTime2.e(this);
                     }
@@ -1711,7 +1754,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match7Status.setText(status);
                         ref206Status.e(this);
                     }
@@ -1744,7 +1788,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match8Info.setText(game);
                         ref207DataHora.e(this);
                     }
@@ -1763,7 +1808,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 8's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match8HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match8HomeImage.setBackgroundResource(id1);
                         ref207BandeiraTime1.e(this);
                     }
@@ -1842,7 +1887,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match8AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match8AwayImage.setBackgroundResource(id2);
                         ref207BandeiraTime2.e(this);
                     }
@@ -1857,7 +1902,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match8Status.setText(status);
                         ref207Status.e(this);
                     }
@@ -1890,7 +1936,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match9Info.setText(game);
                         ref208DataHora.e(this);
                     }
@@ -1909,7 +1956,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 9's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match9HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match9HomeImage.setBackgroundResource(id1);
                         ref208BandeiraTime1.e(this);
                     }
@@ -1988,7 +2035,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match9AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match9AwayImage.setBackgroundResource(id2);
                         ref208BandeiraTime2.e(this);
                     }
@@ -2003,7 +2050,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match9Status.setText(status);
                         ref208Status.e(this);
                     }
@@ -2036,7 +2084,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String game = snapshot.c(String.class);
+                        if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match10Info.setText(game);
                         ref209DataHora.e(this);
                     }
@@ -2055,7 +2104,7 @@ public class Round21Fragment extends Fragment {
                         String flag1 = snapshot.c(String.class);
                         // A name with no matching drawable gives 0 and leaves match 10's home flag
                         // without a background.
-                        int id1 = getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
+                        int id1 = flag1 == null ? 0 : match10HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match10HomeImage.setBackgroundResource(id1);
                         ref209BandeiraTime1.e(this);
                     }
@@ -2134,7 +2183,7 @@ public class Round21Fragment extends Fragment {
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
                         String flag2 = snapshot.c(String.class);
-                        int id2 = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                        int id2 = flag2 == null ? 0 : match10AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match10AwayImage.setBackgroundResource(id2);
                         ref209BandeiraTime2.e(this);
                     }
@@ -2149,7 +2198,8 @@ public class Round21Fragment extends Fragment {
 
                     @Override
                     public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = (snapshot.c(String.class)).replaceAll("\\\\n", "\n");
+                        String status = snapshot.c(String.class);
+                        if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match10Status.setText(status);
                         ref209Status.e(this);
                     }
