@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -286,7 +287,11 @@ public class RoundAFragment extends Fragment {
                         // ACTION_VIEW lets the system pick the app registered for the vnd.youtube
                         // scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         // Removing the listener after the first delivery keeps later edits to the
                         // link node from launching the video again without a click.
                         match340Link.removeEventListener(this);
@@ -318,7 +323,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match341Link.removeEventListener(this);
                     }
 
@@ -350,7 +359,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match342Link.removeEventListener(this);
                     }
 
@@ -382,7 +395,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match343Link.removeEventListener(this);
                     }
 
@@ -414,7 +431,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match344Link.removeEventListener(this);
                     }
 
@@ -446,7 +467,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match345Link.removeEventListener(this);
                     }
 
@@ -478,7 +503,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match346Link.removeEventListener(this);
                     }
 
@@ -510,7 +539,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match347Link.removeEventListener(this);
                     }
 
@@ -542,7 +575,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match348Link.removeEventListener(this);
                     }
 
@@ -574,7 +611,11 @@ public class RoundAFragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device handles the vnd.youtube scheme.
+                        }
                         match349Link.removeEventListener(this);
                     }
 
@@ -608,9 +649,9 @@ public class RoundAFragment extends Fragment {
                 // The stored text marks line breaks with the two characters backslash and n. The
                 // pattern "\\\\n" is the regex \\n, which matches that literal pair, and each pair
                 // becomes a real newline. For example, a stored value of A\nB (four characters: A,
-                // backslash, n, B) shows as A and B on two lines. The node must hold a string:
-                // getValue returns null for an absent node, and replaceAll needs a non-null value.
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                // backslash, n, B) shows as A and B on two lines. getValue returns null for an
+                // absent node, which leaves the text empty.
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo1.setText(dateTime);
                 match340DateTime.removeEventListener(this);
             }
@@ -628,8 +669,8 @@ public class RoundAFragment extends Fragment {
                 // as the third argument. getIdentifier returns 0 when nothing matches, and a
                 // background resource of 0 leaves the view with no background. RoundAFragment.this
                 // is needed because a bare this here is the listener. getResources needs the
-                // fragment attached to an activity when the callback arrives.
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                // fragment attached to an activity, so a detached fragment uses 0 instead.
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag1.setBackgroundResource(imageResource);
                 match340Flag1.removeEventListener(this);
             }
@@ -698,7 +739,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag1.setBackgroundResource(imageResource);
                 match340Flag2.removeEventListener(this);
             }
@@ -709,12 +750,12 @@ public class RoundAFragment extends Fragment {
         });
 
         // Status text gets the same backslash-n to newline conversion as the date line and
-        // likewise needs a non-null value.
+        // likewise shows empty text for an absent node.
         match340Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText1.setText(statusText);
                 match340Status.removeEventListener(this);
             }
@@ -752,7 +793,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo2.setText(dateTime);
                 match341DateTime.removeEventListener(this);
             }
@@ -766,7 +807,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag2.setBackgroundResource(imageResource);
                 match341Flag1.removeEventListener(this);
             }
@@ -832,7 +873,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag2.setBackgroundResource(imageResource);
                 match341Flag2.removeEventListener(this);
             }
@@ -846,7 +887,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText2.setText(statusText);
                 match341Status.removeEventListener(this);
             }
@@ -877,7 +918,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo3.setText(dateTime);
                 match342DateTime.removeEventListener(this);
             }
@@ -891,7 +932,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag3.setBackgroundResource(imageResource);
                 match342Flag1.removeEventListener(this);
             }
@@ -957,7 +998,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag3.setBackgroundResource(imageResource);
                 match342Flag2.removeEventListener(this);
             }
@@ -971,7 +1012,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText3.setText(statusText);
                 match342Status.removeEventListener(this);
             }
@@ -1002,7 +1043,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo4.setText(dateTime);
                 match343DateTime.removeEventListener(this);
             }
@@ -1016,7 +1057,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag4.setBackgroundResource(imageResource);
                 match343Flag1.removeEventListener(this);
             }
@@ -1082,7 +1123,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag4.setBackgroundResource(imageResource);
                 match343Flag2.removeEventListener(this);
             }
@@ -1096,7 +1137,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText4.setText(statusText);
                 match343Status.removeEventListener(this);
             }
@@ -1127,7 +1168,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo5.setText(dateTime);
                 match344DateTime.removeEventListener(this);
             }
@@ -1141,7 +1182,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag5.setBackgroundResource(imageResource);
                 match344Flag1.removeEventListener(this);
             }
@@ -1207,7 +1248,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag5.setBackgroundResource(imageResource);
                 match344Flag2.removeEventListener(this);
             }
@@ -1221,7 +1262,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText5.setText(statusText);
                 match344Status.removeEventListener(this);
             }
@@ -1252,7 +1293,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo6.setText(dateTime);
                 match345DateTime.removeEventListener(this);
             }
@@ -1266,7 +1307,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag6.setBackgroundResource(imageResource);
                 match345Flag1.removeEventListener(this);
             }
@@ -1332,7 +1373,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag6.setBackgroundResource(imageResource);
                 match345Flag2.removeEventListener(this);
             }
@@ -1346,7 +1387,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText6.setText(statusText);
                 match345Status.removeEventListener(this);
             }
@@ -1377,7 +1418,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo7.setText(dateTime);
                 match346DateTime.removeEventListener(this);
             }
@@ -1391,7 +1432,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag7.setBackgroundResource(imageResource);
                 match346Flag1.removeEventListener(this);
             }
@@ -1457,7 +1498,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag7.setBackgroundResource(imageResource);
                 match346Flag2.removeEventListener(this);
             }
@@ -1471,7 +1512,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText7.setText(statusText);
                 match346Status.removeEventListener(this);
             }
@@ -1502,7 +1543,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo8.setText(dateTime);
                 match347DateTime.removeEventListener(this);
             }
@@ -1516,7 +1557,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag8.setBackgroundResource(imageResource);
                 match347Flag1.removeEventListener(this);
             }
@@ -1582,7 +1623,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag8.setBackgroundResource(imageResource);
                 match347Flag2.removeEventListener(this);
             }
@@ -1596,7 +1637,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText8.setText(statusText);
                 match347Status.removeEventListener(this);
             }
@@ -1627,7 +1668,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo9.setText(dateTime);
                 match348DateTime.removeEventListener(this);
             }
@@ -1641,7 +1682,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag9.setBackgroundResource(imageResource);
                 match348Flag1.removeEventListener(this);
             }
@@ -1707,7 +1748,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag9.setBackgroundResource(imageResource);
                 match348Flag2.removeEventListener(this);
             }
@@ -1721,7 +1762,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText9.setText(statusText);
                 match348Status.removeEventListener(this);
             }
@@ -1752,7 +1793,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
-                String dateTime = dateTimeBR.replaceAll("\\\\n","\n");
+                String dateTime = dateTimeBR == null ? null : dateTimeBR.replaceAll("\\\\n","\n");
                 matchInfo10.setText(dateTime);
                 match349DateTime.removeEventListener(this);
             }
@@ -1766,7 +1807,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team1Flag10.setBackgroundResource(imageResource);
                 match349Flag1.removeEventListener(this);
             }
@@ -1832,7 +1873,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
-                int imageResource = RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = flagName != null && RoundAFragment.this.isAdded() ? RoundAFragment.this.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea") : 0;
                 team2Flag10.setBackgroundResource(imageResource);
                 match349Flag2.removeEventListener(this);
             }
@@ -1846,7 +1887,7 @@ public class RoundAFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
-                String statusText = statusTextEnd.replaceAll("\\\\n","\n");
+                String statusText = statusTextEnd == null ? null : statusTextEnd.replaceAll("\\\\n","\n");
                 statusText10.setText(statusText);
                 match349Status.removeEventListener(this);
             }
