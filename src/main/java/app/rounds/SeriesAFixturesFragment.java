@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -202,6 +203,14 @@ public class SeriesAFixturesFragment extends Fragment {
     DatabaseReference round39Id = rootRef.child("RODADA_A/39/id");
     DatabaseReference round39Link = rootRef.child("RODADA_A/39/link");
 
+    private void openVideo(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the video scheme.
+        }
+    }
+
     /**
      * Only binds views and wires the play buttons. No match data is loaded here; onStart fills the
      * views. onStart relies on every field below being assigned before it runs.
@@ -249,7 +258,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // This goes through the fragment, so the fragment must still be attached
                         // to its activity when the value arrives.
-                        startActivity(intent);
+                        openVideo(intent);
                         // Removing the listener makes each tap open the video at most once.
                         // Without it, every later change to the link node would launch the player
                         // again.
@@ -281,7 +290,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round31Link.removeEventListener(this);
                     }
                 });
@@ -310,7 +319,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round32Link.removeEventListener(this);
                     }
                 });
@@ -339,7 +348,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round33Link.removeEventListener(this);
                     }
                 });
@@ -368,7 +377,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round34Link.removeEventListener(this);
                     }
                 });
@@ -397,7 +406,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round35Link.removeEventListener(this);
                     }
                 });
@@ -426,7 +435,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round36Link.removeEventListener(this);
                     }
                 });
@@ -455,7 +464,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round37Link.removeEventListener(this);
                     }
                 });
@@ -484,7 +493,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round38Link.removeEventListener(this);
                     }
                 });
@@ -513,7 +522,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        openVideo(intent);
                         round39Link.removeEventListener(this);
                     }
                 });
@@ -546,7 +555,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 // The pattern is the Java literal for a regex matching a backslash followed by n.
                 // A stored two-character \n sequence becomes a real line break. For example, the
                 // stored text A\nB, five characters, is shown as A and B on two lines.
-                valorData = valorData.replaceAll("\\\\n", "\n");
+                if (valorData != null) valorData = valorData.replaceAll("\\\\n", "\n");
                 match1Info.setText(valorData);
                 round30Date.removeEventListener(this);
             }
@@ -561,7 +570,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 // The stored value must be the bare name of a drawable, without a folder or
                 // extension. The lookup uses the package named here. If no drawable of that name
                 // exists there, the result is 0.
-                int flag = getResources().getIdentifier(bandeiraJogo1, "drawable", "br.com.hndergel.brseriea");
+                int flag = bandeiraJogo1 == null ? 0 : match1Team1Flag.getResources().getIdentifier(bandeiraJogo1, "drawable", "br.com.hndergel.brseriea");
                 // A resource id of 0 removes the background, so an unknown flag name leaves the
                 // flag area blank rather than showing a stale image.
                 match1Team1Flag.setBackgroundResource(flag);
@@ -625,7 +634,7 @@ public class SeriesAFixturesFragment extends Fragment {
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo2 = dataSnapshot.getValue(String.class);
                 // Same lookup as the first flag, applied to the second team's flag view.
-                int flag = getResources().getIdentifier(bandeiraJogo2, "drawable", "br.com.hndergel.brseriea");
+                int flag = bandeiraJogo2 == null ? 0 : match1Team2Flag.getResources().getIdentifier(bandeiraJogo2, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(flag);
                 round30Flag2.removeEventListener(this);
             }
@@ -639,7 +648,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 String statusJogo1 = dataSnapshot.getValue(String.class);
                 // The status text uses the same backslash-n to line-break conversion as the date
                 // text.
-                statusJogo1 = statusJogo1.replaceAll("\\\\n", "\n");
+                if (statusJogo1 != null) statusJogo1 = statusJogo1.replaceAll("\\\\n", "\n");
                 match1Status.setText(statusJogo1);
                 round30Status.removeEventListener(this);
             }
@@ -677,7 +686,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData2 = dataSnapshot.getValue(String.class);
-                valorData2 = valorData2.replaceAll("\\\\n", "\n");
+                if (valorData2 != null) valorData2 = valorData2.replaceAll("\\\\n", "\n");
                 match2Info.setText(valorData2);
                 round31Date.removeEventListener(this);
             }
@@ -691,7 +700,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
                 // The local names in these callbacks repeat across slots. Each is scoped to its
                 // own callback, so they never clash.
-                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
+                int flag3 = bandeiraJogo3 == null ? 0 : match2Team1Flag.getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(flag3);
                 round31Flag1.removeEventListener(this);
             }
@@ -747,7 +756,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
-                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
+                int flag4 = bandeiraJogo4 == null ? 0 : match2Team2Flag.getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(flag4);
                 round31Flag2.removeEventListener(this);
             }
@@ -759,7 +768,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo2 = dataSnapshot.getValue(String.class);
-                statusJogo2 = statusJogo2.replaceAll("\\\\n", "\n");
+                if (statusJogo2 != null) statusJogo2 = statusJogo2.replaceAll("\\\\n", "\n");
                 match2Status.setText(statusJogo2);
                 round31Status.removeEventListener(this);
             }
@@ -790,7 +799,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData3 = dataSnapshot.getValue(String.class);
-                valorData3 = valorData3.replaceAll("\\\\n", "\n");
+                if (valorData3 != null) valorData3 = valorData3.replaceAll("\\\\n", "\n");
                 match3Info.setText(valorData3);
                 round32Date.removeEventListener(this);
             }
@@ -804,7 +813,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 // These reuse the local names from slot 2's callbacks. Each callback has its own
                 // scope, so the values stay separate.
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
-                int flag3 = getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
+                int flag3 = bandeiraJogo3 == null ? 0 : match3Team1Flag.getResources().getIdentifier(bandeiraJogo3, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(flag3);
                 round32Flag1.removeEventListener(this);
             }
@@ -860,7 +869,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
-                int flag4 = getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
+                int flag4 = bandeiraJogo4 == null ? 0 : match3Team2Flag.getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(flag4);
                 round32Flag2.removeEventListener(this);
             }
@@ -872,7 +881,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo3 = dataSnapshot.getValue(String.class);
-                statusJogo3 = statusJogo3.replaceAll("\\\\n", "\n");
+                if (statusJogo3 != null) statusJogo3 = statusJogo3.replaceAll("\\\\n", "\n");
                 match3Status.setText(statusJogo3);
                 round32Status.removeEventListener(this);
             }
@@ -902,7 +911,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData4 = dataSnapshot.getValue(String.class);
-                valorData4 = valorData4.replaceAll("\\\\n", "\n");
+                if (valorData4 != null) valorData4 = valorData4.replaceAll("\\\\n", "\n");
                 match4Info.setText(valorData4);
                 round33Date.removeEventListener(this);
             }
@@ -914,7 +923,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo5 = dataSnapshot.getValue(String.class);
-                int flag5 = getResources().getIdentifier(bandeiraJogo5, "drawable", "br.com.hndergel.brseriea");
+                int flag5 = bandeiraJogo5 == null ? 0 : match4Team1Flag.getResources().getIdentifier(bandeiraJogo5, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(flag5);
                 round33Flag1.removeEventListener(this);
             }
@@ -970,7 +979,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo6 = dataSnapshot.getValue(String.class);
-                int flag6 = getResources().getIdentifier(bandeiraJogo6, "drawable", "br.com.hndergel.brseriea");
+                int flag6 = bandeiraJogo6 == null ? 0 : match4Team2Flag.getResources().getIdentifier(bandeiraJogo6, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(flag6);
                 round33Flag2.removeEventListener(this);
             }
@@ -982,7 +991,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo4 = dataSnapshot.getValue(String.class);
-                statusJogo4 = statusJogo4.replaceAll("\\\\n", "\n");
+                if (statusJogo4 != null) statusJogo4 = statusJogo4.replaceAll("\\\\n", "\n");
                 match4Status.setText(statusJogo4);
                 round33Status.removeEventListener(this);
             }
@@ -1012,7 +1021,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData5 = dataSnapshot.getValue(String.class);
-                valorData5 = valorData5.replaceAll("\\\\n", "\n");
+                if (valorData5 != null) valorData5 = valorData5.replaceAll("\\\\n", "\n");
                 match5Info.setText(valorData5);
                 round34Date.removeEventListener(this);
             }
@@ -1024,7 +1033,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo7 = dataSnapshot.getValue(String.class);
-                int flag7 = getResources().getIdentifier(bandeiraJogo7, "drawable", "br.com.hndergel.brseriea");
+                int flag7 = bandeiraJogo7 == null ? 0 : match5Team1Flag.getResources().getIdentifier(bandeiraJogo7, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(flag7);
                 round34Flag1.removeEventListener(this);
             }
@@ -1080,7 +1089,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo8 = dataSnapshot.getValue(String.class);
-                int flag8 = getResources().getIdentifier(bandeiraJogo8, "drawable", "br.com.hndergel.brseriea");
+                int flag8 = bandeiraJogo8 == null ? 0 : match5Team2Flag.getResources().getIdentifier(bandeiraJogo8, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(flag8);
                 round34Flag2.removeEventListener(this);
             }
@@ -1092,7 +1101,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo5 = dataSnapshot.getValue(String.class);
-                statusJogo5 = statusJogo5.replaceAll("\\\\n", "\n");
+                if (statusJogo5 != null) statusJogo5 = statusJogo5.replaceAll("\\\\n", "\n");
                 match5Status.setText(statusJogo5);
                 round34Status.removeEventListener(this);
             }
@@ -1122,7 +1131,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData6 = dataSnapshot.getValue(String.class);
-                valorData6 = valorData6.replaceAll("\\\\n", "\n");
+                if (valorData6 != null) valorData6 = valorData6.replaceAll("\\\\n", "\n");
                 match6Info.setText(valorData6);
                 round35Date.removeEventListener(this);
             }
@@ -1134,7 +1143,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo9 = dataSnapshot.getValue(String.class);
-                int flag9 = getResources().getIdentifier(bandeiraJogo9, "drawable", "br.com.hndergel.brseriea");
+                int flag9 = bandeiraJogo9 == null ? 0 : match6Team1Flag.getResources().getIdentifier(bandeiraJogo9, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(flag9);
                 round35Flag1.removeEventListener(this);
             }
@@ -1190,7 +1199,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo10 = dataSnapshot.getValue(String.class);
-                int flag10 = getResources().getIdentifier(bandeiraJogo10, "drawable", "br.com.hndergel.brseriea");
+                int flag10 = bandeiraJogo10 == null ? 0 : match6Team2Flag.getResources().getIdentifier(bandeiraJogo10, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(flag10);
                 round35Flag2.removeEventListener(this);
             }
@@ -1202,7 +1211,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo6 = dataSnapshot.getValue(String.class);
-                statusJogo6 = statusJogo6.replaceAll("\\\\n", "\n");
+                if (statusJogo6 != null) statusJogo6 = statusJogo6.replaceAll("\\\\n", "\n");
                 match6Status.setText(statusJogo6);
                 round35Status.removeEventListener(this);
             }
@@ -1232,7 +1241,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData7 = dataSnapshot.getValue(String.class);
-                valorData7 = valorData7.replaceAll("\\\\n", "\n");
+                if (valorData7 != null) valorData7 = valorData7.replaceAll("\\\\n", "\n");
                 match7Info.setText(valorData7);
                 round36Date.removeEventListener(this);
             }
@@ -1244,7 +1253,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo11 = dataSnapshot.getValue(String.class);
-                int flag11 = getResources().getIdentifier(bandeiraJogo11, "drawable", "br.com.hndergel.brseriea");
+                int flag11 = bandeiraJogo11 == null ? 0 : match7Team1Flag.getResources().getIdentifier(bandeiraJogo11, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(flag11);
                 round36Flag1.removeEventListener(this);
             }
@@ -1300,7 +1309,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo12 = dataSnapshot.getValue(String.class);
-                int flag12 = getResources().getIdentifier(bandeiraJogo12, "drawable", "br.com.hndergel.brseriea");
+                int flag12 = bandeiraJogo12 == null ? 0 : match7Team2Flag.getResources().getIdentifier(bandeiraJogo12, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(flag12);
                 round36Flag2.removeEventListener(this);
             }
@@ -1312,7 +1321,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo7 = dataSnapshot.getValue(String.class);
-                statusJogo7 = statusJogo7.replaceAll("\\\\n", "\n");
+                if (statusJogo7 != null) statusJogo7 = statusJogo7.replaceAll("\\\\n", "\n");
                 match7Status.setText(statusJogo7);
                 round36Status.removeEventListener(this);
             }
@@ -1342,7 +1351,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData8 = dataSnapshot.getValue(String.class);
-                valorData8 = valorData8.replaceAll("\\\\n", "\n");
+                if (valorData8 != null) valorData8 = valorData8.replaceAll("\\\\n", "\n");
                 match8Info.setText(valorData8);
                 round37Date.removeEventListener(this);
             }
@@ -1354,7 +1363,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo13 = dataSnapshot.getValue(String.class);
-                int flag13 = getResources().getIdentifier(bandeiraJogo13, "drawable", "br.com.hndergel.brseriea");
+                int flag13 = bandeiraJogo13 == null ? 0 : match8Team1Flag.getResources().getIdentifier(bandeiraJogo13, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(flag13);
                 round37Flag1.removeEventListener(this);
             }
@@ -1410,7 +1419,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo14 = dataSnapshot.getValue(String.class);
-                int flag14 = getResources().getIdentifier(bandeiraJogo14, "drawable", "br.com.hndergel.brseriea");
+                int flag14 = bandeiraJogo14 == null ? 0 : match8Team2Flag.getResources().getIdentifier(bandeiraJogo14, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(flag14);
                 round37Flag2.removeEventListener(this);
             }
@@ -1422,7 +1431,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo8 = dataSnapshot.getValue(String.class);
-                statusJogo8 = statusJogo8.replaceAll("\\\\n", "\n");
+                if (statusJogo8 != null) statusJogo8 = statusJogo8.replaceAll("\\\\n", "\n");
                 match8Status.setText(statusJogo8);
                 round37Status.removeEventListener(this);
             }
@@ -1452,7 +1461,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData9 = dataSnapshot.getValue(String.class);
-                valorData9 = valorData9.replaceAll("\\\\n", "\n");
+                if (valorData9 != null) valorData9 = valorData9.replaceAll("\\\\n", "\n");
                 match9Info.setText(valorData9);
                 round38Date.removeEventListener(this);
             }
@@ -1464,7 +1473,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo15 = dataSnapshot.getValue(String.class);
-                int flag15 = getResources().getIdentifier(bandeiraJogo15, "drawable", "br.com.hndergel.brseriea");
+                int flag15 = bandeiraJogo15 == null ? 0 : match9Team1Flag.getResources().getIdentifier(bandeiraJogo15, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(flag15);
                 round38Flag1.removeEventListener(this);
             }
@@ -1520,7 +1529,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo16 = dataSnapshot.getValue(String.class);
-                int flag16 = getResources().getIdentifier(bandeiraJogo16, "drawable", "br.com.hndergel.brseriea");
+                int flag16 = bandeiraJogo16 == null ? 0 : match9Team2Flag.getResources().getIdentifier(bandeiraJogo16, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(flag16);
                 round38Flag2.removeEventListener(this);
             }
@@ -1532,7 +1541,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo9 = dataSnapshot.getValue(String.class);
-                statusJogo9 = statusJogo9.replaceAll("\\\\n", "\n");
+                if (statusJogo9 != null) statusJogo9 = statusJogo9.replaceAll("\\\\n", "\n");
                 match9Status.setText(statusJogo9);
                 round38Status.removeEventListener(this);
             }
@@ -1563,7 +1572,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String valorData10 = dataSnapshot.getValue(String.class);
-                valorData10 = valorData10.replaceAll("\\\\n", "\n");
+                if (valorData10 != null) valorData10 = valorData10.replaceAll("\\\\n", "\n");
                 match10Info.setText(valorData10);
                 round39Date.removeEventListener(this);
             }
@@ -1575,7 +1584,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo17 = dataSnapshot.getValue(String.class);
-                int flag17 = getResources().getIdentifier(bandeiraJogo17, "drawable", "br.com.hndergel.brseriea");
+                int flag17 = bandeiraJogo17 == null ? 0 : match10Team1Flag.getResources().getIdentifier(bandeiraJogo17, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(flag17);
                 round39Flag1.removeEventListener(this);
             }
@@ -1631,7 +1640,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String bandeiraJogo18 = dataSnapshot.getValue(String.class);
-                int flag18 = getResources().getIdentifier(bandeiraJogo18, "drawable", "br.com.hndergel.brseriea");
+                int flag18 = bandeiraJogo18 == null ? 0 : match10Team2Flag.getResources().getIdentifier(bandeiraJogo18, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(flag18);
                 round39Flag2.removeEventListener(this);
             }
@@ -1643,7 +1652,7 @@ public class SeriesAFixturesFragment extends Fragment {
             @Override
             public void onValue(DataSnapshot dataSnapshot) {
                 String statusJogo10 = dataSnapshot.getValue(String.class);
-                statusJogo10 = statusJogo10.replaceAll("\\\\n", "\n");
+                if (statusJogo10 != null) statusJogo10 = statusJogo10.replaceAll("\\\\n", "\n");
                 match10Status.setText(statusJogo10);
                 round39Status.removeEventListener(this);
             }
