@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -237,9 +238,12 @@ public class SeriesARoundFragment2 extends Fragment {
                         // vnd.youtube:null.
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // This needs an installed app that handles the vnd.youtube scheme. With
-                        // none, startActivity throws ActivityNotFoundException.
-                        startActivity(intent);
+                        // An installed app handling the vnd.youtube scheme opens the video. With
+                        // none, ActivityNotFoundException is caught below and the tap does nothing.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef190.e(this);
                     }
                     @Override
@@ -270,7 +274,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef191.e(this);
                     }
                     @Override
@@ -300,7 +307,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef192.e(this);
                     }
                     @Override
@@ -330,7 +340,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef193.e(this);
                     }
                     @Override
@@ -360,7 +373,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef194.e(this);
                     }
                     @Override
@@ -390,7 +406,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef195.e(this);
                     }
 
@@ -421,7 +440,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef196.e(this);
                     }
 
@@ -452,7 +474,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef197.e(this);
                     }
 
@@ -483,7 +508,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef198.e(this);
                     }
 
@@ -514,7 +542,10 @@ public class SeriesARoundFragment2 extends Fragment {
                         String link = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef199.e(this);
                     }
 
@@ -546,13 +577,13 @@ public class SeriesARoundFragment2 extends Fragment {
         timeRef190.b(new w7.h_2() {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                // The node must hold a string. The result is used with no null check before
-                // replaceAll.
+                // The node must hold a string. A missing value is shown as empty text instead
+                // of reaching replaceAll.
                 String timeJ1 = dataSnapshot.c(String.class);
                 // The regex \\n matches a stored backslash followed by n, not a newline. Example:
                 // the 6-character value ab\ncd becomes ab, a newline and cd, which is 5
                 // characters. Text that already holds a real newline is left unchanged.
-                String timeJ1a = timeJ1.replaceAll("\\\\n", "\n");
+                String timeJ1a = timeJ1 == null ? "" : timeJ1.replaceAll("\\\\n", "\n");
                 info1.setText(timeJ1a);
                 timeRef190.e(this);
 
@@ -570,7 +601,7 @@ public class SeriesARoundFragment2 extends Fragment {
                 String flagNome1J1 = dataSnapshot.c(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found in the given
                 // package.
-                int resID = getResources().getIdentifier(flagNome1J1, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagNome1J1, "drawable", "br.com.hndergel.brseriea");
                 // With a resource id of 0, setBackgroundResource removes the background, so an
                 // unknown flag name leaves the view without a flag.
                 team1Flag1.setBackgroundResource(resID);
@@ -645,7 +676,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J1 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J1, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J1 == null ? 0 : team2Flag1.getResources().getIdentifier(flagNome2J1, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
                 flagRef290.e(this);
 
@@ -659,12 +690,12 @@ public class SeriesARoundFragment2 extends Fragment {
         statusRef190.b(new w7.h_2() {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                // The status needs a string value, just like the date, because replaceAll is
-                // called on it directly.
+                // The status is handled just like the date: a missing value is shown as empty
+                // text.
                 String statusJ1 = dataSnapshot.c(String.class);
                 // The status uses the same conversion as the date: each stored backslash-n pair
                 // becomes a line break.
-                String statusJ1a = statusJ1.replaceAll("\\\\n", "\n");
+                String statusJ1a = statusJ1 == null ? "" : statusJ1.replaceAll("\\\\n", "\n");
                 status1.setText(statusJ1a);
                 statusRef190.e(this);
 
@@ -706,7 +737,7 @@ public class SeriesARoundFragment2 extends Fragment {
                 // Row 2 date text. A stored backslash-n pair becomes a line break, just as in row
                 // 1.
                 String timeJ2 = dataSnapshot.c(String.class);
-                String timeJ2a = timeJ2.replaceAll("\\\\n", "\n");
+                String timeJ2a = timeJ2 == null ? "" : timeJ2.replaceAll("\\\\n", "\n");
                 info2.setText(timeJ2a);
                 timeRef191.e(this);
 
@@ -722,7 +753,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J2 = dataSnapshot.c(String.class);
                 // Row 2 first flag. A name with no matching drawable clears the background.
-                int resID = getResources().getIdentifier(flagNome1J2, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J2 == null ? 0 : team1Flag2.getResources().getIdentifier(flagNome1J2, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
                 flagRef191.e(this);
 
@@ -794,7 +825,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J2 = dataSnapshot.c(String.class);
                 // Row 2 second flag. The lookup is the same as for the first flag.
-                int resID = getResources().getIdentifier(flagNome2J2, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagNome2J2, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
                 flagRef291.e(this);
 
@@ -810,7 +841,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ2 = dataSnapshot.c(String.class);
                 // Row 2 status. The conversion is the same as in row 1.
-                String statusJ1a = statusJ2.replaceAll("\\\\n", "\n");
+                String statusJ1a = statusJ2 == null ? "" : statusJ2.replaceAll("\\\\n", "\n");
                 status2.setText(statusJ1a);
                 statusRef191.e(this);
 
@@ -849,7 +880,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ3 = dataSnapshot.c(String.class);
                 // Row 3 date text. The same backslash-n conversion applies.
-                String timeJ3a = timeJ3.replaceAll("\\\\n", "\n");
+                String timeJ3a = timeJ3 == null ? "" : timeJ3.replaceAll("\\\\n", "\n");
                 info3.setText(timeJ3a);
                 timeRef192.e(this);
 
@@ -865,7 +896,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J3 = dataSnapshot.c(String.class);
                 // Row 3 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J3 == null ? 0 : team1Flag3.getResources().getIdentifier(flagNome1J3, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
                 flagRef192.e(this);
 
@@ -936,7 +967,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J3 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J3 == null ? 0 : team2Flag3.getResources().getIdentifier(flagNome2J3, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
                 flagRef292.e(this);
 
@@ -951,7 +982,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ3 = dataSnapshot.c(String.class);
-                String statusJ3a = statusJ3.replaceAll("\\\\n", "\n");
+                String statusJ3a = statusJ3 == null ? "" : statusJ3.replaceAll("\\\\n", "\n");
                 status3.setText(statusJ3a);
                 statusRef192.e(this);
 
@@ -989,7 +1020,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ4 = dataSnapshot.c(String.class);
                 // Row 4 date text. The same backslash-n conversion applies.
-                String timeJ4a = timeJ4.replaceAll("\\\\n", "\n");
+                String timeJ4a = timeJ4 == null ? "" : timeJ4.replaceAll("\\\\n", "\n");
                 info4.setText(timeJ4a);
                 timeRef193.e(this);
 
@@ -1005,7 +1036,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J4 = dataSnapshot.c(String.class);
                 // Row 4 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J4, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J4 == null ? 0 : team1Flag4.getResources().getIdentifier(flagNome1J4, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
                 flagRef193.e(this);
 
@@ -1076,7 +1107,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J4 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J4, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J4 == null ? 0 : team2Flag4.getResources().getIdentifier(flagNome2J4, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
                 flagRef293.e(this);
 
@@ -1091,7 +1122,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ4 = dataSnapshot.c(String.class);
-                String statusJ4a = statusJ4.replaceAll("\\\\n", "\n");
+                String statusJ4a = statusJ4 == null ? "" : statusJ4.replaceAll("\\\\n", "\n");
                 status4.setText(statusJ4a);
                 statusRef193.e(this);
 
@@ -1129,7 +1160,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ5 = dataSnapshot.c(String.class);
                 // Row 5 date text. The same backslash-n conversion applies.
-                String timeJ5a = timeJ5.replaceAll("\\\\n", "\n");
+                String timeJ5a = timeJ5 == null ? "" : timeJ5.replaceAll("\\\\n", "\n");
                 info5.setText(timeJ5a);
                 timeRef194.e(this);
 
@@ -1145,7 +1176,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J5 = dataSnapshot.c(String.class);
                 // Row 5 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J5, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J5 == null ? 0 : team1Flag5.getResources().getIdentifier(flagNome1J5, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
                 flagRef194.e(this);
 
@@ -1216,7 +1247,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J5 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J5, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J5 == null ? 0 : team2Flag5.getResources().getIdentifier(flagNome2J5, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
                 flagRef294.e(this);
 
@@ -1231,7 +1262,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ5 = dataSnapshot.c(String.class);
-                String statusJ5a = statusJ5.replaceAll("\\\\n", "\n");
+                String statusJ5a = statusJ5 == null ? "" : statusJ5.replaceAll("\\\\n", "\n");
                 status5.setText(statusJ5a);
                 statusRef194.e(this);
 
@@ -1269,7 +1300,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ6 = dataSnapshot.c(String.class);
                 // Row 6 date text. The same backslash-n conversion applies.
-                String timeJ6a = timeJ6.replaceAll("\\\\n", "\n");
+                String timeJ6a = timeJ6 == null ? "" : timeJ6.replaceAll("\\\\n", "\n");
                 info6.setText(timeJ6a);
                 timeRef195.e(this);
 
@@ -1285,7 +1316,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J6 = dataSnapshot.c(String.class);
                 // Row 6 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J6, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J6 == null ? 0 : team1Flag6.getResources().getIdentifier(flagNome1J6, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
                 flagRef195.e(this);
 
@@ -1356,7 +1387,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J6 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J6, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J6 == null ? 0 : team2Flag6.getResources().getIdentifier(flagNome2J6, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
                 flagRef295.e(this);
 
@@ -1371,7 +1402,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ6 = dataSnapshot.c(String.class);
-                String statusJ6a = statusJ6.replaceAll("\\\\n", "\n");
+                String statusJ6a = statusJ6 == null ? "" : statusJ6.replaceAll("\\\\n", "\n");
                 status6.setText(statusJ6a);
                 statusRef195.e(this);
 
@@ -1409,7 +1440,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ7 = dataSnapshot.c(String.class);
                 // Row 7 date text. The same backslash-n conversion applies.
-                String timeJ7a = timeJ7.replaceAll("\\\\n", "\n");
+                String timeJ7a = timeJ7 == null ? "" : timeJ7.replaceAll("\\\\n", "\n");
                 info7.setText(timeJ7a);
                 timeRef196.e(this);
 
@@ -1425,7 +1456,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J7 = dataSnapshot.c(String.class);
                 // Row 7 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J7, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J7 == null ? 0 : team1Flag7.getResources().getIdentifier(flagNome1J7, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
                 flagRef196.e(this);
 
@@ -1496,7 +1527,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J7 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J7, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J7 == null ? 0 : team2Flag7.getResources().getIdentifier(flagNome2J7, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
                 flagRef296.e(this);
 
@@ -1511,7 +1542,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ7 = dataSnapshot.c(String.class);
-                String statusJ7a = statusJ7.replaceAll("\\\\n", "\n");
+                String statusJ7a = statusJ7 == null ? "" : statusJ7.replaceAll("\\\\n", "\n");
                 status7.setText(statusJ7a);
                 statusRef196.e(this);
 
@@ -1549,7 +1580,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ8 = dataSnapshot.c(String.class);
                 // Row 8 date text. The same backslash-n conversion applies.
-                String timeJ8a = timeJ8.replaceAll("\\\\n", "\n");
+                String timeJ8a = timeJ8 == null ? "" : timeJ8.replaceAll("\\\\n", "\n");
                 info8.setText(timeJ8a);
                 timeRef197.e(this);
 
@@ -1565,7 +1596,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J8 = dataSnapshot.c(String.class);
                 // Row 8 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J8, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J8 == null ? 0 : team1Flag8.getResources().getIdentifier(flagNome1J8, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
                 flagRef197.e(this);
 
@@ -1637,7 +1668,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J8 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J8, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J8 == null ? 0 : team2Flag8.getResources().getIdentifier(flagNome2J8, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
                 flagRef297.e(this);
 
@@ -1652,7 +1683,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ8 = dataSnapshot.c(String.class);
-                String statusJ8a = statusJ8.replaceAll("\\\\n", "\n");
+                String statusJ8a = statusJ8 == null ? "" : statusJ8.replaceAll("\\\\n", "\n");
                 status8.setText(statusJ8a);
                 statusRef197.e(this);
 
@@ -1690,7 +1721,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ9 = dataSnapshot.c(String.class);
                 // Row 9 date text. The same backslash-n conversion applies.
-                String timeJ9a = timeJ9.replaceAll("\\\\n", "\n");
+                String timeJ9a = timeJ9 == null ? "" : timeJ9.replaceAll("\\\\n", "\n");
                 info9.setText(timeJ9a);
                 timeRef198.e(this);
 
@@ -1706,7 +1737,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J9 = dataSnapshot.c(String.class);
                 // Row 9 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J9, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J9 == null ? 0 : team1Flag9.getResources().getIdentifier(flagNome1J9, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
                 flagRef198.e(this);
 
@@ -1777,7 +1808,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J9 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J9, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J9 == null ? 0 : team2Flag9.getResources().getIdentifier(flagNome2J9, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
                 flagRef298.e(this);
 
@@ -1792,7 +1823,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ9 = dataSnapshot.c(String.class);
-                String statusJ9a = statusJ9.replaceAll("\\\\n", "\n");
+                String statusJ9a = statusJ9 == null ? "" : statusJ9.replaceAll("\\\\n", "\n");
                 status9.setText(statusJ9a);
                 statusRef198.e(this);
 
@@ -1830,7 +1861,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String timeJ10 = dataSnapshot.c(String.class);
                 // Row 10 date text. The same backslash-n conversion applies.
-                String timeJ10a = timeJ10.replaceAll("\\\\n", "\n");
+                String timeJ10a = timeJ10 == null ? "" : timeJ10.replaceAll("\\\\n", "\n");
                 info10.setText(timeJ10a);
                 timeRef199.e(this);
 
@@ -1846,7 +1877,7 @@ public class SeriesARoundFragment2 extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome1J10 = dataSnapshot.c(String.class);
                 // Row 10 first flag. The lookup is the same as in row 1.
-                int resID = getResources().getIdentifier(flagNome1J10, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome1J10 == null ? 0 : team1Flag10.getResources().getIdentifier(flagNome1J10, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
                 flagRef199.e(this);
 
@@ -1917,7 +1948,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String flagNome2J10 = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(flagNome2J10, "drawable", "br.com.hndergel.brseriea");
+                int resID = flagNome2J10 == null ? 0 : team2Flag10.getResources().getIdentifier(flagNome2J10, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
                 flagRef299.e(this);
 
@@ -1932,7 +1963,7 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String statusJ10 = dataSnapshot.c(String.class);
-                String statusJ10a = statusJ10.replaceAll("\\\\n", "\n");
+                String statusJ10a = statusJ10 == null ? "" : statusJ10.replaceAll("\\\\n", "\n");
                 status10.setText(statusJ10a);
                 statusRef199.e(this);
 
