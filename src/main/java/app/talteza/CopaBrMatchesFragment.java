@@ -1101,18 +1101,18 @@ public class CopaBrMatchesFragment extends Fragment {
             public void a(w7.a_2 databaseError) {
             }
 
-            // Runs on the UI side with the snapshot for this one field. Everything it does depends
-            // on the value being a string.
+            // Runs on the UI side with the snapshot for this one field. An absent value leaves the
+            // view empty.
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // The node must hold a string value. The next line calls replaceAll on the result
-                // directly.
+                // The node holds a string value. An absent node gives null, which skips replaceAll
+                // on the next line and shows as empty text.
                 String stringtemp = dataSnapshot.getValue(String.class);
                 // The pattern "\\\\n" is the regex \\n, which matches a backslash followed by n,
                 // not a newline. For example, the five characters A, \, n, B, C become A, newline,
                 // B, C, so the info line wraps onto two lines. Text that already holds real
                 // newlines passes through unchanged.
-                stringtemp = stringtemp.replaceAll("\\\\n", "\n");
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 // Only the converted text is shown. Setting the raw value would display the
                 // backslash and n literally.
                 phase1Game1Info.setText(stringtemp);
@@ -1137,9 +1137,9 @@ public class CopaBrMatchesFragment extends Fragment {
                 String drawableName = dataSnapshot.getValue(String.class);
                 // getIdentifier searches only the package named in the third argument, so the name
                 // must match a drawable in that package. It returns 0 when no drawable has that
-                // name. getResources() needs the fragment to still be attached to its activity
-                // when this callback runs.
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                // name. The slot view's own resources are used, so the lookup still works if the
+                // fragment is detached when this callback runs.
+                int resID = drawableName == null ? 0 : phase1Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background. An unknown name therefore
                 // leaves the slot blank rather than failing.
                 phase1Game1Team1Image.setBackgroundResource(resID);
@@ -1221,7 +1221,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase1Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game1Team2Image.setBackgroundResource(resID);
                 game30Flag2.e(this);
             }
@@ -1236,10 +1236,10 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // This is the chained form of the two steps at the top of game 30's info listener,
-                // and the precondition is the same: the node must hold a string before replaceAll
-                // is called on it.
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // These are the two steps at the top of game 30's info listener. An absent value
+                // stays null and shows as empty text; replaceAll runs only on a present string.
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game1Status.setText(stringtemp);
                 game30Status.e(this);
             }
@@ -1254,9 +1254,10 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // The single chained statement behaves the same as the two separate statements
-                // used for game 30's info line.
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // These are the same two statements as in game 30's info line, so an absent value
+                // shows as empty text.
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game2Info.setText(stringtemp);
                 game31DataHora.e(this);
             }
@@ -1272,7 +1273,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase1Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game2Team1Image.setBackgroundResource(resID);
                 game31Flag1.e(this);
             }
@@ -1338,7 +1339,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase1Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game2Team2Image.setBackgroundResource(resID);
                 game31Flag2.e(this);
             }
@@ -1351,7 +1352,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game2Status.setText(stringtemp);
                 game31Status.e(this);
             }
@@ -1365,7 +1367,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game1Info.setText(stringtemp);
                 game32DataHora.e(this);
             }
@@ -1379,7 +1382,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase2Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game1Team1Image.setBackgroundResource(resID);
                 game32Flag1.e(this);
             }
@@ -1445,7 +1448,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase2Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game1Team2Image.setBackgroundResource(resID);
                 game32Flag2.e(this);
             }
@@ -1458,7 +1461,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game1Status.setText(stringtemp);
                 game32Status.e(this);
             }
@@ -1472,7 +1476,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game2Info.setText(stringtemp);
                 game33DataHora.e(this);
             }
@@ -1486,7 +1491,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase2Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game2Team1Image.setBackgroundResource(resID);
                 game33Flag1.e(this);
             }
@@ -1552,7 +1557,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase2Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game2Team2Image.setBackgroundResource(resID);
                 game33Flag2.e(this);
             }
@@ -1565,7 +1570,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game2Status.setText(stringtemp);
                 game33Status.e(this);
             }
@@ -1579,7 +1585,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game1Info.setText(stringtemp);
                 game34DataHora.e(this);
             }
@@ -1593,7 +1600,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase3Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game1Team1Image.setBackgroundResource(resID);
                 game34Flag1.e(this);
             }
@@ -1659,7 +1666,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase3Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game1Team2Image.setBackgroundResource(resID);
                 game34Flag2.e(this);
             }
@@ -1672,7 +1679,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game1Status.setText(stringtemp);
                 game34Status.e(this);
             }
@@ -1686,7 +1694,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game2Info.setText(stringtemp);
                 game35DataHora.e(this);
             }
@@ -1700,7 +1709,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase3Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game2Team1Image.setBackgroundResource(resID);
                 game35Flag1.e(this);
             }
@@ -1766,7 +1775,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase3Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game2Team2Image.setBackgroundResource(resID);
                 game35Flag2.e(this);
             }
@@ -1779,7 +1788,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game2Status.setText(stringtemp);
                 game35Status.e(this);
             }
@@ -1793,7 +1803,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game1Info.setText(stringtemp);
                 game36DataHora.e(this);
             }
@@ -1807,7 +1818,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase4Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game1Team1Image.setBackgroundResource(resID);
                 game36Flag1.e(this);
             }
@@ -1873,7 +1884,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase4Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game1Team2Image.setBackgroundResource(resID);
                 game36Flag2.e(this);
             }
@@ -1886,7 +1897,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game1Status.setText(stringtemp);
                 game36Status.e(this);
             }
@@ -1900,7 +1912,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game2Info.setText(stringtemp);
                 game37DataHora.e(this);
             }
@@ -1914,7 +1927,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase4Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game2Team1Image.setBackgroundResource(resID);
                 game37Flag1.e(this);
             }
@@ -1980,7 +1993,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase4Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game2Team2Image.setBackgroundResource(resID);
                 game37Flag2.e(this);
             }
@@ -1993,7 +2006,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game2Status.setText(stringtemp);
                 game37Status.e(this);
             }
@@ -2007,7 +2021,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game1Info.setText(stringtemp);
                 game38DataHora.e(this);
             }
@@ -2021,7 +2036,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase5Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game1Team1Image.setBackgroundResource(resID);
                 game38Flag1.e(this);
             }
@@ -2087,7 +2102,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase5Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game1Team2Image.setBackgroundResource(resID);
                 game38Flag2.e(this);
             }
@@ -2100,7 +2115,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game1Status.setText(stringtemp);
                 game38Status.e(this);
             }
@@ -2114,7 +2130,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game2Info.setText(stringtemp);
                 game39DataHora.e(this);
             }
@@ -2128,7 +2145,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase5Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game2Team1Image.setBackgroundResource(resID);
                 game39Flag1.e(this);
             }
@@ -2194,7 +2211,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase5Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game2Team2Image.setBackgroundResource(resID);
                 game39Flag2.e(this);
             }
@@ -2207,7 +2224,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game2Status.setText(stringtemp);
                 game39Status.e(this);
             }
@@ -2221,7 +2239,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game1Info.setText(stringtemp);
                 game40DataHora.e(this);
             }
@@ -2235,7 +2254,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase6Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game1Team1Image.setBackgroundResource(resID);
                 game40Flag1.e(this);
             }
@@ -2301,7 +2320,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase6Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game1Team2Image.setBackgroundResource(resID);
                 game40Flag2.e(this);
             }
@@ -2314,7 +2333,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game1Status.setText(stringtemp);
                 game40Status.e(this);
             }
@@ -2328,7 +2348,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game2Info.setText(stringtemp);
                 game41DataHora.e(this);
             }
@@ -2342,7 +2363,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase6Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game2Team1Image.setBackgroundResource(resID);
                 game41Flag1.e(this);
             }
@@ -2408,7 +2429,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase6Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game2Team2Image.setBackgroundResource(resID);
                 game41Flag2.e(this);
             }
@@ -2421,7 +2442,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game2Status.setText(stringtemp);
                 game41Status.e(this);
             }
@@ -2435,7 +2457,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game1Info.setText(stringtemp);
                 game42DataHora.e(this);
             }
@@ -2449,7 +2472,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase7Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game1Team1Image.setBackgroundResource(resID);
                 game42Flag1.e(this);
             }
@@ -2515,7 +2538,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase7Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game1Team2Image.setBackgroundResource(resID);
                 game42Flag2.e(this);
             }
@@ -2528,7 +2551,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game1Status.setText(stringtemp);
                 game42Status.e(this);
             }
@@ -2542,7 +2566,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game2Info.setText(stringtemp);
                 game43DataHora.e(this);
             }
@@ -2556,7 +2581,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase7Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game2Team1Image.setBackgroundResource(resID);
                 game43Flag1.e(this);
             }
@@ -2622,7 +2647,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase7Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game2Team2Image.setBackgroundResource(resID);
                 game43Flag2.e(this);
             }
@@ -2635,7 +2660,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game2Status.setText(stringtemp);
                 game43Status.e(this);
             }
@@ -2649,7 +2675,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game1Info.setText(stringtemp);
                 game44DataHora.e(this);
             }
@@ -2663,7 +2690,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase8Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game1Team1Image.setBackgroundResource(resID);
                 game44Flag1.e(this);
             }
@@ -2729,7 +2756,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase8Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game1Team2Image.setBackgroundResource(resID);
                 game44Flag2.e(this);
             }
@@ -2742,7 +2769,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game1Status.setText(stringtemp);
                 game44Status.e(this);
             }
@@ -2756,7 +2784,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game2Info.setText(stringtemp);
                 game45DataHora.e(this);
             }
@@ -2770,7 +2799,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase8Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game2Team1Image.setBackgroundResource(resID);
                 game45Flag1.e(this);
             }
@@ -2836,7 +2865,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase8Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game2Team2Image.setBackgroundResource(resID);
                 game45Flag2.e(this);
             }
@@ -2849,7 +2878,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game2Status.setText(stringtemp);
                 game45Status.e(this);
             }
@@ -2863,7 +2893,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game1Info.setText(stringtemp);
                 game46DataHora.e(this);
             }
@@ -2877,7 +2908,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase9Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game1Team1Image.setBackgroundResource(resID);
                 game46Flag1.e(this);
             }
@@ -2943,7 +2974,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase9Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game1Team2Image.setBackgroundResource(resID);
                 game46Flag2.e(this);
             }
@@ -2956,7 +2987,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game1Status.setText(stringtemp);
                 game46Status.e(this);
             }
@@ -2970,7 +3002,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game2Info.setText(stringtemp);
                 game47DataHora.e(this);
             }
@@ -2984,7 +3017,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase9Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game2Team1Image.setBackgroundResource(resID);
                 game47Flag1.e(this);
             }
@@ -3050,7 +3083,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase9Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game2Team2Image.setBackgroundResource(resID);
                 game47Flag2.e(this);
             }
@@ -3063,7 +3096,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game2Status.setText(stringtemp);
                 game47Status.e(this);
             }
@@ -3077,7 +3111,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game1Info.setText(stringtemp);
                 game48DataHora.e(this);
             }
@@ -3091,7 +3126,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase10Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game1Team1Image.setBackgroundResource(resID);
                 game48Flag1.e(this);
             }
@@ -3157,7 +3192,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase10Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game1Team2Image.setBackgroundResource(resID);
                 game48Flag2.e(this);
             }
@@ -3170,7 +3205,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game1Status.setText(stringtemp);
                 game48Status.e(this);
             }
@@ -3184,7 +3220,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game2Info.setText(stringtemp);
                 game49DataHora.e(this);
             }
@@ -3198,7 +3235,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase10Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game2Team1Image.setBackgroundResource(resID);
                 game49Flag1.e(this);
             }
@@ -3264,7 +3301,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase10Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game2Team2Image.setBackgroundResource(resID);
                 game49Flag2.e(this);
             }
@@ -3277,7 +3314,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game2Status.setText(stringtemp);
                 game49Status.e(this);
             }
@@ -3291,7 +3329,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game1Info.setText(stringtemp);
                 game50DataHora.e(this);
             }
@@ -3305,7 +3344,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase11Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game1Team1Image.setBackgroundResource(resID);
                 game50Flag1.e(this);
             }
@@ -3371,7 +3410,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase11Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game1Team2Image.setBackgroundResource(resID);
                 game50Flag2.e(this);
             }
@@ -3384,7 +3423,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game1Status.setText(stringtemp);
                 game50Status.e(this);
             }
@@ -3398,7 +3438,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game2Info.setText(stringtemp);
                 game51DataHora.e(this);
             }
@@ -3412,7 +3453,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase11Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game2Team1Image.setBackgroundResource(resID);
                 game51Flag1.e(this);
             }
@@ -3478,7 +3519,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase11Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game2Team2Image.setBackgroundResource(resID);
                 game51Flag2.e(this);
             }
@@ -3491,7 +3532,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game2Status.setText(stringtemp);
                 game51Status.e(this);
             }
@@ -3505,7 +3547,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game1Info.setText(stringtemp);
                 game52DataHora.e(this);
             }
@@ -3519,7 +3562,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase12Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game1Team1Image.setBackgroundResource(resID);
                 game52Flag1.e(this);
             }
@@ -3585,7 +3628,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase12Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game1Team2Image.setBackgroundResource(resID);
                 game52Flag2.e(this);
             }
@@ -3598,7 +3641,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game1Status.setText(stringtemp);
                 game52Status.e(this);
             }
@@ -3612,7 +3656,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game2Info.setText(stringtemp);
                 game53DataHora.e(this);
             }
@@ -3626,7 +3671,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase12Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game2Team1Image.setBackgroundResource(resID);
                 game53Flag1.e(this);
             }
@@ -3692,7 +3737,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase12Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game2Team2Image.setBackgroundResource(resID);
                 game53Flag2.e(this);
             }
@@ -3705,7 +3750,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game2Status.setText(stringtemp);
                 game53Status.e(this);
             }
@@ -3719,7 +3765,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game1Info.setText(stringtemp);
                 game54DataHora.e(this);
             }
@@ -3733,7 +3780,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase13Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game1Team1Image.setBackgroundResource(resID);
                 game54Flag1.e(this);
             }
@@ -3799,7 +3846,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase13Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game1Team2Image.setBackgroundResource(resID);
                 game54Flag2.e(this);
             }
@@ -3812,7 +3859,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game1Status.setText(stringtemp);
                 game54Status.e(this);
             }
@@ -3826,7 +3874,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game2Info.setText(stringtemp);
                 game55DataHora.e(this);
             }
@@ -3840,7 +3889,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase13Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game2Team1Image.setBackgroundResource(resID);
                 game55Flag1.e(this);
             }
@@ -3906,7 +3955,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase13Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game2Team2Image.setBackgroundResource(resID);
                 game55Flag2.e(this);
             }
@@ -3919,7 +3968,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game2Status.setText(stringtemp);
                 game55Status.e(this);
             }
@@ -3933,7 +3983,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game1Info.setText(stringtemp);
                 game56DataHora.e(this);
             }
@@ -3947,7 +3998,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase14Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game1Team1Image.setBackgroundResource(resID);
                 game56Flag1.e(this);
             }
@@ -4013,7 +4064,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase14Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game1Team2Image.setBackgroundResource(resID);
                 game56Flag2.e(this);
             }
@@ -4026,7 +4077,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game1Status.setText(stringtemp);
                 game56Status.e(this);
             }
@@ -4040,7 +4092,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game2Info.setText(stringtemp);
                 game57DataHora.e(this);
             }
@@ -4054,7 +4107,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase14Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game2Team1Image.setBackgroundResource(resID);
                 game57Flag1.e(this);
             }
@@ -4120,7 +4173,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase14Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game2Team2Image.setBackgroundResource(resID);
                 game57Flag2.e(this);
             }
@@ -4133,7 +4186,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game2Status.setText(stringtemp);
                 game57Status.e(this);
             }
@@ -4147,7 +4201,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game1Info.setText(stringtemp);
                 game58DataHora.e(this);
             }
@@ -4161,7 +4216,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase15Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game1Team1Image.setBackgroundResource(resID);
                 game58Flag1.e(this);
             }
@@ -4227,7 +4282,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase15Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game1Team2Image.setBackgroundResource(resID);
                 game58Flag2.e(this);
             }
@@ -4240,7 +4295,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game1Status.setText(stringtemp);
                 game58Status.e(this);
             }
@@ -4254,7 +4310,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game2Info.setText(stringtemp);
                 game59DataHora.e(this);
             }
@@ -4268,7 +4325,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase15Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game2Team1Image.setBackgroundResource(resID);
                 game59Flag1.e(this);
             }
@@ -4334,7 +4391,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase15Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game2Team2Image.setBackgroundResource(resID);
                 game59Flag2.e(this);
             }
@@ -4347,7 +4404,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game2Status.setText(stringtemp);
                 game59Status.e(this);
             }
@@ -4361,7 +4419,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game1Info.setText(stringtemp);
                 game60DataHora.e(this);
             }
@@ -4375,7 +4434,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase16Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game1Team1Image.setBackgroundResource(resID);
                 game60Flag1.e(this);
             }
@@ -4441,7 +4500,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase16Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game1Team2Image.setBackgroundResource(resID);
                 game60Flag2.e(this);
             }
@@ -4454,7 +4513,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game1Status.setText(stringtemp);
                 game60Status.e(this);
             }
@@ -4470,7 +4530,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game2Info.setText(stringtemp);
                 game61DataHora.e(this);
             }
@@ -4484,7 +4545,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase16Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game2Team1Image.setBackgroundResource(resID);
                 game61Flag1.e(this);
             }
@@ -4550,7 +4611,7 @@ public class CopaBrMatchesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
+                int resID = drawableName == null ? 0 : phase16Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game2Team2Image.setBackgroundResource(resID);
                 game61Flag2.e(this);
             }
@@ -4563,7 +4624,8 @@ public class CopaBrMatchesFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String stringtemp = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String stringtemp = dataSnapshot.getValue(String.class);
+                if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game2Status.setText(stringtemp);
                 // This is the last of the 256 listeners attached in this pass. Nothing after it
                 // waits for the callbacks; each view is filled whenever its own callback runs.
