@@ -90,11 +90,12 @@ public class TalteZaFinalFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                // The node must exist and hold a string, because the result is used at once. The
+                // An absent node gives null, which skips replaceAll and leaves the view empty. The
                 // Java literal "\\\\n" becomes the regex \\n, which matches one backslash followed
                 // by n. For example, stored text Sat, backslash, n, 16h shows Sat and 16h on two
                 // lines.
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 infoJ1 .setText(text);
                 // Here this is the anonymous listener, not the fragment.
                 dateTimeJ1Ref.e(this);
@@ -109,11 +110,11 @@ public class TalteZaFinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
-                // getResources needs the fragment attached and throws IllegalStateException if a
-                // value arrives after detaching. The package string must be the one that holds the
+                // The view's own resources are used, so a value that arrives after detaching still
+                // resolves. The package string must be the one that holds the
                 // drawables, the same one R comes from. An unknown name gives 0, and
                 // setBackgroundResource(0) clears the background, so no flag is shown.
-                int resourceID = getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
+                int resourceID = text == null ? 0 : flagTeam1J1.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam1J1.setBackgroundResource(resourceID);
                 flagTeam1J1Ref.e(this);
             }
@@ -181,7 +182,7 @@ public class TalteZaFinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
-                int resourceID = getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
+                int resourceID = text == null ? 0 : flagTeam2J1.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam2J1.setBackgroundResource(resourceID);
                 flagTeam2J1Ref.e(this);
             }
@@ -196,7 +197,8 @@ public class TalteZaFinalFragment extends Fragment {
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 // Status gets the same line-break handling as the date and time text, so it may
                 // span several lines.
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusJ1.setText(status);
                 statusJ1Ref.e(this);
             }
@@ -211,7 +213,8 @@ public class TalteZaFinalFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 infoJ2 .setText(text);
                 dateTimeJ2Ref.e(this);
             }
@@ -225,7 +228,7 @@ public class TalteZaFinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
-                int resourceID = getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
+                int resourceID = text == null ? 0 : flagTeam1J2.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam1J2.setBackgroundResource(resourceID);
                 flagTeam1J2Ref.e(this);
             }
@@ -291,7 +294,7 @@ public class TalteZaFinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
-                int resourceID = getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
+                int resourceID = text == null ? 0 : flagTeam2J2.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam2J2.setBackgroundResource(resourceID);
                 flagTeam2J2Ref.e(this);
             }
@@ -304,7 +307,8 @@ public class TalteZaFinalFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusJ2.setText(status);
                 statusJ2Ref.e(this);
             }
