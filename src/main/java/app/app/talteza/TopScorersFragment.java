@@ -444,14 +444,14 @@ public class TopScorersFragment extends Fragment {
         scorerCrestRef0.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // A missing crest node gives null, which is passed on unchecked to the lookup
-                // below.
+                // A missing crest node gives null, which the lookup below turns into 0, clearing
+                // the crest.
                 String value = dataSnapshot.getValue(String.class);
                 // getIdentifier finds a drawable by its resource name, so the node must hold that
-                // name. It returns 0 when no drawable matches. getResources() needs the fragment
-                // to still be attached when the value arrives; on a detached fragment it throws
-                // IllegalStateException.
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                // name. It returns 0 when no drawable matches. The crest view's own resources are
+                // used, so the lookup still works when the value arrives after the fragment is
+                // detached.
+                int drawableResourceId = value == null ? 0 : clubView1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) clears the background, so an unknown crest name leaves
                 // the cell blank rather than showing an older crest.
                 clubView1.setBackgroundResource(drawableResourceId);
@@ -510,7 +510,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView2.setBackgroundResource(drawableResourceId);
                 scorerCrestRef1.removeEventListener(this);
             }
@@ -562,7 +562,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView3.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView3.setBackgroundResource(drawableResourceId);
                 scorerCrestRef2.removeEventListener(this);
             }
@@ -614,7 +614,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView4.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView4.setBackgroundResource(drawableResourceId);
                 scorerCrestRef3.removeEventListener(this);
             }
@@ -666,7 +666,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView5.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView5.setBackgroundResource(drawableResourceId);
                 scorerCrestRef4.removeEventListener(this);
             }
@@ -719,7 +719,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView6.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView6.setBackgroundResource(drawableResourceId);
                 scorerCrestRef5.removeEventListener(this);
             }
@@ -771,7 +771,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView7.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView7.setBackgroundResource(drawableResourceId);
                 scorerCrestRef6.removeEventListener(this);
             }
@@ -823,7 +823,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView8.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView8.setBackgroundResource(drawableResourceId);
                 scorerCrestRef7.removeEventListener(this);
             }
@@ -875,7 +875,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView9.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView9.setBackgroundResource(drawableResourceId);
                 scorerCrestRef8.removeEventListener(this);
             }
@@ -927,7 +927,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView10.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView10.setBackgroundResource(drawableResourceId);
                 scorerCrestRef9.removeEventListener(this);
             }
@@ -979,7 +979,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView11.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView11.setBackgroundResource(drawableResourceId);
                 scorerCrestRef10.removeEventListener(this);
             }
@@ -1031,7 +1031,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView12.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView12.setBackgroundResource(drawableResourceId);
                 scorerCrestRef11.removeEventListener(this);
             }
@@ -1083,7 +1083,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView13.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView13.setBackgroundResource(drawableResourceId);
                 scorerCrestRef12.removeEventListener(this);
             }
@@ -1135,7 +1135,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView14.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView14.setBackgroundResource(drawableResourceId);
                 scorerCrestRef13.removeEventListener(this);
             }
@@ -1188,7 +1188,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView15.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView15.setBackgroundResource(drawableResourceId);
                 scorerCrestRef14.removeEventListener(this);
             }
@@ -1240,7 +1240,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView16.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView16.setBackgroundResource(drawableResourceId);
                 scorerCrestRef15.removeEventListener(this);
             }
@@ -1292,7 +1292,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView17.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView17.setBackgroundResource(drawableResourceId);
                 scorerCrestRef16.removeEventListener(this);
             }
@@ -1344,7 +1344,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView18.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView18.setBackgroundResource(drawableResourceId);
                 scorerCrestRef17.removeEventListener(this);
             }
@@ -1396,7 +1396,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView19.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView19.setBackgroundResource(drawableResourceId);
                 scorerCrestRef18.removeEventListener(this);
             }
@@ -1450,7 +1450,7 @@ public class TopScorersFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int drawableResourceId = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int drawableResourceId = value == null ? 0 : clubView20.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 clubView20.setBackgroundResource(drawableResourceId);
                 scorerCrestRef19.removeEventListener(this);
             }
