@@ -1,6 +1,7 @@
 package app.probabilities;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -313,8 +314,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // This is the fragment's startActivity, so the fragment must still be
                         // attached when the value arrives. If no installed app handles the
-                        // vnd.youtube scheme, startActivity throws ActivityNotFoundException.
-                        startActivity(intent);
+                        // vnd.youtube scheme, the ActivityNotFoundException is caught and the tap
+                        // does nothing.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous class, this is the ValueListener itself, not the
                         // fragment. So e receives the same object that was handed to b above.
                         rodadaB10Link.e(this);
@@ -345,7 +350,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB11Link.e(this);
                     }
                 });
@@ -374,7 +382,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB12Link.e(this);
                     }
                 });
@@ -403,7 +414,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB13Link.e(this);
                     }
                 });
@@ -432,7 +446,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB14Link.e(this);
                     }
                 });
@@ -461,7 +478,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB15Link.e(this);
                     }
                 });
@@ -490,7 +510,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB16Link.e(this);
                     }
                 });
@@ -519,7 +542,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB17Link.e(this);
                     }
                 });
@@ -548,7 +574,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB18Link.e(this);
                     }
                 });
@@ -577,7 +606,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         rodadaB19Link.e(this);
                     }
                 });
@@ -611,13 +643,13 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The node must exist and hold a string. getValue returns null for a missing node,
-                // and replaceAll on the next line would then throw.
+                // A present node must hold a string. getValue returns null for a missing node,
+                // and then replaceAll on the next line is skipped and the view is left empty.
                 String texto = dataSnapshot.getValue(String.class);
                 // The regex \\n matches a backslash followed by n, the two characters a database
                 // editor stores when "\n" is typed. Each pair becomes a real newline. For example,
                 // the stored text Final\nLocal is shown on two lines, "Final" and "Local".
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match1Info.setText(texto);
                 rodadaB10DataHora.e(this);
             }
@@ -634,7 +666,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the name up in the package given here. It returns 0 when no
                 // drawable of that name exists in that package.
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match1Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 // When id is 0, setBackgroundResource(0) removes the background, so an unknown
                 // crest name leaves the slot empty instead of failing.
                 match1Flag1.setBackgroundResource(id);
@@ -702,7 +734,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match1Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
                 rodadaB10Flag2.e(this);
             }
@@ -714,10 +746,10 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // As with data_hora, a missing status node makes replaceAll throw.
+                // As with data_hora, a missing status node skips replaceAll and shows empty text.
                 String texto = dataSnapshot.getValue(String.class);
                 // Status text gets the same backslash-n to newline conversion as the info line.
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match1Status.setText(texto);
                 rodadaB10Status.e(this);
             }
@@ -754,7 +786,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match2Info.setText(texto);
                 rodadaB11DataHora.e(this);
             }
@@ -767,7 +799,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match2Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
                 rodadaB11Flag1.e(this);
             }
@@ -828,7 +860,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match2Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
                 rodadaB11Flag2.e(this);
             }
@@ -841,7 +873,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match2Status.setText(texto);
                 rodadaB11Status.e(this);
             }
@@ -872,7 +904,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match3Info.setText(texto);
                 rodadaB12DataHora.e(this);
             }
@@ -885,7 +917,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match3Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
                 rodadaB12Flag1.e(this);
             }
@@ -946,7 +978,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match3Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
                 rodadaB12Flag2.e(this);
             }
@@ -959,7 +991,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match3Status.setText(texto);
                 rodadaB12Status.e(this);
             }
@@ -990,7 +1022,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match4Info.setText(texto);
                 rodadaB13DataHora.e(this);
             }
@@ -1003,7 +1035,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match4Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
                 rodadaB13Flag1.e(this);
             }
@@ -1064,7 +1096,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match4Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
                 rodadaB13Flag2.e(this);
             }
@@ -1077,7 +1109,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match4Status.setText(texto);
                 rodadaB13Status.e(this);
             }
@@ -1108,7 +1140,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match5Info.setText(texto);
                 rodadaB14DataHora.e(this);
             }
@@ -1121,7 +1153,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match5Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
                 rodadaB14Flag1.e(this);
             }
@@ -1182,7 +1214,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match5Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
                 rodadaB14Flag2.e(this);
             }
@@ -1195,7 +1227,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match5Status.setText(texto);
                 rodadaB14Status.e(this);
             }
@@ -1226,7 +1258,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match6Info.setText(texto);
                 rodadaB15DataHora.e(this);
             }
@@ -1239,7 +1271,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match6Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
                 rodadaB15Flag1.e(this);
             }
@@ -1300,7 +1332,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match6Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
                 rodadaB15Flag2.e(this);
             }
@@ -1313,7 +1345,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match6Status.setText(texto);
                 rodadaB15Status.e(this);
             }
@@ -1344,7 +1376,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match7Info.setText(texto);
                 rodadaB16DataHora.e(this);
             }
@@ -1357,7 +1389,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match7Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
                 rodadaB16Flag1.e(this);
             }
@@ -1418,7 +1450,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match7Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
                 rodadaB16Flag2.e(this);
             }
@@ -1431,7 +1463,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match7Status.setText(texto);
                 rodadaB16Status.e(this);
             }
@@ -1462,7 +1494,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match8Info.setText(texto);
                 rodadaB17DataHora.e(this);
             }
@@ -1475,7 +1507,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match8Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
                 rodadaB17Flag1.e(this);
             }
@@ -1536,7 +1568,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match8Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
                 rodadaB17Flag2.e(this);
             }
@@ -1549,7 +1581,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match8Status.setText(texto);
                 rodadaB17Status.e(this);
             }
@@ -1580,7 +1612,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match9Info.setText(texto);
                 rodadaB18DataHora.e(this);
             }
@@ -1593,7 +1625,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match9Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
                 rodadaB18Flag1.e(this);
             }
@@ -1654,7 +1686,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match9Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
                 rodadaB18Flag2.e(this);
             }
@@ -1667,7 +1699,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match9Status.setText(texto);
                 rodadaB18Status.e(this);
             }
@@ -1698,7 +1730,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match10Info.setText(texto);
                 rodadaB19DataHora.e(this);
             }
@@ -1711,7 +1743,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match10Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
                 rodadaB19Flag1.e(this);
             }
@@ -1772,7 +1804,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String brasao = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
+                int id = brasao == null ? 0 : match10Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
                 rodadaB19Flag2.e(this);
             }
@@ -1785,7 +1817,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
-                texto = texto.replaceAll("\\\\n", "\n");
+                if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match10Status.setText(texto);
                 rodadaB19Status.e(this);
             }
