@@ -366,9 +366,9 @@ public class BrazilBScorersFragment extends Fragment {
                 final String clubBadge = ad.c(String.class);
                 // The stored string must equal a drawable resource name. For example, a value x
                 // resolves to drawable x in the named package. getIdentifier returns 0 when no
-                // such drawable exists there, and getResources() needs the fragment attached to
-                // its activity at the moment this runs.
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                // such drawable exists there. A missing node gives 0 as well, and the lookup uses
+                // the badge view's own resources, so it works even once the fragment is detached.
+                int resID = clubBadge == null ? 0 : clubBadgeView1.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) clears the background, so a name that does not resolve
                 // leaves the badge cell blank instead of failing.
                 clubBadgeView1.setBackgroundResource(resID);
@@ -427,7 +427,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView2.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView2.setBackgroundResource(resID);
                 clubBadgeRef2.e(this);
             }
@@ -477,7 +477,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView3.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView3.setBackgroundResource(resID);
                 clubBadgeRef3.e(this);
             }
@@ -527,7 +527,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView4.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView4.setBackgroundResource(resID);
                 clubBadgeRef4.e(this);
             }
@@ -578,7 +578,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView5.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView5.setBackgroundResource(resID);
                 clubBadgeRef5.e(this);
             }
@@ -628,7 +628,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView6.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView6.setBackgroundResource(resID);
                 clubBadgeRef6.e(this);
             }
@@ -678,7 +678,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView7.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView7.setBackgroundResource(resID);
                 clubBadgeRef7.e(this);
             }
@@ -728,7 +728,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView8.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView8.setBackgroundResource(resID);
                 clubBadgeRef8.e(this);
             }
@@ -778,7 +778,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView9.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView9.setBackgroundResource(resID);
                 clubBadgeRef9.e(this);
             }
@@ -829,7 +829,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView10.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView10.setBackgroundResource(resID);
                 clubBadgeRef10.e(this);
             }
@@ -879,7 +879,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView11.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView11.setBackgroundResource(resID);
                 clubBadgeRef11.e(this);
             }
@@ -929,7 +929,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView12.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView12.setBackgroundResource(resID);
                 clubBadgeRef12.e(this);
             }
@@ -979,7 +979,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView13.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView13.setBackgroundResource(resID);
                 clubBadgeRef13.e(this);
             }
@@ -1029,7 +1029,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView14.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView14.setBackgroundResource(resID);
                 clubBadgeRef14.e(this);
             }
@@ -1080,7 +1080,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView15.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView15.setBackgroundResource(resID);
                 clubBadgeRef15.e(this);
             }
@@ -1130,7 +1130,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView16.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView16.setBackgroundResource(resID);
                 clubBadgeRef16.e(this);
             }
@@ -1180,7 +1180,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView17.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView17.setBackgroundResource(resID);
                 clubBadgeRef17.e(this);
             }
@@ -1230,7 +1230,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView18.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView18.setBackgroundResource(resID);
                 clubBadgeRef18.e(this);
             }
@@ -1280,7 +1280,7 @@ public class BrazilBScorersFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView19.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView19.setBackgroundResource(resID);
                 clubBadgeRef19.e(this);
             }
@@ -1327,13 +1327,13 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        // Last badge lookup. It has the same attachment requirement on getResources() as every
-        // other badge block.
+        // Last badge lookup. Like every other badge block, it takes the resources from its own
+        // badge view, so it does not need the fragment to be attached.
         clubBadgeRef20.b(new h_2() {
             @Override
             public void b(com.google.firebase.database.a_2 ad) {
                 final String clubBadge = ad.c(String.class);
-                int resID = getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
+                int resID = clubBadge == null ? 0 : clubBadgeView20.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView20.setBackgroundResource(resID);
                 clubBadgeRef20.e(this);
             }
