@@ -537,9 +537,10 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                // The value is read as a primitive double. It is then formatted with Java's
-                // default double to string conversion.
-                double nameDouble = dataSnapshot.getValue(double.class);
+                // The value is read as a Double, and a missing node counts as 0. It is then
+                // formatted with Java's default double to string conversion.
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 // Only an exact zero (0.0 or -0.0) shows as "-". Any other value gets "%" appended
@@ -568,7 +569,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 // Same rule as the title column: exactly 0 shows "-", and 12.0 shows "12.0%".
@@ -593,7 +596,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -636,7 +641,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -660,7 +667,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -684,7 +693,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -727,7 +738,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -751,7 +764,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -775,7 +790,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -818,7 +835,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -842,7 +861,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -866,7 +887,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -909,7 +932,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -933,7 +958,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -957,7 +984,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1000,7 +1029,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1024,7 +1055,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1048,7 +1081,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1091,7 +1126,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1115,7 +1152,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1139,7 +1178,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1182,7 +1223,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1206,7 +1249,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1230,7 +1275,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1273,7 +1320,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1297,7 +1346,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1321,7 +1372,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1364,7 +1417,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1388,7 +1443,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1412,7 +1469,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1455,7 +1514,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1479,7 +1540,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1503,7 +1566,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1546,7 +1611,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1570,7 +1637,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1594,7 +1663,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1637,7 +1708,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1661,7 +1734,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1685,7 +1760,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1728,7 +1805,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1752,7 +1831,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1776,7 +1857,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1819,7 +1902,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1843,7 +1928,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1867,7 +1954,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1910,7 +1999,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1934,7 +2025,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -1958,7 +2051,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2001,7 +2096,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2025,7 +2122,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2049,7 +2148,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2092,7 +2193,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2116,7 +2219,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2140,7 +2245,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2183,7 +2290,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2207,7 +2316,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2231,7 +2342,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2274,7 +2387,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2298,7 +2413,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2322,7 +2439,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                double nameDouble = dataSnapshot.getValue(double.class);
+                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+
+                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
                 String name;
 
                 if (nameDouble == 0)
@@ -2365,9 +2484,10 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                // Points are read as a primitive int rather than a double, so they show with no
-                // decimal part.
-                int nameInt = dataSnapshot.getValue(int.class);
+                // Points are read as an Integer rather than a double, so they show with no
+                // decimal part. A missing node counts as 0.
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 // Only 0 shows as "-". Any other value prints as a plain integer: 45 shows "45",
@@ -2394,7 +2514,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2418,7 +2540,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2442,7 +2566,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2466,7 +2592,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2490,7 +2618,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2514,7 +2644,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2538,7 +2670,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2562,7 +2696,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2586,7 +2722,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2610,7 +2748,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2634,7 +2774,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2658,7 +2800,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2682,7 +2826,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2706,7 +2852,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2730,7 +2878,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2754,7 +2904,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2778,7 +2930,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2802,7 +2956,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2826,7 +2982,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2850,7 +3008,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2874,7 +3034,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2898,7 +3060,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2922,7 +3086,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2946,7 +3112,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2970,7 +3138,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -2994,7 +3164,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3018,7 +3190,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3042,7 +3216,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3066,7 +3242,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3090,7 +3268,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3114,7 +3294,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
@@ -3138,7 +3320,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
 
-                int nameInt = dataSnapshot.getValue(int.class);
+                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+
+                int nameInt = nameIntValue != null ? nameIntValue : 0;
                 String name;
 
                 if (nameInt == 0)
