@@ -1,6 +1,7 @@
 package app.probabilities;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -291,9 +292,12 @@ public class RoundBFragment extends Fragment {
                         // concatenation turns that into "vnd.youtube:null".
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        // An installed app must handle the vnd.youtube scheme; otherwise
-                        // startActivity throws ActivityNotFoundException.
-                        startActivity(yt_intent);
+                        // If no installed app handles the vnd.youtube scheme, the
+                        // ActivityNotFoundException is caught and the click does nothing.
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removing the listener inside its own callback turns it into a single
                         // read. Without this, every later change to the link node would start the
                         // video again while the screen is open.
@@ -330,7 +334,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef2.removeEventListener(this);
                     }
 
@@ -363,7 +370,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef3.removeEventListener(this);
                     }
 
@@ -396,7 +406,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef4.removeEventListener(this);
                     }
 
@@ -428,7 +441,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef5.removeEventListener(this);
                     }
 
@@ -461,7 +477,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef6.removeEventListener(this);
                     }
 
@@ -494,7 +513,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef7.removeEventListener(this);
                     }
 
@@ -527,7 +549,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef8.removeEventListener(this);
                     }
 
@@ -560,7 +585,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef9.removeEventListener(this);
                     }
 
@@ -593,7 +621,10 @@ public class RoundBFragment extends Fragment {
                         String video_code = dataSnapshot.getValue(String.class);
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
-                        startActivity(yt_intent);
+                        try {
+                            startActivity(yt_intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef10.removeEventListener(this);
                     }
 
@@ -628,9 +659,9 @@ public class RoundBFragment extends Fragment {
                 // The stored text marks line breaks with the two characters backslash and n, not a
                 // real newline. The Java literal "\\\\n" is the regex \\n, which matches exactly
                 // that pair. For example, a stored value of 16:00\nEstadio, with a literal
-                // backslash, is shown as "16:00" above "Estadio". The node must hold a string,
-                // because replaceAll is called on it directly.
-                dateTime1 = dateTime1.replaceAll("\\\\n", "\n");
+                // backslash, is shown as "16:00" above "Estadio". A missing node reads as null,
+                // which skips replaceAll and leaves the view empty.
+                if (dateTime1 != null) dateTime1 = dateTime1.replaceAll("\\\\n", "\n");
                 infoText1.setText(dateTime1);
                 // Removing the listener after the first value makes this a one-time read for each
                 // onStart. Changes made on the server while the screen is visible show up only
@@ -651,10 +682,11 @@ public class RoundBFragment extends Fragment {
                 String team_flag1 = dataSnapshot.getValue(String.class);
                 // The stored value must be a bare drawable name, with no file extension and no
                 // "R.drawable." prefix. It is looked up among the drawables of the
-                // br.com.hndergel.brseriea package. An unknown name resolves to 0, and
-                // setBackgroundResource(0) clears the background instead of throwing. getResources
-                // needs the fragment to be attached to its activity when the value arrives.
-                int team_flag_int1 = getResources().getIdentifier(team_flag1, "drawable", "br.com.hndergel.brseriea");
+                // br.com.hndergel.brseriea package. An unknown name or a missing node resolves to
+                // 0, and setBackgroundResource(0) clears the background instead of throwing. The
+                // flag view's own resources are used, so this also works after the fragment
+                // is detached.
+                int team_flag_int1 = team_flag1 == null ? 0 : team1FlagView1.getResources().getIdentifier(team_flag1, "drawable", "br.com.hndergel.brseriea");
                 // The flag is shown as the background of a TextView, so the text of that view
                 // stays on top of the image.
                 team1FlagView1.setBackgroundResource(team_flag_int1);
@@ -729,7 +761,7 @@ public class RoundBFragment extends Fragment {
                 String team_flag1 = dataSnapshot.getValue(String.class);
                 // The second team's flag follows the same lookup as the first: an unknown name
                 // gives 0 and clears the background.
-                int team_flag_int1 = getResources().getIdentifier(team_flag1, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int1 = team_flag1 == null ? 0 : team2FlagView1.getResources().getIdentifier(team_flag1, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView1.setBackgroundResource(team_flag_int1);
                 team2FlagRef1.removeEventListener(this);
             }
@@ -744,9 +776,9 @@ public class RoundBFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status1 = dataSnapshot.getValue(String.class);
                 // The status text uses the same convention as data_hora: each backslash-n pair in
-                // the stored string becomes a line break. The node must hold a string for
-                // replaceAll to run.
-                team_status1 = team_status1.replaceAll("\\\\n", "\n");
+                // the stored string becomes a line break. A missing node skips replaceAll and
+                // leaves the view empty.
+                if (team_status1 != null) team_status1 = team_status1.replaceAll("\\\\n", "\n");
                 statusView1.setText(team_status1);
                 statusRef1.removeEventListener(this);
             }
@@ -789,7 +821,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime2 = dataSnapshot.getValue(String.class);
-                dateTime2 = dateTime2.replaceAll("\\\\n", "\n");
+                if (dateTime2 != null) dateTime2 = dateTime2.replaceAll("\\\\n", "\n");
                 infoText2.setText(dateTime2);
                 dateTimeRef2.removeEventListener(this);
             }
@@ -803,7 +835,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag2 = dataSnapshot.getValue(String.class);
-                int team_flag_int2 = getResources().getIdentifier(team_flag2, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int2 = team_flag2 == null ? 0 : team1FlagView2.getResources().getIdentifier(team_flag2, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView2.setBackgroundResource(team_flag_int2);
                 team1FlagRef2.removeEventListener(this);
             }
@@ -869,7 +901,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag2 = dataSnapshot.getValue(String.class);
-                int team_flag_int2 = getResources().getIdentifier(team_flag2, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int2 = team_flag2 == null ? 0 : team2FlagView2.getResources().getIdentifier(team_flag2, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView2.setBackgroundResource(team_flag_int2);
                 team2FlagRef2.removeEventListener(this);
             }
@@ -883,7 +915,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status2 = dataSnapshot.getValue(String.class);
-                team_status2 = team_status2.replaceAll("\\\\n", "\n");
+                if (team_status2 != null) team_status2 = team_status2.replaceAll("\\\\n", "\n");
                 statusView2.setText(team_status2);
                 statusRef2.removeEventListener(this);
             }
@@ -920,7 +952,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime3 = dataSnapshot.getValue(String.class);
-                dateTime3 = dateTime3.replaceAll("\\\\n", "\n");
+                if (dateTime3 != null) dateTime3 = dateTime3.replaceAll("\\\\n", "\n");
                 infoText3.setText(dateTime3);
                 dateTimeRef3.removeEventListener(this);
             }
@@ -934,7 +966,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag3 = dataSnapshot.getValue(String.class);
-                int team_flag_int3 = getResources().getIdentifier(team_flag3, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int3 = team_flag3 == null ? 0 : team1FlagView3.getResources().getIdentifier(team_flag3, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView3.setBackgroundResource(team_flag_int3);
                 team1FlagRef3.removeEventListener(this);
             }
@@ -1000,7 +1032,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag3 = dataSnapshot.getValue(String.class);
-                int team_flag_int3 = getResources().getIdentifier(team_flag3, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int3 = team_flag3 == null ? 0 : team2FlagView3.getResources().getIdentifier(team_flag3, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView3.setBackgroundResource(team_flag_int3);
                 team2FlagRef3.removeEventListener(this);
             }
@@ -1014,7 +1046,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status3 = dataSnapshot.getValue(String.class);
-                team_status3 = team_status3.replaceAll("\\\\n", "\n");
+                if (team_status3 != null) team_status3 = team_status3.replaceAll("\\\\n", "\n");
                 statusView3.setText(team_status3);
                 statusRef3.removeEventListener(this);
             }
@@ -1050,7 +1082,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime4 = dataSnapshot.getValue(String.class);
-                dateTime4 = dateTime4.replaceAll("\\\\n", "\n");
+                if (dateTime4 != null) dateTime4 = dateTime4.replaceAll("\\\\n", "\n");
                 infoText4.setText(dateTime4);
                 dateTimeRef4.removeEventListener(this);
 
@@ -1065,7 +1097,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag4 = dataSnapshot.getValue(String.class);
-                int team_flag_int4 = getResources().getIdentifier(team_flag4, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int4 = team_flag4 == null ? 0 : team1FlagView4.getResources().getIdentifier(team_flag4, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView4.setBackgroundResource(team_flag_int4);
                 team1FlagRef4.removeEventListener(this);
             }
@@ -1131,7 +1163,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag4 = dataSnapshot.getValue(String.class);
-                int team_flag_int4 = getResources().getIdentifier(team_flag4, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int4 = team_flag4 == null ? 0 : team2FlagView4.getResources().getIdentifier(team_flag4, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView4.setBackgroundResource(team_flag_int4);
                 team2FlagRef4.removeEventListener(this);
             }
@@ -1145,7 +1177,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status4 = dataSnapshot.getValue(String.class);
-                team_status4 = team_status4.replaceAll("\\\\n", "\n");
+                if (team_status4 != null) team_status4 = team_status4.replaceAll("\\\\n", "\n");
                 statusView4.setText(team_status4);
                 statusRef4.removeEventListener(this);
             }
@@ -1181,7 +1213,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime5 = dataSnapshot.getValue(String.class);
-                dateTime5 = dateTime5.replaceAll("\\\\n", "\n");
+                if (dateTime5 != null) dateTime5 = dateTime5.replaceAll("\\\\n", "\n");
                 infoText5.setText(dateTime5);
                 dateTimeRef5.removeEventListener(this);
             }
@@ -1195,7 +1227,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag5 = dataSnapshot.getValue(String.class);
-                int team_flag_int5 = getResources().getIdentifier(team_flag5, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int5 = team_flag5 == null ? 0 : team1FlagView5.getResources().getIdentifier(team_flag5, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView5.setBackgroundResource(team_flag_int5);
                 team1FlagRef5.removeEventListener(this);
             }
@@ -1261,7 +1293,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag5 = dataSnapshot.getValue(String.class);
-                int team_flag_int5 = getResources().getIdentifier(team_flag5, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int5 = team_flag5 == null ? 0 : team2FlagView5.getResources().getIdentifier(team_flag5, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView5.setBackgroundResource(team_flag_int5);
                 team2FlagRef5.removeEventListener(this);
             }
@@ -1275,7 +1307,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status5 = dataSnapshot.getValue(String.class);
-                team_status5 = team_status5.replaceAll("\\\\n", "\n");
+                if (team_status5 != null) team_status5 = team_status5.replaceAll("\\\\n", "\n");
                 statusView5.setText(team_status5);
                 statusRef5.removeEventListener(this);
             }
@@ -1310,7 +1342,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime6 = dataSnapshot.getValue(String.class);
-                dateTime6 = dateTime6.replaceAll("\\\\n", "\n");
+                if (dateTime6 != null) dateTime6 = dateTime6.replaceAll("\\\\n", "\n");
                 infoText6.setText(dateTime6);
                 dateTimeRef6.removeEventListener(this);
             }
@@ -1324,7 +1356,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag6 = dataSnapshot.getValue(String.class);
-                int team_flag_int6 = getResources().getIdentifier(team_flag6, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int6 = team_flag6 == null ? 0 : team1FlagView6.getResources().getIdentifier(team_flag6, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView6.setBackgroundResource(team_flag_int6);
                 team1FlagRef6.removeEventListener(this);
             }
@@ -1390,7 +1422,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag6 = dataSnapshot.getValue(String.class);
-                int team_flag_int6 = getResources().getIdentifier(team_flag6, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int6 = team_flag6 == null ? 0 : team2FlagView6.getResources().getIdentifier(team_flag6, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView6.setBackgroundResource(team_flag_int6);
                 team2FlagRef6.removeEventListener(this);
             }
@@ -1404,7 +1436,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status6 = dataSnapshot.getValue(String.class);
-                team_status6 = team_status6.replaceAll("\\\\n", "\n");
+                if (team_status6 != null) team_status6 = team_status6.replaceAll("\\\\n", "\n");
                 statusView6.setText(team_status6);
                 statusRef6.removeEventListener(this);
             }
@@ -1440,7 +1472,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime7 = dataSnapshot.getValue(String.class);
-                dateTime7 = dateTime7.replaceAll("\\\\n", "\n");
+                if (dateTime7 != null) dateTime7 = dateTime7.replaceAll("\\\\n", "\n");
                 infoText7.setText(dateTime7);
                 dateTimeRef7.removeEventListener(this);
             }
@@ -1454,7 +1486,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag7 = dataSnapshot.getValue(String.class);
-                int team_flag_int7 = getResources().getIdentifier(team_flag7, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int7 = team_flag7 == null ? 0 : team1FlagView7.getResources().getIdentifier(team_flag7, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView7.setBackgroundResource(team_flag_int7);
                 team1FlagRef7.removeEventListener(this);
             }
@@ -1520,7 +1552,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag7 = dataSnapshot.getValue(String.class);
-                int team_flag_int7 = getResources().getIdentifier(team_flag7, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int7 = team_flag7 == null ? 0 : team2FlagView7.getResources().getIdentifier(team_flag7, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView7.setBackgroundResource(team_flag_int7);
                 team2FlagRef7.removeEventListener(this);
             }
@@ -1534,7 +1566,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status7 = dataSnapshot.getValue(String.class);
-                team_status7 = team_status7.replaceAll("\\\\n", "\n");
+                if (team_status7 != null) team_status7 = team_status7.replaceAll("\\\\n", "\n");
                 statusView7.setText(team_status7);
                 statusRef7.removeEventListener(this);
             }
@@ -1570,7 +1602,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime8 = dataSnapshot.getValue(String.class);
-                dateTime8 = dateTime8.replaceAll("\\\\n", "\n");
+                if (dateTime8 != null) dateTime8 = dateTime8.replaceAll("\\\\n", "\n");
                 infoText8.setText(dateTime8);
                 dateTimeRef8.removeEventListener(this);
             }
@@ -1584,7 +1616,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag8 = dataSnapshot.getValue(String.class);
-                int team_flag_int8 = getResources().getIdentifier(team_flag8, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int8 = team_flag8 == null ? 0 : team1FlagView8.getResources().getIdentifier(team_flag8, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView8.setBackgroundResource(team_flag_int8);
                 team1FlagRef8.removeEventListener(this);
             }
@@ -1650,7 +1682,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag8 = dataSnapshot.getValue(String.class);
-                int team_flag_int8 = getResources().getIdentifier(team_flag8, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int8 = team_flag8 == null ? 0 : team2FlagView8.getResources().getIdentifier(team_flag8, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView8.setBackgroundResource(team_flag_int8);
                 team2FlagRef8.removeEventListener(this);
             }
@@ -1664,7 +1696,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status8 = dataSnapshot.getValue(String.class);
-                team_status8 = team_status8.replaceAll("\\\\n", "\n");
+                if (team_status8 != null) team_status8 = team_status8.replaceAll("\\\\n", "\n");
                 statusView8.setText(team_status8);
                 statusRef8.removeEventListener(this);
             }
@@ -1700,7 +1732,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime9 = dataSnapshot.getValue(String.class);
-                dateTime9 = dateTime9.replaceAll("\\\\n", "\n");
+                if (dateTime9 != null) dateTime9 = dateTime9.replaceAll("\\\\n", "\n");
                 infoText9.setText(dateTime9);
                 dateTimeRef9.removeEventListener(this);
             }
@@ -1714,7 +1746,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag9 = dataSnapshot.getValue(String.class);
-                int team_flag_int9 = getResources().getIdentifier(team_flag9, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int9 = team_flag9 == null ? 0 : team1FlagView9.getResources().getIdentifier(team_flag9, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView9.setBackgroundResource(team_flag_int9);
                 team1FlagRef9.removeEventListener(this);
             }
@@ -1780,7 +1812,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag9 = dataSnapshot.getValue(String.class);
-                int team_flag_int9 = getResources().getIdentifier(team_flag9, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int9 = team_flag9 == null ? 0 : team2FlagView9.getResources().getIdentifier(team_flag9, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView9.setBackgroundResource(team_flag_int9);
                 team2FlagRef9.removeEventListener(this);
             }
@@ -1794,7 +1826,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status9 = dataSnapshot.getValue(String.class);
-                team_status9 = team_status9.replaceAll("\\\\n", "\n");
+                if (team_status9 != null) team_status9 = team_status9.replaceAll("\\\\n", "\n");
                 statusView9.setText(team_status9);
                 statusRef9.removeEventListener(this);
             }
@@ -1829,7 +1861,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime10 = dataSnapshot.getValue(String.class);
-                dateTime10 = dateTime10.replaceAll("\\\\n", "\n");
+                if (dateTime10 != null) dateTime10 = dateTime10.replaceAll("\\\\n", "\n");
                 infoText10.setText(dateTime10);
                 dateTimeRef10.removeEventListener(this);
             }
@@ -1843,7 +1875,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag10 = dataSnapshot.getValue(String.class);
-                int team_flag_int10 = getResources().getIdentifier(team_flag10, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int10 = team_flag10 == null ? 0 : team1FlagView10.getResources().getIdentifier(team_flag10, "drawable", "br.com.hndergel.brseriea");
                 team1FlagView10.setBackgroundResource(team_flag_int10);
                 team1FlagRef10.removeEventListener(this);
             }
@@ -1909,7 +1941,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag10 = dataSnapshot.getValue(String.class);
-                int team_flag_int10 = getResources().getIdentifier(team_flag10, "drawable", "br.com.hndergel.brseriea");
+                int team_flag_int10 = team_flag10 == null ? 0 : team2FlagView10.getResources().getIdentifier(team_flag10, "drawable", "br.com.hndergel.brseriea");
                 team2FlagView10.setBackgroundResource(team_flag_int10);
                 team2FlagRef10.removeEventListener(this);
             }
@@ -1923,7 +1955,7 @@ public class RoundBFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status10 = dataSnapshot.getValue(String.class);
-                team_status10 = team_status10.replaceAll("\\\\n", "\n");
+                if (team_status10 != null) team_status10 = team_status10.replaceAll("\\\\n", "\n");
                 statusView10.setText(team_status10);
                 statusRef10.removeEventListener(this);
             }
