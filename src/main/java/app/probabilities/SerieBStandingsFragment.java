@@ -858,10 +858,10 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB0Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 1. The node must exist and hold a whole number: an absent one
-                // yields null, and the (long) cast throws when it unboxes null. A value of 0 shows
-                // as "0".
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 1. The node should hold a whole number; an absent one yields null,
+                // which counts as 0. A value of 0 shows as "0".
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB1Points.setText(Points);
                 refSerieB0Points.e(this);
             }
@@ -875,9 +875,10 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB0Games.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Games for row 1, printed as plain digits, e.g. 12 becomes "12". Same
-                // numeric-node precondition as points.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Games for row 1, printed as plain digits, e.g. 12 becomes "12". As with points,
+                // an absent node counts as 0.
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB1Games.setText(Games);
                 refSerieB0Games.e(this);
             }
@@ -893,7 +894,8 @@ public class SerieBStandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 1. Each count is shown as stored; nothing here checks that wins,
                 // draws and losses add up to games.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB1Wins.setText(wins);
                 refSerieB0Wins.e(this);
             }
@@ -908,7 +910,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 1 from index 0; 0 shows as "0", not as an empty cell.
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB1Draws.setText(draws);
                 refSerieB0Draws.e(this);
             }
@@ -922,9 +925,10 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB0Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 1; an absent node throws in the unboxing cast instead of leaving
-                // the cell empty.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 1; an absent node counts as 0, so the cell shows "0" instead of
+                // staying empty.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB1Losses.setText(losses);
                 refSerieB0Losses.e(this);
             }
@@ -939,7 +943,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 1, read from gols_pro at index 0.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB1GoalsFor.setText(goalsFor);
                 refSerieB0GoalsFor.e(this);
             }
@@ -954,7 +959,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 1, read from gols_contra at index 0.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB1GoalsAgainst.setText(goalsAgainst);
                 refSerieB0GoalsAgainst.e(this);
             }
@@ -970,7 +976,8 @@ public class SerieBStandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 1 comes straight from saldo_gols. A negative value keeps
                 // its minus sign, e.g. -3 shows as "-3", while +3 shows as "3" with no plus sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB1GoalDifference.setText(goalDifference);
                 refSerieB0GoalDifference.e(this);
             }
@@ -986,7 +993,8 @@ public class SerieBStandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 1 is read as a whole number and printed without a percent
                 // sign, e.g. 58 shows as "58".
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB1Efficiency.setText(Efficiency);
                 refSerieB0Efficiency.e(this);
             }
@@ -1035,9 +1043,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB1Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 2; index 1 must hold a number, because null from an absent node
-                // cannot be unboxed by the (long) cast.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 2; index 1 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB2Points.setText(Points);
                 refSerieB1Points.e(this);
             }
@@ -1052,7 +1060,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 2 from index 1, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB2Games.setText(Games);
                 refSerieB1Games.e(this);
             }
@@ -1066,8 +1075,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB1Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 2; same numeric precondition as points at index 1.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 2; as with points at index 1, an absent node counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB2Wins.setText(wins);
                 refSerieB1Wins.e(this);
             }
@@ -1082,7 +1092,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 2 from index 1; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB2Draws.setText(draws);
                 refSerieB1Draws.e(this);
             }
@@ -1096,9 +1107,10 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB1Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 2 from index 1; an absent node throws in the cast instead of
-                // blanking the cell.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 2 from index 1; an absent node counts as 0 instead of blanking
+                // the cell.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB2Losses.setText(losses);
                 refSerieB1Losses.e(this);
             }
@@ -1113,7 +1125,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 2 from gols_pro at index 1.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB2GoalsFor.setText(goalsFor);
                 refSerieB1GoalsFor.e(this);
             }
@@ -1128,7 +1141,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 2 from gols_contra at index 1.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB2GoalsAgainst.setText(goalsAgainst);
                 refSerieB1GoalsAgainst.e(this);
             }
@@ -1144,7 +1158,8 @@ public class SerieBStandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 2 is read, not computed; a negative value keeps its
                 // minus sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB2GoalDifference.setText(goalDifference);
                 refSerieB1GoalDifference.e(this);
             }
@@ -1159,7 +1174,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 2 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB2Efficiency.setText(Efficiency);
                 refSerieB1Efficiency.e(this);
             }
@@ -1205,9 +1221,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB2Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 3; index 2 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 3; index 2 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB3Points.setText(Points);
                 refSerieB2Points.e(this);
             }
@@ -1222,7 +1238,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 3 from index 2, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB3Games.setText(Games);
                 refSerieB2Games.e(this);
             }
@@ -1236,8 +1253,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB2Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 3; same numeric precondition at index 2.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 3; as with points, an absent node at index 2 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB3Wins.setText(wins);
                 refSerieB2Wins.e(this);
             }
@@ -1252,7 +1270,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 3 from index 2; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB3Draws.setText(draws);
                 refSerieB2Draws.e(this);
             }
@@ -1266,8 +1285,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB2Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 3 from index 2; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 3 from index 2; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB3Losses.setText(losses);
                 refSerieB2Losses.e(this);
             }
@@ -1282,7 +1302,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 3 from gols_pro at index 2.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB3GoalsFor.setText(goalsFor);
                 refSerieB2GoalsFor.e(this);
             }
@@ -1297,7 +1318,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 3 from gols_contra at index 2.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB3GoalsAgainst.setText(goalsAgainst);
                 refSerieB2GoalsAgainst.e(this);
             }
@@ -1312,7 +1334,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 3 comes from saldo_gols, e.g. -5 shows as "-5".
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB3GoalDifference.setText(goalDifference);
                 refSerieB2GoalDifference.e(this);
             }
@@ -1327,7 +1350,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 3 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB3Efficiency.setText(Efficiency);
                 refSerieB2Efficiency.e(this);
             }
@@ -1373,9 +1397,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB3Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 4; index 3 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 4; index 3 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB4Points.setText(Points);
                 refSerieB3Points.e(this);
             }
@@ -1390,7 +1414,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 4 from index 3, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB4Games.setText(Games);
                 refSerieB3Games.e(this);
             }
@@ -1404,8 +1429,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB3Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 4; same numeric precondition at index 3.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 4; as with points, an absent node at index 3 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB4Wins.setText(wins);
                 refSerieB3Wins.e(this);
             }
@@ -1420,7 +1446,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 4 from index 3; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB4Draws.setText(draws);
                 refSerieB3Draws.e(this);
             }
@@ -1434,8 +1461,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB3Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 4 from index 3; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 4 from index 3; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB4Losses.setText(losses);
                 refSerieB3Losses.e(this);
             }
@@ -1450,7 +1478,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 4 from gols_pro at index 3.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB4GoalsFor.setText(goalsFor);
                 refSerieB3GoalsFor.e(this);
             }
@@ -1465,7 +1494,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 4 from gols_contra at index 3.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB4GoalsAgainst.setText(goalsAgainst);
                 refSerieB3GoalsAgainst.e(this);
             }
@@ -1480,7 +1510,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 4 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB4GoalDifference.setText(goalDifference);
                 refSerieB3GoalDifference.e(this);
             }
@@ -1495,7 +1526,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 4 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB4Efficiency.setText(Efficiency);
                 refSerieB3Efficiency.e(this);
             }
@@ -1541,9 +1573,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB4Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 5; index 4 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 5; index 4 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB5Points.setText(Points);
                 refSerieB4Points.e(this);
             }
@@ -1558,7 +1590,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 5 from index 4, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB5Games.setText(Games);
                 refSerieB4Games.e(this);
             }
@@ -1572,8 +1605,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB4Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 5; same numeric precondition at index 4.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 5; as with points, an absent node at index 4 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB5Wins.setText(wins);
                 refSerieB4Wins.e(this);
             }
@@ -1588,7 +1622,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 5 from index 4; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB5Draws.setText(draws);
                 refSerieB4Draws.e(this);
             }
@@ -1602,8 +1637,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB4Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 5 from index 4; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 5 from index 4; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB5Losses.setText(losses);
                 refSerieB4Losses.e(this);
             }
@@ -1618,7 +1654,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 5 from gols_pro at index 4.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB5GoalsFor.setText(goalsFor);
                 refSerieB4GoalsFor.e(this);
             }
@@ -1633,7 +1670,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 5 from gols_contra at index 4.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB5GoalsAgainst.setText(goalsAgainst);
                 refSerieB4GoalsAgainst.e(this);
             }
@@ -1648,7 +1686,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 5 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB5GoalDifference.setText(goalDifference);
                 refSerieB4GoalDifference.e(this);
             }
@@ -1663,7 +1702,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 5 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB5Efficiency.setText(Efficiency);
                 refSerieB4Efficiency.e(this);
             }
@@ -1709,9 +1749,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB5Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 6; index 5 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 6; index 5 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB6Points.setText(Points);
                 refSerieB5Points.e(this);
             }
@@ -1726,7 +1766,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 6 from index 5, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB6Games.setText(Games);
                 refSerieB5Games.e(this);
             }
@@ -1740,8 +1781,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB5Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 6; same numeric precondition at index 5.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 6; as with points, an absent node at index 5 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB6Wins.setText(wins);
                 refSerieB5Wins.e(this);
             }
@@ -1756,7 +1798,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 6 from index 5; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB6Draws.setText(draws);
                 refSerieB5Draws.e(this);
             }
@@ -1770,8 +1813,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB5Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 6 from index 5; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 6 from index 5; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB6Losses.setText(losses);
                 refSerieB5Losses.e(this);
             }
@@ -1786,7 +1830,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 6 from gols_pro at index 5.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB6GoalsFor.setText(goalsFor);
                 refSerieB5GoalsFor.e(this);
             }
@@ -1801,7 +1846,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 6 from gols_contra at index 5.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB6GoalsAgainst.setText(goalsAgainst);
                 refSerieB5GoalsAgainst.e(this);
             }
@@ -1816,7 +1862,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 6 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB6GoalDifference.setText(goalDifference);
                 refSerieB5GoalDifference.e(this);
             }
@@ -1831,7 +1878,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 6 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB6Efficiency.setText(Efficiency);
                 refSerieB5Efficiency.e(this);
             }
@@ -1879,9 +1927,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB6Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 7; index 6 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 7; index 6 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB7Points.setText(Points);
                 refSerieB6Points.e(this);
             }
@@ -1896,7 +1944,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 7 from index 6, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB7Games.setText(Games);
                 refSerieB6Games.e(this);
             }
@@ -1910,8 +1959,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB6Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 7; same numeric precondition at index 6.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 7; as with points, an absent node at index 6 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB7Wins.setText(wins);
                 refSerieB6Wins.e(this);
             }
@@ -1926,7 +1976,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 7 from index 6; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB7Draws.setText(draws);
                 refSerieB6Draws.e(this);
             }
@@ -1940,8 +1991,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB6Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 7 from index 6; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 7 from index 6; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB7Losses.setText(losses);
                 refSerieB6Losses.e(this);
             }
@@ -1956,7 +2008,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 7 from gols_pro at index 6.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB7GoalsFor.setText(goalsFor);
                 refSerieB6GoalsFor.e(this);
             }
@@ -1971,7 +2024,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 7 from gols_contra at index 6.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB7GoalsAgainst.setText(goalsAgainst);
                 refSerieB6GoalsAgainst.e(this);
             }
@@ -1986,7 +2040,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 7 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB7GoalDifference.setText(goalDifference);
                 refSerieB6GoalDifference.e(this);
             }
@@ -2001,7 +2056,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 7 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB7Efficiency.setText(Efficiency);
                 refSerieB6Efficiency.e(this);
             }
@@ -2047,9 +2103,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB7Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 8; index 7 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 8; index 7 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB8Points.setText(Points);
                 refSerieB7Points.e(this);
             }
@@ -2064,7 +2120,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 8 from index 7, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB8Games.setText(Games);
                 refSerieB7Games.e(this);
             }
@@ -2078,8 +2135,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB7Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 8; same numeric precondition at index 7.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 8; as with points, an absent node at index 7 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB8Wins.setText(wins);
                 refSerieB7Wins.e(this);
             }
@@ -2094,7 +2152,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 8 from index 7; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB8Draws.setText(draws);
                 refSerieB7Draws.e(this);
             }
@@ -2108,8 +2167,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB7Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 8 from index 7; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 8 from index 7; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB8Losses.setText(losses);
                 refSerieB7Losses.e(this);
             }
@@ -2124,7 +2184,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 8 from gols_pro at index 7.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB8GoalsFor.setText(goalsFor);
                 refSerieB7GoalsFor.e(this);
             }
@@ -2139,7 +2200,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 8 from gols_contra at index 7.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB8GoalsAgainst.setText(goalsAgainst);
                 refSerieB7GoalsAgainst.e(this);
             }
@@ -2154,7 +2216,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 8 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB8GoalDifference.setText(goalDifference);
                 refSerieB7GoalDifference.e(this);
             }
@@ -2169,7 +2232,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 8 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB8Efficiency.setText(Efficiency);
                 refSerieB7Efficiency.e(this);
             }
@@ -2215,9 +2279,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB8Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 9; index 8 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 9; index 8 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB9Points.setText(Points);
                 refSerieB8Points.e(this);
             }
@@ -2232,7 +2296,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 9 from index 8, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB9Games.setText(Games);
                 refSerieB8Games.e(this);
             }
@@ -2246,8 +2311,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB8Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 9; same numeric precondition at index 8.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 9; as with points, an absent node at index 8 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB9Wins.setText(wins);
                 refSerieB8Wins.e(this);
             }
@@ -2262,7 +2328,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 9 from index 8; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB9Draws.setText(draws);
                 refSerieB8Draws.e(this);
             }
@@ -2276,8 +2343,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB8Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 9 from index 8; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 9 from index 8; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB9Losses.setText(losses);
                 refSerieB8Losses.e(this);
             }
@@ -2292,7 +2360,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 9 from gols_pro at index 8.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB9GoalsFor.setText(goalsFor);
                 refSerieB8GoalsFor.e(this);
             }
@@ -2307,7 +2376,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 9 from gols_contra at index 8.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB9GoalsAgainst.setText(goalsAgainst);
                 refSerieB8GoalsAgainst.e(this);
             }
@@ -2322,7 +2392,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 9 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB9GoalDifference.setText(goalDifference);
                 refSerieB8GoalDifference.e(this);
             }
@@ -2337,7 +2408,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 9 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB9Efficiency.setText(Efficiency);
                 refSerieB8Efficiency.e(this);
             }
@@ -2383,9 +2455,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB9Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 10; index 9 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 10; index 9 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB10Points.setText(Points);
                 refSerieB9Points.e(this);
             }
@@ -2400,7 +2472,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 10 from index 9, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB10Games.setText(Games);
                 refSerieB9Games.e(this);
             }
@@ -2414,8 +2487,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB9Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 10; same numeric precondition at index 9.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 10; as with points, an absent node at index 9 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB10Wins.setText(wins);
                 refSerieB9Wins.e(this);
             }
@@ -2430,7 +2504,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 10 from index 9; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB10Draws.setText(draws);
                 refSerieB9Draws.e(this);
             }
@@ -2444,8 +2519,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB9Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 10 from index 9; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 10 from index 9; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB10Losses.setText(losses);
                 refSerieB9Losses.e(this);
             }
@@ -2460,7 +2536,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 10 from gols_pro at index 9.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB10GoalsFor.setText(goalsFor);
                 refSerieB9GoalsFor.e(this);
             }
@@ -2475,7 +2552,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 10 from gols_contra at index 9.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB10GoalsAgainst.setText(goalsAgainst);
                 refSerieB9GoalsAgainst.e(this);
             }
@@ -2490,7 +2568,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 10 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB10GoalDifference.setText(goalDifference);
                 refSerieB9GoalDifference.e(this);
             }
@@ -2505,7 +2584,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 10 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB10Efficiency.setText(Efficiency);
                 refSerieB9Efficiency.e(this);
             }
@@ -2551,9 +2631,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB10Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 11; index 10 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 11; index 10 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB11Points.setText(Points);
                 refSerieB10Points.e(this);
             }
@@ -2568,7 +2648,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 11 from index 10, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB11Games.setText(Games);
                 refSerieB10Games.e(this);
             }
@@ -2582,8 +2663,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB10Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 11; same numeric precondition at index 10.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 11; as with points, an absent node at index 10 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB11Wins.setText(wins);
                 refSerieB10Wins.e(this);
             }
@@ -2598,7 +2680,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 11 from index 10; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB11Draws.setText(draws);
                 refSerieB10Draws.e(this);
             }
@@ -2612,8 +2695,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB10Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 11 from index 10; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 11 from index 10; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB11Losses.setText(losses);
                 refSerieB10Losses.e(this);
             }
@@ -2628,7 +2712,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 11 from gols_pro at index 10.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB11GoalsFor.setText(goalsFor);
                 refSerieB10GoalsFor.e(this);
             }
@@ -2643,7 +2728,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 11 from gols_contra at index 10.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB11GoalsAgainst.setText(goalsAgainst);
                 refSerieB10GoalsAgainst.e(this);
             }
@@ -2658,7 +2744,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 11 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB11GoalDifference.setText(goalDifference);
                 refSerieB10GoalDifference.e(this);
             }
@@ -2673,7 +2760,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 11 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB11Efficiency.setText(Efficiency);
                 refSerieB10Efficiency.e(this);
             }
@@ -2719,9 +2807,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB11Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 12; index 11 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 12; index 11 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB12Points.setText(Points);
                 refSerieB11Points.e(this);
             }
@@ -2736,7 +2824,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 12 from index 11, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB12Games.setText(Games);
                 refSerieB11Games.e(this);
             }
@@ -2750,8 +2839,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB11Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 12; same numeric precondition at index 11.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 12; as with points, an absent node at index 11 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB12Wins.setText(wins);
                 refSerieB11Wins.e(this);
             }
@@ -2766,7 +2856,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 12 from index 11; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB12Draws.setText(draws);
                 refSerieB11Draws.e(this);
             }
@@ -2780,8 +2871,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB11Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 12 from index 11; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 12 from index 11; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB12Losses.setText(losses);
                 refSerieB11Losses.e(this);
             }
@@ -2796,7 +2888,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 12 from gols_pro at index 11.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB12GoalsFor.setText(goalsFor);
                 refSerieB11GoalsFor.e(this);
             }
@@ -2811,7 +2904,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 12 from gols_contra at index 11.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB12GoalsAgainst.setText(goalsAgainst);
                 refSerieB11GoalsAgainst.e(this);
             }
@@ -2826,7 +2920,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 12 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB12GoalDifference.setText(goalDifference);
                 refSerieB11GoalDifference.e(this);
             }
@@ -2841,7 +2936,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 12 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB12Efficiency.setText(Efficiency);
                 refSerieB11Efficiency.e(this);
             }
@@ -2887,9 +2983,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB12Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 13; index 12 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 13; index 12 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB13Points.setText(Points);
                 refSerieB12Points.e(this);
             }
@@ -2904,7 +3000,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 13 from index 12, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB13Games.setText(Games);
                 refSerieB12Games.e(this);
             }
@@ -2918,8 +3015,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB12Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 13; same numeric precondition at index 12.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 13; as with points, an absent node at index 12 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB13Wins.setText(wins);
                 refSerieB12Wins.e(this);
             }
@@ -2934,7 +3032,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 13 from index 12; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB13Draws.setText(draws);
                 refSerieB12Draws.e(this);
             }
@@ -2948,8 +3047,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB12Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 13 from index 12; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 13 from index 12; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB13Losses.setText(losses);
                 refSerieB12Losses.e(this);
             }
@@ -2964,7 +3064,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 13 from gols_pro at index 12.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB13GoalsFor.setText(goalsFor);
                 refSerieB12GoalsFor.e(this);
             }
@@ -2979,7 +3080,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 13 from gols_contra at index 12.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB13GoalsAgainst.setText(goalsAgainst);
                 refSerieB12GoalsAgainst.e(this);
             }
@@ -2994,7 +3096,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 13 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB13GoalDifference.setText(goalDifference);
                 refSerieB12GoalDifference.e(this);
             }
@@ -3009,7 +3112,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 13 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB13Efficiency.setText(Efficiency);
                 refSerieB12Efficiency.e(this);
             }
@@ -3055,9 +3159,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB13Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 14; index 13 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 14; index 13 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB14Points.setText(Points);
                 refSerieB13Points.e(this);
             }
@@ -3072,7 +3176,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 14 from index 13, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB14Games.setText(Games);
                 refSerieB13Games.e(this);
             }
@@ -3086,8 +3191,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB13Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 14; same numeric precondition at index 13.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 14; as with points, an absent node at index 13 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB14Wins.setText(wins);
                 refSerieB13Wins.e(this);
             }
@@ -3102,7 +3208,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 14 from index 13; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB14Draws.setText(draws);
                 refSerieB13Draws.e(this);
             }
@@ -3116,8 +3223,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB13Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 14 from index 13; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 14 from index 13; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB14Losses.setText(losses);
                 refSerieB13Losses.e(this);
             }
@@ -3132,7 +3240,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 14 from gols_pro at index 13.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB14GoalsFor.setText(goalsFor);
                 refSerieB13GoalsFor.e(this);
             }
@@ -3147,7 +3256,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 14 from gols_contra at index 13.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB14GoalsAgainst.setText(goalsAgainst);
                 refSerieB13GoalsAgainst.e(this);
             }
@@ -3162,7 +3272,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 14 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB14GoalDifference.setText(goalDifference);
                 refSerieB13GoalDifference.e(this);
             }
@@ -3177,7 +3288,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 14 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB14Efficiency.setText(Efficiency);
                 refSerieB13Efficiency.e(this);
             }
@@ -3223,9 +3335,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB14Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 15; index 14 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 15; index 14 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB15Points.setText(Points);
                 refSerieB14Points.e(this);
             }
@@ -3240,7 +3352,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 15 from index 14, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB15Games.setText(Games);
                 refSerieB14Games.e(this);
             }
@@ -3254,8 +3367,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB14Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 15; same numeric precondition at index 14.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 15; as with points, an absent node at index 14 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB15Wins.setText(wins);
                 refSerieB14Wins.e(this);
             }
@@ -3270,7 +3384,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 15 from index 14; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB15Draws.setText(draws);
                 refSerieB14Draws.e(this);
             }
@@ -3284,8 +3399,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB14Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 15 from index 14; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 15 from index 14; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB15Losses.setText(losses);
                 refSerieB14Losses.e(this);
             }
@@ -3300,7 +3416,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 15 from gols_pro at index 14.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB15GoalsFor.setText(goalsFor);
                 refSerieB14GoalsFor.e(this);
             }
@@ -3315,7 +3432,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 15 from gols_contra at index 14.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB15GoalsAgainst.setText(goalsAgainst);
                 refSerieB14GoalsAgainst.e(this);
             }
@@ -3330,7 +3448,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 15 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB15GoalDifference.setText(goalDifference);
                 refSerieB14GoalDifference.e(this);
             }
@@ -3345,7 +3464,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 15 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB15Efficiency.setText(Efficiency);
                 refSerieB14Efficiency.e(this);
             }
@@ -3391,9 +3511,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB15Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 16; index 15 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 16; index 15 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB16Points.setText(Points);
                 refSerieB15Points.e(this);
             }
@@ -3408,7 +3528,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 16 from index 15, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB16Games.setText(Games);
                 refSerieB15Games.e(this);
             }
@@ -3422,8 +3543,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB15Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 16; same numeric precondition at index 15.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 16; as with points, an absent node at index 15 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB16Wins.setText(wins);
                 refSerieB15Wins.e(this);
             }
@@ -3438,7 +3560,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 16 from index 15; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB16Draws.setText(draws);
                 refSerieB15Draws.e(this);
             }
@@ -3452,8 +3575,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB15Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 16 from index 15; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 16 from index 15; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB16Losses.setText(losses);
                 refSerieB15Losses.e(this);
             }
@@ -3468,7 +3592,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 16 from gols_pro at index 15.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB16GoalsFor.setText(goalsFor);
                 refSerieB15GoalsFor.e(this);
             }
@@ -3483,7 +3608,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 16 from gols_contra at index 15.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB16GoalsAgainst.setText(goalsAgainst);
                 refSerieB15GoalsAgainst.e(this);
             }
@@ -3498,7 +3624,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 16 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB16GoalDifference.setText(goalDifference);
                 refSerieB15GoalDifference.e(this);
             }
@@ -3513,7 +3640,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 16 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB16Efficiency.setText(Efficiency);
                 refSerieB15Efficiency.e(this);
             }
@@ -3559,9 +3687,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB16Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 17; index 16 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 17; index 16 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB17Points.setText(Points);
                 refSerieB16Points.e(this);
             }
@@ -3576,7 +3704,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 17 from index 16, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB17Games.setText(Games);
                 refSerieB16Games.e(this);
             }
@@ -3590,8 +3719,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB16Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 17; same numeric precondition at index 16.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 17; as with points, an absent node at index 16 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB17Wins.setText(wins);
                 refSerieB16Wins.e(this);
             }
@@ -3606,7 +3736,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 17 from index 16; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB17Draws.setText(draws);
                 refSerieB16Draws.e(this);
             }
@@ -3620,8 +3751,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB16Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 17 from index 16; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 17 from index 16; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB17Losses.setText(losses);
                 refSerieB16Losses.e(this);
             }
@@ -3636,7 +3768,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 17 from gols_pro at index 16.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB17GoalsFor.setText(goalsFor);
                 refSerieB16GoalsFor.e(this);
             }
@@ -3651,7 +3784,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 17 from gols_contra at index 16.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB17GoalsAgainst.setText(goalsAgainst);
                 refSerieB16GoalsAgainst.e(this);
             }
@@ -3666,7 +3800,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 17 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB17GoalDifference.setText(goalDifference);
                 refSerieB16GoalDifference.e(this);
             }
@@ -3681,7 +3816,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 17 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB17Efficiency.setText(Efficiency);
                 refSerieB16Efficiency.e(this);
             }
@@ -3727,9 +3863,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB17Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 18; index 17 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 18; index 17 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB18Points.setText(Points);
                 refSerieB17Points.e(this);
             }
@@ -3744,7 +3880,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 18 from index 17, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB18Games.setText(Games);
                 refSerieB17Games.e(this);
             }
@@ -3758,8 +3895,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB17Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 18; same numeric precondition at index 17.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 18; as with points, an absent node at index 17 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB18Wins.setText(wins);
                 refSerieB17Wins.e(this);
             }
@@ -3774,7 +3912,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 18 from index 17; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB18Draws.setText(draws);
                 refSerieB17Draws.e(this);
             }
@@ -3788,8 +3927,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB17Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 18 from index 17; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 18 from index 17; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB18Losses.setText(losses);
                 refSerieB17Losses.e(this);
             }
@@ -3804,7 +3944,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 18 from gols_pro at index 17.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB18GoalsFor.setText(goalsFor);
                 refSerieB17GoalsFor.e(this);
             }
@@ -3819,7 +3960,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 18 from gols_contra at index 17.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB18GoalsAgainst.setText(goalsAgainst);
                 refSerieB17GoalsAgainst.e(this);
             }
@@ -3834,7 +3976,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 18 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB18GoalDifference.setText(goalDifference);
                 refSerieB17GoalDifference.e(this);
             }
@@ -3849,7 +3992,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 18 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB18Efficiency.setText(Efficiency);
                 refSerieB17Efficiency.e(this);
             }
@@ -3895,9 +4039,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB18Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 19; index 18 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 19; index 18 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB19Points.setText(Points);
                 refSerieB18Points.e(this);
             }
@@ -3912,7 +4056,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 19 from index 18, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB19Games.setText(Games);
                 refSerieB18Games.e(this);
             }
@@ -3926,8 +4071,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB18Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 19; same numeric precondition at index 18.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 19; as with points, an absent node at index 18 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB19Wins.setText(wins);
                 refSerieB18Wins.e(this);
             }
@@ -3942,7 +4088,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 19 from index 18; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB19Draws.setText(draws);
                 refSerieB18Draws.e(this);
             }
@@ -3956,8 +4103,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB18Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 19 from index 18; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 19 from index 18; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB19Losses.setText(losses);
                 refSerieB18Losses.e(this);
             }
@@ -3972,7 +4120,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 19 from gols_pro at index 18.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB19GoalsFor.setText(goalsFor);
                 refSerieB18GoalsFor.e(this);
             }
@@ -3987,7 +4136,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 19 from gols_contra at index 18.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB19GoalsAgainst.setText(goalsAgainst);
                 refSerieB18GoalsAgainst.e(this);
             }
@@ -4002,7 +4152,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 19 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB19GoalDifference.setText(goalDifference);
                 refSerieB18GoalDifference.e(this);
             }
@@ -4017,7 +4168,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 19 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB19Efficiency.setText(Efficiency);
                 refSerieB18Efficiency.e(this);
             }
@@ -4064,9 +4216,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB19Points.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Points for row 20; index 19 must hold a number, or unboxing null in the cast
-                // throws.
-                String Points = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Points for row 20; index 19 should hold a number, and an absent node counts as 0.
+                Long PointsValue = dataSnapshot.getValue(Long.class);
+                String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB20Points.setText(Points);
                 refSerieB19Points.e(this);
             }
@@ -4081,7 +4233,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 20 from index 19, printed as plain digits.
-                String Games = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long GamesValue = dataSnapshot.getValue(Long.class);
+                String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB20Games.setText(Games);
                 refSerieB19Games.e(this);
             }
@@ -4095,8 +4248,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB19Wins.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Wins for row 20; same numeric precondition at index 19.
-                String wins = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Wins for row 20; as with points, an absent node at index 19 counts as 0.
+                Long winsValue = dataSnapshot.getValue(Long.class);
+                String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB20Wins.setText(wins);
                 refSerieB19Wins.e(this);
             }
@@ -4111,7 +4265,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 20 from index 19; 0 shows as "0".
-                String draws = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long drawsValue = dataSnapshot.getValue(Long.class);
+                String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB20Draws.setText(draws);
                 refSerieB19Draws.e(this);
             }
@@ -4125,8 +4280,9 @@ public class SerieBStandingsFragment extends Fragment {
         refSerieB19Losses.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Losses for row 20 from index 19; an absent node throws in the cast.
-                String losses = String.valueOf((long) dataSnapshot.getValue(long.class));
+                // Losses for row 20 from index 19; an absent node counts as 0.
+                Long lossesValue = dataSnapshot.getValue(Long.class);
+                String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB20Losses.setText(losses);
                 refSerieB19Losses.e(this);
             }
@@ -4141,7 +4297,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 20 from gols_pro at index 19.
-                String goalsFor = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsForValue = dataSnapshot.getValue(Long.class);
+                String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB20GoalsFor.setText(goalsFor);
                 refSerieB19GoalsFor.e(this);
             }
@@ -4156,7 +4313,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 20 from gols_contra at index 19.
-                String goalsAgainst = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
+                String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB20GoalsAgainst.setText(goalsAgainst);
                 refSerieB19GoalsAgainst.e(this);
             }
@@ -4171,7 +4329,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 20 is read as stored; a negative value keeps its sign.
-                String goalDifference = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
+                String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB20GoalDifference.setText(goalDifference);
                 refSerieB19GoalDifference.e(this);
             }
@@ -4186,7 +4345,8 @@ public class SerieBStandingsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 20 is a whole number shown without a percent sign.
-                String Efficiency = String.valueOf((long) dataSnapshot.getValue(long.class));
+                Long EfficiencyValue = dataSnapshot.getValue(Long.class);
+                String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB20Efficiency.setText(Efficiency);
                 refSerieB19Efficiency.e(this);
             }
