@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -318,7 +319,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity needs the fragment attached to its activity when
                         // the value arrives. The value can arrive some time after the click.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener passes itself, the same object given to b, to e on the same
                         // reference. A fresh instance would not be the object that was registered.
                         linkRef1.e(this);
@@ -354,7 +358,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef2.e(this);
                     }
                 });
@@ -386,7 +393,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef3.e(this);
 
                     }
@@ -418,7 +428,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef4.e(this);
                     }
                 });
@@ -449,7 +462,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef5.e(this);
                     }
                 });
@@ -480,7 +496,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef6.e(this);
                     }
                 });
@@ -511,7 +530,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef7.e(this);
                     }
                 });
@@ -542,7 +564,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef8.e(this);
                     }
                 });
@@ -573,7 +598,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef9.e(this);
                     }
                 });
@@ -604,7 +632,10 @@ public class BrasilRodada11Fragment extends Fragment {
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef10.e(this);
                     }
                 });
@@ -644,7 +675,7 @@ public class BrasilRodada11Fragment extends Fragment {
                 // backslash followed by the letter n, not a real newline. A stored value of X\nY,
                 // written with a literal backslash, becomes two display lines, X and Y. Text that
                 // already holds a real newline is left unchanged.
-                String textTime1 = time1.replaceAll("\\\\n", "\n");
+                String textTime1 = time1 == null ? null : time1.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(textTime1);
                 dateRef1.e(this);
             }
@@ -664,7 +695,7 @@ public class BrasilRodada11Fragment extends Fragment {
                 // getIdentifier looks the stored text up as a drawable name in this package and
                 // returns 0 when no drawable has that name. The stored value must be the bare
                 // resource name, without a path or file extension.
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag1.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 // A resource id of 0 makes setBackgroundResource clear the background. An unknown
                 // flag name therefore leaves the flag area empty instead of failing.
                 homeFlag1.setBackgroundResource(id);
@@ -742,7 +773,7 @@ public class BrasilRodada11Fragment extends Fragment {
                 String bandeira = dataSnapshot.c(String.class);
                 // The package string must match the one holding the R class used in onCreateView,
                 // or no drawable is found and the id is 0.
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag1.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(id);
                 awayFlagRef1.e(this);
             }
@@ -759,7 +790,7 @@ public class BrasilRodada11Fragment extends Fragment {
                 String status = dataSnapshot.c(String.class);
                 // Status text gets the same backslash-n to newline rewrite as the date text. Team
                 // names and scores are set exactly as stored.
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(textStatus);
                 statusRef1.e(this);
             }
@@ -807,7 +838,7 @@ public class BrasilRodada11Fragment extends Fragment {
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time2 = dataSnapshot.c(String.class);
                 // The same backslash-n rewrite as row 1: X\nY shows as two lines.
-                String textTime2 = time2.replaceAll("\\\\n", "\n");
+                String textTime2 = time2 == null ? null : time2.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(textTime2);
                 dateRef2.e(this);
             }
@@ -822,7 +853,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag2.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(id);
                 homeFlagRef2.e(this);
             }
@@ -893,7 +924,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag2.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(id);
                 awayFlagRef2.e(this);
             }
@@ -908,7 +939,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(textStatus);
                 statusRef2.e(this);
             }
@@ -946,7 +977,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time3 = dataSnapshot.c(String.class);
-                String textTime3 = time3.replaceAll("\\\\n", "\n");
+                String textTime3 = time3 == null ? null : time3.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(textTime3);
                 dateRef3.e(this);
             }
@@ -961,7 +992,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag3.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(id);
                 homeFlagRef3.e(this);
             }
@@ -1032,7 +1063,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag3.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(id);
                 awayFlagRef3.e(this);
             }
@@ -1047,7 +1078,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(textStatus);
                 statusRef3.e(this);
             }
@@ -1084,7 +1115,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time4 = dataSnapshot.c(String.class);
-                String textTime4 = time4.replaceAll("\\\\n", "\n");
+                String textTime4 = time4 == null ? null : time4.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(textTime4);
                 dateRef4.e(this);
             }
@@ -1099,7 +1130,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag4.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(id);
                 homeFlagRef4.e(this);
             }
@@ -1170,7 +1201,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag4.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(id);
                 awayFlagRef4.e(this);
             }
@@ -1185,7 +1216,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(textStatus);
                 statusRef4.e(this);
             }
@@ -1222,7 +1253,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time5 = dataSnapshot.c(String.class);
-                String textTime5 = time5.replaceAll("\\\\n", "\n");
+                String textTime5 = time5 == null ? null : time5.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(textTime5);
                 dateRef5.e(this);
             }
@@ -1237,7 +1268,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag5.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(id);
                 homeFlagRef5.e(this);
             }
@@ -1308,7 +1339,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag5.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(id);
                 awayFlagRef5.e(this);
             }
@@ -1323,7 +1354,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(textStatus);
                 statusRef5.e(this);
             }
@@ -1360,7 +1391,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time6 = dataSnapshot.c(String.class);
-                String textTime6 = time6.replaceAll("\\\\n", "\n");
+                String textTime6 = time6 == null ? null : time6.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(textTime6);
                 dateRef6.e(this);
             }
@@ -1375,7 +1406,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag6.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(id);
                 homeFlagRef6.e(this);
             }
@@ -1446,7 +1477,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag6.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(id);
                 awayFlagRef6.e(this);
             }
@@ -1461,7 +1492,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(textStatus);
                 statusRef6.e(this);
             }
@@ -1498,7 +1529,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time7 = dataSnapshot.c(String.class);
-                String textTime7 = time7.replaceAll("\\\\n", "\n");
+                String textTime7 = time7 == null ? null : time7.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(textTime7);
                 dateRef7.e(this);
             }
@@ -1513,7 +1544,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag7.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(id);
                 homeFlagRef7.e(this);
             }
@@ -1584,7 +1615,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag7.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(id);
                 awayFlagRef7.e(this);
             }
@@ -1599,7 +1630,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(textStatus);
                 statusRef7.e(this);
             }
@@ -1636,7 +1667,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time8 = dataSnapshot.c(String.class);
-                String textTime8 = time8.replaceAll("\\\\n", "\n");
+                String textTime8 = time8 == null ? null : time8.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(textTime8);
                 dateRef8.e(this);
             }
@@ -1651,7 +1682,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag8.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(id);
                 homeFlagRef8.e(this);
             }
@@ -1722,7 +1753,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag8.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(id);
                 awayFlagRef8.e(this);
             }
@@ -1737,7 +1768,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(textStatus);
                 statusRef8.e(this);
             }
@@ -1774,7 +1805,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time9 = dataSnapshot.c(String.class);
-                String textTime9 = time9.replaceAll("\\\\n", "\n");
+                String textTime9 = time9 == null ? null : time9.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(textTime9);
                 dateRef9.e(this);
             }
@@ -1789,7 +1820,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag9.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(id);
                 homeFlagRef9.e(this);
             }
@@ -1860,7 +1891,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag9.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(id);
                 awayFlagRef9.e(this);
             }
@@ -1875,7 +1906,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(textStatus);
                 statusRef9.e(this);
             }
@@ -1912,7 +1943,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String time10 = dataSnapshot.c(String.class);
-                String textTime10 = time10.replaceAll("\\\\n", "\n");
+                String textTime10 = time10 == null ? null : time10.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(textTime10);
                 dateRef10.e(this);
             }
@@ -1927,7 +1958,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String bandeira = dataSnapshot.c(String.class);
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : homeFlag10.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(id);
                 homeFlagRef10.e(this);
             }
@@ -2000,7 +2031,7 @@ public class BrasilRodada11Fragment extends Fragment {
                 String bandeira = dataSnapshot.c(String.class);
                 // This lookup is the same as in the other rows. A name with no matching drawable
                 // gives 0 and clears the background.
-                int id = getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
+                int id = bandeira == null ? 0 : awayFlag10.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(id);
                 awayFlagRef10.e(this);
             }
@@ -2015,7 +2046,7 @@ public class BrasilRodada11Fragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 dataSnapshot) {
                 String status = dataSnapshot.c(String.class);
-                String textStatus = status.replaceAll("\\\\n", "\n");
+                String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(textStatus);
                 statusRef10.e(this);
             }
