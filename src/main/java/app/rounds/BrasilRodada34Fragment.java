@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -355,7 +356,7 @@ public class BrasilRodada34Fragment extends Fragment {
             // The Java literal "\\\\n" is the regex \\n, which matches a backslash followed by the
             // letter n. Stored text Sat\n16:00, with a real backslash, becomes two lines, "Sat"
             // and "16:00". A real newline already in the data is left as it is.
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo1.setText(data);
             // The callback passes itself back to the same path field it was handed to in onStart,
             // keeping each listener paired with exactly one path.
@@ -380,7 +381,7 @@ public class BrasilRodada34Fragment extends Fragment {
             // returns 0 when nothing matches. setBackgroundResource(0) then removes the
             // background, so an unmatched name shows no flag and throws no error. A name equal to
             // a drawable's file name, without extension, returns that drawable's id.
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag1.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada1ListenerA.e(this);
         }
@@ -394,7 +395,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag1.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag1.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada1ListenerA.e(this);
         }
@@ -466,7 +467,7 @@ public class BrasilRodada34Fragment extends Fragment {
             String statusRodada1 = dataSnapshot.c(String.class);
             // Status uses the same backslash-n to newline rule as data_hora, so a two-part status
             // can span two lines.
-            statusRodada1 = statusRodada1.replaceAll("\\\\n", "\n");
+            if (statusRodada1 != null) statusRodada1 = statusRodada1.replaceAll("\\\\n", "\n");
             matchStatus1.setText(statusRodada1);
             statusRodada1ListenerA.e(this);
         }
@@ -480,7 +481,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo2.setText(data);
             dataHoraRodada2ListenerB.e(this);
         }
@@ -529,7 +530,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag2.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag2.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada2ListenerB.e(this);
         }
@@ -543,7 +544,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag2.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada2ListenerB.e(this);
         }
@@ -609,7 +610,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada2 = dataSnapshot.c(String.class);
-            statusRodada2 = statusRodada2.replaceAll("\\\\n", "\n");
+            if (statusRodada2 != null) statusRodada2 = statusRodada2.replaceAll("\\\\n", "\n");
             matchStatus2.setText(statusRodada2);
             statusRodada2ListenerB.e(this);
         }
@@ -645,7 +646,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo3.setText(data);
             dataHoraRodada3ListenerA.e(this);
         }
@@ -662,7 +663,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag3.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag3.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada3ListenerA.e(this);
         }
@@ -676,7 +677,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag3.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag3.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada3ListenerA.e(this);
         }
@@ -742,7 +743,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada3 = dataSnapshot.c(String.class);
-            statusRodada3 = statusRodada3.replaceAll("\\\\n", "\n");
+            if (statusRodada3 != null) statusRodada3 = statusRodada3.replaceAll("\\\\n", "\n");
             matchStatus3.setText(statusRodada3);
             statusRodada3ListenerA.e(this);
         }
@@ -779,7 +780,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo4.setText(data);
             dataHoraRodada4ListenerA.e(this);
         }
@@ -796,7 +797,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag4.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag4.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada4ListenerA.e(this);
         }
@@ -810,7 +811,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag4.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag4.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada4ListenerA.e(this);
         }
@@ -876,7 +877,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada4 = dataSnapshot.c(String.class);
-            statusRodada4 = statusRodada4.replaceAll("\\\\n", "\n");
+            if (statusRodada4 != null) statusRodada4 = statusRodada4.replaceAll("\\\\n", "\n");
             matchStatus4.setText(statusRodada4);
             statusRodada4ListenerA.e(this);
         }
@@ -913,7 +914,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo5.setText(data);
             dataHoraRodada5ListenerA.e(this);
         }
@@ -930,7 +931,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag5.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag5.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada5ListenerA.e(this);
         }
@@ -944,7 +945,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag5.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag5.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada5ListenerA.e(this);
         }
@@ -1010,7 +1011,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada5 = dataSnapshot.c(String.class);
-            statusRodada5 = statusRodada5.replaceAll("\\\\n", "\n");
+            if (statusRodada5 != null) statusRodada5 = statusRodada5.replaceAll("\\\\n", "\n");
             matchStatus5.setText(statusRodada5);
             statusRodada5ListenerA.e(this);
         }
@@ -1047,7 +1048,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo6.setText(data);
             dataHoraRodada6ListenerA.e(this);
         }
@@ -1064,7 +1065,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag6.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag6.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada6ListenerA.e(this);
         }
@@ -1078,7 +1079,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag6.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag6.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada6ListenerA.e(this);
         }
@@ -1144,7 +1145,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada6 = dataSnapshot.c(String.class);
-            statusRodada6 = statusRodada6.replaceAll("\\\\n", "\n");
+            if (statusRodada6 != null) statusRodada6 = statusRodada6.replaceAll("\\\\n", "\n");
             matchStatus6.setText(statusRodada6);
             statusRodada6ListenerA.e(this);
         }
@@ -1181,7 +1182,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo7.setText(data);
             dataHoraRodada7ListenerA.e(this);
         }
@@ -1198,7 +1199,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag7.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag7.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada7ListenerA.e(this);
         }
@@ -1212,7 +1213,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag7.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag7.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada7ListenerA.e(this);
         }
@@ -1278,7 +1279,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada7 = dataSnapshot.c(String.class);
-            statusRodada7 = statusRodada7.replaceAll("\\\\n", "\n");
+            if (statusRodada7 != null) statusRodada7 = statusRodada7.replaceAll("\\\\n", "\n");
             matchStatus7.setText(statusRodada7);
             statusRodada7ListenerA.e(this);
         }
@@ -1315,7 +1316,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo8.setText(data);
             dataHoraRodada8ListenerA.e(this);
         }
@@ -1332,7 +1333,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag8.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag8.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada8ListenerA.e(this);
         }
@@ -1346,7 +1347,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag8.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag8.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada8ListenerA.e(this);
         }
@@ -1412,7 +1413,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada8 = dataSnapshot.c(String.class);
-            statusRodada8 = statusRodada8.replaceAll("\\\\n", "\n");
+            if (statusRodada8 != null) statusRodada8 = statusRodada8.replaceAll("\\\\n", "\n");
             matchStatus8.setText(statusRodada8);
             statusRodada8ListenerA.e(this);
         }
@@ -1490,7 +1491,7 @@ public class BrasilRodada34Fragment extends Fragment {
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
             // The same backslash-n rule applies: stored Sat\n16:00 shows on two lines.
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo9.setText(data);
             dataHoraRodada9ListenerA.e(this);
         }
@@ -1503,7 +1504,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String data = dataSnapshot.c(String.class);
-            data = data.replaceAll("\\\\n", "\n");
+            if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo10.setText(data);
             dataHoraRodada10ListenerA.e(this);
         }
@@ -1516,7 +1517,7 @@ public class BrasilRodada34Fragment extends Fragment {
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
             // An unmatched flag name gives id 0 and leaves team1Flag9 with no background.
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag9.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag9.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada9ListenerA.e(this);
         }
@@ -1528,7 +1529,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam1 = dataSnapshot.c(String.class);
-            int drawableTeam1 = getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag10.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag10.setBackgroundResource(drawableTeam1);
             bandeiraTime1Rodada10ListenerA.e(this);
         }
@@ -1540,7 +1541,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag9.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag9.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada9ListenerA.e(this);
         }
@@ -1552,7 +1553,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String flagTeam2 = dataSnapshot.c(String.class);
-            int drawableTeam2 = getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
+            int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag10.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag10.setBackgroundResource(drawableTeam2);
             bandeiraTime2Rodada10ListenerA.e(this);
         }
@@ -1652,7 +1653,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada9 = dataSnapshot.c(String.class);
-            statusRodada9 = statusRodada9.replaceAll("\\\\n", "\n");
+            if (statusRodada9 != null) statusRodada9 = statusRodada9.replaceAll("\\\\n", "\n");
             matchStatus9.setText(statusRodada9);
             statusRodada9ListenerA.e(this);
         }
@@ -1664,7 +1665,7 @@ public class BrasilRodada34Fragment extends Fragment {
         @Override
         public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
             String statusRodada10 = dataSnapshot.c(String.class);
-            statusRodada10 = statusRodada10.replaceAll("\\\\n", "\n");
+            if (statusRodada10 != null) statusRodada10 = statusRodada10.replaceAll("\\\\n", "\n");
             matchStatus10.setText(statusRodada10);
             statusRodada10ListenerA.e(this);
         }
@@ -1719,7 +1720,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // This uses the fragment's startActivity, so the fragment must still be attached to
             // its activity when this callback runs.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             // The listener passes itself back to the link path field after starting the activity.
             // A new click hands it over again, so each click opens the video once.
             linkRodadaA330.e(this);
@@ -1739,7 +1743,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id2Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 331.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA331.e(this);
         }
 
@@ -1756,7 +1763,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id3Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 332.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA332.e(this);
         }
 
@@ -1773,7 +1783,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id4Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 333.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA333.e(this);
         }
 
@@ -1790,7 +1803,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id5Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 334.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA334.e(this);
         }
 
@@ -1807,7 +1823,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id6Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 335.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA335.e(this);
         }
 
@@ -1824,7 +1843,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id7Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 336.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA336.e(this);
         }
 
@@ -1841,7 +1863,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id8Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 337.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA337.e(this);
         }
 
@@ -1858,7 +1883,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id9Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 338.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA338.e(this);
         }
 
@@ -1875,7 +1903,10 @@ public class BrasilRodada34Fragment extends Fragment {
             Uri uri = Uri.parse("vnd.youtube:" + id10Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 339.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             linkRodadaA339.e(this);
         }
 
