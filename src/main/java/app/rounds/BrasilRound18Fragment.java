@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,7 +212,10 @@ public class BrasilRound18Fragment extends Fragment {
                         // Fragment.startActivity requires the fragment to be attached to its
                         // activity at the moment the value arrives, which can be later than the
                         // click.
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous class, this is the listener itself, not the
                         // fragment or the click listener. So the same object that was given to b
                         // is handed to e after the first value is handled.
@@ -244,7 +248,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round171Link.e(this);
                     }
                     @Override
@@ -276,7 +283,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round172Link.e(this);
                     }
                     @Override
@@ -308,7 +318,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round173Link.e(this);
                     }
                     @Override
@@ -340,7 +353,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round174Link.e(this);
                     }
                     @Override
@@ -372,7 +388,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round175Link.e(this);
                     }
                     @Override
@@ -404,7 +423,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round176Link.e(this);
                     }
                     @Override
@@ -436,7 +458,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round177Link.e(this);
                     }
                     @Override
@@ -468,7 +493,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round178Link.e(this);
                     }
                     @Override
@@ -500,7 +528,10 @@ public class BrasilRound18Fragment extends Fragment {
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(myIntent);
+                        try {
+                            startActivity(myIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round179Link.e(this);
                     }
                     @Override
@@ -536,7 +567,7 @@ public class BrasilRound18Fragment extends Fragment {
                 // backslash followed by the letter n as stored text. Each such pair becomes a real
                 // line break, so a stored "A\nB" (4 characters) is shown as A and B on two lines
                 // (3 characters). Text without the pair is shown unchanged.
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo1.setText(displayedText);
                 round170DateTime.e(this);
             }
@@ -554,7 +585,7 @@ public class BrasilRound18Fragment extends Fragment {
                 // and must match the resource name without its file extension. When no such
                 // drawable exists, getIdentifier returns 0, and setBackgroundResource(0) removes
                 // the background.
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : homeFlag1.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 // The flag is drawn as the background of a TextView, so it stretches to that
                 // view's size.
@@ -623,7 +654,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag1.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(imageResource);
                 round170AwayFlag.e(this);
@@ -639,7 +670,7 @@ public class BrasilRound18Fragment extends Fragment {
                 String text = dataSnapshot.c(String.class);
                 // Status uses the same unescape as the date line, so a stored backslash-n pair
                 // breaks the status over two lines.
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus1.setText(displayedText);
                 round170Status.e(this);
             }
@@ -680,7 +711,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo2.setText(displayedText);
                 round171DateTime.e(this);
             }
@@ -693,7 +724,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag2.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(imageResource);
                 round171HomeFlag.e(this);
@@ -755,7 +786,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag2.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(imageResource);
                 round171AwayFlag.e(this);
@@ -769,7 +800,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus2.setText(displayedText);
                 round171Status.e(this);
             }
@@ -802,7 +833,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo3.setText(displayedText);
                 round172DateTime.e(this);
             }
@@ -815,7 +846,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag3.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(imageResource);
                 round172HomeFlag.e(this);
@@ -877,7 +908,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag3.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(imageResource);
                 round172AwayFlag.e(this);
@@ -891,7 +922,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus3.setText(displayedText);
                 round172Status.e(this);
             }
@@ -925,7 +956,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo4.setText(displayedText);
                 round173DateTime.e(this);
             }
@@ -938,7 +969,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag4.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(imageResource);
                 round173HomeFlag.e(this);
@@ -1000,7 +1031,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag4.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(imageResource);
                 round173AwayFlag.e(this);
@@ -1014,7 +1045,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus4.setText(displayedText);
                 round173Status.e(this);
             }
@@ -1047,7 +1078,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo5.setText(displayedText);
                 round174DateTime.e(this);
             }
@@ -1060,7 +1091,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag5.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(imageResource);
                 round174HomeFlag.e(this);
@@ -1122,7 +1153,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag5.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(imageResource);
                 round174AwayFlag.e(this);
@@ -1136,7 +1167,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus5.setText(displayedText);
                 round174Status.e(this);
             }
@@ -1169,7 +1200,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo6.setText(displayedText);
                 round175DateTime.e(this);
             }
@@ -1182,7 +1213,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag6.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(imageResource);
                 round175HomeFlag.e(this);
@@ -1244,7 +1275,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag6.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(imageResource);
                 round175AwayFlag.e(this);
@@ -1258,7 +1289,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus6.setText(displayedText);
                 round175Status.e(this);
             }
@@ -1292,7 +1323,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo7.setText(displayedText);
                 round176DateTime.e(this);
             }
@@ -1305,7 +1336,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag7.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(imageResource);
                 round176HomeFlag.e(this);
@@ -1367,7 +1398,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag7.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(imageResource);
                 round176AwayFlag.e(this);
@@ -1381,7 +1412,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus7.setText(displayedText);
                 round176Status.e(this);
             }
@@ -1415,7 +1446,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo8.setText(displayedText);
                 round177DateTime.e(this);
             }
@@ -1428,7 +1459,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag8.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(imageResource);
                 round177HomeFlag.e(this);
@@ -1490,7 +1521,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag8.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(imageResource);
                 round177AwayFlag.e(this);
@@ -1504,7 +1535,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus8.setText(displayedText);
                 round177Status.e(this);
             }
@@ -1538,7 +1569,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo9.setText(displayedText);
                 round178DateTime.e(this);
             }
@@ -1551,7 +1582,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag9.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(imageResource);
                 round178HomeFlag.e(this);
@@ -1613,7 +1644,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag9.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(imageResource);
                 round178AwayFlag.e(this);
@@ -1627,7 +1658,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus9.setText(displayedText);
                 round178Status.e(this);
             }
@@ -1662,7 +1693,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo10.setText(displayedText);
                 round179DateTime.e(this);
             }
@@ -1675,7 +1706,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource =  getResources().getIdentifier(text, "drawable",
+                int imageResource =  text == null ? 0 : homeFlag10.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(imageResource);
                 round179HomeFlag.e(this);
@@ -1737,7 +1768,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                int imageResource = getResources().getIdentifier(text, "drawable",
+                int imageResource = text == null ? 0 : awayFlag10.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(imageResource);
                 round179AwayFlag.e(this);
@@ -1751,7 +1782,7 @@ public class BrasilRound18Fragment extends Fragment {
             @Override
             public void onDataChange(a_2 dataSnapshot) {
                 String text = dataSnapshot.c(String.class);
-                String displayedText = text.replaceAll("\\\\n","\n");
+                String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus10.setText(displayedText);
                 round179Status.e(this);
             }
