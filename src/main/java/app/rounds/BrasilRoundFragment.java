@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -237,7 +238,10 @@ public class BrasilRoundFragment extends Fragment {
                         // startActivity here is the fragment's own method, reached from the
                         // anonymous class through the enclosing instance. It runs before the call
                         // that follows, so the intent is sent first.
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round370VideoLink.e(this);
@@ -277,7 +281,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round371VideoLink.e(this);
@@ -315,7 +322,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round372VideoLink.e(this);
@@ -352,7 +362,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round373VideoLink.e(this);
@@ -389,7 +402,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round374VideoLink.e(this);
@@ -426,7 +442,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round375VideoLink.e(this);
@@ -463,7 +482,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round376VideoLink.e(this);
@@ -500,7 +522,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round377VideoLink.e(this);
@@ -537,7 +562,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round378VideoLink.e(this);
@@ -574,7 +602,10 @@ public class BrasilRoundFragment extends Fragment {
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(appintent);
+                        try {
+                            startActivity(appintent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //remove listener after getting all data
                         round379VideoLink.e(this);
@@ -619,7 +650,8 @@ public class BrasilRoundFragment extends Fragment {
                 // the letter n. The database keeps line breaks as those two characters, and this
                 // replacement turns each pair into one real newline. For example, A\nB stored as
                 // four characters becomes three characters with a line break between A and B.
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 // The info view shows the date and time line or lines for match 1.
                 match1Info.setText(getFirebaseDate);
 
@@ -643,7 +675,7 @@ public class BrasilRoundFragment extends Fragment {
                 // The name must come without a drawable/ prefix or a file extension, because the
                 // type is passed separately as "drawable". If no drawable has that name,
                 // getIdentifier returns 0.
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match1Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 // The flag is applied as a background, so it stretches to the view bounds. A
                 // resource id of 0 removes the background.
                 match1Team1Logo.setBackgroundResource(imageResource);
@@ -741,7 +773,7 @@ public class BrasilRoundFragment extends Fragment {
                 // This is the same name-to-drawable lookup as for team 1, written into
                 // match1Team2Logo.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match1Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -760,7 +792,8 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // Status gets the same backslash-n replacement as the date, so a status can span
                 // several lines.
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match1Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -802,7 +835,8 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 // This is the same backslash-n to newline replacement as match 1's date.
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match2Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -822,7 +856,7 @@ public class BrasilRoundFragment extends Fragment {
                 // This is a drawable name for the team 1 flag of match 2. An unknown name yields 0
                 // and leaves no background.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match2Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -909,7 +943,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match2Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -927,7 +961,8 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 // The status text for match 2 may span lines through the same replacement.
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match2Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -964,7 +999,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match3Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -983,7 +1019,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 3.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match3Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1069,7 +1105,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match3Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1086,7 +1122,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match3Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1122,7 +1159,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match4Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1141,7 +1179,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 4.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match4Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1227,7 +1265,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match4Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1244,7 +1282,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match4Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1280,7 +1319,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match5Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1299,7 +1339,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 5.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match5Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1385,7 +1425,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match5Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1402,7 +1442,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match5Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1438,7 +1479,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match6Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1457,7 +1499,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 6.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match6Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1543,7 +1585,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match6Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1560,7 +1602,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match6Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1596,7 +1639,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match7Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1615,7 +1659,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 7.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match7Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1701,7 +1745,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match7Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1718,7 +1762,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match7Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1754,7 +1799,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match8Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1773,7 +1819,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 8.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match8Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1859,7 +1905,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match8Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -1876,7 +1922,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match8Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1912,7 +1959,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match9Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -1931,7 +1979,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 9.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match9Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2017,7 +2065,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match9Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2034,7 +2082,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match9Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -2071,7 +2120,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match10Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
@@ -2090,7 +2140,7 @@ public class BrasilRoundFragment extends Fragment {
             public void b(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 10.
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match10Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2176,7 +2226,7 @@ public class BrasilRoundFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
-                int imageResource = getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
+                int imageResource = imageURL == null ? 0 : match10Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
@@ -2193,7 +2243,8 @@ public class BrasilRoundFragment extends Fragment {
 
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String getFirebaseDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String getFirebaseDate = dataSnapshot.getValue(String.class);
+                if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match10Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
