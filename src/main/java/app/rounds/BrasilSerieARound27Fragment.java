@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +103,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                         // ACTION_VIEW lets the system choose which installed app handles the
                         // vnd.youtube URI.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         // `this` is the ValueListener instance created above, so e receives the
                         // same object that was given to b.
@@ -145,7 +149,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match261Link.e(this);
                     }
@@ -184,7 +191,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match262Link.e(this);
                     }
@@ -223,7 +233,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match263Link.e(this);
                     }
@@ -262,7 +275,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match264Link.e(this);
                     }
@@ -301,7 +317,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match265Link.e(this);
                     }
@@ -340,7 +359,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match266Link.e(this);
                     }
@@ -379,7 +401,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match267Link.e(this);
                     }
@@ -418,7 +443,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match268Link.e(this);
                     }
@@ -457,7 +485,10 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         match269Link.e(this);
                     }
@@ -650,7 +681,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // The Java literal "\\\\n" is the regex \\n, which matches those two characters
                 // and replaces them with a real newline. For example, the seven stored characters
                 // `ab\ncd`, with a literal backslash, become `ab` and `cd` on two lines.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info1.setText(dateTime);
 
@@ -671,7 +703,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // Looks up the drawable by name at runtime. The name must match a drawable file
                 // name without its extension, and it must exist in the package given as the third
                 // argument. getIdentifier returns 0 when no match is found.
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag1.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 // The flag is drawn as the TextView's background. A resource id of 0 clears the
                 // background, so an unknown name leaves the flag blank rather than failing.
@@ -757,7 +789,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // to team2Flag1.
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag1.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag1.setBackgroundResource(resId);
 
@@ -774,7 +806,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Status text gets the same backslash-n to newline conversion as data_hora. Only
                 // these two fields are converted.
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status1.setText(status);
 
@@ -813,7 +846,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info2.setText(dateTime);
 
@@ -830,7 +864,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag2.setBackgroundResource(resId);
 
@@ -907,7 +941,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag2.setBackgroundResource(resId);
 
@@ -922,7 +956,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status2.setText(status);
 
@@ -958,7 +993,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info3.setText(dateTime);
 
@@ -975,7 +1011,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag3.setBackgroundResource(resId);
 
@@ -1052,7 +1088,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag3.setBackgroundResource(resId);
 
@@ -1067,7 +1103,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status3.setText(status);
 
@@ -1102,7 +1139,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info4.setText(dateTime);
 
@@ -1119,7 +1157,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag4.setBackgroundResource(resId);
 
@@ -1196,7 +1234,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag4.setBackgroundResource(resId);
 
@@ -1211,7 +1249,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status4.setText(status);
 
@@ -1246,7 +1285,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info5.setText(dateTime);
 
@@ -1263,7 +1303,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag5.setBackgroundResource(resId);
 
@@ -1340,7 +1380,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag5.setBackgroundResource(resId);
 
@@ -1355,7 +1395,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status5.setText(status);
 
@@ -1390,7 +1431,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info6.setText(dateTime);
 
@@ -1407,7 +1449,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag6.setBackgroundResource(resId);
 
@@ -1484,7 +1526,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag6.setBackgroundResource(resId);
 
@@ -1499,7 +1541,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status6.setText(status);
 
@@ -1534,7 +1577,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info7.setText(dateTime);
 
@@ -1551,7 +1595,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag7.setBackgroundResource(resId);
 
@@ -1628,7 +1672,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag7.setBackgroundResource(resId);
 
@@ -1643,7 +1687,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status7.setText(status);
 
@@ -1678,7 +1723,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info8.setText(dateTime);
 
@@ -1695,7 +1741,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag8.setBackgroundResource(resId);
 
@@ -1772,7 +1818,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag8.setBackgroundResource(resId);
 
@@ -1787,7 +1833,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status8.setText(status);
 
@@ -1822,7 +1869,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info9.setText(dateTime);
 
@@ -1839,7 +1887,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag9.setBackgroundResource(resId);
 
@@ -1916,7 +1964,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag9.setBackgroundResource(resId);
 
@@ -1931,7 +1979,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status9.setText(status);
 
@@ -1966,7 +2015,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = (String) dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info10.setText(dateTime);
 
@@ -1983,7 +2033,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team1Flag10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team1Flag10.setBackgroundResource(resId);
 
@@ -2060,7 +2110,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = (String) dataSnapshot.getValue(String.class);
 
-                int resId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = flag == null ? 0 : team2Flag10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
                 team2Flag10.setBackgroundResource(resId);
 
@@ -2075,7 +2125,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = (String) dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status10.setText(status);
 
