@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -190,7 +191,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // "vnd.youtube:abc123". A null value becomes the text "null" through
                         // string concatenation.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         // Inside the anonymous class, this is the listener itself, the same object
                         // that was handed to linkRef1.b on this tap.
@@ -227,7 +231,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef2.e(this);
                     }
@@ -261,7 +268,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef3.e(this);
                     }
@@ -295,7 +305,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef4.e(this);
                     }
@@ -329,7 +342,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef5.e(this);
                     }
@@ -363,7 +379,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef6.e(this);
                     }
@@ -397,7 +416,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef7.e(this);
                     }
@@ -431,7 +453,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef8.e(this);
                     }
@@ -465,7 +490,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef9.e(this);
                     }
@@ -499,7 +527,10 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // Open Youtube Video from YouTube app
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef10.e(this);
                     }
@@ -542,7 +573,8 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 // In Java source, "\\\\n" is the regex \\n, which matches a backslash followed by
                 // n. The replacement is a real newline. Example: stored "A\nB" has four characters
                 // and becomes two lines, "A" and "B".
-                String value = snapshot.c(String.class).replaceAll("\\\\n", "\n");
+                String value = snapshot.c(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText1.setText(value);
 
                 dateTimeRef1.e(this);
@@ -563,7 +595,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 // The drawable is resolved by name at run time, so a renamed drawable shows up
                 // only at run time, never at compile time. getIdentifier returns 0 when no
                 // drawable has that name. The package literal decides where the name is looked up.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 // A resource id of 0 clears the background. An unknown flag name therefore leaves
                 // the slot without an image.
@@ -650,7 +682,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 // Team 2's flag uses the same name lookup as team 1's, and a result of 0 clears
                 // the background.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView1.setBackgroundResource(res);
 
@@ -670,7 +702,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 // Status gets the same escaped-newline conversion as data_hora. Names and scores
                 // do not.
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView1.setText(value);
                 statusRef1.e(this);
@@ -716,8 +748,8 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
-                // The two-step form has the same effect as match 1's chained replaceAll.
-                value = value.replaceAll("\\\\n", "\n");
+                // The same null check and replaceAll as match 1's date.
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText2.setText(value);
 
                 dateTimeRef2.e(this);
@@ -737,7 +769,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 // Match 2 flags resolve by drawable name. A name with no drawable gives 0 and an
                 // empty slot.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView2.setBackgroundResource(res);
 
@@ -814,7 +846,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView2.setBackgroundResource(res);
 
@@ -833,7 +865,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 String value = snapshot.c(String.class);
 
                 // Match 2 status gets the escaped-newline conversion.
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView2.setText(value);
                 statusRef2.e(this);
@@ -872,7 +904,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 3 reads node 282.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText3.setText(value);
 
                 dateTimeRef3.e(this);
@@ -891,7 +923,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 3 flag lookup. A result of 0 clears the background.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView3.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView3.setBackgroundResource(res);
 
@@ -968,7 +1000,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView3.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView3.setBackgroundResource(res);
 
@@ -986,7 +1018,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView3.setText(value);
                 statusRef3.e(this);
@@ -1026,7 +1058,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 4 reads node 283.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText4.setText(value);
 
                 dateTimeRef4.e(this);
@@ -1045,7 +1077,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 4 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView4.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView4.setBackgroundResource(res);
 
@@ -1122,7 +1154,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView4.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView4.setBackgroundResource(res);
 
@@ -1140,7 +1172,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView4.setText(value);
                 statusRef4.e(this);
@@ -1180,7 +1212,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 5 reads node 284.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText5.setText(value);
 
                 dateTimeRef5.e(this);
@@ -1199,7 +1231,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 5 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView5.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView5.setBackgroundResource(res);
 
@@ -1276,7 +1308,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView5.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView5.setBackgroundResource(res);
 
@@ -1294,7 +1326,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView5.setText(value);
                 statusRef5.e(this);
@@ -1334,7 +1366,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 6 reads node 285.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText6.setText(value);
 
                 dateTimeRef6.e(this);
@@ -1353,7 +1385,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 6 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView6.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView6.setBackgroundResource(res);
 
@@ -1430,7 +1462,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView6.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView6.setBackgroundResource(res);
 
@@ -1448,7 +1480,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView6.setText(value);
                 statusRef6.e(this);
@@ -1488,7 +1520,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 7 reads node 286.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText7.setText(value);
 
                 dateTimeRef7.e(this);
@@ -1507,7 +1539,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 7 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView7.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView7.setBackgroundResource(res);
 
@@ -1584,7 +1616,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView7.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView7.setBackgroundResource(res);
 
@@ -1602,7 +1634,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView7.setText(value);
                 statusRef7.e(this);
@@ -1642,7 +1674,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 8 reads node 287.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText8.setText(value);
 
                 dateTimeRef8.e(this);
@@ -1661,7 +1693,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 8 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView8.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView8.setBackgroundResource(res);
 
@@ -1738,7 +1770,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView8.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView8.setBackgroundResource(res);
 
@@ -1756,7 +1788,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView8.setText(value);
                 statusRef8.e(this);
@@ -1796,7 +1828,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 9 reads node 288.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText9.setText(value);
 
                 dateTimeRef9.e(this);
@@ -1815,7 +1847,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 9 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView9.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView9.setBackgroundResource(res);
 
@@ -1892,7 +1924,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView9.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView9.setBackgroundResource(res);
 
@@ -1910,7 +1942,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView9.setText(value);
                 statusRef9.e(this);
@@ -1950,7 +1982,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 // Match 10 reads node 289, the last node of this round.
                 String value = snapshot.c(String.class);
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText10.setText(value);
 
                 dateTimeRef10.e(this);
@@ -1969,7 +2001,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
 
                 // Match 10 flag lookup by drawable name.
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team1FlagView10.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team1FlagView10.setBackgroundResource(res);
 
@@ -2046,7 +2078,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                int res = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int res = value == null ? 0 : team2FlagView10.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView10.setBackgroundResource(res);
 
@@ -2064,7 +2096,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             public void onDataChange(com.google.firebase.database.a_2 snapshot) {
                 String value = snapshot.c(String.class);
 
-                value = value.replaceAll("\\\\n", "\n");
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView10.setText(value);
                 statusRef10.e(this);
