@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -314,7 +315,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
 
                         // Launches the video through the system with ACTION_VIEW; which app opens
                         // it depends on what the device has installed for the vnd.youtube scheme.
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         // The listener detaches after its first delivery. Otherwise every later
                         // edit of the link node, even long after the tap, would open the video
@@ -357,7 +361,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef2.removeEventListener(this);
                     }
@@ -395,7 +402,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef3.removeEventListener(this);
                     }
@@ -433,7 +443,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef4.removeEventListener(this);
                     }
@@ -471,7 +484,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef5.removeEventListener(this);
                     }
@@ -509,7 +525,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef6.removeEventListener(this);
                     }
@@ -547,7 +566,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef7.removeEventListener(this);
                     }
@@ -585,7 +607,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef8.removeEventListener(this);
                     }
@@ -623,7 +648,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef9.removeEventListener(this);
                     }
@@ -661,7 +689,10 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Intent.ACTION_VIEW,
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
-                        startActivity(videoIntent);
+                        try {
+                            startActivity(videoIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef10.removeEventListener(this);
                     }
@@ -702,7 +733,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 // pattern matches that pair and puts a real line break in its place, so a stored
                 // "Sat\n16:00" shows as "Sat" above "16:00". A value that already holds a real
                 // line break passes through unchanged.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText1.setText(dateTime);
                 // Removing the listener inside its first callback turns addValueEventListener into
                 // a single read. Later edits to this node do not rewrite the view until onStart
@@ -725,7 +757,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 // The flag node must hold the name of a drawable resource, without extension or
                 // "R.drawable." prefix. getIdentifier returns 0 when no drawable of that name
                 // exists in the package it is given.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag1.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 // A resource id of 0 clears the background, so a name that does not match leaves
                 // the flag area blank instead of showing another image.
                 team1Flag1.setBackgroundResource(resId1);
@@ -804,7 +836,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 String team2Flag = dataSnapshot.getValue(String.class);
                 // Same lookup rule as the first team's flag: an unknown name gives id 0 and a
                 // blank background.
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag1.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resId2);
                 team2FlagRef1.removeEventListener(this);
             }
@@ -820,7 +852,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same escape rule as the date: a stored backslash-n pair becomes a line break in
                 // the status text.
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText1.setText(status);
                 statusRef1.removeEventListener(this);
             }
@@ -860,7 +893,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText2.setText(dateTime);
                 dateTimeRef2.removeEventListener(this);
             }
@@ -876,7 +910,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 2's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag2.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resId1);
                 team1FlagRef2.removeEventListener(this);
             }
@@ -947,7 +981,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag2.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resId2);
                 team2FlagRef2.removeEventListener(this);
             }
@@ -961,7 +995,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText2.setText(status);
                 statusRef2.removeEventListener(this);
             }
@@ -997,7 +1032,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText3.setText(dateTime);
                 dateTimeRef3.removeEventListener(this);
             }
@@ -1013,7 +1049,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 3's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag3.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resId1);
                 team1FlagRef3.removeEventListener(this);
             }
@@ -1084,7 +1120,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag3.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resId2);
                 team2FlagRef3.removeEventListener(this);
             }
@@ -1098,7 +1134,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText3.setText(status);
                 statusRef3.removeEventListener(this);
             }
@@ -1134,7 +1171,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText4.setText(dateTime);
                 dateTimeRef4.removeEventListener(this);
             }
@@ -1150,7 +1188,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 4's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag4.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resId1);
                 team1FlagRef4.removeEventListener(this);
             }
@@ -1221,7 +1259,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag4.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resId2);
                 team2FlagRef4.removeEventListener(this);
             }
@@ -1235,7 +1273,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText4.setText(status);
                 statusRef4.removeEventListener(this);
             }
@@ -1271,7 +1310,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText5.setText(dateTime);
                 dateTimeRef5.removeEventListener(this);
             }
@@ -1287,7 +1327,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 5's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag5.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resId1);
                 team1FlagRef5.removeEventListener(this);
             }
@@ -1358,7 +1398,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag5.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resId2);
                 team2FlagRef5.removeEventListener(this);
             }
@@ -1372,7 +1412,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText5.setText(status);
                 statusRef5.removeEventListener(this);
             }
@@ -1408,7 +1449,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText6.setText(dateTime);
                 dateTimeRef6.removeEventListener(this);
             }
@@ -1424,7 +1466,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 6's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag6.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resId1);
                 team1FlagRef6.removeEventListener(this);
             }
@@ -1495,7 +1537,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag6.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resId2);
                 team2FlagRef6.removeEventListener(this);
             }
@@ -1509,7 +1551,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText6.setText(status);
                 statusRef6.removeEventListener(this);
             }
@@ -1545,7 +1588,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText7.setText(dateTime);
                 dateTimeRef7.removeEventListener(this);
             }
@@ -1561,7 +1605,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 7's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag7.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resId1);
                 team1FlagRef7.removeEventListener(this);
             }
@@ -1632,7 +1676,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag7.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resId2);
                 team2FlagRef7.removeEventListener(this);
             }
@@ -1646,7 +1690,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText7.setText(status);
                 statusRef7.removeEventListener(this);
             }
@@ -1682,7 +1727,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText8.setText(dateTime);
                 dateTimeRef8.removeEventListener(this);
             }
@@ -1698,7 +1744,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 8's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag8.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resId1);
                 team1FlagRef8.removeEventListener(this);
             }
@@ -1769,7 +1815,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag8.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resId2);
                 team2FlagRef8.removeEventListener(this);
             }
@@ -1783,7 +1829,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText8.setText(status);
                 statusRef8.removeEventListener(this);
             }
@@ -1819,7 +1866,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText9.setText(dateTime);
                 dateTimeRef9.removeEventListener(this);
             }
@@ -1835,7 +1883,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 9's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag9.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resId1);
                 team1FlagRef9.removeEventListener(this);
             }
@@ -1906,7 +1954,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag9.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resId2);
                 team2FlagRef9.removeEventListener(this);
             }
@@ -1920,7 +1968,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText9.setText(status);
                 statusRef9.removeEventListener(this);
             }
@@ -1956,7 +2005,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
-                String dateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String dateTime = dataSnapshot.getValue(String.class);
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText10.setText(dateTime);
                 dateTimeRef10.removeEventListener(this);
             }
@@ -1972,7 +2022,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives id 0, which leaves game 10's first flag blank.
-                final int resId1 = getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId1 = team1Flag == null ? 0 : team1Flag10.getResources().getIdentifier(team1Flag, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resId1);
                 team1FlagRef10.removeEventListener(this);
             }
@@ -2043,7 +2093,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
-                final int resId2 = getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
+                final int resId2 = team2Flag == null ? 0 : team2Flag10.getResources().getIdentifier(team2Flag, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resId2);
                 team2FlagRef10.removeEventListener(this);
             }
@@ -2057,7 +2107,8 @@ public class BrasilSerieARound33Fragment extends Fragment {
         statusRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = dataSnapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusText10.setText(status);
                 statusRef10.removeEventListener(this);
             }
