@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -211,7 +212,10 @@ public class BrazilRound14Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // startActivity comes before the handler passes itself to e, so the viewer
                         // opens as soon as the value arrives.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous class, this is the h_2 handler itself and not the
                         // fragment. It is the same object that was handed to b a few lines up.
                         round130Link.e(this);
@@ -250,7 +254,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round131Link.e(this);
                     }
                 });
@@ -287,7 +294,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round132Link.e(this);
                     }
                 });
@@ -324,7 +334,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round133Link.e(this);
                     }
                 });
@@ -361,7 +374,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round134Link.e(this);
                     }
                 });
@@ -398,7 +414,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round135Link.e(this);
                     }
                 });
@@ -435,7 +454,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round136Link.e(this);
                     }
                 });
@@ -472,7 +494,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round137Link.e(this);
                     }
                 });
@@ -509,7 +534,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round138Link.e(this);
                     }
                 });
@@ -546,7 +574,10 @@ public class BrazilRound14Fragment extends Fragment {
                         String videoLink = dataSnapshot.c(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round139Link.e(this);
                     }
                 });
@@ -578,9 +609,10 @@ public class BrazilRound14Fragment extends Fragment {
                 // backslash, n, b is shown as "a" on one line and "b" on the next. Without this
                 // step the backslash and the n would appear on screen as text.
                 String newlineKey = "\\\\n";
-                // replaceAll runs directly on the returned value, so this node has to hold a
-                // string before the slot's info text can be filled.
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                // replaceAll runs only on a non-null value, so an absent node leaves the slot's
+                // info text empty.
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText1.setText(data);
                 round130DateTime.e(this);
             }
@@ -602,7 +634,7 @@ public class BrazilRound14Fragment extends Fragment {
                 // bare resource name: a file res/drawable/xyz.png is found as "xyz", with no
                 // folder and no extension. A name with no match gives 0, and
                 // setBackgroundResource(0) leaves the view with no background.
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag1.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 // The flag is drawn as the background of a TextView rather than set as an image
                 // source, so it stretches to whatever size the layout gives this view.
                 homeFlag1.setBackgroundResource(resID);
@@ -684,7 +716,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag1.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(resID);
                 round130AwayFlag.e(this);
             }
@@ -700,9 +732,10 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 // The status gets the same backslash-n to line-break handling as the info text,
-                // and likewise needs a string value.
+                // and an absent node likewise leaves the status empty.
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status1.setText(status);
                 round130Status.e(this);
             }
@@ -742,7 +775,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText2.setText(data);
                 round131DateTime.e(this);
             }
@@ -757,7 +791,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag2.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(resID);
                 round131HomeFlag.e(this);
             }
@@ -833,7 +867,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag2.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(resID);
                 round131AwayFlag.e(this);
             }
@@ -849,7 +883,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status2.setText(status);
                 round131Status.e(this);
             }
@@ -883,7 +918,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText3.setText(data);
                 round132DateTime.e(this);
             }
@@ -898,7 +934,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag3.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(resID);
                 round132HomeFlag.e(this);
             }
@@ -974,7 +1010,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag3.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(resID);
                 round132AwayFlag.e(this);
             }
@@ -990,7 +1026,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status3.setText(status);
                 round132Status.e(this);
             }
@@ -1024,7 +1061,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText4.setText(data);
                 round133DateTime.e(this);
             }
@@ -1039,7 +1077,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag4.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(resID);
                 round133HomeFlag.e(this);
             }
@@ -1115,7 +1153,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag4.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(resID);
                 round133AwayFlag.e(this);
             }
@@ -1131,7 +1169,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status4.setText(status);
                 round133Status.e(this);
             }
@@ -1165,7 +1204,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText5.setText(data);
                 round134DateTime.e(this);
             }
@@ -1180,7 +1220,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag5.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(resID);
                 round134HomeFlag.e(this);
             }
@@ -1256,7 +1296,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag5.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(resID);
                 round134AwayFlag.e(this);
             }
@@ -1272,7 +1312,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status5.setText(status);
                 round134Status.e(this);
             }
@@ -1306,7 +1347,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText6.setText(data);
                 round135DateTime.e(this);
             }
@@ -1321,7 +1363,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag6.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(resID);
                 round135HomeFlag.e(this);
             }
@@ -1397,7 +1439,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag6.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(resID);
                 round135AwayFlag.e(this);
             }
@@ -1413,7 +1455,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status6.setText(status);
                 round135Status.e(this);
             }
@@ -1447,7 +1490,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText7.setText(data);
                 round136DateTime.e(this);
             }
@@ -1462,7 +1506,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag7.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(resID);
                 round136HomeFlag.e(this);
             }
@@ -1538,7 +1582,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag7.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(resID);
                 round136AwayFlag.e(this);
             }
@@ -1554,7 +1598,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status7.setText(status);
                 round136Status.e(this);
             }
@@ -1588,7 +1633,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText8.setText(data);
                 round137DateTime.e(this);
             }
@@ -1603,7 +1649,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag8.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(resID);
                 round137HomeFlag.e(this);
             }
@@ -1679,7 +1725,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag8.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(resID);
                 round137AwayFlag.e(this);
             }
@@ -1695,7 +1741,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status8.setText(status);
                 round137Status.e(this);
             }
@@ -1729,7 +1776,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText9.setText(data);
                 round138DateTime.e(this);
             }
@@ -1744,7 +1792,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag9.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(resID);
                 round138HomeFlag.e(this);
             }
@@ -1820,7 +1868,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag9.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(resID);
                 round138AwayFlag.e(this);
             }
@@ -1836,7 +1884,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status9.setText(status);
                 round138Status.e(this);
             }
@@ -1870,7 +1919,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String data = dataSnapshot.c(String.class);
+                if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText10.setText(data);
                 round139DateTime.e(this);
             }
@@ -1885,7 +1935,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : homeFlag10.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(resID);
                 round139HomeFlag.e(this);
             }
@@ -1961,7 +2011,7 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String nomeBandeira = dataSnapshot.c(String.class);
-                int resID = getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
+                int resID = nomeBandeira == null ? 0 : awayFlag10.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(resID);
                 round139AwayFlag.e(this);
             }
@@ -1977,7 +2027,8 @@ public class BrazilRound14Fragment extends Fragment {
             @Override
             public void b(a_2 dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class).replaceAll(newlineKey, "\n");
+                String status = dataSnapshot.c(String.class);
+                if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status10.setText(status);
                 round139Status.e(this);
             }
