@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -425,7 +426,10 @@ public class BrazilRound24Fragment extends Fragment {
                         // ACTION_VIEW with the vnd.youtube scheme hands the URI to whichever
                         // installed app handles that scheme. The fragment's own startActivity
                         // launches it through the host activity.
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round230Link.removeEventListener(this);
@@ -470,7 +474,10 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         // Example: 231/link holding "xyz" opens vnd.youtube:xyz.
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round231Link.removeEventListener(this);
@@ -513,7 +520,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round232Link.removeEventListener(this);
@@ -555,7 +565,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round233Link.removeEventListener(this);
@@ -597,7 +610,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round234Link.removeEventListener(this);
@@ -639,7 +655,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round235Link.removeEventListener(this);
@@ -681,7 +700,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round236Link.removeEventListener(this);
@@ -723,7 +745,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round237Link.removeEventListener(this);
@@ -765,7 +790,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round238Link.removeEventListener(this);
@@ -807,7 +835,10 @@ public class BrazilRound24Fragment extends Fragment {
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
-                        startActivity(appIntent);
+                        try {
+                            startActivity(appIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         //One shot listener
                         round239Link.removeEventListener(this);
@@ -850,7 +881,7 @@ public class BrazilRound24Fragment extends Fragment {
                 // by the letter n. Each such pair becomes a real line break. For example, a stored
                 // value with the seven characters "A", "\", "n", "B", "\", "n", "C" shows as three
                 // lines: A, B and C. A real newline already in the stored text is left as it is.
-                String dataKickoffLine1 = dataKickoff1.replaceAll("\\\\n","\n");
+                String dataKickoffLine1 = dataKickoff1 == null ? null : dataKickoff1.replaceAll("\\\\n","\n");
                 matchInfo1.setText(dataKickoffLine1);
 
                 //One shot listener
@@ -869,7 +900,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge1.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // getIdentifier returns 0 when the package named in the third argument has no
                 // drawable with that name. setBackgroundResource(0) then removes the background,
@@ -963,7 +994,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge1.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // The away badge follows the same rule as the home badge. An unknown name yields
                 // id 0 and clears card 1's away background.
@@ -985,7 +1016,7 @@ public class BrazilRound24Fragment extends Fragment {
                 String dataStatus1 = (String)dataSnapshot.getValue(String.class);
                 // Status uses the same backslash-n expansion as the kickoff text, so one stored
                 // string can fill several lines of card 1's status box.
-                String dataStatusLine1 = dataStatus1.replaceAll("\\\\n","\n");
+                String dataStatusLine1 = dataStatus1 == null ? null : dataStatus1.replaceAll("\\\\n","\n");
                 matchStatus1.setText(dataStatusLine1);
 
                 //One shot listener
@@ -1032,7 +1063,7 @@ public class BrazilRound24Fragment extends Fragment {
                 // Node 231/data_hora must be text for this String read.
                 String dataKickoff2 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 231/data_hora become line breaks on card 2's info text.
-                String dataKickoffLine2 = dataKickoff2.replaceAll("\\\\n","\n");
+                String dataKickoffLine2 = dataKickoff2 == null ? null : dataKickoff2.replaceAll("\\\\n","\n");
                 matchInfo2.setText(dataKickoffLine2);
 
                 //One shot listener
@@ -1050,7 +1081,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge2.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // An unmatched 231/bandeira_time1 name gives resource id 0, which clears this
                 // background.
@@ -1139,7 +1170,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge2.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // Card 2's away badge is drawn as the background of a TextView, so it fills the
                 // view's bounds.
@@ -1160,7 +1191,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus2 = (String)dataSnapshot.getValue(String.class);
                 // Card 2's status is split into lines at each backslash-n in 231/status.
-                String dataStatusLine2 = dataStatus2.replaceAll("\\\\n","\n");
+                String dataStatusLine2 = dataStatus2 == null ? null : dataStatus2.replaceAll("\\\\n","\n");
                 matchStatus2.setText(dataStatusLine2);
 
                 //One shot listener
@@ -1203,7 +1234,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff3 = (String)dataSnapshot.getValue(String.class);
                 // Same expansion: a backslash followed by n in 232/data_hora becomes a newline.
-                String dataKickoffLine3 = dataKickoff3.replaceAll("\\\\n","\n");
+                String dataKickoffLine3 = dataKickoff3 == null ? null : dataKickoff3.replaceAll("\\\\n","\n");
                 matchInfo3.setText(dataKickoffLine3);
 
                 //One shot listener
@@ -1221,7 +1252,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge3.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // 232/bandeira_time1 must name a drawable in the package given above, or the badge
                 // is cleared.
@@ -1311,7 +1342,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge3.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // A 232/bandeira_time2 value with no matching drawable resolves to 0 and leaves
                 // the away badge blank.
@@ -1332,7 +1363,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus3 = (String)dataSnapshot.getValue(String.class);
                 // 232/status may carry backslash-n pairs to split the status over lines.
-                String dataStatusLine3 = dataStatus3.replaceAll("\\\\n","\n");
+                String dataStatusLine3 = dataStatus3 == null ? null : dataStatus3.replaceAll("\\\\n","\n");
                 matchStatus3.setText(dataStatusLine3);
 
                 //One shot listener
@@ -1373,7 +1404,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff4 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 233/data_hora turn into line breaks.
-                String dataKickoffLine4 = dataKickoff4.replaceAll("\\\\n","\n");
+                String dataKickoffLine4 = dataKickoff4 == null ? null : dataKickoff4.replaceAll("\\\\n","\n");
                 matchInfo4.setText(dataKickoffLine4);
 
                 //One shot listener
@@ -1391,7 +1422,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge4.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // Badge name from 233/bandeira_time1. Id 0 for an unknown name removes the
                 // background.
@@ -1480,7 +1511,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge4.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // Away badge of card 4 from 233/bandeira_time2, with the same rule for unknown
                 // names.
@@ -1501,7 +1532,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus4 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 233/status turn into line breaks.
-                String dataStatusLine4 = dataStatus4.replaceAll("\\\\n","\n");
+                String dataStatusLine4 = dataStatus4 == null ? null : dataStatus4.replaceAll("\\\\n","\n");
                 matchStatus4.setText(dataStatusLine4);
 
                 //One shot listener
@@ -1542,7 +1573,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff5 = (String)dataSnapshot.getValue(String.class);
                 // Line breaks for card 5's info come from backslash-n pairs in 234/data_hora.
-                String dataKickoffLine5 = dataKickoff5.replaceAll("\\\\n","\n");
+                String dataKickoffLine5 = dataKickoff5 == null ? null : dataKickoff5.replaceAll("\\\\n","\n");
                 matchInfo5.setText(dataKickoffLine5);
 
                 //One shot listener
@@ -1560,7 +1591,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge5.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // 234/bandeira_time1 is a bare drawable name. Id 0 clears the badge.
                 team1Badge5.setBackgroundResource(badge1);
@@ -1648,7 +1679,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge5.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // 234/bandeira_time2 resolves the same way for the away badge.
                 team2Badge5.setBackgroundResource(badge2);
@@ -1668,7 +1699,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus5 = (String)dataSnapshot.getValue(String.class);
                 // Line breaks for card 5's status come from backslash-n pairs in 234/status.
-                String dataStatusLine5 = dataStatus5.replaceAll("\\\\n","\n");
+                String dataStatusLine5 = dataStatus5 == null ? null : dataStatus5.replaceAll("\\\\n","\n");
                 matchStatus5.setText(dataStatusLine5);
 
                 //One shot listener
@@ -1709,7 +1740,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff6 = (String)dataSnapshot.getValue(String.class);
                 // 235/data_hora may use backslash-n to split card 6's info text.
-                String dataKickoffLine6 = dataKickoff6.replaceAll("\\\\n","\n");
+                String dataKickoffLine6 = dataKickoff6 == null ? null : dataKickoff6.replaceAll("\\\\n","\n");
                 matchInfo6.setText(dataKickoffLine6);
 
                 //One shot listener
@@ -1727,7 +1758,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge6.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // Unknown names in 235/bandeira_time1 give id 0 and a blank home badge.
                 team1Badge6.setBackgroundResource(badge1);
@@ -1815,7 +1846,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge6.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // Unknown names in 235/bandeira_time2 give id 0 and a blank away badge.
                 team2Badge6.setBackgroundResource(badge2);
@@ -1835,7 +1866,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus6 = (String)dataSnapshot.getValue(String.class);
                 // 235/status may use backslash-n to split card 6's status.
-                String dataStatusLine6 = dataStatus6.replaceAll("\\\\n","\n");
+                String dataStatusLine6 = dataStatus6 == null ? null : dataStatus6.replaceAll("\\\\n","\n");
                 matchStatus6.setText(dataStatusLine6);
 
                 //One shot listener
@@ -1876,7 +1907,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff7 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n in 236/data_hora becomes a newline on card 7.
-                String dataKickoffLine7 = dataKickoff7.replaceAll("\\\\n","\n");
+                String dataKickoffLine7 = dataKickoff7 == null ? null : dataKickoff7.replaceAll("\\\\n","\n");
                 matchInfo7.setText(dataKickoffLine7);
 
                 //One shot listener
@@ -1894,7 +1925,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge7.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // 236/bandeira_time1 selects the home badge drawable. No match clears it.
                 team1Badge7.setBackgroundResource(badge1);
@@ -1982,7 +2013,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge7.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // 236/bandeira_time2 selects the away badge drawable. No match clears it.
                 team2Badge7.setBackgroundResource(badge2);
@@ -2002,7 +2033,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus7 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n in 236/status becomes a newline on card 7.
-                String dataStatusLine7 = dataStatus7.replaceAll("\\\\n","\n");
+                String dataStatusLine7 = dataStatus7 == null ? null : dataStatus7.replaceAll("\\\\n","\n");
                 matchStatus7.setText(dataStatusLine7);
 
                 //One shot listener
@@ -2043,7 +2074,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff8 = (String)dataSnapshot.getValue(String.class);
                 // Card 8's info is split at each backslash-n in 237/data_hora.
-                String dataKickoffLine8 = dataKickoff8.replaceAll("\\\\n","\n");
+                String dataKickoffLine8 = dataKickoff8 == null ? null : dataKickoff8.replaceAll("\\\\n","\n");
                 matchInfo8.setText(dataKickoffLine8);
 
                 //One shot listener
@@ -2061,7 +2092,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge8.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // No drawable named by 237/bandeira_time1 means id 0 and no home badge.
                 team1Badge8.setBackgroundResource(badge1);
@@ -2149,7 +2180,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge8.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // No drawable named by 237/bandeira_time2 means id 0 and no away badge.
                 team2Badge8.setBackgroundResource(badge2);
@@ -2169,7 +2200,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus8 = (String)dataSnapshot.getValue(String.class);
                 // Card 8's status is split at each backslash-n in 237/status.
-                String dataStatusLine8 = dataStatus8.replaceAll("\\\\n","\n");
+                String dataStatusLine8 = dataStatus8 == null ? null : dataStatus8.replaceAll("\\\\n","\n");
                 matchStatus8.setText(dataStatusLine8);
 
                 //One shot listener
@@ -2210,7 +2241,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff9 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 238/data_hora become line breaks.
-                String dataKickoffLine9 = dataKickoff9.replaceAll("\\\\n","\n");
+                String dataKickoffLine9 = dataKickoff9 == null ? null : dataKickoff9.replaceAll("\\\\n","\n");
                 matchInfo9.setText(dataKickoffLine9);
 
                 //One shot listener
@@ -2228,7 +2259,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge9.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // 238/bandeira_time1 names the home badge. An unknown name gives id 0.
                 team1Badge9.setBackgroundResource(badge1);
@@ -2316,7 +2347,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge9.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // 238/bandeira_time2 names the away badge. An unknown name gives id 0.
                 team2Badge9.setBackgroundResource(badge2);
@@ -2336,7 +2367,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus9 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 238/status become line breaks.
-                String dataStatusLine9 = dataStatus9.replaceAll("\\\\n","\n");
+                String dataStatusLine9 = dataStatus9 == null ? null : dataStatus9.replaceAll("\\\\n","\n");
                 matchStatus9.setText(dataStatusLine9);
 
                 //One shot listener
@@ -2377,7 +2408,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataKickoff10 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 239/data_hora become line breaks on card 10.
-                String dataKickoffLine10 = dataKickoff10.replaceAll("\\\\n","\n");
+                String dataKickoffLine10 = dataKickoff10 == null ? null : dataKickoff10.replaceAll("\\\\n","\n");
                 matchInfo10.setText(dataKickoffLine10);
 
                 //One shot listener
@@ -2395,7 +2426,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag1 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge1 = getResources().getIdentifier(dataFlag1,
+                int badge1 = dataFlag1 == null ? 0 : team1Badge10.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
                 // 239/bandeira_time1 names the home badge. Id 0 clears it.
                 team1Badge10.setBackgroundResource(badge1);
@@ -2483,7 +2514,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataFlag2 = (String)dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
-                int badge2 = getResources().getIdentifier(dataFlag2,
+                int badge2 = dataFlag2 == null ? 0 : team2Badge10.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
                 // 239/bandeira_time2 names the away badge. Id 0 clears it.
                 team2Badge10.setBackgroundResource(badge2);
@@ -2503,7 +2534,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataStatus10 = (String)dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 239/status become line breaks on card 10.
-                String dataStatusLine10 = dataStatus10.replaceAll("\\\\n","\n");
+                String dataStatusLine10 = dataStatus10 == null ? null : dataStatus10.replaceAll("\\\\n","\n");
                 matchStatus10.setText(dataStatusLine10);
 
                 //One shot listener
