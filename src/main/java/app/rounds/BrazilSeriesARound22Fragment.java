@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -421,7 +422,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Firebase delivers callbacks on the main thread on Android, so the
                         // activity can be started here without switching threads.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The removal must stay inside this callback. Without it the listener
                         // stays attached, and any later edit to this link in the database would
                         // launch the video again with no tap.
@@ -448,7 +452,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round211Link.removeEventListener(this);
                     }
 
@@ -470,7 +477,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round212Link.removeEventListener(this);
                     }
 
@@ -492,7 +502,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round213Link.removeEventListener(this);
                     }
 
@@ -514,7 +527,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round214Link.removeEventListener(this);
                     }
 
@@ -536,7 +552,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round215Link.removeEventListener(this);
                     }
 
@@ -558,7 +577,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round216Link.removeEventListener(this);
                     }
 
@@ -580,7 +602,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round217Link.removeEventListener(this);
                     }
 
@@ -602,7 +627,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round218Link.removeEventListener(this);
                     }
 
@@ -625,7 +653,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round219Link.removeEventListener(this);
                     }
 
@@ -659,15 +690,15 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // onDataChange also fires when data_hora is absent, and getValue then returns
-                // null. The next line calls replaceAll on that value, so node 210 must hold
-                // data_hora as text. A number stored there fails even earlier:
+                // null, which skips replaceAll and leaves the info text empty. A number
+                // stored as data_hora still fails:
                 // getValue(String.class) throws DatabaseException rather than converting it.
                 String value = dataSnapshot.getValue(String.class);
                 // In Java source "\\\\n" is the regex \\n, which matches a backslash followed by
                 // n, not a real line break. A stored text Home\nAway, written with those two
                 // characters, becomes two lines on screen. The replacement "\n" holds no $ and no
                 // backslash, so replaceAll inserts it literally.
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match1Info.setText(newValue);
                 // The removal has to sit inside the callback, because only here is the first value
                 // known to have arrived. Calling removeEventListener right after
@@ -693,7 +724,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 // package given as the third argument. The stored name must be bare, with no file
                 // extension and no drawable/ prefix, because the type and package come from the
                 // other two arguments. A name with no match returns 0.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match1Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) clears the background, so a name with no matching
                 // drawable shows no flag rather than failing. The new background replaces anything
                 // the layout set on this view.
@@ -772,7 +803,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
                 // Same lookup as bandeira_time1. A name with no drawable gives 0 and clears team
                 // 2's flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match1Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(idImage);
                 round210Team2Flag.removeEventListener(this);
             }
@@ -786,9 +817,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                // Same escape handling as data_hora. status must exist as text for the same
-                // reason, since a null value reaches replaceAll.
-                String newValue = value.replaceAll("\\\\n", "\n");
+                // Same escape handling as data_hora. A missing status gives null, which leaves
+                // the status text empty.
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match1Status.setText(newValue);
                 round210Status.removeEventListener(this);
             }
@@ -831,10 +862,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
         round211DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Row 2 reads node 211 under the same rules as row 1. data_hora and status must
-                // hold text, because a null value reaches replaceAll.
+                // Row 2 reads node 211 under the same rules as row 1. A missing data_hora or
+                // status gives null and leaves its text empty.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match2Info.setText(newValue);
                 round211DateTime.removeEventListener(this);
             }
@@ -851,7 +882,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
                 // The flag name is looked up as in row 1. An unknown name gives 0 and an empty
                 // flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match2Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(idImage);
                 round211Team1Flag.removeEventListener(this);
             }
@@ -918,7 +949,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match2Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(idImage);
                 round211Team2Flag.removeEventListener(this);
             }
@@ -932,7 +963,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match2Status.setText(newValue);
                 round211Status.removeEventListener(this);
             }
@@ -967,10 +998,10 @@ public class BrazilSeriesARound22Fragment extends Fragment {
         round212DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Row 3 reads node 212. A missing data_hora or status here throws
-                // NullPointerException at replaceAll.
+                // Row 3 reads node 212. A missing data_hora or status here leaves its text
+                // empty.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match3Info.setText(newValue);
                 round212DateTime.removeEventListener(this);
             }
@@ -986,7 +1017,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
 
                 // The name is looked up under the package named here, the one R belongs to.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match3Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(idImage);
                 round212Team1Flag.removeEventListener(this);
             }
@@ -1052,7 +1083,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match3Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(idImage);
                 round212Team2Flag.removeEventListener(this);
             }
@@ -1066,7 +1097,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match3Status.setText(newValue);
                 round212Status.removeEventListener(this);
             }
@@ -1105,7 +1136,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 // Row 4 reads node 213. Its text leaves follow the same null and string rules as
                 // row 1.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match4Info.setText(newValue);
                 round213DateTime.removeEventListener(this);
             }
@@ -1121,7 +1152,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
 
                 // An unknown name gives 0, which clears row 4's flag.
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match4Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(idImage);
                 round213Team1Flag.removeEventListener(this);
             }
@@ -1187,7 +1218,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match4Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(idImage);
                 round213Team2Flag.removeEventListener(this);
             }
@@ -1201,7 +1232,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match4Status.setText(newValue);
                 round213Status.removeEventListener(this);
             }
@@ -1238,7 +1269,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 reads node 214. data_hora must hold text.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match5Info.setText(newValue);
                 round214DateTime.removeEventListener(this);
             }
@@ -1253,7 +1284,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match5Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(idImage);
                 round214Team1Flag.removeEventListener(this);
             }
@@ -1321,7 +1352,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match5Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(idImage);
                 round214Team2Flag.removeEventListener(this);
             }
@@ -1335,7 +1366,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match5Status.setText(newValue);
                 round214Status.removeEventListener(this);
             }
@@ -1372,7 +1403,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 reads node 215. data_hora and status must both hold text.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match6Info.setText(newValue);
                 round215DateTime.removeEventListener(this);
             }
@@ -1387,7 +1418,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match6Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(idImage);
                 round215Team1Flag.removeEventListener(this);
             }
@@ -1453,7 +1484,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match6Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(idImage);
                 round215Team2Flag.removeEventListener(this);
             }
@@ -1467,7 +1498,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match6Status.setText(newValue);
                 round215Status.removeEventListener(this);
             }
@@ -1504,7 +1535,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 7 reads node 216 under the same rules as row 1.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match7Info.setText(newValue);
                 round216DateTime.removeEventListener(this);
             }
@@ -1519,7 +1550,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match7Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(idImage);
                 round216Team1Flag.removeEventListener(this);
             }
@@ -1585,7 +1616,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match7Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(idImage);
                 round216Team2Flag.removeEventListener(this);
             }
@@ -1599,7 +1630,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match7Status.setText(newValue);
                 round216Status.removeEventListener(this);
             }
@@ -1636,7 +1667,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 reads node 217. A stored backslash-n here becomes a line break.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match8Info.setText(newValue);
                 round217DateTime.removeEventListener(this);
             }
@@ -1651,7 +1682,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match8Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(idImage);
                 round217Team1Flag.removeEventListener(this);
             }
@@ -1717,7 +1748,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match8Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(idImage);
                 round217Team2Flag.removeEventListener(this);
             }
@@ -1731,7 +1762,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match8Status.setText(newValue);
                 round217Status.removeEventListener(this);
             }
@@ -1768,7 +1799,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 reads node 218 under the same rules as row 1.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match9Info.setText(newValue);
                 round218DateTime.removeEventListener(this);
             }
@@ -1783,7 +1814,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match9Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(idImage);
                 round218Team1Flag.removeEventListener(this);
             }
@@ -1849,7 +1880,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match9Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(idImage);
                 round218Team2Flag.removeEventListener(this);
             }
@@ -1863,7 +1894,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match9Status.setText(newValue);
                 round218Status.removeEventListener(this);
             }
@@ -1900,7 +1931,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 reads node 219, the last row filled by onStart.
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match10Info.setText(newValue);
                 round219DateTime.removeEventListener(this);
             }
@@ -1915,7 +1946,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match10Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(idImage);
                 round219Team1Flag.removeEventListener(this);
             }
@@ -1981,7 +2012,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int idImage = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int idImage = value == null ? 0 : match10Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(idImage);
                 round219Team2Flag.removeEventListener(this);
             }
@@ -1995,7 +2026,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String newValue = value.replaceAll("\\\\n", "\n");
+                String newValue = value == null ? null : value.replaceAll("\\\\n", "\n");
                 match10Status.setText(newValue);
                 round219Status.removeEventListener(this);
             }
