@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -268,7 +269,10 @@ public class Rodada36Fragment extends Fragment {
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         // Fragment.startActivity launches through the hosting activity, so the
                         // fragment must still be attached when the read returns.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal the listener would stay registered. Any later
                         // change to the link node would open the video again, with no tap.
                         linkRef1.removeEventListener(this);
@@ -303,7 +307,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removing the listener keeps a later server edit of this link from
                         // opening the video again.
                         linkRef2.removeEventListener(this);
@@ -335,7 +342,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // This removal is what makes the read single-shot. A later edit of the
                         // link must not relaunch the player.
                         linkRef3.removeEventListener(this);
@@ -366,7 +376,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener is removed after its first value, so one tap opens one
                         // video.
                         linkRef4.removeEventListener(this);
@@ -397,7 +410,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value, as in the other cards.
                         linkRef5.removeEventListener(this);
                     }
@@ -427,7 +443,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value.
                         linkRef6.removeEventListener(this);
                     }
@@ -457,7 +476,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value.
                         linkRef7.removeEventListener(this);
                     }
@@ -487,7 +509,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value.
                         linkRef8.removeEventListener(this);
                     }
@@ -517,7 +542,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value.
                         linkRef9.removeEventListener(this);
                     }
@@ -547,7 +575,10 @@ public class Rodada36Fragment extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener detaches after the first value.
                         linkRef10.removeEventListener(this);
                     }
@@ -583,9 +614,10 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The stored text carries the two characters backslash and n, which the regex \\n
                 // matches. Each pair becomes a real newline. For example, a stored value of Line
-                // A\nLine B is shown on two lines. The node must hold a string for the replacement
-                // to run.
-                info1.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                // A\nLine B is shown on two lines. An absent node gives null, which skips the
+                // replacement and leaves the box empty.
+                String text = snapshot.getValue(String.class);
+                info1.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 // Removing the listener inside onDataChange turns the persistent listener into a
                 // single read. Later edits to this node are ignored until the next onStart.
                 dateTimeRef1.removeEventListener(this);
@@ -603,7 +635,7 @@ public class Rodada36Fragment extends Fragment {
                 // getIdentifier looks the stored name up among the drawables. For example, a
                 // stored value of abc resolves to the id of R.drawable.abc. An unknown name yields
                 // 0, and setBackgroundResource(0) clears the background, leaving no crest.
-                team1Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag1.setBackgroundResource(flagName == null ? 0 : team1Flag1.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 // The listener detaches after one value. A crest changed on the server shows only
                 // after the next onStart.
                 team1FlagRef1.removeEventListener(this);
@@ -672,7 +704,7 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
                 // A name with no matching drawable resolves to 0 and clears this background.
-                team2Flag1.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag1.setBackgroundResource(flagName == null ? 0 : team2Flag1.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef1.removeEventListener(this);
             }
         });
@@ -686,7 +718,8 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The stored backslash-n pairs become line breaks here too. For example, a stored
                 // value of Status\nDetail is shown on two lines.
-                status1.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status1.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef1.removeEventListener(this);
             }
         });
@@ -725,7 +758,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info2.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info2.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef2.removeEventListener(this);
             }
         });
@@ -739,7 +773,7 @@ public class Rodada36Fragment extends Fragment {
                 String flagName = (String) snapshot.getValue(String.class);
                 // The crest name from node 351 is resolved against the drawables. An unknown name
                 // clears the background.
-                team1Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag2.setBackgroundResource(flagName == null ? 0 : team1Flag2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef2.removeEventListener(this);
             }
         });
@@ -795,7 +829,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag2.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag2.setBackgroundResource(flagName == null ? 0 : team2Flag2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef2.removeEventListener(this);
             }
         });
@@ -807,7 +841,8 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The status of card J2 converts stored backslash-n pairs into line breaks.
-                status2.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status2.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef2.removeEventListener(this);
             }
         });
@@ -835,7 +870,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info3.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info3.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef3.removeEventListener(this);
             }
         });
@@ -847,7 +883,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag3.setBackgroundResource(flagName == null ? 0 : team1Flag3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef3.removeEventListener(this);
             }
         });
@@ -903,7 +939,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag3.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag3.setBackgroundResource(flagName == null ? 0 : team2Flag3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef3.removeEventListener(this);
             }
         });
@@ -914,7 +950,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status3.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status3.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef3.removeEventListener(this);
             }
         });
@@ -942,7 +979,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info4.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info4.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef4.removeEventListener(this);
             }
         });
@@ -954,7 +992,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag4.setBackgroundResource(flagName == null ? 0 : team1Flag4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef4.removeEventListener(this);
             }
         });
@@ -1010,7 +1048,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag4.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag4.setBackgroundResource(flagName == null ? 0 : team2Flag4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef4.removeEventListener(this);
             }
         });
@@ -1021,7 +1059,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status4.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status4.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef4.removeEventListener(this);
             }
         });
@@ -1049,7 +1088,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info5.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info5.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef5.removeEventListener(this);
             }
         });
@@ -1061,7 +1101,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag5.setBackgroundResource(flagName == null ? 0 : team1Flag5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef5.removeEventListener(this);
             }
         });
@@ -1117,7 +1157,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag5.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag5.setBackgroundResource(flagName == null ? 0 : team2Flag5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef5.removeEventListener(this);
             }
         });
@@ -1128,7 +1168,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status5.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status5.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef5.removeEventListener(this);
             }
         });
@@ -1156,7 +1197,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info6.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info6.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef6.removeEventListener(this);
             }
         });
@@ -1168,7 +1210,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag6.setBackgroundResource(flagName == null ? 0 : team1Flag6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef6.removeEventListener(this);
             }
         });
@@ -1224,7 +1266,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag6.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag6.setBackgroundResource(flagName == null ? 0 : team2Flag6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef6.removeEventListener(this);
             }
         });
@@ -1235,7 +1277,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status6.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status6.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef6.removeEventListener(this);
             }
         });
@@ -1263,7 +1306,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info7.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info7.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef7.removeEventListener(this);
             }
         });
@@ -1275,7 +1319,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag7.setBackgroundResource(flagName == null ? 0 : team1Flag7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef7.removeEventListener(this);
             }
         });
@@ -1331,7 +1375,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag7.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag7.setBackgroundResource(flagName == null ? 0 : team2Flag7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef7.removeEventListener(this);
             }
         });
@@ -1342,7 +1386,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status7.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status7.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef7.removeEventListener(this);
             }
         });
@@ -1370,7 +1415,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info8.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info8.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef8.removeEventListener(this);
             }
         });
@@ -1382,7 +1428,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag8.setBackgroundResource(flagName == null ? 0 : team1Flag8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef8.removeEventListener(this);
             }
         });
@@ -1438,7 +1484,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag8.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag8.setBackgroundResource(flagName == null ? 0 : team2Flag8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef8.removeEventListener(this);
             }
         });
@@ -1449,7 +1495,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status8.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status8.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef8.removeEventListener(this);
             }
         });
@@ -1477,7 +1524,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info9.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info9.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef9.removeEventListener(this);
             }
         });
@@ -1489,7 +1537,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag9.setBackgroundResource(flagName == null ? 0 : team1Flag9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef9.removeEventListener(this);
             }
         });
@@ -1545,7 +1593,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag9.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag9.setBackgroundResource(flagName == null ? 0 : team2Flag9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef9.removeEventListener(this);
             }
         });
@@ -1556,7 +1604,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                status9.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status9.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef9.removeEventListener(this);
             }
         });
@@ -1585,7 +1634,8 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                info10.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                info10.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 dateTimeRef10.removeEventListener(this);
             }
         });
@@ -1597,7 +1647,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team1Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team1Flag10.setBackgroundResource(flagName == null ? 0 : team1Flag10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef10.removeEventListener(this);
             }
         });
@@ -1653,7 +1703,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String flagName = (String) snapshot.getValue(String.class);
-                team2Flag10.setBackgroundResource(getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
+                team2Flag10.setBackgroundResource(flagName == null ? 0 : team2Flag10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef10.removeEventListener(this);
             }
         });
@@ -1666,7 +1716,8 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The stored backslash-n pairs in the last status become line breaks, as in every
                 // other card.
-                status10.setText(((String) snapshot.getValue(String.class)).replaceAll("\\\\n", "\n"));
+                String text = snapshot.getValue(String.class);
+                status10.setText(text == null ? null : text.replaceAll("\\\\n", "\n"));
                 statusRef10.removeEventListener(this);
             }
         });
