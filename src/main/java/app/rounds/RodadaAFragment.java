@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class RodadaAFragment extends Fragment {
     DatabaseReference databaseRef        = FirebaseDatabase.getInstance().getReference();
 
     /**
-     * Node 150 feeds slot 1. Each node must hold these ten string children: data_hora,
+     * Node 150 feeds slot 1. Each node holds these ten string children: data_hora,
      * bandeira_time1, time1, placar_time1, placar_time2, time2, bandeira_time2, status, id and
      * link. Every read below uses getValue(String.class), so numeric values do not fit.
      */
@@ -308,12 +309,14 @@ public class RodadaAFragment extends Fragment {
                     // vnd.youtube:null.
                     Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                     Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                    // Opening requires an installed app that handles the vnd.youtube scheme.
-                    // Without one, startActivity throws ActivityNotFoundException, and nothing
-                    // here catches it.
-                    startActivity(i);
+                    // Opening needs an installed app that handles the vnd.youtube scheme. Without
+                    // one, the ActivityNotFoundException is caught and the tap does nothing.
+                    try {
+                        startActivity(i);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     // The callback passes itself back to the same reference it was given to, once
-                    // the video has been started.
+                    // startActivity has been tried.
                     linkRef150.e(this);
                 }
                 // This callback ignores its argument, so nothing opens and no message is shown
@@ -344,7 +347,10 @@ public class RodadaAFragment extends Fragment {
                         // the link is absent.
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef151.e(this);
                     }
                     @Override
@@ -371,7 +377,10 @@ public class RodadaAFragment extends Fragment {
                         // Same scheme as slot 1: bare video id after vnd.youtube:.
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef152.e(this);
                     }
                     @Override
@@ -397,7 +406,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef153.e(this);
                     }
                     @Override
@@ -423,7 +435,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef154.e(this);
                     }
                     @Override
@@ -449,7 +464,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef155.e(this);
                     }
                     @Override
@@ -475,7 +493,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef156.e(this);
                     }
                     @Override
@@ -501,7 +522,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef157.e(this);
                     }
                     @Override
@@ -527,7 +551,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef158.e(this);
                     }
                     @Override
@@ -553,7 +580,10 @@ public class RodadaAFragment extends Fragment {
                     public void b(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRef159.e(this);
                     }
                     @Override
@@ -579,11 +609,12 @@ public class RodadaAFragment extends Fragment {
             kickoffRef150.b(new w7.h_2() {
                 @Override
                 public void b(DataSnapshot dataSnapshot) {
-                    // data_hora must be present, since replaceAll is called directly on the read
-                    // value. The regex "\\\\n" matches a literal backslash followed by n. Stored
+                    // A missing data_hora gives null, which skips replaceAll and leaves the text
+                    // empty. The regex "\\\\n" matches a literal backslash followed by n. Stored
                     // text "Jogo\nEstadio", with backslash-n as two characters, is therefore shown
                     // on two lines.
-                    String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                    String value = dataSnapshot.getValue(String.class);
+                    if (value != null) value = value.replaceAll("\\\\n","\n");
                     infoText1.setText(value);
                     kickoffRef150.e(this);
                 }
@@ -599,7 +630,7 @@ public class RodadaAFragment extends Fragment {
                     // The value must be the name of a drawable resource without a prefix or
                     // extension. For example, "abc" resolves to the drawable named abc. An unknown
                     // name makes getIdentifier return 0.
-                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                    int imageid = value == null ? 0 : team1Flag1.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                     // A resource id of 0 removes any background, so an unmatched flag name leaves
                     // an empty flag area rather than a wrong image.
                     team1Flag1.setBackgroundResource(imageid);
@@ -664,7 +695,7 @@ public class RodadaAFragment extends Fragment {
                 @Override
                 public void b(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
-                    int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                    int imageid = value == null ? 0 : team2Flag1.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                     team2Flag1.setBackgroundResource(imageid);
                     team2FlagRef150.e(this);
                 }
@@ -676,9 +707,10 @@ public class RodadaAFragment extends Fragment {
             statusRef150.b(new w7.h_2() {
                 @Override
                 public void b(DataSnapshot dataSnapshot) {
-                    // status must be present. Its literal backslash-n sequences become line
-                    // breaks, the same as data_hora.
-                    String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                    // A missing status leaves the line empty. Its literal backslash-n sequences
+                    // become line breaks, the same as data_hora.
+                    String value = dataSnapshot.getValue(String.class);
+                    if (value != null) value = value.replaceAll("\\\\n","\n");
                     status1.setText(value);
                     statusRef150.e(this);
                 }
@@ -706,8 +738,9 @@ public class RodadaAFragment extends Fragment {
         kickoffRef151.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                // Same unescape as slot 1. data_hora must exist here too.
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                // Same unescape as slot 1; a missing data_hora leaves the text empty here too.
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText2.setText(value);
                 kickoffRef151.e(this);
             }
@@ -720,7 +753,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag2.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(imageid);
                 team1FlagRef151.e(this);
             }
@@ -777,7 +810,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag2.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(imageid);
                 team2FlagRef151.e(this);
             }
@@ -785,11 +818,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 2 status; it must be present, and backslash-n becomes a line break.
+        // Slot 2 status; a missing one leaves it empty, and backslash-n becomes a line break.
         statusRef151.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status2.setText(value);
                 statusRef151.e(this);
             }
@@ -814,7 +848,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef152.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText3.setText(value);
                 kickoffRef152.e(this);
             }
@@ -827,7 +862,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag3.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(imageid);
                 team1FlagRef152.e(this);
             }
@@ -884,7 +919,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag3.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(imageid);
                 team2FlagRef152.e(this);
             }
@@ -892,11 +927,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 3 status; it must be present.
+        // Slot 3 status; a missing one leaves it empty.
         statusRef152.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status3.setText(value);
                 statusRef152.e(this);
             }
@@ -922,7 +958,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef153.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText4.setText(value);
                 kickoffRef153.e(this);
             }
@@ -935,7 +972,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag4.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(imageid);
                 team1FlagRef153.e(this);
             }
@@ -992,7 +1029,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag4.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(imageid);
                 team2FlagRef153.e(this);
             }
@@ -1000,11 +1037,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 4 status; it must be present.
+        // Slot 4 status; a missing one leaves it empty.
         statusRef153.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status4.setText(value);
                 statusRef153.e(this);
             }
@@ -1030,7 +1068,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef154.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText5.setText(value);
                 kickoffRef154.e(this);
             }
@@ -1043,7 +1082,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag5.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(imageid);
                 team1FlagRef154.e(this);
             }
@@ -1100,7 +1139,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag5.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(imageid);
                 team2FlagRef154.e(this);
             }
@@ -1108,11 +1147,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 5 status; it must be present.
+        // Slot 5 status; a missing one leaves it empty.
         statusRef154.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status5.setText(value);
                 statusRef154.e(this);
             }
@@ -1137,7 +1177,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef155.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText6.setText(value);
                 kickoffRef155.e(this);
             }
@@ -1150,7 +1191,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag6.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(imageid);
                 team1FlagRef155.e(this);
             }
@@ -1207,7 +1248,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag6.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(imageid);
                 team2FlagRef155.e(this);
             }
@@ -1215,11 +1256,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 6 status; it must be present.
+        // Slot 6 status; a missing one leaves it empty.
         statusRef155.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status6.setText(value);
                 statusRef155.e(this);
             }
@@ -1244,7 +1286,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef156.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText7.setText(value);
                 kickoffRef156.e(this);
             }
@@ -1257,7 +1300,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag7.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(imageid);
                 team1FlagRef156.e(this);
             }
@@ -1314,7 +1357,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag7.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(imageid);
                 team2FlagRef156.e(this);
             }
@@ -1322,11 +1365,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 7 status; it must be present.
+        // Slot 7 status; a missing one leaves it empty.
         statusRef156.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status7.setText(value);
                 statusRef156.e(this);
             }
@@ -1351,7 +1395,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef157.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText8.setText(value);
                 kickoffRef157.e(this);
             }
@@ -1364,7 +1409,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag8.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(imageid);
                 team1FlagRef157.e(this);
             }
@@ -1421,7 +1466,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag8.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(imageid);
                 team2FlagRef157.e(this);
             }
@@ -1429,11 +1474,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 8 status; it must be present.
+        // Slot 8 status; a missing one leaves it empty.
         statusRef157.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status8.setText(value);
                 statusRef157.e(this);
             }
@@ -1459,7 +1505,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef158.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText9.setText(value);
                 kickoffRef158.e(this);
             }
@@ -1472,7 +1519,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag9.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(imageid);
                 team1FlagRef158.e(this);
             }
@@ -1529,7 +1576,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag9.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(imageid);
                 team2FlagRef158.e(this);
             }
@@ -1537,11 +1584,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 9 status; it must be present.
+        // Slot 9 status; a missing one leaves it empty.
         statusRef158.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status9.setText(value);
                 statusRef158.e(this);
             }
@@ -1567,7 +1615,8 @@ public class RodadaAFragment extends Fragment {
         kickoffRef159.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText10.setText(value);
                 kickoffRef159.e(this);
             }
@@ -1580,7 +1629,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team1Flag10.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(imageid);
                 team1FlagRef159.e(this);
             }
@@ -1637,7 +1686,7 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
-                int imageid = getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
+                int imageid = value == null ? 0 : team2Flag10.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(imageid);
                 team2FlagRef159.e(this);
             }
@@ -1645,11 +1694,12 @@ public class RodadaAFragment extends Fragment {
             public void a(w7.a_2 databaseError) {}
         });
 
-        // Slot 10 status; it must be present.
+        // Slot 10 status; a missing one leaves it empty.
         statusRef159.b(new w7.h_2() {
             @Override
             public void b(DataSnapshot dataSnapshot) {
-                String value =  dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
                 status10.setText(value);
                 statusRef159.e(this);
             }
