@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -308,7 +309,10 @@ public class RodadaAFragment2 extends Fragment {
                         // The action string is the value of Intent.ACTION_VIEW. Android picks the
                         // app that handles the vnd.youtube scheme.
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous class, "this" is the ValueEventListener, not the
                         // fragment. The same instance that went to b is the one handed to e.
                         round60Link.e(this);
@@ -332,7 +336,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round61Link.e(this);
                     }
 
@@ -353,7 +360,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round62Link.e(this);
                     }
 
@@ -374,7 +384,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round63Link.e(this);
                     }
 
@@ -395,7 +408,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round64Link.e(this);
                     }
 
@@ -416,7 +432,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round65Link.e(this);
                     }
 
@@ -437,7 +456,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round66Link.e(this);
                     }
 
@@ -458,7 +480,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round67Link.e(this);
                     }
 
@@ -479,7 +504,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round68Link.e(this);
                     }
 
@@ -501,7 +529,10 @@ public class RodadaAFragment2 extends Fragment {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round69Link.e(this);
                     }
 
@@ -535,7 +566,8 @@ public class RodadaAFragment2 extends Fragment {
                 // by n. A stored value like A\nB (six characters: A, backslash, n, B) is shown as
                 // two lines, "A" and "B". Real newline characters in the stored text pass through
                 // unchanged.
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(text);
                 // "this" here is the listener object itself. Passing the fragment instead would
                 // not match the instance given to b.
@@ -558,7 +590,7 @@ public class RodadaAFragment2 extends Fragment {
                 // The stored value must be a drawable resource name, with no "R.drawable." prefix
                 // and no file extension. The lookup uses the package the R class is imported from.
                 // When no drawable has that name, getIdentifier returns 0.
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag1.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 // An id of 0 clears the background, so an unknown flag name leaves the card with
                 // no flag rather than an old one.
                 homeFlag1.setBackgroundResource(id);
@@ -638,7 +670,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag1.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(id);
                 round60AwayFlag.e(this);
             }
@@ -656,7 +688,8 @@ public class RodadaAFragment2 extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 // As in the date text, each literal backslash-n pair in the stored status becomes
                 // a line break. Example: "Encerrado\nPênaltis" shows on two lines.
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status1.setText(text);
                 round60Status.e(this);
             }
@@ -702,7 +735,8 @@ public class RodadaAFragment2 extends Fragment {
             // its own node and views.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(text);
                 round61DateTime.e(this);
             }
@@ -718,7 +752,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag2.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(id);
                 round61HomeFlag.e(this);
             }
@@ -789,7 +823,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag2.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(id);
                 round61AwayFlag.e(this);
             }
@@ -803,7 +837,8 @@ public class RodadaAFragment2 extends Fragment {
         round61Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status2.setText(text);
                 round61Status.e(this);
             }
@@ -842,7 +877,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J3 header from node 62.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(text);
                 round62DateTime.e(this);
             }
@@ -857,7 +893,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag3.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(id);
                 round62HomeFlag.e(this);
             }
@@ -928,7 +964,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag3.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(id);
                 round62AwayFlag.e(this);
             }
@@ -942,7 +978,8 @@ public class RodadaAFragment2 extends Fragment {
         round62Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status3.setText(text);
                 round62Status.e(this);
             }
@@ -981,7 +1018,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J4 header from node 63.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(text);
                 round63DateTime.e(this);
             }
@@ -996,7 +1034,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag4.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(id);
                 round63HomeFlag.e(this);
             }
@@ -1067,7 +1105,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag4.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(id);
                 round63AwayFlag.e(this);
             }
@@ -1081,7 +1119,8 @@ public class RodadaAFragment2 extends Fragment {
         round63Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status4.setText(text);
                 round63Status.e(this);
             }
@@ -1120,7 +1159,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J5 header from node 64.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(text);
                 round64DateTime.e(this);
             }
@@ -1135,7 +1175,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag5.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(id);
                 round64HomeFlag.e(this);
             }
@@ -1206,7 +1246,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag5.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(id);
                 round64AwayFlag.e(this);
             }
@@ -1220,7 +1260,8 @@ public class RodadaAFragment2 extends Fragment {
         round64Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status5.setText(text);
                 round64Status.e(this);
             }
@@ -1259,7 +1300,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J6 header from node 65.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(text);
                 round65DateTime.e(this);
             }
@@ -1274,7 +1316,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag6.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(id);
                 round65HomeFlag.e(this);
             }
@@ -1345,7 +1387,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag6.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(id);
                 round65AwayFlag.e(this);
             }
@@ -1359,7 +1401,8 @@ public class RodadaAFragment2 extends Fragment {
         round65Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status6.setText(text);
                 round65Status.e(this);
             }
@@ -1398,7 +1441,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J7 header from node 66.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(text);
                 round66DateTime.e(this);
             }
@@ -1413,7 +1457,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag7.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(id);
                 round66HomeFlag.e(this);
             }
@@ -1484,7 +1528,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag7.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(id);
                 round66AwayFlag.e(this);
             }
@@ -1498,7 +1542,8 @@ public class RodadaAFragment2 extends Fragment {
         round66Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status7.setText(text);
                 round66Status.e(this);
             }
@@ -1537,7 +1582,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J8 header from node 67.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(text);
                 round67DateTime.e(this);
             }
@@ -1552,7 +1598,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag8.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(id);
                 round67HomeFlag.e(this);
             }
@@ -1623,7 +1669,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag8.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(id);
                 round67AwayFlag.e(this);
             }
@@ -1637,7 +1683,8 @@ public class RodadaAFragment2 extends Fragment {
         round67Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status8.setText(text);
                 round67Status.e(this);
             }
@@ -1676,7 +1723,8 @@ public class RodadaAFragment2 extends Fragment {
             // Card J9 header from node 68.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(text);
                 round68DateTime.e(this);
             }
@@ -1691,7 +1739,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag9.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(id);
                 round68HomeFlag.e(this);
             }
@@ -1762,7 +1810,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag9.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(id);
                 round68AwayFlag.e(this);
             }
@@ -1776,7 +1824,8 @@ public class RodadaAFragment2 extends Fragment {
         round68Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status9.setText(text);
                 round68Status.e(this);
             }
@@ -1816,7 +1865,8 @@ public class RodadaAFragment2 extends Fragment {
             // card, and a mismatch would show one game's data on another card.
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-                String text = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = snapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(text);
                 round69DateTime.e(this);
             }
@@ -1831,7 +1881,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : homeFlag10.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(id);
                 round69HomeFlag.e(this);
             }
@@ -1902,7 +1952,7 @@ public class RodadaAFragment2 extends Fragment {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
-                int id = getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
+                int id = s == null ? 0 : awayFlag10.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(id);
                 round69AwayFlag.e(this);
             }
@@ -1916,7 +1966,8 @@ public class RodadaAFragment2 extends Fragment {
         round69Status.b(new ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String text = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String text = dataSnapshot.getValue(String.class);
+                if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status10.setText(text);
                 round69Status.e(this);
             }
