@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -268,9 +269,12 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch1);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         // startActivity needs the fragment to still be attached when this callback
-                        // runs, and it needs an installed app that handles the vnd.youtube scheme.
-                        // Without a handler Android throws ActivityNotFoundException.
-                        startActivity(i);
+                        // runs. If no installed app handles the vnd.youtube scheme, the tap does
+                        // nothing.
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef1.e(this);
                     }
                     @Override
@@ -303,7 +307,10 @@ public class Round25Fragment extends Fragment {
                         // "vnd.youtube:null".
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch2);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef2.e(this);
                     }
                     @Override
@@ -333,7 +340,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch3 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch3);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef3.e(this);
                     }
                     @Override
@@ -363,7 +373,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch4 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch4);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef4.e(this);
                     }
                     @Override
@@ -393,7 +406,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch5 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch5);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef5.e(this);
                     }
                     @Override
@@ -423,7 +439,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch6 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch6);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef6.e(this);
                     }
                     @Override
@@ -453,7 +472,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch7 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch7);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef7.e(this);
                     }
                     @Override
@@ -483,7 +505,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch8 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch8);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef8.e(this);
                     }
                     @Override
@@ -513,7 +538,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch9 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch9);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef9.e(this);
                     }
                     @Override
@@ -543,7 +571,10 @@ public class Round25Fragment extends Fragment {
                         String linkMatch10 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch10);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(i);
+                        try {
+                            startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         matchLinkRef10.e(this);
                     }
                     @Override
@@ -574,9 +605,9 @@ public class Round25Fragment extends Fragment {
                 // The stored text holds a literal backslash followed by "n" instead of a real line
                 // break. The regex "\\\\n" matches those two characters and turns them into a
                 // newline. For example, the stored text A\nB (five characters) is shown as "A" on
-                // one line and "B" on the next. The node must exist, because a null value cannot
-                // be passed to replaceAll.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                // one line and "B" on the next. A missing node gives null, which skips
+                // replaceAll and leaves the text empty.
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(newtext_matchkickoff);
                 kickoffRef1.e(this);
             }
@@ -590,8 +621,9 @@ public class Round25Fragment extends Fragment {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // getIdentifier looks up a drawable whose file name equals the stored value, with
                 // no extension. It returns 0 when no such drawable exists in the given package.
-                // This needs the fragment attached, because getResources() is used.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                // The resources come from the flag view, so this works after the fragment is
+                // detached. A missing node gives null, which also yields 0.
+                int flag1 = flagTeam1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 // A resource ID of 0 clears the background, so an unknown flag name leaves the
                 // flag area empty instead of failing.
                 team1Flag1.setBackgroundResource(flag1);
@@ -655,7 +687,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag1.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 // Team 2's flag uses the same name-to-drawable lookup as team 1, with the same
                 // empty-background result for unknown names.
                 team2Flag1.setBackgroundResource(flag2);
@@ -670,8 +702,8 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Status text uses the same literal-backslash-n decoding as the kickoff text. A
-                // missing status node cannot be decoded either.
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                // missing status node leaves the text empty, too.
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(newtext_matchstatus);
                 matchStatusRef1.e(this);
             }
@@ -708,7 +740,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 2's kickoff uses the same decoding as row 1, reading node 241.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(newtext_matchkickoff);
                 kickoffRef2.e(this);
             }
@@ -721,7 +753,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 2's team 1 flag uses the same drawable lookup, and 0 clears the background.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag2.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(flag1);
                 team1FlagRef2.e(this);
             }
@@ -778,7 +810,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(flag2);
                 team2FlagRef2.e(this);
             }
@@ -791,7 +823,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Row 2's status is decoded from a literal backslash-n to a newline.
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(newtext_matchstatus);
                 matchStatusRef2.e(this);
             }
@@ -820,8 +852,8 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
-                // Row 3 (node 242): the kickoff text must exist for the newline decoding.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                // Row 3 (node 242): a missing kickoff text leaves the view empty.
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(newtext_matchkickoff);
                 kickoffRef3.e(this);
             }
@@ -834,7 +866,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 3's flag name must match a drawable name, or the flag stays blank.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag3.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(flag1);
                 team1FlagRef3.e(this);
             }
@@ -891,7 +923,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag3.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(flag2);
                 team2FlagRef3.e(this);
             }
@@ -903,7 +935,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(newtext_matchstatus);
                 matchStatusRef3.e(this);
             }
@@ -933,7 +965,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 4 (node 243): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(newtext_matchkickoff);
                 kickoffRef4.e(this);
             }
@@ -946,7 +978,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 4's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag4.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(flag1);
                 team1FlagRef4.e(this);
             }
@@ -1003,7 +1035,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag4.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(flag2);
                 team2FlagRef4.e(this);
             }
@@ -1015,7 +1047,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(newtext_matchstatus);
                 matchStatusRef4.e(this);
             }
@@ -1045,7 +1077,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 5 (node 244): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(newtext_matchkickoff);
                 kickoffRef5.e(this);
             }
@@ -1058,7 +1090,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 5's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag5.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(flag1);
                 team1FlagRef5.e(this);
             }
@@ -1115,7 +1147,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag5.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(flag2);
                 team2FlagRef5.e(this);
             }
@@ -1127,7 +1159,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(newtext_matchstatus);
                 matchStatusRef5.e(this);
             }
@@ -1157,7 +1189,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 6 (node 245): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(newtext_matchkickoff);
                 kickoffRef6.e(this);
             }
@@ -1170,7 +1202,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 6's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag6.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(flag1);
                 team1FlagRef6.e(this);
             }
@@ -1227,7 +1259,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag6.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(flag2);
                 team2FlagRef6.e(this);
             }
@@ -1239,7 +1271,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(newtext_matchstatus);
                 matchStatusRef6.e(this);
             }
@@ -1269,7 +1301,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 7 (node 246): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(newtext_matchkickoff);
                 kickoffRef7.e(this);
             }
@@ -1282,7 +1314,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 7's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag7.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(flag1);
                 team1FlagRef7.e(this);
             }
@@ -1339,7 +1371,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag7.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(flag2);
                 team2FlagRef7.e(this);
             }
@@ -1351,7 +1383,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(newtext_matchstatus);
                 matchStatusRef7.e(this);
             }
@@ -1381,7 +1413,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 8 (node 247): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(newtext_matchkickoff);
                 kickoffRef8.e(this);
             }
@@ -1394,7 +1426,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 8's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag8.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(flag1);
                 team1FlagRef8.e(this);
             }
@@ -1451,7 +1483,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag8.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(flag2);
                 team2FlagRef8.e(this);
             }
@@ -1463,7 +1495,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(newtext_matchstatus);
                 matchStatusRef8.e(this);
             }
@@ -1493,7 +1525,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 9 (node 248): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(newtext_matchkickoff);
                 kickoffRef9.e(this);
             }
@@ -1506,7 +1538,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 9's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag9.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(flag1);
                 team1FlagRef9.e(this);
             }
@@ -1563,7 +1595,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag9.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(flag2);
                 team2FlagRef9.e(this);
             }
@@ -1575,7 +1607,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(newtext_matchstatus);
                 matchStatusRef9.e(this);
             }
@@ -1605,7 +1637,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 10 (node 249): kickoff decoding as in row 1.
-                String newtext_matchkickoff = text_matchkickoff.replaceAll("\\\\n", "\n");
+                String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(newtext_matchkickoff);
                 kickoffRef10.e(this);
             }
@@ -1618,7 +1650,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 10's flag lookup returns 0 for an unknown name.
-                int flag1 = getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
+                int flag1 = flagTeam1 == null ? 0 : team1Flag10.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(flag1);
                 team1FlagRef10.e(this);
             }
@@ -1675,7 +1707,7 @@ public class Round25Fragment extends Fragment {
             @Override
             public void b(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int flag2 = getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
+                int flag2 = flagTeam2 == null ? 0 : team2Flag10.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(flag2);
                 team2FlagRef10.e(this);
             }
@@ -1688,7 +1720,7 @@ public class Round25Fragment extends Fragment {
             public void b(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Row 10's status is decoded like every other row's.
-                String newtext_matchstatus = text_matchstatus.replaceAll("\\\\n", "\n");
+                String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(newtext_matchstatus);
                 matchStatusRef10.e(this);
             }
