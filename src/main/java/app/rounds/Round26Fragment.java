@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -264,7 +265,10 @@ public class Round26Fragment extends Fragment {
                         // ACTION_VIEW lets whichever installed activity handles the vnd.youtube
                         // scheme open the video.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removal comes after startActivity. Without it, each later change to link
                         // would launch the video again, once for every tap that had added a
                         // listener.
@@ -299,7 +303,10 @@ public class Round26Fragment extends Fragment {
                         // Same scheme prefix as slot 1; the link value is appended unchanged.
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data251videoLink.removeEventListener(this);
                     }
                     @Override
@@ -329,7 +336,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data252videoLink.removeEventListener(this);
                     }
                     @Override
@@ -359,7 +369,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data253videoLink.removeEventListener(this);
                     }
                     @Override
@@ -389,7 +402,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data254videoLink.removeEventListener(this);
                     }
                     @Override
@@ -419,7 +435,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data255videoLink.removeEventListener(this);
                     }
                     @Override
@@ -449,7 +468,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data256videoLink.removeEventListener(this);
                     }
                     @Override
@@ -479,7 +501,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data257videoLink.removeEventListener(this);
                     }
                     @Override
@@ -509,7 +534,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data258videoLink.removeEventListener(this);
                     }
                     @Override
@@ -539,7 +567,10 @@ public class Round26Fragment extends Fragment {
                         String idVideo = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         data259videoLink.removeEventListener(this);
                     }
                     @Override
@@ -577,7 +608,7 @@ public class Round26Fragment extends Fragment {
                 // Java literal "\\\\n" is the regex \\n, which matches that two-character pair,
                 // and each match becomes a real newline. A stored value of Sat 16:00\nArena
                 // therefore shows on two lines.
-                T_matchInfo1.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo1.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 // Removing the listener after the first value turns it into a one-shot read, so
                 // the repeat deliveries described above never reach this view.
                 data250DateTime.removeEventListener(this);
@@ -596,7 +627,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // The stored value is a drawable name, and it is looked up only in this app's own
                 // package. getIdentifier returns 0 when no drawable has that name.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag1.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 // The flag is set as a background, so it is stretched to the view's bounds. A
                 // resource id of 0 removes the background, so an unknown name leaves the flag
                 // blank instead of showing an old image.
@@ -684,7 +715,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Same lookup as the first flag, driven by bandeira_time2. An unknown name yields
                 // 0 and clears the background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag1.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag1.setBackgroundResource(id);
                 data250Team2Flag.removeEventListener(this);
             }
@@ -702,7 +733,7 @@ public class Round26Fragment extends Fragment {
                 String value = snapshot.getValue(String.class);
                 // Status gets the same backslash-n to newline conversion as the info line, so it
                 // can span several lines.
-                T_matchStatus1.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus1.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data250Status.removeEventListener(this);
             }
 
@@ -748,7 +779,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs in the stored text become line breaks, as in slot 1.
-                T_matchInfo2.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo2.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data251DateTime.removeEventListener(this);
             }
             @Override
@@ -764,7 +795,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 251; an unknown name yields 0 and
                 // leaves no background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag2.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag2.setBackgroundResource(id);
                 data251Team1Flag.removeEventListener(this);
             }
@@ -841,7 +872,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 2, resolved the same way from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag2.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag2.setBackgroundResource(id);
                 data251Team2Flag.removeEventListener(this);
             }
@@ -858,7 +889,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 2, with the same line-break conversion.
-                T_matchStatus2.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus2.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data251Status.removeEventListener(this);
             }
 
@@ -897,7 +928,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo3.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo3.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data252DateTime.removeEventListener(this);
             }
             @Override
@@ -913,7 +944,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 252; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag3.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag3.setBackgroundResource(id);
                 data252Team1Flag.removeEventListener(this);
             }
@@ -990,7 +1021,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 3, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag3.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag3.setBackgroundResource(id);
                 data252Team2Flag.removeEventListener(this);
             }
@@ -1007,7 +1038,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 3, with the same line-break conversion.
-                T_matchStatus3.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus3.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data252Status.removeEventListener(this);
             }
 
@@ -1047,7 +1078,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo4.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo4.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data253DateTime.removeEventListener(this);
             }
             @Override
@@ -1063,7 +1094,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 253; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag4.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag4.setBackgroundResource(id);
                 data253Team1Flag.removeEventListener(this);
             }
@@ -1140,7 +1171,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 4, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag4.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag4.setBackgroundResource(id);
                 data253Team2Flag.removeEventListener(this);
             }
@@ -1157,7 +1188,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 4, with the same line-break conversion.
-                T_matchStatus4.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus4.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data253Status.removeEventListener(this);
             }
 
@@ -1196,7 +1227,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo5.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo5.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data254DateTime.removeEventListener(this);
             }
             @Override
@@ -1212,7 +1243,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 254; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag5.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag5.setBackgroundResource(id);
                 data254Team1Flag.removeEventListener(this);
             }
@@ -1289,7 +1320,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 5, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag5.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag5.setBackgroundResource(id);
                 data254Team2Flag.removeEventListener(this);
             }
@@ -1306,7 +1337,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 5, with the same line-break conversion.
-                T_matchStatus5.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus5.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data254Status.removeEventListener(this);
             }
 
@@ -1345,7 +1376,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo6.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo6.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data255DateTime.removeEventListener(this);
             }
             @Override
@@ -1361,7 +1392,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 255; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag6.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag6.setBackgroundResource(id);
                 data255Team1Flag.removeEventListener(this);
             }
@@ -1438,7 +1469,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 6, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag6.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag6.setBackgroundResource(id);
                 data255Team2Flag.removeEventListener(this);
             }
@@ -1455,7 +1486,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 6, with the same line-break conversion.
-                T_matchStatus6.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus6.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data255Status.removeEventListener(this);
             }
 
@@ -1493,7 +1524,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo7.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo7.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data256DateTime.removeEventListener(this);
             }
             @Override
@@ -1509,7 +1540,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 256; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag7.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag7.setBackgroundResource(id);
                 data256Team1Flag.removeEventListener(this);
             }
@@ -1586,7 +1617,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 7, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag7.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag7.setBackgroundResource(id);
                 data256Team2Flag.removeEventListener(this);
             }
@@ -1603,7 +1634,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 7, with the same line-break conversion.
-                T_matchStatus7.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus7.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data256Status.removeEventListener(this);
             }
 
@@ -1642,7 +1673,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo8.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo8.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data257DateTime.removeEventListener(this);
             }
             @Override
@@ -1658,7 +1689,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 257; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag8.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag8.setBackgroundResource(id);
                 data257Team1Flag.removeEventListener(this);
             }
@@ -1735,7 +1766,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 8, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag8.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag8.setBackgroundResource(id);
                 data257Team2Flag.removeEventListener(this);
             }
@@ -1752,7 +1783,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 8, with the same line-break conversion.
-                T_matchStatus8.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus8.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data257Status.removeEventListener(this);
             }
 
@@ -1791,7 +1822,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo9.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo9.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data258DateTime.removeEventListener(this);
             }
             @Override
@@ -1807,7 +1838,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 258; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag9.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag9.setBackgroundResource(id);
                 data258Team1Flag.removeEventListener(this);
             }
@@ -1884,7 +1915,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 9, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag9.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag9.setBackgroundResource(id);
                 data258Team2Flag.removeEventListener(this);
             }
@@ -1901,7 +1932,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 9, with the same line-break conversion.
-                T_matchStatus9.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus9.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data258Status.removeEventListener(this);
             }
 
@@ -1940,7 +1971,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = dataSnapshot.getValue(String.class);
                 // The backslash-n pairs become line breaks.
-                T_matchInfo10.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchInfo10.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data259DateTime.removeEventListener(this);
             }
             @Override
@@ -1956,7 +1987,7 @@ public class Round26Fragment extends Fragment {
                 String myIcon = snapshot.getValue(String.class);
                 // Drawable name from bandeira_time1 of node 259; 0 when unknown, which clears the
                 // background.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t1Flag10.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t1Flag10.setBackgroundResource(id);
                 data259Team1Flag.removeEventListener(this);
             }
@@ -2033,7 +2064,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String myIcon = snapshot.getValue(String.class);
                 // Second flag of slot 10, from bandeira_time2.
-                int id = getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
+                int id = myIcon == null ? 0 : t2Flag10.getResources().getIdentifier(myIcon, "drawable", "br.com.hndergel.brseriea");
                 t2Flag10.setBackgroundResource(id);
                 data259Team2Flag.removeEventListener(this);
             }
@@ -2050,7 +2081,7 @@ public class Round26Fragment extends Fragment {
                 //whenever data at this location is updated.
                 String value = snapshot.getValue(String.class);
                 // Status for slot 10, with the same line-break conversion.
-                T_matchStatus10.setText(value.replaceAll("\\\\n", "\n"));
+                T_matchStatus10.setText(value == null ? null : value.replaceAll("\\\\n", "\n"));
                 data259Status.removeEventListener(this);
             }
 
