@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -286,7 +287,10 @@ public class Round28Fragment extends Fragment {
                             // ACTION_VIEW with this scheme lets the system choose the app that
                             // handles vnd.youtube URIs.
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // Removing the listener inside its own callback makes this a one-shot
                             // read: it fires once with the current value of link and then stops.
@@ -360,7 +364,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // Detached after the first value, so later writes to this link do not
                             // reopen the player.
@@ -429,7 +436,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read. Without this removal, each click would leave one more
                             // listener that reopens the player on every change to the link.
@@ -496,7 +506,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link273.removeEventListener(this);
@@ -564,7 +577,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link274.removeEventListener(this);
@@ -630,7 +646,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link275.removeEventListener(this);
@@ -697,7 +716,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link276.removeEventListener(this);
@@ -763,7 +785,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link277.removeEventListener(this);
@@ -829,7 +854,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link278.removeEventListener(this);
@@ -895,7 +923,10 @@ public class Round28Fragment extends Fragment {
                             Uri uri = Uri.parse("vnd.youtube:"+link);
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(itn);
+                            try {
+                                startActivity(itn);
+                            } catch (ActivityNotFoundException e) {
+                            }
 
                             // One-shot read, as for match 1.
                             link279.removeEventListener(this);
@@ -943,9 +974,9 @@ public class Round28Fragment extends Fragment {
                 // The Java literal is the regex \\n, which matches a backslash followed by the
                 // letter n stored as plain text; each such pair becomes a real line break. For
                 // example, the four stored characters A, backslash, n, B become the three
-                // characters A, newline, B. The node must hold a string, because replaceAll is
-                // called on the value directly.
-                data = data.replaceAll("\\\\n", "\n");
+                // characters A, newline, B. A missing node reads as null, which skips replaceAll
+                // and leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(data);
 
                 dateTime270.removeEventListener(this);
@@ -968,7 +999,7 @@ public class Round28Fragment extends Fragment {
                 // The stored text is used as a drawable resource name and looked up at run time in
                 // the package named by the third argument. getIdentifier returns 0 when no
                 // drawable of that name is found there.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag1.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 // The flag is shown as the view's background, not its text. A resource id of 0,
                 // the not-found result of the lookup, clears the background rather than showing a
                 // default image.
@@ -1071,7 +1102,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag1.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(resID);
 
                 awayFlag270.removeEventListener(this);
@@ -1093,9 +1124,9 @@ public class Round28Fragment extends Fragment {
                 String status = (snapshot.getValue(String.class));
 
                 // Same unescaping as data_hora: a stored backslash followed by n becomes a line
-                // break, so a status can span two lines. The node must hold a string, because
-                // replaceAll is called on it directly.
-                status = status.replaceAll("\\\\n", "\n");
+                // break, so a status can span two lines. A missing node leaves the status
+                // empty.
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status1.setText(status);
 
@@ -1152,9 +1183,9 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // A stored backslash followed by n becomes a line break. The node must hold a
-                // string.
-                data = data.replaceAll("\\\\n", "\n");
+                // A stored backslash followed by n becomes a line break. A missing node leaves
+                // the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo2.setText(data);
 
@@ -1176,7 +1207,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag2.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(resID);
 
                 homeFlag271.removeEventListener(this);
@@ -1272,7 +1303,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag2.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(resID);
 
                 awayFlag271.removeEventListener(this);
@@ -1293,7 +1324,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status2.setText(status);
 
@@ -1346,8 +1377,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo3.setText(data);
 
@@ -1369,7 +1400,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag3.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(resID);
 
                 homeFlag272.removeEventListener(this);
@@ -1465,7 +1496,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag3.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(resID);
 
                 awayFlag272.removeEventListener(this);
@@ -1486,7 +1517,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status3.setText(status);
 
@@ -1535,8 +1566,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo4.setText(data);
 
@@ -1558,7 +1589,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag4.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(resID);
 
                 homeFlag273.removeEventListener(this);
@@ -1654,7 +1685,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag4.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(resID);
 
                 awayFlag273.removeEventListener(this);
@@ -1675,7 +1706,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status4.setText(status);
 
@@ -1724,8 +1755,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo5.setText(data);
 
@@ -1747,7 +1778,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag5.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(resID);
 
                 homeFlag274.removeEventListener(this);
@@ -1843,7 +1874,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag5.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(resID);
 
                 awayFlag274.removeEventListener(this);
@@ -1864,7 +1895,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status5.setText(status);
 
@@ -1913,8 +1944,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo6.setText(data);
 
@@ -1936,7 +1967,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag6.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(resID);
 
                 homeFlag275.removeEventListener(this);
@@ -2032,7 +2063,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag6.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(resID);
 
                 awayFlag275.removeEventListener(this);
@@ -2053,7 +2084,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status6.setText(status);
 
@@ -2102,8 +2133,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo7.setText(data);
 
@@ -2125,7 +2156,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag7.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(resID);
 
                 homeFlag276.removeEventListener(this);
@@ -2221,7 +2252,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag7.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(resID);
 
                 awayFlag276.removeEventListener(this);
@@ -2242,7 +2273,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status7.setText(status);
 
@@ -2291,8 +2322,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(data);
 
                 dateTime277.removeEventListener(this);
@@ -2313,7 +2344,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag8.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(resID);
 
                 homeFlag277.removeEventListener(this);
@@ -2409,7 +2440,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag8.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(resID);
 
                 awayFlag277.removeEventListener(this);
@@ -2430,7 +2461,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status8.setText(status);
 
@@ -2479,8 +2510,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo9.setText(data);
 
@@ -2502,7 +2533,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag9.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(resID);
 
                 homeFlag278.removeEventListener(this);
@@ -2598,7 +2629,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag9.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(resID);
 
                 awayFlag278.removeEventListener(this);
@@ -2619,7 +2650,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status9.setText(status);
 
@@ -2668,8 +2699,8 @@ public class Round28Fragment extends Fragment {
 
                 String data = (snapshot.getValue(String.class));
 
-                // Same unescaping as match 1; the node must hold a string.
-                data = data.replaceAll("\\\\n", "\n");
+                // Same unescaping as match 1; a missing node leaves the text empty.
+                if (data != null) data = data.replaceAll("\\\\n", "\n");
 
                 matchInfo10.setText(data);
 
@@ -2691,7 +2722,7 @@ public class Round28Fragment extends Fragment {
 
                 String flag = (snapshot.getValue(String.class));
                 // A name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : homeFlag10.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(resID);
 
                 homeFlag279.removeEventListener(this);
@@ -2787,7 +2818,7 @@ public class Round28Fragment extends Fragment {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
                 String flag = (snapshot.getValue(String.class));
-                int resID = getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
+                int resID = flag == null ? 0 : awayFlag10.getResources().getIdentifier(flag,"drawable","br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(resID);
 
                 awayFlag279.removeEventListener(this);
@@ -2808,7 +2839,7 @@ public class Round28Fragment extends Fragment {
 
                 String status = (snapshot.getValue(String.class));
 
-                status = status.replaceAll("\\\\n", "\n");
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status10.setText(status);
 
