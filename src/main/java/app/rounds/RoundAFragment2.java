@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -236,10 +237,14 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         // Passing this hands this same listener instance to linkRef1.e, after the
-                        // intent has been started. The next tap builds another listener.
+                        // start attempt, even when no app took the intent. The next tap builds
+                        // another listener.
                         linkRef1.e(this);
                     }
 
@@ -273,7 +278,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef2.e(this);
                     }
@@ -309,7 +317,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef3.e(this);
                     }
@@ -344,7 +355,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef4.e(this);
                     }
@@ -379,7 +393,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef5.e(this);
                     }
@@ -414,7 +431,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef6.e(this);
                     }
@@ -449,7 +469,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef7.e(this);
                     }
@@ -484,7 +507,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef8.e(this);
                     }
@@ -519,7 +545,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef9.e(this);
                     }
@@ -554,7 +583,10 @@ public class RoundAFragment2 extends Fragment {
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
 
                         linkRef10.e(this);
                     }
@@ -580,8 +612,8 @@ public class RoundAFragment2 extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // data_hora feeds infoText1, the info line of slot 1. The node is expected to hold a
-        // string, because replaceAll is called on the value directly.
+        // data_hora feeds infoText1, the info line of slot 1. An absent node gives null, which
+        // skips replaceAll and leaves the view empty.
         dateTimeRef1.b(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -589,7 +621,8 @@ public class RoundAFragment2 extends Fragment {
                 // The database stores line breaks as two characters, a backslash followed by n.
                 // The regex "\\\\n" matches that pair, and the replacement "\n" is a real newline.
                 // So the stored text A\nB (4 characters) is shown as A, newline, B (3 characters).
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText1.setText(infoTextUpdated);
                 dateTimeRef1.e(this);
             }
@@ -611,7 +644,7 @@ public class RoundAFragment2 extends Fragment {
                 // 0, and setBackgroundResource(0) leaves the flag with no background. Because the
                 // lookup is by name, the values in bandeira_time1 and bandeira_time2 must match
                 // drawable names; renaming a drawable does not fail the build.
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag1.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(resID);
                 team1FlagRef1.e(this);
             }
@@ -685,7 +718,7 @@ public class RoundAFragment2 extends Fragment {
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 // Same name-to-drawable lookup as team 1. A name that matches no drawable gives id
                 // 0 and an empty background.
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag1.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
                 team2FlagRef1.e(this);
             }
@@ -700,7 +733,8 @@ public class RoundAFragment2 extends Fragment {
 
                 // Status text gets the same backslash-n to newline rewrite as data_hora. Only
                 // these two fields are rewritten; names, scores, flags and id are used as stored.
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status1.setText(statusUpdated);
                 statusRef1.e(this);
             }
@@ -738,7 +772,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText2.setText(infoTextUpdated);
                 dateTimeRef2.e(this);
             }
@@ -752,7 +787,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag2.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
                 team1FlagRef2.e(this);
             }
@@ -818,7 +853,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag2.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
                 team2FlagRef2.e(this);
             }
@@ -831,7 +866,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status2.setText(statusUpdated);
                 statusRef2.e(this);
             }
@@ -865,7 +901,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText3.setText(infoTextUpdated);
                 dateTimeRef3.e(this);
             }
@@ -879,7 +916,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag3.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
                 team1FlagRef3.e(this);
             }
@@ -945,7 +982,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag3.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
                 team2FlagRef3.e(this);
             }
@@ -958,7 +995,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status3.setText(statusUpdated);
                 statusRef3.e(this);
             }
@@ -992,7 +1030,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText4.setText(infoTextUpdated);
                 dateTimeRef4.e(this);
             }
@@ -1006,7 +1045,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag4.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
                 team1FlagRef4.e(this);
             }
@@ -1072,7 +1111,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag4.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
                 team2FlagRef4.e(this);
             }
@@ -1085,7 +1124,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status4.setText(statusUpdated);
                 statusRef4.e(this);
             }
@@ -1120,7 +1160,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText5.setText(infoTextUpdated);
                 dateTimeRef5.e(this);
             }
@@ -1134,7 +1175,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag5.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
                 team1FlagRef5.e(this);
             }
@@ -1200,7 +1241,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag5.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
                 team2FlagRef5.e(this);
             }
@@ -1213,7 +1254,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status5.setText(statusUpdated);
                 statusRef5.e(this);
             }
@@ -1247,7 +1289,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText6.setText(infoTextUpdated);
                 dateTimeRef6.e(this);
             }
@@ -1261,7 +1304,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag6.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
                 team1FlagRef6.e(this);
             }
@@ -1327,7 +1370,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag6.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
                 team2FlagRef6.e(this);
             }
@@ -1340,7 +1383,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status6.setText(statusUpdated);
                 statusRef6.e(this);
             }
@@ -1374,7 +1418,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText7.setText(infoTextUpdated);
                 dateTimeRef7.e(this);
             }
@@ -1388,7 +1433,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag7.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
                 team1FlagRef7.e(this);
             }
@@ -1454,7 +1499,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag7.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
                 team2FlagRef7.e(this);
             }
@@ -1467,7 +1512,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status7.setText(statusUpdated);
                 statusRef7.e(this);
             }
@@ -1501,7 +1547,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText8.setText(infoTextUpdated);
                 dateTimeRef8.e(this);
             }
@@ -1515,7 +1562,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag8.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
                 team1FlagRef8.e(this);
             }
@@ -1581,7 +1628,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag8.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
                 team2FlagRef8.e(this);
             }
@@ -1594,7 +1641,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status8.setText(statusUpdated);
                 statusRef8.e(this);
             }
@@ -1628,7 +1676,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText9.setText(infoTextUpdated);
                 dateTimeRef9.e(this);
             }
@@ -1642,7 +1691,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag9.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
                 team1FlagRef9.e(this);
             }
@@ -1708,7 +1757,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag9.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
                 team2FlagRef9.e(this);
             }
@@ -1721,7 +1770,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status9.setText(statusUpdated);
                 statusRef9.e(this);
             }
@@ -1755,7 +1805,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String infoTextUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoTextUpdated = dataSnapshot.getValue(String.class);
+                if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText10.setText(infoTextUpdated);
                 dateTimeRef10.e(this);
             }
@@ -1769,7 +1820,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team1FlagNameUpdated == null ? 0 : team1Flag10.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
                 team1FlagRef10.e(this);
             }
@@ -1835,7 +1886,7 @@ public class RoundAFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
+                int resID = team2FlagNameUpdated == null ? 0 : team2Flag10.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
                 team2FlagRef10.e(this);
             }
@@ -1848,7 +1899,8 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusUpdated = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusUpdated = dataSnapshot.getValue(String.class);
+                if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status10.setText(statusUpdated);
                 statusRef10.e(this);
             }
