@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -229,7 +230,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, every later write to the link node would fire
                         // onDataChange again and launch the viewer again, unprompted.
                         linkRound40.removeEventListener(this);
@@ -261,7 +265,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound41.removeEventListener(this);
                     }
                 });
@@ -290,7 +297,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound42.removeEventListener(this);
                     }
                 });
@@ -319,7 +329,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound43.removeEventListener(this);
                     }
                 });
@@ -348,7 +361,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound44.removeEventListener(this);
                     }
                 });
@@ -377,7 +393,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound45.removeEventListener(this);
                     }
                 });
@@ -406,7 +425,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound46.removeEventListener(this);
                     }
                 });
@@ -435,7 +457,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound47.removeEventListener(this);
                     }
                 });
@@ -464,7 +489,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound48.removeEventListener(this);
                     }
                 });
@@ -493,7 +521,10 @@ public class RoundFragment extends Fragment {
                         String link = snapshot.getValue(String.class);
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         linkRound49.removeEventListener(this);
                     }
                 });
@@ -527,9 +558,10 @@ public class RoundFragment extends Fragment {
                 // The Java literal "\\\\n" is the regex \\n, which matches a literal backslash
                 // followed by n. This lets the database store a two-line label in one string: a
                 // stored "16:00\nMaracanã" (with a real backslash) is shown as "16:00" and
-                // "Maracanã" on separate lines. The node must exist and hold text, because the
-                // result is dereferenced without a check.
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // "Maracanã" on separate lines. An absent node gives null, which skips the
+                // replacement and leaves the view empty.
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(matchTime);
                 // Removing the listener inside its own callback turns it into a single read. A
                 // later server change to this node reaches the screen only on the next onStart.
@@ -548,7 +580,7 @@ public class RoundFragment extends Fragment {
                 // getIdentifier looks the name up under the drawable type. The stored value must
                 // therefore be the bare entry name, such as a file name without its extension.
                 // When nothing matches, the lookup returns 0.
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge1.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 // A result of 0 from the lookup makes setBackgroundResource clear the background,
                 // so an unknown flag name leaves the badge blank instead of stopping the screen.
@@ -618,7 +650,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge1.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge1.setBackgroundResource(teamBadge2);
                 team2FlagRound40.removeEventListener(this);
@@ -632,9 +664,10 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                // As with the date/time above, this node must exist and hold text before the regex
-                // replacement can run.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // As with the date/time above, an absent node gives null, which skips the regex
+                // replacement and leaves the view empty.
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(status);
                 statusRound40.removeEventListener(this);
             }
@@ -670,8 +703,9 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                // This node must hold text, for the same reason as in slot 1.
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // An absent node leaves the view empty, as in slot 1.
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(matchTime);
                 dateTimeRound41.removeEventListener(this);
             }
@@ -686,7 +720,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge2.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge2.setBackgroundResource(teamBadge1);
                 team1FlagRound41.removeEventListener(this);
@@ -748,7 +782,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge2.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge2.setBackgroundResource(teamBadge2);
                 team2FlagRound41.removeEventListener(this);
@@ -761,7 +795,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(status);
                 statusRound41.removeEventListener(this);
             }
@@ -791,7 +826,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(matchTime);
                 dateTimeRound42.removeEventListener(this);
             }
@@ -804,7 +840,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge3.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge3.setBackgroundResource(teamBadge1);
                 team1FlagRound42.removeEventListener(this);
@@ -866,7 +902,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge3.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge3.setBackgroundResource(teamBadge2);
                 team2FlagRound42.removeEventListener(this);
@@ -879,7 +915,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(status);
                 statusRound42.removeEventListener(this);
             }
@@ -908,7 +945,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(matchTime);
                 dateTimeRound43.removeEventListener(this);
             }
@@ -921,7 +959,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge4.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge4.setBackgroundResource(teamBadge1);
                 team1FlagRound43.removeEventListener(this);
@@ -983,7 +1021,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge4.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge4.setBackgroundResource(teamBadge2);
                 team2FlagRound43.removeEventListener(this);
@@ -996,7 +1034,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(status);
                 statusRound43.removeEventListener(this);
             }
@@ -1025,7 +1064,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(matchTime);
                 dateTimeRound44.removeEventListener(this);
             }
@@ -1038,7 +1078,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge5.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge5.setBackgroundResource(teamBadge1);
                 team1FlagRound44.removeEventListener(this);
@@ -1100,7 +1140,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge5.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge5.setBackgroundResource(teamBadge2);
                 team2FlagRound44.removeEventListener(this);
@@ -1113,7 +1153,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(status);
                 statusRound44.removeEventListener(this);
             }
@@ -1142,7 +1183,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(matchTime);
                 dateTimeRound45.removeEventListener(this);
             }
@@ -1155,7 +1197,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge6.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge6.setBackgroundResource(teamBadge1);
                 team1FlagRound45.removeEventListener(this);
@@ -1217,7 +1259,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge6.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge6.setBackgroundResource(teamBadge2);
                 team2FlagRound45.removeEventListener(this);
@@ -1230,7 +1272,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(status);
                 statusRound45.removeEventListener(this);
             }
@@ -1259,7 +1302,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(matchTime);
                 dateTimeRound46.removeEventListener(this);
             }
@@ -1272,7 +1316,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge7.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge7.setBackgroundResource(teamBadge1);
                 team1FlagRound46.removeEventListener(this);
@@ -1334,7 +1378,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge7.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge7.setBackgroundResource(teamBadge2);
                 team2FlagRound46.removeEventListener(this);
@@ -1347,7 +1391,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(status);
                 statusRound46.removeEventListener(this);
             }
@@ -1376,7 +1421,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(matchTime);
                 dateTimeRound47.removeEventListener(this);
             }
@@ -1389,7 +1435,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge8.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge8.setBackgroundResource(teamBadge1);
                 team1FlagRound47.removeEventListener(this);
@@ -1451,7 +1497,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge8.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge8.setBackgroundResource(teamBadge2);
                 team2FlagRound47.removeEventListener(this);
@@ -1464,7 +1510,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(status);
                 statusRound47.removeEventListener(this);
             }
@@ -1493,7 +1540,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(matchTime);
                 dateTimeRound48.removeEventListener(this);
             }
@@ -1506,7 +1554,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge9.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge9.setBackgroundResource(teamBadge1);
                 team1FlagRound48.removeEventListener(this);
@@ -1568,7 +1616,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge9.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge9.setBackgroundResource(teamBadge2);
                 team2FlagRound48.removeEventListener(this);
@@ -1581,7 +1629,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(status);
                 statusRound48.removeEventListener(this);
             }
@@ -1611,7 +1660,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String matchTime = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchTime = snapshot.getValue(String.class);
+                if (matchTime != null) matchTime = matchTime.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(matchTime);
                 dateTimeRound49.removeEventListener(this);
             }
@@ -1625,7 +1675,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam1Flag = snapshot.getValue(String.class);
-                int teamBadge1 = getResources().getIdentifier(replaceTeam1Flag,
+                int teamBadge1 = replaceTeam1Flag == null ? 0 : team1Badge10.getResources().getIdentifier(replaceTeam1Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team1Badge10.setBackgroundResource(teamBadge1);
                 team1FlagRound49.removeEventListener(this);
@@ -1688,7 +1738,7 @@ public class RoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String replaceTeam2Flag = snapshot.getValue(String.class);
-                int teamBadge2 = getResources().getIdentifier(replaceTeam2Flag,
+                int teamBadge2 = replaceTeam2Flag == null ? 0 : team2Badge10.getResources().getIdentifier(replaceTeam2Flag,
                         "drawable", "br.com.hndergel.brseriea");
                 team2Badge10.setBackgroundResource(teamBadge2);
                 team2FlagRound49.removeEventListener(this);
@@ -1701,7 +1751,8 @@ public class RoundFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(status);
                 statusRound49.removeEventListener(this);
             }
