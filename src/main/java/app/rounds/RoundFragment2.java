@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -245,7 +246,10 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Hands the URI to whichever installed app handles the vnd.youtube scheme.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removing the listener makes the read one-shot. Left registered, every
                         // later change to the link node would start the video again, even after
                         // the user has left the screen.
@@ -283,7 +287,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 221's link would relaunch the
                         // video.
                         game221Link.removeEventListener(this);
@@ -319,7 +326,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 222's link would relaunch the
                         // video.
                         game222Link.removeEventListener(this);
@@ -356,7 +366,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 223's link would relaunch the
                         // video.
                         game223Link.removeEventListener(this);
@@ -393,7 +406,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 224's link would relaunch the
                         // video.
                         game224Link.removeEventListener(this);
@@ -430,7 +446,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 225's link would relaunch the
                         // video.
                         game225Link.removeEventListener(this);
@@ -467,7 +486,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 226's link would relaunch the
                         // video.
                         game226Link.removeEventListener(this);
@@ -504,7 +526,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 227's link would relaunch the
                         // video.
                         game227Link.removeEventListener(this);
@@ -543,7 +568,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 228's link would relaunch the
                         // video.
                         game228Link.removeEventListener(this);
@@ -582,7 +610,10 @@ public class RoundFragment2 extends Fragment {
                         String url = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, later edits to game 229's link would relaunch the
                         // video.
                         game229Link.removeEventListener(this);
@@ -621,7 +652,7 @@ public class RoundFragment2 extends Fragment {
                 // The regex "\\\\n" matches a literal backslash followed by n, and each match
                 // becomes a real line break. Worked example: the stored value Sat\n16:00, typed
                 // with a literal backslash, shows as "Sat" on one line and "16:00" on the next.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match1Info.setText(getDateTime);
                 // Removing itself after the first value makes this a single read. Every block
                 // below does the same.
@@ -642,7 +673,7 @@ public class RoundFragment2 extends Fragment {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // The node holds a drawable resource name, and getIdentifier looks it up in the
                 // "drawable" type of the package named here. A name with no match returns 0.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background, so a flag name with no matching
                 // drawable shows no flag rather than the layout default.
                 match1Team1Flag.setBackgroundResource(flag1);
@@ -719,7 +750,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(flag1);
                 game220Team2Flag.removeEventListener(this);
             }
@@ -734,7 +765,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match1Status.setText(getStatus);
                 game220Status.removeEventListener(this);
             }
@@ -775,7 +806,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks, as in row 1.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match2Info.setText(getDateTime);
                 game221DateTime.removeEventListener(this);
             }
@@ -790,7 +821,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(flag1);
                 game221Team1Flag.removeEventListener(this);
             }
@@ -859,7 +890,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(flag1);
                 game221Team2Flag.removeEventListener(this);
             }
@@ -874,7 +905,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 2 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match2Status.setText(getStatus);
                 game221Status.removeEventListener(this);
             }
@@ -910,7 +941,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match3Info.setText(getDateTime);
                 game222DateTime.removeEventListener(this);
             }
@@ -925,7 +956,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match3Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(flag1);
                 game222Team1Flag.removeEventListener(this);
             }
@@ -994,7 +1025,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match3Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(flag1);
                 game222Team2Flag.removeEventListener(this);
             }
@@ -1009,7 +1040,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 3 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match3Status.setText(getStatus);
                 game222Status.removeEventListener(this);
             }
@@ -1045,7 +1076,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match4Info.setText(getDateTime);
                 game223DateTime.removeEventListener(this);
             }
@@ -1060,7 +1091,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match4Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(flag1);
                 game223Team1Flag.removeEventListener(this);
             }
@@ -1129,7 +1160,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match4Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(flag1);
                 game223Team2Flag.removeEventListener(this);
             }
@@ -1144,7 +1175,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 4 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match4Status.setText(getStatus);
                 game223Status.removeEventListener(this);
             }
@@ -1180,7 +1211,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match5Info.setText(getDateTime);
                 game224DateTime.removeEventListener(this);
             }
@@ -1195,7 +1226,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match5Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(flag1);
                 game224Team1Flag.removeEventListener(this);
             }
@@ -1264,7 +1295,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match5Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(flag1);
                 game224Team2Flag.removeEventListener(this);
             }
@@ -1279,7 +1310,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 5 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match5Status.setText(getStatus);
                 game224Status.removeEventListener(this);
             }
@@ -1315,7 +1346,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match6Info.setText(getDateTime);
                 game225DateTime.removeEventListener(this);
             }
@@ -1330,7 +1361,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match6Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(flag1);
                 game225Team1Flag.removeEventListener(this);
             }
@@ -1399,7 +1430,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match6Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(flag1);
                 game225Team2Flag.removeEventListener(this);
             }
@@ -1414,7 +1445,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 6 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match6Status.setText(getStatus);
                 game225Status.removeEventListener(this);
             }
@@ -1450,7 +1481,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match7Info.setText(getDateTime);
                 game226DateTime.removeEventListener(this);
             }
@@ -1465,7 +1496,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match7Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(flag1);
                 game226Team1Flag.removeEventListener(this);
             }
@@ -1534,7 +1565,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match7Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(flag1);
                 game226Team2Flag.removeEventListener(this);
             }
@@ -1549,7 +1580,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 7 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match7Status.setText(getStatus);
                 game226Status.removeEventListener(this);
             }
@@ -1585,7 +1616,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match8Info.setText(getDateTime);
                 game227DateTime.removeEventListener(this);
             }
@@ -1600,7 +1631,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match8Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(flag1);
                 game227Team1Flag.removeEventListener(this);
             }
@@ -1669,7 +1700,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match8Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(flag1);
                 game227Team2Flag.removeEventListener(this);
             }
@@ -1684,7 +1715,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 8 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match8Status.setText(getStatus);
                 game227Status.removeEventListener(this);
             }
@@ -1720,7 +1751,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match9Info.setText(getDateTime);
                 game228DateTime.removeEventListener(this);
             }
@@ -1735,7 +1766,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match9Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(flag1);
                 game228Team1Flag.removeEventListener(this);
             }
@@ -1804,7 +1835,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match9Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(flag1);
                 game228Team2Flag.removeEventListener(this);
             }
@@ -1819,7 +1850,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 9 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match9Status.setText(getStatus);
                 game228Status.removeEventListener(this);
             }
@@ -1855,7 +1886,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
                 // Turns literal backslash-n pairs into line breaks.
-                getDateTime = getDateTime.replaceAll("\\\\n","\n");
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 match10Info.setText(getDateTime);
                 game229DateTime.removeEventListener(this);
             }
@@ -1870,7 +1901,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the background.
-                int flag1 = getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam1Flag == null ? 0 : match10Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(flag1);
                 game229Team1Flag.removeEventListener(this);
             }
@@ -1939,7 +1970,7 @@ public class RoundFragment2 extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
-                int flag1 = getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                int flag1 = getTeam2Flag == null ? 0 : match10Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(flag1);
                 game229Team2Flag.removeEventListener(this);
             }
@@ -1954,7 +1985,7 @@ public class RoundFragment2 extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
                 // Row 10 status, with line breaks converted.
-                getStatus = getStatus.replaceAll("\\\\n","\n");
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 match10Status.setText(getStatus);
                 game229Status.removeEventListener(this);
             }
