@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -275,8 +276,11 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Opening the URI needs an installed app that handles the vnd.youtube
-                        // scheme. Without one, startActivity throws ActivityNotFoundException.
-                        startActivity(intent);
+                        // scheme. Without one, the exception is caught and the tap does nothing.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Without this removal, the listener would stay attached and open the
                         // video again every time the link node changes. Here this is the anonymous
                         // listener, not the fragment, so the same object that was added is the one
@@ -315,7 +319,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The removal keeps this to one launch per click.
                         match2Link_Ref.removeEventListener(this);
                     }
@@ -351,7 +358,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match3Link_Ref.removeEventListener(this);
                     }
 
@@ -386,7 +396,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match4Link_Ref.removeEventListener(this);
                     }
 
@@ -421,7 +434,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match5Link_Ref.removeEventListener(this);
                     }
 
@@ -456,7 +472,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match6Link_Ref.removeEventListener(this);
                     }
 
@@ -491,7 +510,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match7Link_Ref.removeEventListener(this);
                     }
 
@@ -526,7 +548,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match8Link_Ref.removeEventListener(this);
                     }
 
@@ -561,7 +586,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match9Link_Ref.removeEventListener(this);
                     }
 
@@ -596,7 +624,10 @@ public class RoundMatchesFragment extends Fragment {
                         String video_ID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                             // The removal keeps this to one launch per click, as in the other nine
                             // handlers.
                             match10Link_Ref.removeEventListener(this);
@@ -633,13 +664,13 @@ public class RoundMatchesFragment extends Fragment {
         match1Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The node must exist and hold a string. A missing node gives null, and the
-                // replaceAll on the next line then throws NullPointerException.
+                // The node must hold a string. A missing node gives null, which skips the
+                // replaceAll below and leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
                 // The regex \\n matches a literal backslash followed by n, as stored in the
                 // database, and turns it into a real line break. For example, the four characters
                 // A, \, n, B become A and B on two lines.
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match1Description.setText(dateTime);
                 // Same single-read pattern as the play buttons. Without the removal, the text
                 // would keep updating live and the listener would stay attached after the fragment
@@ -659,9 +690,9 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds the name of a drawable resource, not an image or a URL.
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
-                // getIdentifier returns 0 when no drawable of that name is found. getResources()
-                // needs the fragment to be attached to its activity when this callback runs.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
+                // getIdentifier returns 0 when no drawable of that name is found, and a missing
+                // name gives 0 too. The flag view's resources work even after the fragment detaches.
+                int resID = imagemTime1J1 == null ? 0 : match1Team1Flag.getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 // The flag is shown as the TextView background. A resource id of 0 clears the
                 // background, so an unknown name leaves the flag area empty.
                 match1Team1Flag.setBackgroundResource(resID);
@@ -741,7 +772,7 @@ public class RoundMatchesFragment extends Fragment {
                 // Same name-to-drawable lookup as team 1. An unmatched name again gives resource
                 // id 0 and an empty background.
                 String imagemTime2J1 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J1, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J1 == null ? 0 : match1Team2Flag.getResources().getIdentifier(imagemTime2J1, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(resID);
                 match1Team2Flag_Ref.removeEventListener(this);
             }
@@ -755,12 +786,12 @@ public class RoundMatchesFragment extends Fragment {
         match1Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Status shares the date node's precondition: a missing node gives null, and
-                // replaceAll throws.
+                // Status is handled like the date node: a missing node gives null, which skips
+                // replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
                 // Same unescape as the date line, so a stored status such as a score note and a
                 // minute mark can be split over two lines with backslash-n.
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match1Status.setText(temp);
                 match1Status_Ref.removeEventListener(this);
             }
@@ -795,10 +826,10 @@ public class RoundMatchesFragment extends Fragment {
         match2Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 2, node 311/data_hora. This has the same non-null precondition as match 1
-                // because replaceAll follows.
+                // Match 2, node 311/data_hora. As in match 1, a missing node skips replaceAll and
+                // leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match2Description.setText(dateTime);
                 match2Description_Ref.removeEventListener(this);
             }
@@ -814,7 +845,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J2 = dataSnapshot.getValue(String.class);
                 // A flag name with no matching drawable gives 0, which clears the flag background.
-                int resID = getResources().getIdentifier(imagemTime1J2, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J2 == null ? 0 : match2Team1Flag.getResources().getIdentifier(imagemTime1J2, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(resID);
                 match2Team1Flag_Ref.removeEventListener(this);
             }
@@ -885,7 +916,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J2 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J2, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J2 == null ? 0 : match2Team2Flag.getResources().getIdentifier(imagemTime2J2, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(resID);
                 match2Team2Flag_Ref.removeEventListener(this);
             }
@@ -899,9 +930,9 @@ public class RoundMatchesFragment extends Fragment {
         match2Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 2 status must exist, or replaceAll throws on null.
+                // Match 2 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match2Status.setText(temp);
                 match2Status_Ref.removeEventListener(this);
             }
@@ -935,7 +966,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 3, node 312/data_hora. The stored \n sequences become line breaks below.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match3Description.setText(dateTime);
                 match3Description_Ref.removeEventListener(this);
             }
@@ -951,7 +982,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // An unknown drawable name gives 0 and an empty flag.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J3 == null ? 0 : match3Team1Flag.getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(resID);
                 match3Team1Flag_Ref.removeEventListener(this);
             }
@@ -1022,7 +1053,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J3 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J3 == null ? 0 : match3Team2Flag.getResources().getIdentifier(imagemTime2J3, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(resID);
                 match3Team2Flag_Ref.removeEventListener(this);
             }
@@ -1036,9 +1067,9 @@ public class RoundMatchesFragment extends Fragment {
         match3Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 3 status must be present, because replaceAll is called on the value.
+                // Match 3 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match3Status.setText(temp);
                 match3Status_Ref.removeEventListener(this);
             }
@@ -1070,9 +1101,9 @@ public class RoundMatchesFragment extends Fragment {
         match4Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 4, node 313/data_hora. The node must exist before replaceAll runs.
+                // Match 4, node 313/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match4Description.setText(dateTime);
                 match4Description_Ref.removeEventListener(this);
             }
@@ -1088,7 +1119,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J4 = dataSnapshot.getValue(String.class);
                 // Resource id 0 from an unmatched name leaves the match 4 flag blank.
-                int resID = getResources().getIdentifier(imagemTime1J4, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J4 == null ? 0 : match4Team1Flag.getResources().getIdentifier(imagemTime1J4, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(resID);
                 match4Team1Flag_Ref.removeEventListener(this);
             }
@@ -1159,7 +1190,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J4 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J4, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J4 == null ? 0 : match4Team2Flag.getResources().getIdentifier(imagemTime2J4, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(resID);
                 match4Team2Flag_Ref.removeEventListener(this);
             }
@@ -1173,9 +1204,9 @@ public class RoundMatchesFragment extends Fragment {
         match4Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 4 status must be present for replaceAll.
+                // Match 4 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match4Status.setText(temp);
                 match4Status_Ref.removeEventListener(this);
             }
@@ -1207,9 +1238,9 @@ public class RoundMatchesFragment extends Fragment {
         match5Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 5, node 314/data_hora. The node must exist before replaceAll runs.
+                // Match 5, node 314/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match5Description.setText(dateTime);
                 match5Description_Ref.removeEventListener(this);
             }
@@ -1225,7 +1256,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J5 = dataSnapshot.getValue(String.class);
                 // An unmatched name gives 0 and an empty match 5 team 1 flag.
-                int resID = getResources().getIdentifier(imagemTime1J5, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J5 == null ? 0 : match5Team1Flag.getResources().getIdentifier(imagemTime1J5, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(resID);
                 match5Team1Flag_Ref.removeEventListener(this);
             }
@@ -1297,7 +1328,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime5J5 = dataSnapshot.getValue(String.class);
                 // Match 5 team 2 flag. An unmatched name again gives resource id 0.
-                int resID = getResources().getIdentifier(imagemTime5J5, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime5J5 == null ? 0 : match5Team2Flag.getResources().getIdentifier(imagemTime5J5, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(resID);
                 match5Team2Flag_Ref.removeEventListener(this);
             }
@@ -1312,9 +1343,9 @@ public class RoundMatchesFragment extends Fragment {
         match5Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 5 status must be present for replaceAll.
+                // Match 5 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match5Status.setText(temp);
                 match5Status_Ref.removeEventListener(this);
             }
@@ -1346,9 +1377,9 @@ public class RoundMatchesFragment extends Fragment {
         match6Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 6, node 315/data_hora. The node must exist before replaceAll runs.
+                // Match 6, node 315/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match6Description.setText(dateTime);
                 match6Description_Ref.removeEventListener(this);
             }
@@ -1365,7 +1396,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // The value is the drawable name for match 6 team 1. It writes to match6Team1Flag
                 // even though the local variable carries another match's label.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J3 == null ? 0 : match6Team1Flag.getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(resID);
                 match6Team1Flag_Ref.removeEventListener(this);
             }
@@ -1436,7 +1467,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J6 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J6, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J6 == null ? 0 : match6Team2Flag.getResources().getIdentifier(imagemTime2J6, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(resID);
                 match6Team2Flag_Ref.removeEventListener(this);
             }
@@ -1450,9 +1481,9 @@ public class RoundMatchesFragment extends Fragment {
         match6Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 6 status must be present for replaceAll.
+                // Match 6 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match6Status.setText(temp);
                 match6Status_Ref.removeEventListener(this);
             }
@@ -1484,9 +1515,9 @@ public class RoundMatchesFragment extends Fragment {
         match7Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 7, node 316/data_hora. The node must exist before replaceAll runs.
+                // Match 7, node 316/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match7Description.setText(dateTime);
                 match7Description_Ref.removeEventListener(this);
             }
@@ -1503,7 +1534,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
                 // The value is the drawable name for match 7 team 1. The result goes to
                 // match7Team1Flag whatever the local variable is called.
-                int resID = getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J3 == null ? 0 : match7Team1Flag.getResources().getIdentifier(imagemTime1J3, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(resID);
                 match7Team1Flag_Ref.removeEventListener(this);
             }
@@ -1574,7 +1605,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J7 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J7, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J7 == null ? 0 : match7Team2Flag.getResources().getIdentifier(imagemTime2J7, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(resID);
                 match7Team2Flag_Ref.removeEventListener(this);
             }
@@ -1588,9 +1619,9 @@ public class RoundMatchesFragment extends Fragment {
         match7Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 7 status must be present for replaceAll.
+                // Match 7 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match7Status.setText(temp);
                 match7Status_Ref.removeEventListener(this);
             }
@@ -1622,9 +1653,9 @@ public class RoundMatchesFragment extends Fragment {
         match8Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 8, node 317/data_hora. The node must exist before replaceAll runs.
+                // Match 8, node 317/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match8Description.setText(dateTime);
                 match8Description_Ref.removeEventListener(this);
             }
@@ -1640,7 +1671,7 @@ public class RoundMatchesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J8 = dataSnapshot.getValue(String.class);
                 // An unmatched drawable name gives 0 and an empty match 8 flag.
-                int resID = getResources().getIdentifier(imagemTime1J8, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J8 == null ? 0 : match8Team1Flag.getResources().getIdentifier(imagemTime1J8, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(resID);
                 match8Team1Flag_Ref.removeEventListener(this);
             }
@@ -1711,7 +1742,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J8 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J8, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J8 == null ? 0 : match8Team2Flag.getResources().getIdentifier(imagemTime2J8, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(resID);
                 match8Team2Flag_Ref.removeEventListener(this);
             }
@@ -1725,9 +1756,9 @@ public class RoundMatchesFragment extends Fragment {
         match8Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 8 status must be present for replaceAll.
+                // Match 8 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match8Status.setText(temp);
                 match8Status_Ref.removeEventListener(this);
             }
@@ -1759,9 +1790,9 @@ public class RoundMatchesFragment extends Fragment {
         match9Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 9, node 318/data_hora. The node must exist before replaceAll runs.
+                // Match 9, node 318/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match9Description.setText(dateTime);
                 match9Description_Ref.removeEventListener(this);
             }
@@ -1778,7 +1809,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
                 // The result goes to match9Team1Flag. The local variable name does not affect
                 // which view is set.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J1 == null ? 0 : match9Team1Flag.getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(resID);
                 match9Team1Flag_Ref.removeEventListener(this);
             }
@@ -1849,7 +1880,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J9 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J9, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J9 == null ? 0 : match9Team2Flag.getResources().getIdentifier(imagemTime2J9, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(resID);
                 match9Team2Flag_Ref.removeEventListener(this);
             }
@@ -1863,9 +1894,9 @@ public class RoundMatchesFragment extends Fragment {
         match9Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 9 status must be present for replaceAll.
+                // Match 9 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match9Status.setText(temp);
                 match9Status_Ref.removeEventListener(this);
             }
@@ -1897,9 +1928,9 @@ public class RoundMatchesFragment extends Fragment {
         match10Description_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 10, node 319/data_hora. The node must exist before replaceAll runs.
+                // Match 10, node 319/data_hora. A missing node leaves the view empty.
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n", "\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match10Description.setText(dateTime);
                 match10Description_Ref.removeEventListener(this);
             }
@@ -1916,7 +1947,7 @@ public class RoundMatchesFragment extends Fragment {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
                 // The result goes to match10Team1Flag. An unmatched name gives 0 and an empty
                 // flag.
-                int resID = getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime1J1 == null ? 0 : match10Team1Flag.getResources().getIdentifier(imagemTime1J1, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(resID);
                 match10Team1Flag_Ref.removeEventListener(this);
             }
@@ -1987,7 +2018,7 @@ public class RoundMatchesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J10 = dataSnapshot.getValue(String.class);
-                int resID = getResources().getIdentifier(imagemTime2J10, "drawable", "br.com.hndergel.brseriea");
+                int resID = imagemTime2J10 == null ? 0 : match10Team2Flag.getResources().getIdentifier(imagemTime2J10, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(resID);
                 match10Team2Flag_Ref.removeEventListener(this);
             }
@@ -2001,9 +2032,9 @@ public class RoundMatchesFragment extends Fragment {
         match10Status_Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Match 10 status must be present for replaceAll.
+                // Match 10 status. A missing node skips replaceAll and leaves the view empty.
                 String temp = dataSnapshot.getValue(String.class);
-                temp = temp.replaceAll("\\\\n", "\n");
+                if (temp != null) temp = temp.replaceAll("\\\\n", "\n");
                 match10Status.setText(temp);
                 match10Status_Ref.removeEventListener(this);
             }
