@@ -279,7 +279,7 @@ public class ScorersFragment extends Fragment {
                 // getIdentifier returns 0 when no drawable with this name exists in the given
                 // package. The lookup searches by name, so the stored string must match the
                 // drawable's file name without its extension.
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge1.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 // Passing 0 to setBackgroundResource removes the background. An unknown badge name
                 // therefore leaves the cell blank instead of showing an old image.
                 clubBadge1.setBackgroundResource(imageId);
@@ -341,7 +341,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge2.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge2.setBackgroundResource(imageId);
 
                 badgeRef2.removeEventListener(this);
@@ -396,7 +396,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge3.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge3.setBackgroundResource(imageId);
 
                 badgeRef3.removeEventListener(this);
@@ -451,7 +451,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge4.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge4.setBackgroundResource(imageId);
 
                 badgeRef4.removeEventListener(this);
@@ -506,7 +506,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge5.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge5.setBackgroundResource(imageId);
 
                 badgeRef5.removeEventListener(this);
@@ -561,7 +561,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge6.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge6.setBackgroundResource(imageId);
 
                 badgeRef6.removeEventListener(this);
@@ -616,7 +616,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge7.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge7.setBackgroundResource(imageId);
 
                 badgeRef7.removeEventListener(this);
@@ -671,7 +671,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge8.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge8.setBackgroundResource(imageId);
 
                 badgeRef8.removeEventListener(this);
@@ -726,7 +726,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge9.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge9.setBackgroundResource(imageId);
 
                 badgeRef9.removeEventListener(this);
@@ -781,7 +781,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge10.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge10.setBackgroundResource(imageId);
 
                 badgeRef10.removeEventListener(this);
@@ -836,7 +836,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge11.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge11.setBackgroundResource(imageId);
 
                 badgeRef11.removeEventListener(this);
@@ -891,7 +891,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge12.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge12.setBackgroundResource(imageId);
 
                 badgeRef12.removeEventListener(this);
@@ -946,7 +946,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge13.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge13.setBackgroundResource(imageId);
 
                 badgeRef13.removeEventListener(this);
@@ -1001,7 +1001,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge14.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge14.setBackgroundResource(imageId);
 
                 badgeRef14.removeEventListener(this);
@@ -1056,7 +1056,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge15.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge15.setBackgroundResource(imageId);
 
                 badgeRef15.removeEventListener(this);
@@ -1111,7 +1111,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge16.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge16.setBackgroundResource(imageId);
 
                 badgeRef16.removeEventListener(this);
@@ -1166,7 +1166,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge17.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge17.setBackgroundResource(imageId);
 
                 badgeRef17.removeEventListener(this);
@@ -1221,7 +1221,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge18.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge18.setBackgroundResource(imageId);
 
                 badgeRef18.removeEventListener(this);
@@ -1276,7 +1276,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge19.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge19.setBackgroundResource(imageId);
 
                 badgeRef19.removeEventListener(this);
@@ -1331,7 +1331,7 @@ public class ScorersFragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 int imageId;
                 String imageName = snapshot.getValue(String.class);
-                imageId = getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
+                imageId = imageName == null ? 0 : clubBadge20.getResources().getIdentifier(imageName, "drawable", "br.com.hndergel.brseriea");
                 clubBadge20.setBackgroundResource(imageId);
 
                 badgeRef20.removeEventListener(this);
