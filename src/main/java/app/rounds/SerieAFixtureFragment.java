@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -267,14 +268,14 @@ public class SerieAFixtureFragment extends Fragment {
         game1DataHoraRef.b(new w7.h_2() {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                // Precondition: the node exists and holds a string. getValue returns null for a
-                // missing node, and the replaceAll on the next line would then throw.
+                // Precondition: the node holds a string. getValue returns null for a missing
+                // node, which skips the replaceAll below and leaves the view empty.
                 String value = dataSnapshot.getValue(String.class);
                 // The pattern "\\\\n" is the regex \\n. It matches a literal backslash followed by
                 // n, as stored in the database, not a real newline. Example: a stored
                 // four-character value A, backslash, n, B becomes the three characters A, newline,
                 // B, shown on two lines.
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game1Info.setText(s1);
                 game1DataHoraRef.e(this);
             }
@@ -294,9 +295,9 @@ public class SerieAFixtureFragment extends Fragment {
                 String value = dataSnapshot.getValue(String.class);
                 // getIdentifier returns 0 when the given package has no drawable with that name.
                 // setBackgroundResource(0) then clears the background rather than failing.
-                // getResources() needs the fragment attached to an activity, so a result arriving
-                // after detach throws here.
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                // A missing node gives 0 too. The flag view's resources are used, so a result
+                // arriving after detach does not throw.
+                int resource = value == null ? 0 : game1Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team1Flag.setBackgroundResource(resource);
                 game1Team1FlagRef.e(this);
             }
@@ -373,7 +374,7 @@ public class SerieAFixtureFragment extends Fragment {
                 // Same flag lookup as the first team: an unknown name gives resource 0 and clears
                 // the background.
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game1Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team2Flag.setBackgroundResource(resource);
                 game1Team2FlagRef.e(this);
             }
@@ -387,12 +388,12 @@ public class SerieAFixtureFragment extends Fragment {
         game1StatusRef.b(new w7.h_2() {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                // Same precondition as the date/time node: the value must be present before
-                // replaceAll.
+                // Same as the date/time node: a missing value skips replaceAll and leaves the view
+                // empty.
                 String value = dataSnapshot.getValue(String.class);
                 // Same backslash-n conversion as the date/time text, so status text can also span
                 // lines.
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game1Status.setText(s1);
                 game1StatusRef.e(this);
             }
@@ -406,8 +407,7 @@ public class SerieAFixtureFragment extends Fragment {
         game1IdRef.b(new w7.h_2() {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                // Unlike the other blocks, nothing here is called on value, so a missing id node
-                // does not throw.
+                // Nothing here is called on value, so a missing id node does not throw.
                 String value = dataSnapshot.getValue(String.class);
 
                 // "N".equals(value) is false for null, so a missing id node shows the button.
@@ -433,7 +433,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game2Info.setText(s1);
                 game2DataHoraRef.e(this);
             }
@@ -449,7 +449,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game2Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team1Flag.setBackgroundResource(resource);
                 game2Team1FlagRef.e(this);
             }
@@ -521,7 +521,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game2Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team2Flag.setBackgroundResource(resource);
                 game2Team2FlagRef.e(this);
             }
@@ -536,7 +536,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game2Status.setText(s1);
                 game2StatusRef.e(this);
             }
@@ -573,7 +573,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game3Info.setText(s1);
                 game3DataHoraRef.e(this);
             }
@@ -589,7 +589,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game3Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team1Flag.setBackgroundResource(resource);
                 game3Team1FlagRef.e(this);
             }
@@ -660,7 +660,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game3Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team2Flag.setBackgroundResource(resource);
                 game3Team2FlagRef.e(this);
             }
@@ -675,7 +675,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game3Status.setText(s1);
                 game3StatusRef.e(this);
             }
@@ -712,7 +712,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game4Info.setText(s1);
                 game4DataHoraRef.e(this);
             }
@@ -728,7 +728,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game4Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team1Flag.setBackgroundResource(resource);
                 game4Team1FlagRef.e(this);
             }
@@ -799,7 +799,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game4Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team2Flag.setBackgroundResource(resource);
                 game4Team2FlagRef.e(this);
             }
@@ -814,7 +814,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game4Status.setText(s1);
                 game4StatusRef.e(this);
             }
@@ -851,7 +851,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game5Info.setText(s1);
                 game5DataHoraRef.e(this);
             }
@@ -867,7 +867,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game5Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team1Flag.setBackgroundResource(resource);
                 game5Team1FlagRef.e(this);
             }
@@ -938,7 +938,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game5Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team2Flag.setBackgroundResource(resource);
                 game5Team2FlagRef.e(this);
             }
@@ -953,7 +953,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game5Status.setText(s1);
                 game5StatusRef.e(this);
             }
@@ -990,7 +990,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game6Info.setText(s1);
                 game6DataHoraRef.e(this);
             }
@@ -1006,7 +1006,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game6Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team1Flag.setBackgroundResource(resource);
                 game6Team1FlagRef.e(this);
             }
@@ -1077,7 +1077,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game6Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team2Flag.setBackgroundResource(resource);
                 game6Team2FlagRef.e(this);
             }
@@ -1092,7 +1092,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game6Status.setText(s1);
                 game6StatusRef.e(this);
             }
@@ -1129,7 +1129,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game7Info.setText(s1);
                 game7DataHoraRef.e(this);
             }
@@ -1145,7 +1145,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game7Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team1Flag.setBackgroundResource(resource);
                 game7Team1FlagRef.e(this);
             }
@@ -1216,7 +1216,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game7Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team2Flag.setBackgroundResource(resource);
                 game7Team2FlagRef.e(this);
             }
@@ -1231,7 +1231,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game7Status.setText(s1);
                 game7StatusRef.e(this);
             }
@@ -1269,7 +1269,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game8Info.setText(s1);
                 game8DataHoraRef.e(this);
             }
@@ -1285,7 +1285,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game8Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team1Flag.setBackgroundResource(resource);
                 game8Team1FlagRef.e(this);
             }
@@ -1356,7 +1356,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game8Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team2Flag.setBackgroundResource(resource);
                 game8Team2FlagRef.e(this);
             }
@@ -1371,7 +1371,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game8Status.setText(s1);
                 game8StatusRef.e(this);
             }
@@ -1408,7 +1408,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game9Info.setText(s1);
                 game9DataHoraRef.e(this);
             }
@@ -1424,7 +1424,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game9Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team1Flag.setBackgroundResource(resource);
                 game9Team1FlagRef.e(this);
             }
@@ -1495,7 +1495,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game9Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team2Flag.setBackgroundResource(resource);
                 game9Team2FlagRef.e(this);
             }
@@ -1510,7 +1510,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game9Status.setText(s1);
                 game9StatusRef.e(this);
             }
@@ -1548,7 +1548,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game10Info.setText(s1);
                 game10DataHoraRef.e(this);
             }
@@ -1564,7 +1564,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game10Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team1Flag.setBackgroundResource(resource);
                 game10Team1FlagRef.e(this);
             }
@@ -1635,7 +1635,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                int resource = getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
+                int resource = value == null ? 0 : game10Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team2Flag.setBackgroundResource(resource);
                 game10Team2FlagRef.e(this);
             }
@@ -1650,7 +1650,7 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
-                String s1 = value.replaceAll("\\\\n", "\n");
+                String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game10Status.setText(s1);
                 game10StatusRef.e(this);
             }
@@ -1725,10 +1725,13 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        // This needs an installed app that handles vnd.youtube URIs; startActivity
-                        // throws ActivityNotFoundException when none does. The fragment must also
-                        // still be attached when the read completes.
-                        startActivity(implicitIntent);
+                        // This needs an installed app that handles vnd.youtube URIs; when none
+                        // does, the exception is caught and the tap does nothing. The fragment must
+                        // also still be attached when the read completes.
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game1LinkRef.e(this);
                     }
 
@@ -1764,7 +1767,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game2LinkRef.e(this);
                     }
 
@@ -1798,7 +1804,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game3LinkRef.e(this);
                     }
 
@@ -1832,7 +1841,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game4LinkRef.e(this);
                     }
 
@@ -1866,7 +1878,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game5LinkRef.e(this);
                     }
 
@@ -1900,7 +1915,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game6LinkRef.e(this);
                     }
 
@@ -1934,7 +1952,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game7LinkRef.e(this);
                     }
 
@@ -1968,7 +1989,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game8LinkRef.e(this);
                     }
 
@@ -2002,7 +2026,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game9LinkRef.e(this);
                     }
 
@@ -2036,7 +2063,10 @@ public class SerieAFixtureFragment extends Fragment {
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(implicitIntent);
+                        try {
+                            startActivity(implicitIntent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         game10LinkRef.e(this);
                     }
 
