@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -297,7 +298,7 @@ public class SerieARound30Fragment extends Fragment {
         match1StatusView = view.findViewById(R.id.textStatusJ1);
         match1PlayButton = view.findViewById(R.id.playMMvideo1);
         // The link is read at tap time, so each tap registers a fresh callback for
-        // match290LinkRef. That callback starts the viewer and then hands itself to e.
+        // match290LinkRef. That callback tries to start the viewer and then hands itself to e.
         match1PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +314,10 @@ public class SerieARound30Fragment extends Fragment {
                         // ACTION_VIEW leaves it to the system to pick an installed app that
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous class, this is the callback object itself, not the
                         // fragment. The same object that was registered is the one handed to e.
                         match290LinkRef.e(this);
@@ -345,7 +349,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match291LinkRef.e(this);
                     }
 
@@ -375,7 +382,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match292LinkRef.e(this);
                     }
 
@@ -405,7 +415,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match293LinkRef.e(this);
                     }
 
@@ -435,7 +448,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match294LinkRef.e(this);
                     }
 
@@ -465,7 +481,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match295LinkRef.e(this);
                     }
 
@@ -495,7 +514,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match296LinkRef.e(this);
                     }
 
@@ -525,7 +547,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match297LinkRef.e(this);
                     }
 
@@ -555,7 +580,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match298LinkRef.e(this);
                     }
 
@@ -585,7 +613,10 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         match299LinkRef.e(this);
                     }
 
@@ -618,7 +649,7 @@ public class SerieARound30Fragment extends Fragment {
                 // by the letter n. The replacement is a real line break. So a stored text of the
                 // four characters A, \, n, B shows A on one line and B on the next. A value
                 // without that pair is shown unchanged.
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match1InfoText.setText(dateTime);
                 // this is the anonymous callback, not SerieARound30Fragment, so e receives the
                 // same object that b received.
@@ -640,7 +671,7 @@ public class SerieARound30Fragment extends Fragment {
                 // finds R.drawable.abc. getIdentifier returns 0 when no drawable of that name is
                 // found in the given package, and setBackgroundResource(0) leaves the view with no
                 // background.
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match1Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 // The flag is set as the background of a TextView, so any text in that view is
                 // drawn over it.
                 match1Flag1View.setBackgroundResource(resId);
@@ -707,7 +738,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match1Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match1Flag2View.setBackgroundResource(resId);
                 match290Flag2Ref.e(this);
             }
@@ -722,7 +753,7 @@ public class SerieARound30Fragment extends Fragment {
                 String status = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as the date/time text, so a status can
                 // span lines.
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match1StatusView.setText(status);
                 match290StatusRef.e(this);
             }
@@ -761,7 +792,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match2InfoText.setText(dateTime);
                 match291DateTimeRef.e(this);
             }
@@ -774,7 +805,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match2Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match2Flag1View.setBackgroundResource(resId);
                 match291Flag1Ref.e(this);
             }
@@ -835,7 +866,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match2Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match2Flag2View.setBackgroundResource(resId);
                 match291Flag2Ref.e(this);
             }
@@ -848,7 +879,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match2StatusView.setText(status);
                 match291StatusRef.e(this);
             }
@@ -878,7 +909,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match3InfoText.setText(dateTime);
                 match292DateTimeRef.e(this);
             }
@@ -891,7 +922,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match3Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match3Flag1View.setBackgroundResource(resId);
                 match292Flag1Ref.e(this);
             }
@@ -952,7 +983,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match3Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match3Flag2View.setBackgroundResource(resId);
                 match292Flag2Ref.e(this);
             }
@@ -965,7 +996,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match3StatusView.setText(status);
                 match292StatusRef.e(this);
             }
@@ -995,7 +1026,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match4InfoText.setText(dateTime);
                 match293DateTimeRef.e(this);
             }
@@ -1008,7 +1039,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match4Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match4Flag1View.setBackgroundResource(resId);
                 match293Flag1Ref.e(this);
             }
@@ -1069,7 +1100,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match4Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match4Flag2View.setBackgroundResource(resId);
                 match293Flag2Ref.e(this);
             }
@@ -1082,7 +1113,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match4StatusView.setText(status);
                 match293StatusRef.e(this);
             }
@@ -1112,7 +1143,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match5InfoText.setText(dateTime);
                 match294DateTimeRef.e(this);
             }
@@ -1125,7 +1156,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match5Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match5Flag1View.setBackgroundResource(resId);
                 match294Flag1Ref.e(this);
             }
@@ -1186,7 +1217,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match5Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match5Flag2View.setBackgroundResource(resId);
                 match294Flag2Ref.e(this);
             }
@@ -1199,7 +1230,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match5StatusView.setText(status);
                 match294StatusRef.e(this);
             }
@@ -1229,7 +1260,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match6InfoText.setText(dateTime);
                 match295DateTimeRef.e(this);
             }
@@ -1242,7 +1273,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match6Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match6Flag1View.setBackgroundResource(resId);
                 match295Flag1Ref.e(this);
             }
@@ -1303,7 +1334,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match6Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match6Flag2View.setBackgroundResource(resId);
                 match295Flag2Ref.e(this);
             }
@@ -1316,7 +1347,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match6StatusView.setText(status);
                 match295StatusRef.e(this);
             }
@@ -1346,7 +1377,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match7InfoText.setText(dateTime);
                 match296DateTimeRef.e(this);
             }
@@ -1359,7 +1390,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match7Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match7Flag1View.setBackgroundResource(resId);
                 match296Flag1Ref.e(this);
             }
@@ -1420,7 +1451,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match7Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match7Flag2View.setBackgroundResource(resId);
                 match296Flag2Ref.e(this);
             }
@@ -1433,7 +1464,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match7StatusView.setText(status);
                 match296StatusRef.e(this);
             }
@@ -1463,7 +1494,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match8InfoText.setText(dateTime);
                 match297DateTimeRef.e(this);
             }
@@ -1476,7 +1507,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match8Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match8Flag1View.setBackgroundResource(resId);
                 match297Flag1Ref.e(this);
             }
@@ -1537,7 +1568,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match8Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match8Flag2View.setBackgroundResource(resId);
                 match297Flag2Ref.e(this);
             }
@@ -1550,7 +1581,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match8StatusView.setText(status);
                 match297StatusRef.e(this);
             }
@@ -1580,7 +1611,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match9InfoText.setText(dateTime);
                 match298DateTimeRef.e(this);
             }
@@ -1593,7 +1624,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match9Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match9Flag1View.setBackgroundResource(resId);
                 match298Flag1Ref.e(this);
             }
@@ -1654,7 +1685,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match9Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match9Flag2View.setBackgroundResource(resId);
                 match298Flag2Ref.e(this);
             }
@@ -1667,7 +1698,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match9StatusView.setText(status);
                 match298StatusRef.e(this);
             }
@@ -1697,7 +1728,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
-                dateTime = dateTime.replaceAll("\\\\n","\n");
+                if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match10InfoText.setText(dateTime);
                 match299DateTimeRef.e(this);
             }
@@ -1710,7 +1741,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
+                int resId = flag1 == null ? 0 : match10Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match10Flag1View.setBackgroundResource(resId);
                 match299Flag1Ref.e(this);
             }
@@ -1771,7 +1802,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
+                int resId = flag2 == null ? 0 : match10Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match10Flag2View.setBackgroundResource(resId);
                 match299Flag2Ref.e(this);
             }
@@ -1784,7 +1815,7 @@ public class SerieARound30Fragment extends Fragment {
             @Override
             public void b(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match10StatusView.setText(status);
                 match299StatusRef.e(this);
             }
