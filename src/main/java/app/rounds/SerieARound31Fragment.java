@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -313,10 +314,13 @@ public class SerieARound31Fragment extends Fragment {
                         // ACTION_VIEW with this URI lets the system choose an installed app that
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside the anonymous listener, this refers to the listener object, not
                         // to the fragment. The same listener instance is passed to e after the
-                        // intent is started.
+                        // intent is sent, whether or not an app takes it.
                         linkRef300.e(this);
                     }
                 });
@@ -350,9 +354,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                        // this is the match 2 link listener, passed to e after starting the
-                        // player.
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
+                        // this is the match 2 link listener, passed to e after sending the
+                        // intent, whether or not an app takes it.
                         linkRef301.e(this);
                     }
                 });
@@ -385,9 +392,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 3 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef302.e(this);
                     }
                 });
@@ -420,9 +430,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 4 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef303.e(this);
                     }
                 });
@@ -455,9 +468,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 5 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef304.e(this);
                     }
                 });
@@ -490,9 +506,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 6 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef305.e(this);
                     }
                 });
@@ -525,9 +544,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 7 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef306.e(this);
                     }
                 });
@@ -560,9 +582,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 8 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef307.e(this);
                     }
                 });
@@ -595,9 +620,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 9 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef308.e(this);
                     }
                 });
@@ -630,9 +658,12 @@ public class SerieARound31Fragment extends Fragment {
                         String videoID = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // this is the match 10 link listener, passed to e after the intent is
-                        // started.
+                        // sent, whether or not an app takes it.
                         linkRef309.e(this);
                     }
                 });
@@ -668,9 +699,10 @@ public class SerieARound31Fragment extends Fragment {
                 // The stored text holds a literal backslash followed by n where a line break is
                 // wanted. The Java literal "\\\\n" is the regex \\n, which matches exactly those
                 // two characters, and each match is replaced with a real newline. For example, a
-                // stored seven-character value A\nB-C becomes two lines, "A" and "B-C". The node
-                // must hold a string: a null value has no replaceAll to call.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                // stored seven-character value A\nB-C becomes two lines, "A" and "B-C". A missing
+                // node gives null, which skips replaceAll and leaves the view empty.
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText1.setText(matchInfo);
                 // this is the listener, not the fragment. The same listener is passed to e once
                 // its value has been applied.
@@ -690,7 +722,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found in the given
                 // package.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView1.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is applied as the background of a TextView. A resource id of 0 leaves
                 // the view with no background.
                 homeFlagView1.setBackgroundResource(homeFlagId);
@@ -765,7 +797,7 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 // The away flag follows the same rule as the home flag: the stored value must name
                 // a drawable, and a lookup result of 0 leaves the view with no background.
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView1.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView1.setBackgroundResource(awayFlagId);
                 awayFlagRef300.e(this);
             }
@@ -780,7 +812,8 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The status text gets the same backslash-n to newline conversion as the match
                 // info. For example, a stored value X\nY becomes two lines.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView1.setText(status);
                 statusRef300.e(this);
             }
@@ -821,7 +854,8 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 2, node 301: the same backslash-n unescaping as match 1, written into
                 // matchInfoText2.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText2.setText(matchInfo);
                 dateTimeRef301.e(this);
             }
@@ -837,7 +871,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 2's home flag name must match a drawable, or the lookup yields 0 and the
                 // view has no background.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView2.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView2.setBackgroundResource(homeFlagId);
                 homeFlagRef301.e(this);
             }
@@ -904,7 +938,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView2.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView2.setBackgroundResource(awayFlagId);
                 awayFlagRef301.e(this);
             }
@@ -918,7 +952,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 2's status from node 301 is unescaped into line breaks before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView2.setText(status);
                 statusRef301.e(this);
             }
@@ -952,7 +987,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 3, node 302: the match info is unescaped and written to matchInfoText3.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText3.setText(matchInfo);
                 dateTimeRef302.e(this);
             }
@@ -968,7 +1004,7 @@ public class SerieARound31Fragment extends Fragment {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 3's home flag is looked up by drawable name, and a result of 0 leaves the
                 // view with no background.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView3.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView3.setBackgroundResource(homeFlagId);
                 homeFlagRef302.e(this);
             }
@@ -1034,7 +1070,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView3.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView3.setBackgroundResource(awayFlagId);
                 awayFlagRef302.e(this);
             }
@@ -1048,7 +1084,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 3's status from node 302 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView3.setText(status);
                 statusRef302.e(this);
             }
@@ -1082,7 +1119,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 4, node 303: the match info is unescaped and written to matchInfoText4.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText4.setText(matchInfo);
                 dateTimeRef303.e(this);
             }
@@ -1097,7 +1135,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 4's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView4.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView4.setBackgroundResource(homeFlagId);
                 homeFlagRef303.e(this);
             }
@@ -1163,7 +1201,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView4.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView4.setBackgroundResource(awayFlagId);
                 awayFlagRef303.e(this);
             }
@@ -1177,7 +1215,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 4's status from node 303 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView4.setText(status);
                 statusRef303.e(this);
             }
@@ -1211,7 +1250,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 5, node 304: the match info is unescaped and written to matchInfoText5.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText5.setText(matchInfo);
                 dateTimeRef304.e(this);
             }
@@ -1226,7 +1266,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 5's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView5.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView5.setBackgroundResource(homeFlagId);
                 homeFlagRef304.e(this);
             }
@@ -1292,7 +1332,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView5.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView5.setBackgroundResource(awayFlagId);
                 awayFlagRef304.e(this);
             }
@@ -1306,7 +1346,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 5's status from node 304 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView5.setText(status);
                 statusRef304.e(this);
             }
@@ -1340,7 +1381,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 6, node 305: the match info is unescaped and written to matchInfoText6.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText6.setText(matchInfo);
                 dateTimeRef305.e(this);
             }
@@ -1355,7 +1397,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 6's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView6.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView6.setBackgroundResource(homeFlagId);
                 homeFlagRef305.e(this);
             }
@@ -1421,7 +1463,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView6.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView6.setBackgroundResource(awayFlagId);
                 awayFlagRef305.e(this);
             }
@@ -1435,7 +1477,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 6's status from node 305 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView6.setText(status);
                 statusRef305.e(this);
             }
@@ -1469,7 +1512,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 7, node 306: the match info is unescaped and written to matchInfoText7.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText7.setText(matchInfo);
                 dateTimeRef306.e(this);
             }
@@ -1484,7 +1528,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 7's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView7.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView7.setBackgroundResource(homeFlagId);
                 homeFlagRef306.e(this);
             }
@@ -1550,7 +1594,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView7.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView7.setBackgroundResource(awayFlagId);
                 awayFlagRef306.e(this);
             }
@@ -1564,7 +1608,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 7's status from node 306 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView7.setText(status);
                 statusRef306.e(this);
             }
@@ -1598,7 +1643,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 8, node 307: the match info is unescaped and written to matchInfoText8.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText8.setText(matchInfo);
                 dateTimeRef307.e(this);
             }
@@ -1613,7 +1659,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 8's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView8.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView8.setBackgroundResource(homeFlagId);
                 homeFlagRef307.e(this);
             }
@@ -1679,7 +1725,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView8.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView8.setBackgroundResource(awayFlagId);
                 awayFlagRef307.e(this);
             }
@@ -1693,7 +1739,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 8's status from node 307 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView8.setText(status);
                 statusRef307.e(this);
             }
@@ -1727,7 +1774,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 9, node 308: the match info is unescaped and written to matchInfoText9.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText9.setText(matchInfo);
                 dateTimeRef308.e(this);
             }
@@ -1742,7 +1790,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 9's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView9.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView9.setBackgroundResource(homeFlagId);
                 homeFlagRef308.e(this);
             }
@@ -1808,7 +1856,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView9.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView9.setBackgroundResource(awayFlagId);
                 awayFlagRef308.e(this);
             }
@@ -1822,7 +1870,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 9's status from node 308 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView9.setText(status);
                 statusRef308.e(this);
             }
@@ -1857,7 +1906,8 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 10, node 309: the match info is unescaped and written to matchInfoText10.
                 // This is the last row of the round.
-                String matchInfo = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String matchInfo = snapshot.getValue(String.class);
+                if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText10.setText(matchInfo);
                 dateTimeRef309.e(this);
             }
@@ -1872,7 +1922,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeFlag = snapshot.getValue(String.class);
                 // Match 10's home flag is looked up by drawable name.
-                int homeFlagId = getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
+                int homeFlagId = homeFlag == null ? 0 : homeFlagView10.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView10.setBackgroundResource(homeFlagId);
                 homeFlagRef309.e(this);
             }
@@ -1938,7 +1988,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String awayFlag = snapshot.getValue(String.class);
-                int awayFlagId = getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
+                int awayFlagId = awayFlag == null ? 0 : awayFlagView10.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView10.setBackgroundResource(awayFlagId);
                 awayFlagRef309.e(this);
             }
@@ -1952,7 +2002,8 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // Match 10's status from node 309 is unescaped before display.
-                String status = snapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String status = snapshot.getValue(String.class);
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView10.setText(status);
                 statusRef309.e(this);
             }
