@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -321,7 +322,10 @@ public class SerieARoundFragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // This is the fragment's startActivity, which hands the intent to the
                         // hosting activity.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // The listener is removed after its first delivery. If it stayed
                         // registered, every later edit to the link node would call startActivity
                         // again while the fragment is alive. Here, a tap opens the video once.
@@ -355,7 +359,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round121Link.removeEventListener(this);
                     }
 
@@ -386,7 +393,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round122Link.removeEventListener(this);
                     }
 
@@ -417,7 +427,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round123Link.removeEventListener(this);
                     }
 
@@ -448,7 +461,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round124Link.removeEventListener(this);
                     }
 
@@ -479,7 +495,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round125Link.removeEventListener(this);
                     }
 
@@ -510,7 +529,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round126Link.removeEventListener(this);
                     }
 
@@ -541,7 +563,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round127Link.removeEventListener(this);
                     }
 
@@ -572,7 +597,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round128Link.removeEventListener(this);
                     }
 
@@ -603,7 +631,10 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round129Link.removeEventListener(this);
                     }
 
@@ -634,10 +665,10 @@ public class SerieARoundFragment extends Fragment {
                 // The stored text marks line breaks with a backslash followed by n. The Java
                 // literal "\\\\n" is the regex \\n, which matches that two-character pair, and
                 // each match is replaced with one real newline. For example, the 4-character value
-                // A\nB becomes A, a line break, then B, which is 3 characters. The node must exist
-                // and hold a string, because replaceAll is called directly on the result of
-                // getValue.
-                String matchInfo1100 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // A\nB becomes A, a line break, then B, which is 3 characters. A missing node
+                // gives null, which skips replaceAll and leaves the view empty.
+                String matchInfo1100 = dataSnapshot.getValue(String.class);
+                if (matchInfo1100 != null) matchInfo1100 = matchInfo1100.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(matchInfo1100);
                 // Inside the anonymous class, this is the ValueEventListener, not the fragment, so
                 // this call removes exactly the listener registered above. It runs after the first
@@ -662,7 +693,7 @@ public class SerieARoundFragment extends Fragment {
                 // The flag node holds a drawable resource name, which is looked up by name in the
                 // package string passed here. A name with no matching drawable yields 0, and
                 // setBackgroundResource(0) clears the background rather than throwing.
-                int resID1 = getResources().getIdentifier(flagTeam1, "drawable", "br.com.hndergel.brseriea");
+                int resID1 = flagTeam1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagTeam1, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(resID1);
                 round120Flag1.removeEventListener(this);
             }
@@ -734,7 +765,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
-                int resID2 = getResources().getIdentifier(flagTeam2, "drawable", "br.com.hndergel.brseriea");
+                int resID2 = flagTeam2 == null ? 0 : team2Flag1.getResources().getIdentifier(flagTeam2, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID2);
                 round120Flag2.removeEventListener(this);
             }
@@ -744,12 +775,13 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        // The status text gets the same backslash-n to newline conversion as data_hora, and the
-        // node must likewise exist and hold a string.
+        // The status text gets the same backslash-n to newline conversion as data_hora, and a
+        // missing node likewise leaves the view empty.
         round120Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo11 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo11 = dataSnapshot.getValue(String.class);
+                if (matchInfo11 != null) matchInfo11 = matchInfo11.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(matchInfo11);
                 round120Status.removeEventListener(this);
             }
@@ -784,7 +816,8 @@ public class SerieARoundFragment extends Fragment {
         round121DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo111 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo111 = dataSnapshot.getValue(String.class);
+                if (matchInfo111 != null) matchInfo111 = matchInfo111.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(matchInfo111);
                 round121DateTime.removeEventListener(this);
             }
@@ -798,7 +831,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam11 = dataSnapshot.getValue(String.class);
-                int resID11 = getResources().getIdentifier(flagTeam11, "drawable", "br.com.hndergel.brseriea");
+                int resID11 = flagTeam11 == null ? 0 : team1Flag2.getResources().getIdentifier(flagTeam11, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID11);
                 round121Flag1.removeEventListener(this);
             }
@@ -864,7 +897,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam21 = dataSnapshot.getValue(String.class);
-                int resID21 = getResources().getIdentifier(flagTeam21, "drawable", "br.com.hndergel.brseriea");
+                int resID21 = flagTeam21 == null ? 0 : team2Flag2.getResources().getIdentifier(flagTeam21, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID21);
                 round121Flag2.removeEventListener(this);
             }
@@ -877,7 +910,8 @@ public class SerieARoundFragment extends Fragment {
         round121Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo21 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo21 = dataSnapshot.getValue(String.class);
+                if (matchInfo21 != null) matchInfo21 = matchInfo21.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(matchInfo21);
                 round121Status.removeEventListener(this);
             }
@@ -910,7 +944,8 @@ public class SerieARoundFragment extends Fragment {
         round122DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo112 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo112 = dataSnapshot.getValue(String.class);
+                if (matchInfo112 != null) matchInfo112 = matchInfo112.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(matchInfo112);
                 round122DateTime.removeEventListener(this);
             }
@@ -924,7 +959,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam112 = dataSnapshot.getValue(String.class);
-                int resID112 = getResources().getIdentifier(flagTeam112, "drawable", "br.com.hndergel.brseriea");
+                int resID112 = flagTeam112 == null ? 0 : team1Flag3.getResources().getIdentifier(flagTeam112, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID112);
                 round122Flag1.removeEventListener(this);
             }
@@ -990,7 +1025,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam212 = dataSnapshot.getValue(String.class);
-                int resID212 = getResources().getIdentifier(flagTeam212, "drawable", "br.com.hndergel.brseriea");
+                int resID212 = flagTeam212 == null ? 0 : team2Flag3.getResources().getIdentifier(flagTeam212, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID212);
                 round122Flag2.removeEventListener(this);
             }
@@ -1003,7 +1038,8 @@ public class SerieARoundFragment extends Fragment {
         round122Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo22 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo22 = dataSnapshot.getValue(String.class);
+                if (matchInfo22 != null) matchInfo22 = matchInfo22.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(matchInfo22);
                 round122Status.removeEventListener(this);
             }
@@ -1036,7 +1072,8 @@ public class SerieARoundFragment extends Fragment {
         round123DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo113 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo113 = dataSnapshot.getValue(String.class);
+                if (matchInfo113 != null) matchInfo113 = matchInfo113.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(matchInfo113);
                 round123DateTime.removeEventListener(this);
             }
@@ -1050,7 +1087,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam113 = dataSnapshot.getValue(String.class);
-                int resID113 = getResources().getIdentifier(flagTeam113, "drawable", "br.com.hndergel.brseriea");
+                int resID113 = flagTeam113 == null ? 0 : team1Flag4.getResources().getIdentifier(flagTeam113, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID113);
                 round123Flag1.removeEventListener(this);
             }
@@ -1116,7 +1153,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam213 = dataSnapshot.getValue(String.class);
-                int resID213 = getResources().getIdentifier(flagTeam213, "drawable", "br.com.hndergel.brseriea");
+                int resID213 = flagTeam213 == null ? 0 : team2Flag4.getResources().getIdentifier(flagTeam213, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID213);
                 round123Flag2.removeEventListener(this);
             }
@@ -1129,7 +1166,8 @@ public class SerieARoundFragment extends Fragment {
         round123Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo23 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo23 = dataSnapshot.getValue(String.class);
+                if (matchInfo23 != null) matchInfo23 = matchInfo23.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(matchInfo23);
                 round123Status.removeEventListener(this);
             }
@@ -1162,7 +1200,8 @@ public class SerieARoundFragment extends Fragment {
         round124DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo114 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo114 = dataSnapshot.getValue(String.class);
+                if (matchInfo114 != null) matchInfo114 = matchInfo114.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(matchInfo114);
                 round124DateTime.removeEventListener(this);
             }
@@ -1176,7 +1215,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam114 = dataSnapshot.getValue(String.class);
-                int resID114 = getResources().getIdentifier(flagTeam114, "drawable", "br.com.hndergel.brseriea");
+                int resID114 = flagTeam114 == null ? 0 : team1Flag5.getResources().getIdentifier(flagTeam114, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID114);
                 round124Flag1.removeEventListener(this);
             }
@@ -1242,7 +1281,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam214 = dataSnapshot.getValue(String.class);
-                int resID214 = getResources().getIdentifier(flagTeam214, "drawable", "br.com.hndergel.brseriea");
+                int resID214 = flagTeam214 == null ? 0 : team2Flag5.getResources().getIdentifier(flagTeam214, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID214);
                 round124Flag2.removeEventListener(this);
             }
@@ -1255,7 +1294,8 @@ public class SerieARoundFragment extends Fragment {
         round124Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo24 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo24 = dataSnapshot.getValue(String.class);
+                if (matchInfo24 != null) matchInfo24 = matchInfo24.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(matchInfo24);
                 round124Status.removeEventListener(this);
             }
@@ -1288,7 +1328,8 @@ public class SerieARoundFragment extends Fragment {
         round125DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo115 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo115 = dataSnapshot.getValue(String.class);
+                if (matchInfo115 != null) matchInfo115 = matchInfo115.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(matchInfo115);
                 round125DateTime.removeEventListener(this);
             }
@@ -1302,7 +1343,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam115 = dataSnapshot.getValue(String.class);
-                int resID115 = getResources().getIdentifier(flagTeam115, "drawable", "br.com.hndergel.brseriea");
+                int resID115 = flagTeam115 == null ? 0 : team1Flag6.getResources().getIdentifier(flagTeam115, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID115);
                 round125Flag1.removeEventListener(this);
             }
@@ -1368,7 +1409,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam215 = dataSnapshot.getValue(String.class);
-                int resID215 = getResources().getIdentifier(flagTeam215, "drawable", "br.com.hndergel.brseriea");
+                int resID215 = flagTeam215 == null ? 0 : team2Flag6.getResources().getIdentifier(flagTeam215, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID215);
                 round125Flag2.removeEventListener(this);
             }
@@ -1381,7 +1422,8 @@ public class SerieARoundFragment extends Fragment {
         round125Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo25 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo25 = dataSnapshot.getValue(String.class);
+                if (matchInfo25 != null) matchInfo25 = matchInfo25.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(matchInfo25);
                 round125Status.removeEventListener(this);
             }
@@ -1414,7 +1456,8 @@ public class SerieARoundFragment extends Fragment {
         round126DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo116 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo116 = dataSnapshot.getValue(String.class);
+                if (matchInfo116 != null) matchInfo116 = matchInfo116.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(matchInfo116);
                 round126DateTime.removeEventListener(this);
             }
@@ -1428,7 +1471,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam116 = dataSnapshot.getValue(String.class);
-                int resID116 = getResources().getIdentifier(flagTeam116, "drawable", "br.com.hndergel.brseriea");
+                int resID116 = flagTeam116 == null ? 0 : team1Flag7.getResources().getIdentifier(flagTeam116, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID116);
                 round126Flag1.removeEventListener(this);
             }
@@ -1494,7 +1537,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam216 = dataSnapshot.getValue(String.class);
-                int resID216 = getResources().getIdentifier(flagTeam216, "drawable", "br.com.hndergel.brseriea");
+                int resID216 = flagTeam216 == null ? 0 : team2Flag7.getResources().getIdentifier(flagTeam216, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID216);
                 round126Flag2.removeEventListener(this);
             }
@@ -1507,7 +1550,8 @@ public class SerieARoundFragment extends Fragment {
         round126Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo26 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo26 = dataSnapshot.getValue(String.class);
+                if (matchInfo26 != null) matchInfo26 = matchInfo26.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(matchInfo26);
                 round126Status.removeEventListener(this);
             }
@@ -1540,7 +1584,8 @@ public class SerieARoundFragment extends Fragment {
         round127DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo117 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo117 = dataSnapshot.getValue(String.class);
+                if (matchInfo117 != null) matchInfo117 = matchInfo117.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(matchInfo117);
                 round127DateTime.removeEventListener(this);
             }
@@ -1554,7 +1599,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam117 = dataSnapshot.getValue(String.class);
-                int resID117 = getResources().getIdentifier(flagTeam117, "drawable", "br.com.hndergel.brseriea");
+                int resID117 = flagTeam117 == null ? 0 : team1Flag8.getResources().getIdentifier(flagTeam117, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID117);
                 round127Flag1.removeEventListener(this);
             }
@@ -1620,7 +1665,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam217 = dataSnapshot.getValue(String.class);
-                int resID217 = getResources().getIdentifier(flagTeam217, "drawable", "br.com.hndergel.brseriea");
+                int resID217 = flagTeam217 == null ? 0 : team2Flag8.getResources().getIdentifier(flagTeam217, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID217);
                 round127Flag2.removeEventListener(this);
             }
@@ -1633,7 +1678,8 @@ public class SerieARoundFragment extends Fragment {
         round127Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo27 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo27 = dataSnapshot.getValue(String.class);
+                if (matchInfo27 != null) matchInfo27 = matchInfo27.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(matchInfo27);
                 round127Status.removeEventListener(this);
             }
@@ -1666,7 +1712,8 @@ public class SerieARoundFragment extends Fragment {
         round128DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo118 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo118 = dataSnapshot.getValue(String.class);
+                if (matchInfo118 != null) matchInfo118 = matchInfo118.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(matchInfo118);
                 round128DateTime.removeEventListener(this);
             }
@@ -1680,7 +1727,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam118 = dataSnapshot.getValue(String.class);
-                int resID118 = getResources().getIdentifier(flagTeam118, "drawable", "br.com.hndergel.brseriea");
+                int resID118 = flagTeam118 == null ? 0 : team1Flag9.getResources().getIdentifier(flagTeam118, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID118);
                 round128Flag1.removeEventListener(this);
             }
@@ -1746,7 +1793,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam218 = dataSnapshot.getValue(String.class);
-                int resID218 = getResources().getIdentifier(flagTeam218, "drawable", "br.com.hndergel.brseriea");
+                int resID218 = flagTeam218 == null ? 0 : team2Flag9.getResources().getIdentifier(flagTeam218, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID218);
                 round128Flag2.removeEventListener(this);
             }
@@ -1759,7 +1806,8 @@ public class SerieARoundFragment extends Fragment {
         round128Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo28 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo28 = dataSnapshot.getValue(String.class);
+                if (matchInfo28 != null) matchInfo28 = matchInfo28.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(matchInfo28);
                 round128Status.removeEventListener(this);
             }
@@ -1792,7 +1840,8 @@ public class SerieARoundFragment extends Fragment {
         round129DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo119 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo119 = dataSnapshot.getValue(String.class);
+                if (matchInfo119 != null) matchInfo119 = matchInfo119.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(matchInfo119);
                 round129DateTime.removeEventListener(this);
             }
@@ -1806,7 +1855,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam119 = dataSnapshot.getValue(String.class);
-                int resID119 = getResources().getIdentifier(flagTeam119, "drawable", "br.com.hndergel.brseriea");
+                int resID119 = flagTeam119 == null ? 0 : team1Flag10.getResources().getIdentifier(flagTeam119, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID119);
                 round129Flag1.removeEventListener(this);
             }
@@ -1872,7 +1921,7 @@ public class SerieARoundFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam219 = dataSnapshot.getValue(String.class);
-                int resID219 = getResources().getIdentifier(flagTeam219, "drawable", "br.com.hndergel.brseriea");
+                int resID219 = flagTeam219 == null ? 0 : team2Flag10.getResources().getIdentifier(flagTeam219, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID219);
                 round129Flag2.removeEventListener(this);
             }
@@ -1885,7 +1934,8 @@ public class SerieARoundFragment extends Fragment {
         round129Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String matchInfo29 = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String matchInfo29 = dataSnapshot.getValue(String.class);
+                if (matchInfo29 != null) matchInfo29 = matchInfo29.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(matchInfo29);
                 round129Status.removeEventListener(this);
             }
