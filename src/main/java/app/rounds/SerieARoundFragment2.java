@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -328,7 +329,11 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         // startActivity is the fragment's own method, so the launch goes through
                         // the hosting activity.
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removing the listener after launching keeps a later change to this link
                         // from opening the video again without a tap.
                         round180Link.removeEventListener(this);
@@ -361,7 +366,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round181Link.removeEventListener(this);
                     }
                     @Override
@@ -388,7 +397,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round182Link.removeEventListener(this);
                     }
                     @Override
@@ -415,7 +428,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round183Link.removeEventListener(this);
                     }
                     @Override
@@ -442,7 +459,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round184Link.removeEventListener(this);
                     }
                     @Override
@@ -469,7 +490,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round185Link.removeEventListener(this);
                     }
                     @Override
@@ -496,7 +521,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round186Link.removeEventListener(this);
                     }
                     @Override
@@ -523,7 +552,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round187Link.removeEventListener(this);
                     }
                     @Override
@@ -550,7 +583,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round188Link.removeEventListener(this);
                     }
                     @Override
@@ -578,7 +615,11 @@ public class SerieARoundFragment2 extends Fragment
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);startActivity(intent);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round189Link.removeEventListener(this);
                     }
                     @Override
@@ -614,7 +655,7 @@ public class SerieARoundFragment2 extends Fragment
                 // regex matches exactly that pair and replaces it with a real line break. For
                 // example, stored text of 7 characters, AB\nCD with a literal backslash, becomes 5
                 // characters shown as AB on one line and CD on the next.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match1Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match1Info.setText(strDataBase);
                 // Removing the listener after the first value means later database edits reach
                 // this view only at the next onStart.
                 round180DateTime.removeEventListener(this);
@@ -630,7 +671,7 @@ public class SerieARoundFragment2 extends Fragment
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the name up at runtime, so the drawable must be bundled with
                 // the app under exactly the stored name. A name with no match yields 0.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match1Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 // Passing 0 to setBackgroundResource clears the background, so an unknown flag
                 // name shows an empty flag slot rather than failing.
                 match1Team1Flag.setBackgroundResource(idImagem);
@@ -690,7 +731,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match1Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(idImagem);
                 round180Flag2.removeEventListener(this);
             }
@@ -703,7 +744,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match1Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match1Status.setText(strDataBase);
                 round180Status.removeEventListener(this);
             }
             @Override
@@ -739,7 +780,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match2Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match2Info.setText(strDataBase);
                 round181DateTime.removeEventListener(this);
             }
             @Override
@@ -751,7 +792,7 @@ public class SerieARoundFragment2 extends Fragment
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears match2's flag
                 // background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match2Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(idImagem);
                 round181Flag1.removeEventListener(this);
             }
@@ -802,7 +843,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match2Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(idImagem);
                 round181Flag2.removeEventListener(this);
             }
@@ -813,7 +854,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match2Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match2Status.setText(strDataBase);
                 round181Status.removeEventListener(this);
             }
             @Override
@@ -840,7 +881,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match3Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match3Info.setText(strDataBase);
                 round182DateTime.removeEventListener(this);
             }
             @Override
@@ -851,7 +892,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match3Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(idImagem);
                 round182Flag1.removeEventListener(this);
             }
@@ -902,7 +943,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match3Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(idImagem);
                 round182Flag2.removeEventListener(this);
             }
@@ -913,7 +954,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match3Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match3Status.setText(strDataBase);
                 round182Status.removeEventListener(this);
             }
             @Override
@@ -940,7 +981,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match4Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match4Info.setText(strDataBase);
                 round183DateTime.removeEventListener(this);
             }
             @Override
@@ -951,7 +992,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match4Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(idImagem);
                 round183Flag1.removeEventListener(this);
             }
@@ -1002,7 +1043,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match4Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(idImagem);
                 round183Flag2.removeEventListener(this);
             }
@@ -1013,7 +1054,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match4Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match4Status.setText(strDataBase);
                 round183Status.removeEventListener(this);
             }
             @Override
@@ -1040,7 +1081,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match5Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match5Info.setText(strDataBase);
                 round184DateTime.removeEventListener(this);
             }
             @Override
@@ -1051,7 +1092,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match5Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(idImagem);
                 round184Flag1.removeEventListener(this);
             }
@@ -1102,7 +1143,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match5Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(idImagem);
                 round184Flag2.removeEventListener(this);
             }
@@ -1113,7 +1154,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match5Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match5Status.setText(strDataBase);
                 round184Status.removeEventListener(this);
             }
             @Override
@@ -1140,7 +1181,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match6Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match6Info.setText(strDataBase);
                 round185DateTime.removeEventListener(this);
             }
             @Override
@@ -1151,7 +1192,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match6Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(idImagem);
                 round185Flag1.removeEventListener(this);
             }
@@ -1202,7 +1243,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match6Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(idImagem);
                 round185Flag2.removeEventListener(this);
             }
@@ -1213,7 +1254,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match6Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match6Status.setText(strDataBase);
                 round185Status.removeEventListener(this);
             }
             @Override
@@ -1240,7 +1281,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match7Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match7Info.setText(strDataBase);
                 round186DateTime.removeEventListener(this);
             }
             @Override
@@ -1251,7 +1292,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match7Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(idImagem);
                 round186Flag1.removeEventListener(this);
             }
@@ -1302,7 +1343,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match7Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(idImagem);
                 round186Flag2.removeEventListener(this);
             }
@@ -1313,7 +1354,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match7Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match7Status.setText(strDataBase);
                 round186Status.removeEventListener(this);
             }
             @Override
@@ -1340,7 +1381,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match8Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match8Info.setText(strDataBase);
                 round187DateTime.removeEventListener(this);
             }
             @Override
@@ -1351,7 +1392,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match8Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(idImagem);
                 round187Flag1.removeEventListener(this);
             }
@@ -1402,7 +1443,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match8Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(idImagem);
                 round187Flag2.removeEventListener(this);
             }
@@ -1413,7 +1454,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match8Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match8Status.setText(strDataBase);
                 round187Status.removeEventListener(this);
             }
             @Override
@@ -1440,7 +1481,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match9Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match9Info.setText(strDataBase);
                 round188DateTime.removeEventListener(this);
             }
             @Override
@@ -1451,7 +1492,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match9Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(idImagem);
                 round188Flag1.removeEventListener(this);
             }
@@ -1502,7 +1543,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match9Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(idImagem);
                 round188Flag2.removeEventListener(this);
             }
@@ -1513,7 +1554,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match9Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match9Status.setText(strDataBase);
                 round188Status.removeEventListener(this);
             }
             @Override
@@ -1540,7 +1581,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as match1's date.
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match10Info.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match10Info.setText(strDataBase);
                 round189DateTime.removeEventListener(this);
             }
             @Override
@@ -1551,7 +1592,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
                 // A flag name with no bundled drawable yields 0 and clears the background.
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match10Team1Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(idImagem);
                 round189Flag1.removeEventListener(this);
             }
@@ -1602,7 +1643,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                int idImagem = getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
+                int idImagem = strDataBase == null ? 0 : match10Team2Flag.getResources().getIdentifier(strDataBase,"drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(idImagem);
                 round189Flag2.removeEventListener(this);
             }
@@ -1613,7 +1654,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
-                strDataBase = strDataBase.replaceAll("\\\\n","\n");match10Status.setText(strDataBase);
+                if (strDataBase != null) strDataBase = strDataBase.replaceAll("\\\\n","\n");match10Status.setText(strDataBase);
                 round189Status.removeEventListener(this);
             }
             @Override
