@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -297,7 +298,10 @@ public class SerieARoundsFragment extends Fragment {
                         // startActivity is the fragment's own method, reached from inside the two
                         // nested anonymous classes. The URI opens only if some installed app
                         // handles the vnd.youtube scheme.
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Inside this anonymous class, this is the listener object, not the
                         // fragment. So e receives exactly the object that was passed to b in the
                         // same block, and the two calls must keep naming the same reference field.
@@ -329,7 +333,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound361.e(this);
                     }
                 });
@@ -359,7 +366,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound362.e(this);
                     }
                 });
@@ -388,7 +398,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound363.e(this);
                     }
                 });
@@ -418,7 +431,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound364.e(this);
                     }
                 });
@@ -447,7 +463,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound365.e(this);
                     }
                 });
@@ -477,7 +496,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound366.e(this);
                     }
                 });
@@ -506,7 +528,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound367.e(this);
                     }
                 });
@@ -536,7 +561,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound368.e(this);
                     }
                 });
@@ -565,7 +593,10 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
-                        startActivity(openYoutube);
+                        try {
+                            startActivity(openYoutube);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         videoLinkRound369.e(this);
                     }
                 });
@@ -601,10 +632,10 @@ public class SerieARoundsFragment extends Fragment {
                 // The stored text may contain a literal backslash followed by n. The Java literal
                 // "\\\\n" is the regex \\n, which matches exactly those two characters, and each
                 // match becomes a real line break. For example, the stored four characters A, \,
-                // n, B become A, newline, B: three characters on two lines. data_hora must exist
-                // and hold a string, because the result of getValue is used directly, with no null
-                // check.
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // n, B become A, newline, B: three characters on two lines. An absent data_hora
+                // gives null, which skips replaceAll and leaves the view empty.
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch1.setText(infoMatch);
                 // this is the anonymous listener, not the fragment, so e gets the same object
                 // passed to b above. Every handler in onStart ends with this pairing on its own
@@ -625,9 +656,9 @@ public class SerieARoundsFragment extends Fragment {
                 // getIdentifier looks up a drawable whose resource name equals the stored string,
                 // in the package given as the third argument. So the value must be a bare resource
                 // name, with no file extension and no "R.drawable." prefix. When no resource
-                // matches, the result is 0. getResources also requires the fragment to still be
-                // attached to its activity when the value arrives.
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                // matches, the result is 0, as it is for an absent node. The badge view's own
+                // resources are used, so a value arriving after the fragment detaches still works.
+                int FlagId = flag == null ? 0 : team1BadgeMatch1.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 // An unmatched name yields 0, and setBackgroundResource(0) removes the background,
                 // so an unknown flag name leaves the badge blank instead of showing a wrong flag.
                 team1BadgeMatch1.setBackgroundResource(FlagId);
@@ -705,13 +736,13 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch1.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch1.setBackgroundResource(Flag2Id);
                 flag2Round360.e(this);
             }
         });
-        // status goes through the same backslash-n to newline replacement as data_hora. It must
-        // also exist as a string, because replaceAll is called on the result directly.
+        // status goes through the same backslash-n to newline replacement as data_hora. An
+        // absent node likewise skips replaceAll and leaves the view empty.
         statusRound360.b(new w7.h_2() {
             @Override
             public void a(w7.a_2 databaseError) {
@@ -721,7 +752,8 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 // For example, a stored A\nB (four characters) becomes a two-line status label.
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch1.setText(statusMatch);
                 statusRound360.e(this);
             }
@@ -764,7 +796,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch2.setText(infoMatch);
                 dateTimeRound361.e(this);
             }
@@ -778,7 +811,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch2.setBackgroundResource(FlagId);
                 flag1Round361.e(this);
             }
@@ -844,7 +877,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch2.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch2.setBackgroundResource(Flag2Id);
                 flag2Round361.e(this);
             }
@@ -857,7 +890,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch2.setText(statusMatch);
                 statusRound361.e(this);
             }
@@ -890,7 +924,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch3.setText(infoMatch);
                 dateTimeRound362.e(this);
             }
@@ -904,7 +939,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch3.setBackgroundResource(FlagId);
                 flag1Round362.e(this);
             }
@@ -970,7 +1005,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch3.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch3.setBackgroundResource(Flag2Id);
                 flag2Round362.e(this);
             }
@@ -983,7 +1018,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch3.setText(statusMatch);
                 statusRound362.e(this);
             }
@@ -1015,7 +1051,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch4.setText(infoMatch);
                 dateTimeRound363.e(this);
             }
@@ -1029,7 +1066,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch4.setBackgroundResource(FlagId);
                 flag1Round363.e(this);
             }
@@ -1095,7 +1132,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch4.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch4.setBackgroundResource(Flag2Id);
                 flag2Round363.e(this);
             }
@@ -1108,7 +1145,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch4.setText(statusMatch);
                 statusRound363.e(this);
             }
@@ -1141,7 +1179,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch5.setText(infoMatch);
                 dateTimeRound364.e(this);
             }
@@ -1155,7 +1194,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch5.setBackgroundResource(FlagId);
                 flag1Round364.e(this);
             }
@@ -1221,7 +1260,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch5.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch5.setBackgroundResource(Flag2Id);
                 flag2Round364.e(this);
             }
@@ -1234,7 +1273,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch5.setText(statusMatch);
                 statusRound364.e(this);
             }
@@ -1266,7 +1306,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch6.setText(infoMatch);
                 dateTimeRound365.e(this);
             }
@@ -1280,7 +1321,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch6.setBackgroundResource(FlagId);
                 flag1Round365.e(this);
             }
@@ -1346,7 +1387,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch6.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch6.setBackgroundResource(Flag2Id);
                 flag2Round365.e(this);
             }
@@ -1359,7 +1400,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch6.setText(statusMatch);
                 statusRound365.e(this);
             }
@@ -1392,7 +1434,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch7.setText(infoMatch);
                 dateTimeRound366.e(this);
             }
@@ -1406,7 +1449,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch7.setBackgroundResource(FlagId);
                 flag1Round366.e(this);
             }
@@ -1472,7 +1515,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch7.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch7.setBackgroundResource(Flag2Id);
                 flag2Round366.e(this);
             }
@@ -1485,7 +1528,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch7.setText(statusMatch);
                 statusRound366.e(this);
             }
@@ -1517,7 +1561,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch8.setText(infoMatch);
                 dateTimeRound367.e(this);
             }
@@ -1531,7 +1576,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch8.setBackgroundResource(FlagId);
                 flag1Round367.e(this);
             }
@@ -1597,7 +1642,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch8.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch8.setBackgroundResource(Flag2Id);
                 flag2Round367.e(this);
             }
@@ -1610,7 +1655,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch8.setText(statusMatch);
                 statusRound367.e(this);
             }
@@ -1643,7 +1689,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch9.setText(infoMatch);
                 dateTimeRound368.e(this);
             }
@@ -1657,7 +1704,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch9.setBackgroundResource(FlagId);
                 flag1Round368.e(this);
             }
@@ -1723,7 +1770,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch9.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch9.setBackgroundResource(Flag2Id);
                 flag2Round368.e(this);
             }
@@ -1736,7 +1783,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch9.setText(statusMatch);
                 statusRound368.e(this);
             }
@@ -1768,7 +1816,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String infoMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String infoMatch = dataSnapshot.getValue(String.class);
+                if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch10.setText(infoMatch);
                 dateTimeRound369.e(this);
             }
@@ -1782,7 +1831,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
-                int FlagId = getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
+                int FlagId = flag == null ? 0 : team1BadgeMatch10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch10.setBackgroundResource(FlagId);
                 flag1Round369.e(this);
             }
@@ -1848,7 +1897,7 @@ public class SerieARoundsFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
-                int Flag2Id = getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
+                int Flag2Id = flag2 == null ? 0 : team2BadgeMatch10.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch10.setBackgroundResource(Flag2Id);
                 flag2Round369.e(this);
             }
@@ -1861,7 +1910,8 @@ public class SerieARoundsFragment extends Fragment {
 
             @Override
             public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                String statusMatch = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String statusMatch = dataSnapshot.getValue(String.class);
+                if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch10.setText(statusMatch);
                 statusRound369.e(this);
             }
