@@ -1,6 +1,7 @@
 package app.rounds;
 
 import android.app.Fragment;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -338,7 +339,10 @@ public class SeriesARoundFragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         // ACTION_VIEW with this URI is resolved by whichever installed app handles
                         // the vnd.youtube scheme.
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         // Removing itself stops this listener from firing again if link changes
                         // later, which would open the video a second time without a tap.
                         round70Link.removeEventListener(this);
@@ -375,7 +379,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round71Link.removeEventListener(this);
                     }
                 });
@@ -410,7 +417,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round72Link.removeEventListener(this);
                     }
                 });
@@ -444,7 +454,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round73Link.removeEventListener(this);
                     }
                 });
@@ -478,7 +491,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round74Link.removeEventListener(this);
                     }
                 });
@@ -512,7 +528,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round75Link.removeEventListener(this);
                     }
                 });
@@ -546,7 +565,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round76Link.removeEventListener(this);
                     }
                 });
@@ -580,7 +602,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round77Link.removeEventListener(this);
                     }
                 });
@@ -614,7 +639,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round78Link.removeEventListener(this);
                     }
                 });
@@ -648,7 +676,10 @@ public class SeriesARoundFragment extends Fragment {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                        }
                         round79Link.removeEventListener(this);
                     }
                 });
@@ -686,7 +717,7 @@ public class SeriesARoundFragment extends Fragment {
                  // literal "\\\\n" is the regex that matches that pair, and each match is replaced
                  // with a real newline. For example, stored A, backslash, n, B (four characters)
                  // shows as A on one line and B on the next.
-                 info = info.replaceAll("\\\\n","\n");
+                 if (info != null) info = info.replaceAll("\\\\n","\n");
                  match1Info.setText(info);
                  // Removing the listener here makes this a one-time read: later edits to data_hora
                  // reach the view only on the next onStart.
@@ -707,7 +738,7 @@ public class SeriesARoundFragment extends Fragment {
                 // getIdentifier returns 0 when no drawable of that name exists in the package
                 // named by its third argument, and setBackgroundResource(0) removes the
                 // background, so an unknown name leaves the slot blank.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match1Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 // The flag is a background because the slot is a TextView; the drawable is
                 // stretched to the view's bounds.
                 match1Team1Flag.setBackgroundResource(resId);
@@ -788,7 +819,7 @@ public class SeriesARoundFragment extends Fragment {
                 String team2flag = dataSnapshot.getValue(String.class);
                 // Same lookup as bandeira_time1. A name with no matching drawable gives id 0 and
                 // an empty slot.
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match1Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match1Team2Flag.setBackgroundResource(resId);
                 round70Team2Flag.removeEventListener(this);
             }
@@ -805,7 +836,7 @@ public class SeriesARoundFragment extends Fragment {
                 String status = dataSnapshot.getValue(String.class);
                 // status uses the same backslash-n escape as data_hora, so one stored string can
                 // span several lines on screen.
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match1Status.setText(status);
                 round70Status.removeEventListener(this);
             }
@@ -844,7 +875,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match2Info.setText(info);
                 round71DateTime.removeEventListener(this);
             }
@@ -860,7 +891,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match2Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team1Flag.setBackgroundResource(resId);
                 round71Team1Flag.removeEventListener(this);
             }
@@ -932,7 +963,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match2Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(resId);
                 round71Team2Flag.removeEventListener(this);
             }
@@ -947,7 +978,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match2Status.setText(status);
                 round71Status.removeEventListener(this);
             }
@@ -982,7 +1013,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match3Info.setText(info);
                 round72DateTime.removeEventListener(this);
             }
@@ -998,7 +1029,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match3Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Flag.setBackgroundResource(resId);
                 round72Team1Flag.removeEventListener(this);
             }
@@ -1070,7 +1101,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match3Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(resId);
                 round72Team2Flag.removeEventListener(this);
             }
@@ -1085,7 +1116,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match3Status.setText(status);
                 round72Status.removeEventListener(this);
             }
@@ -1120,7 +1151,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match4Info.setText(info);
                 round73DateTime.removeEventListener(this);
             }
@@ -1136,7 +1167,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match4Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(resId);
                 round73Team1Flag.removeEventListener(this);
             }
@@ -1208,7 +1239,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match4Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(resId);
                 round73Team2Flag.removeEventListener(this);
             }
@@ -1223,7 +1254,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match4Status.setText(status);
                 round73Status.removeEventListener(this);
             }
@@ -1258,7 +1289,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match5Info.setText(info);
                 round74DateTime.removeEventListener(this);
             }
@@ -1274,7 +1305,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match5Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(resId);
                 round74Team1Flag.removeEventListener(this);
             }
@@ -1346,7 +1377,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match5Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(resId);
                 round74Team2Flag.removeEventListener(this);
             }
@@ -1361,7 +1392,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match5Status.setText(status);
                 round74Status.removeEventListener(this);
             }
@@ -1396,7 +1427,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match6Info.setText(info);
                 round75DateTime.removeEventListener(this);
             }
@@ -1412,7 +1443,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match6Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(resId);
                 round75Team1Flag.removeEventListener(this);
             }
@@ -1484,7 +1515,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match6Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(resId);
                 round75Team2Flag.removeEventListener(this);
             }
@@ -1499,7 +1530,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match6Status.setText(status);
                 round75Status.removeEventListener(this);
             }
@@ -1534,7 +1565,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match7Info.setText(info);
                 round76DateTime.removeEventListener(this);
             }
@@ -1550,7 +1581,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match7Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(resId);
                 round76Team1Flag.removeEventListener(this);
             }
@@ -1622,7 +1653,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match7Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(resId);
                 round76Team2Flag.removeEventListener(this);
             }
@@ -1637,7 +1668,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match7Status.setText(status);
                 round76Status.removeEventListener(this);
             }
@@ -1672,7 +1703,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match8Info.setText(info);
                 round77DateTime.removeEventListener(this);
             }
@@ -1688,7 +1719,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match8Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(resId);
                 round77Team1Flag.removeEventListener(this);
             }
@@ -1760,7 +1791,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match8Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(resId);
                 round77Team2Flag.removeEventListener(this);
             }
@@ -1775,7 +1806,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match8Status.setText(status);
                 round77Status.removeEventListener(this);
             }
@@ -1810,7 +1841,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match9Info.setText(info);
                 round78DateTime.removeEventListener(this);
             }
@@ -1826,7 +1857,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match9Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(resId);
                 round78Team1Flag.removeEventListener(this);
             }
@@ -1898,7 +1929,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match9Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(resId);
                 round78Team2Flag.removeEventListener(this);
             }
@@ -1913,7 +1944,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match9Status.setText(status);
                 round78Status.removeEventListener(this);
             }
@@ -1949,7 +1980,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
-                info = info.replaceAll("\\\\n","\n");
+                if (info != null) info = info.replaceAll("\\\\n","\n");
                 match10Info.setText(info);
                 round79DateTime.removeEventListener(this);
             }
@@ -1965,7 +1996,7 @@ public class SeriesARoundFragment extends Fragment {
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
-                int resId = getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team1flag == null ? 0 : match10Team1Flag.getResources().getIdentifier(team1flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(resId);
                 round79Team1Flag.removeEventListener(this);
             }
@@ -2037,7 +2068,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
-                int resId = getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
+                int resId = team2flag == null ? 0 : match10Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(resId);
                 round79Team2Flag.removeEventListener(this);
             }
@@ -2052,7 +2083,7 @@ public class SeriesARoundFragment extends Fragment {
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
-                status = status.replaceAll("\\\\n","\n");
+                if (status != null) status = status.replaceAll("\\\\n","\n");
                 match10Status.setText(status);
                 round79Status.removeEventListener(this);
             }
