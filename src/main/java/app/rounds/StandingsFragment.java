@@ -906,7 +906,8 @@ public class StandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Numeric columns are read as long, so the stored pontos value must be a whole
                 // number.
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 // String concatenation turns the long into its decimal text, so 45 points shows as
                 // "45".
                 String ptsString = ""+pts;
@@ -923,7 +924,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames1.setText(ptsString);
                 groupAGamesPath0.removeEventListener(this);
@@ -938,7 +940,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins1.setText(ptsString);
                 groupAWinsPath0.removeEventListener(this);
@@ -953,7 +956,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws1.setText(ptsString);
                 groupADrawsPath0.removeEventListener(this);
@@ -968,7 +972,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses1.setText(ptsString);
                 groupALossesPath0.removeEventListener(this);
@@ -983,7 +988,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor1.setText(ptsString);
                 groupAGoalsForPath0.removeEventListener(this);
@@ -998,7 +1004,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst1.setText(ptsString);
                 groupAGoalsAgainstPath0.removeEventListener(this);
@@ -1015,7 +1022,8 @@ public class StandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference can be below zero. The long keeps its sign through the
                 // conversion, so -4 shows as "-4".
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff1.setText(ptsString);
                 groupAGoalDiffPath0.removeEventListener(this);
@@ -1032,7 +1040,8 @@ public class StandingsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The percentage is also read as a whole number. No percent sign or decimal places
                 // are added here, so 67 shows as "67".
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent1.setText(ptsString);
                 groupAPercentPath0.removeEventListener(this);
@@ -1094,7 +1103,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints2.setText(ptsString);
                 groupAPointsPath1.removeEventListener(this);
@@ -1109,7 +1119,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames2.setText(ptsString);
                 groupAGamesPath1.removeEventListener(this);
@@ -1124,7 +1135,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins2.setText(ptsString);
                 groupAWinsPath1.removeEventListener(this);
@@ -1139,7 +1151,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws2.setText(ptsString);
                 groupADrawsPath1.removeEventListener(this);
@@ -1154,7 +1167,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses2.setText(ptsString);
                 groupALossesPath1.removeEventListener(this);
@@ -1169,7 +1183,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor2.setText(ptsString);
                 groupAGoalsForPath1.removeEventListener(this);
@@ -1184,7 +1199,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst2.setText(ptsString);
                 groupAGoalsAgainstPath1.removeEventListener(this);
@@ -1199,7 +1215,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff2.setText(ptsString);
                 groupAGoalDiffPath1.removeEventListener(this);
@@ -1214,7 +1231,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent2.setText(ptsString);
                 groupAPercentPath1.removeEventListener(this);
@@ -1273,7 +1291,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints3.setText(ptsString);
                 groupAPointsPath2.removeEventListener(this);
@@ -1288,7 +1307,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames3.setText(ptsString);
                 groupAGamesPath2.removeEventListener(this);
@@ -1303,7 +1323,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins3.setText(ptsString);
                 groupAWinsPath2.removeEventListener(this);
@@ -1318,7 +1339,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws3.setText(ptsString);
                 groupADrawsPath2.removeEventListener(this);
@@ -1333,7 +1355,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses3.setText(ptsString);
                 groupALossesPath2.removeEventListener(this);
@@ -1348,7 +1371,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor3.setText(ptsString);
                 groupAGoalsForPath2.removeEventListener(this);
@@ -1363,7 +1387,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst3.setText(ptsString);
                 groupAGoalsAgainstPath2.removeEventListener(this);
@@ -1378,7 +1403,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff3.setText(ptsString);
                 groupAGoalDiffPath2.removeEventListener(this);
@@ -1393,7 +1419,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent3.setText(ptsString);
                 groupAPercentPath2.removeEventListener(this);
@@ -1451,7 +1478,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints4.setText(ptsString);
                 groupAPointsPath3.removeEventListener(this);
@@ -1466,7 +1494,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames4.setText(ptsString);
                 groupAGamesPath3.removeEventListener(this);
@@ -1481,7 +1510,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins4.setText(ptsString);
                 groupAWinsPath3.removeEventListener(this);
@@ -1496,7 +1526,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws4.setText(ptsString);
                 groupADrawsPath3.removeEventListener(this);
@@ -1511,7 +1542,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses4.setText(ptsString);
                 groupALossesPath3.removeEventListener(this);
@@ -1526,7 +1558,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor4.setText(ptsString);
                 groupAGoalsForPath3.removeEventListener(this);
@@ -1541,7 +1574,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst4.setText(ptsString);
                 groupAGoalsAgainstPath3.removeEventListener(this);
@@ -1556,7 +1590,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff4.setText(ptsString);
                 groupAGoalDiffPath3.removeEventListener(this);
@@ -1571,7 +1606,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent4.setText(ptsString);
                 groupAPercentPath3.removeEventListener(this);
@@ -1629,7 +1665,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints5.setText(ptsString);
                 groupAPointsPath4.removeEventListener(this);
@@ -1644,7 +1681,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames5.setText(ptsString);
                 groupAGamesPath4.removeEventListener(this);
@@ -1659,7 +1697,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins5.setText(ptsString);
                 groupAWinsPath4.removeEventListener(this);
@@ -1674,7 +1713,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws5.setText(ptsString);
                 groupADrawsPath4.removeEventListener(this);
@@ -1689,7 +1729,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses5.setText(ptsString);
                 groupALossesPath4.removeEventListener(this);
@@ -1704,7 +1745,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor5.setText(ptsString);
                 groupAGoalsForPath4.removeEventListener(this);
@@ -1719,7 +1761,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst5.setText(ptsString);
                 groupAGoalsAgainstPath4.removeEventListener(this);
@@ -1734,7 +1777,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff5.setText(ptsString);
                 groupAGoalDiffPath4.removeEventListener(this);
@@ -1749,7 +1793,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent5.setText(ptsString);
                 groupAPercentPath4.removeEventListener(this);
@@ -1807,7 +1852,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints6.setText(ptsString);
                 groupAPointsPath5.removeEventListener(this);
@@ -1822,7 +1868,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames6.setText(ptsString);
                 groupAGamesPath5.removeEventListener(this);
@@ -1837,7 +1884,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins6.setText(ptsString);
                 groupAWinsPath5.removeEventListener(this);
@@ -1852,7 +1900,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws6.setText(ptsString);
                 groupADrawsPath5.removeEventListener(this);
@@ -1867,7 +1916,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses6.setText(ptsString);
                 groupALossesPath5.removeEventListener(this);
@@ -1882,7 +1932,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor6.setText(ptsString);
                 groupAGoalsForPath5.removeEventListener(this);
@@ -1897,7 +1948,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst6.setText(ptsString);
                 groupAGoalsAgainstPath5.removeEventListener(this);
@@ -1912,7 +1964,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff6.setText(ptsString);
                 groupAGoalDiffPath5.removeEventListener(this);
@@ -1927,7 +1980,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent6.setText(ptsString);
                 groupAPercentPath5.removeEventListener(this);
@@ -1985,7 +2039,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints7.setText(ptsString);
                 groupAPointsPath6.removeEventListener(this);
@@ -2000,7 +2055,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames7.setText(ptsString);
                 groupAGamesPath6.removeEventListener(this);
@@ -2015,7 +2071,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins7.setText(ptsString);
                 groupAWinsPath6.removeEventListener(this);
@@ -2030,7 +2087,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws7.setText(ptsString);
                 groupADrawsPath6.removeEventListener(this);
@@ -2045,7 +2103,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses7.setText(ptsString);
                 groupALossesPath6.removeEventListener(this);
@@ -2060,7 +2119,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor7.setText(ptsString);
                 groupAGoalsForPath6.removeEventListener(this);
@@ -2075,7 +2135,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst7.setText(ptsString);
                 groupAGoalsAgainstPath6.removeEventListener(this);
@@ -2090,7 +2151,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff7.setText(ptsString);
                 groupAGoalDiffPath6.removeEventListener(this);
@@ -2105,7 +2167,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent7.setText(ptsString);
                 groupAPercentPath6.removeEventListener(this);
@@ -2163,7 +2226,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints8.setText(ptsString);
                 groupAPointsPath7.removeEventListener(this);
@@ -2178,7 +2242,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames8.setText(ptsString);
                 groupAGamesPath7.removeEventListener(this);
@@ -2193,7 +2258,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins8.setText(ptsString);
                 groupAWinsPath7.removeEventListener(this);
@@ -2208,7 +2274,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws8.setText(ptsString);
                 groupADrawsPath7.removeEventListener(this);
@@ -2223,7 +2290,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses8.setText(ptsString);
                 groupALossesPath7.removeEventListener(this);
@@ -2238,7 +2306,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor8.setText(ptsString);
                 groupAGoalsForPath7.removeEventListener(this);
@@ -2253,7 +2322,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst8.setText(ptsString);
                 groupAGoalsAgainstPath7.removeEventListener(this);
@@ -2268,7 +2338,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff8.setText(ptsString);
                 groupAGoalDiffPath7.removeEventListener(this);
@@ -2283,7 +2354,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent8.setText(ptsString);
                 groupAPercentPath7.removeEventListener(this);
@@ -2341,7 +2413,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints9.setText(ptsString);
                 groupAPointsPath8.removeEventListener(this);
@@ -2356,7 +2429,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames9.setText(ptsString);
                 groupAGamesPath8.removeEventListener(this);
@@ -2371,7 +2445,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins9.setText(ptsString);
                 groupAWinsPath8.removeEventListener(this);
@@ -2386,7 +2461,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws9.setText(ptsString);
                 groupADrawsPath8.removeEventListener(this);
@@ -2401,7 +2477,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses9.setText(ptsString);
                 groupALossesPath8.removeEventListener(this);
@@ -2416,7 +2493,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor9.setText(ptsString);
                 groupAGoalsForPath8.removeEventListener(this);
@@ -2431,7 +2509,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst9.setText(ptsString);
                 groupAGoalsAgainstPath8.removeEventListener(this);
@@ -2446,7 +2525,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff9.setText(ptsString);
                 groupAGoalDiffPath8.removeEventListener(this);
@@ -2461,7 +2541,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent9.setText(ptsString);
                 groupAPercentPath8.removeEventListener(this);
@@ -2519,7 +2600,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints10.setText(ptsString);
                 groupAPointsPath9.removeEventListener(this);
@@ -2534,7 +2616,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames10.setText(ptsString);
                 groupAGamesPath9.removeEventListener(this);
@@ -2549,7 +2632,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins10.setText(ptsString);
                 groupAWinsPath9.removeEventListener(this);
@@ -2564,7 +2648,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws10.setText(ptsString);
                 groupADrawsPath9.removeEventListener(this);
@@ -2579,7 +2664,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses10.setText(ptsString);
                 groupALossesPath9.removeEventListener(this);
@@ -2594,7 +2680,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor10.setText(ptsString);
                 groupAGoalsForPath9.removeEventListener(this);
@@ -2609,7 +2696,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst10.setText(ptsString);
                 groupAGoalsAgainstPath9.removeEventListener(this);
@@ -2624,7 +2712,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff10.setText(ptsString);
                 groupAGoalDiffPath9.removeEventListener(this);
@@ -2639,7 +2728,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent10.setText(ptsString);
                 groupAPercentPath9.removeEventListener(this);
@@ -2697,7 +2787,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints11.setText(ptsString);
                 groupAPointsPath10.removeEventListener(this);
@@ -2712,7 +2803,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames11.setText(ptsString);
                 groupAGamesPath10.removeEventListener(this);
@@ -2727,7 +2819,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins11.setText(ptsString);
                 groupAWinsPath10.removeEventListener(this);
@@ -2742,7 +2835,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws11.setText(ptsString);
                 groupADrawsPath10.removeEventListener(this);
@@ -2757,7 +2851,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses11.setText(ptsString);
                 groupALossesPath10.removeEventListener(this);
@@ -2772,7 +2867,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor11.setText(ptsString);
                 groupAGoalsForPath10.removeEventListener(this);
@@ -2787,7 +2883,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst11.setText(ptsString);
                 groupAGoalsAgainstPath10.removeEventListener(this);
@@ -2802,7 +2899,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff11.setText(ptsString);
                 groupAGoalDiffPath10.removeEventListener(this);
@@ -2817,7 +2915,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent11.setText(ptsString);
                 groupAPercentPath10.removeEventListener(this);
@@ -2875,7 +2974,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints12.setText(ptsString);
                 groupAPointsPath11.removeEventListener(this);
@@ -2890,7 +2990,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames12.setText(ptsString);
                 groupAGamesPath11.removeEventListener(this);
@@ -2905,7 +3006,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins12.setText(ptsString);
                 groupAWinsPath11.removeEventListener(this);
@@ -2920,7 +3022,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws12.setText(ptsString);
                 groupADrawsPath11.removeEventListener(this);
@@ -2935,7 +3038,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses12.setText(ptsString);
                 groupALossesPath11.removeEventListener(this);
@@ -2950,7 +3054,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor12.setText(ptsString);
                 groupAGoalsForPath11.removeEventListener(this);
@@ -2965,7 +3070,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst12.setText(ptsString);
                 groupAGoalsAgainstPath11.removeEventListener(this);
@@ -2980,7 +3086,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff12.setText(ptsString);
                 groupAGoalDiffPath11.removeEventListener(this);
@@ -2995,7 +3102,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent12.setText(ptsString);
                 groupAPercentPath11.removeEventListener(this);
@@ -3053,7 +3161,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints13.setText(ptsString);
                 groupAPointsPath12.removeEventListener(this);
@@ -3068,7 +3177,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames13.setText(ptsString);
                 groupAGamesPath12.removeEventListener(this);
@@ -3083,7 +3193,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins13.setText(ptsString);
                 groupAWinsPath12.removeEventListener(this);
@@ -3098,7 +3209,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws13.setText(ptsString);
                 groupADrawsPath12.removeEventListener(this);
@@ -3113,7 +3225,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses13.setText(ptsString);
                 groupALossesPath12.removeEventListener(this);
@@ -3128,7 +3241,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor13.setText(ptsString);
                 groupAGoalsForPath12.removeEventListener(this);
@@ -3143,7 +3257,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst13.setText(ptsString);
                 groupAGoalsAgainstPath12.removeEventListener(this);
@@ -3158,7 +3273,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff13.setText(ptsString);
                 groupAGoalDiffPath12.removeEventListener(this);
@@ -3173,7 +3289,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent13.setText(ptsString);
                 groupAPercentPath12.removeEventListener(this);
@@ -3231,7 +3348,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints14.setText(ptsString);
                 groupAPointsPath13.removeEventListener(this);
@@ -3246,7 +3364,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames14.setText(ptsString);
                 groupAGamesPath13.removeEventListener(this);
@@ -3261,7 +3380,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins14.setText(ptsString);
                 groupAWinsPath13.removeEventListener(this);
@@ -3276,7 +3396,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws14.setText(ptsString);
                 groupADrawsPath13.removeEventListener(this);
@@ -3291,7 +3412,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses14.setText(ptsString);
                 groupALossesPath13.removeEventListener(this);
@@ -3306,7 +3428,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor14.setText(ptsString);
                 groupAGoalsForPath13.removeEventListener(this);
@@ -3321,7 +3444,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst14.setText(ptsString);
                 groupAGoalsAgainstPath13.removeEventListener(this);
@@ -3336,7 +3460,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff14.setText(ptsString);
                 groupAGoalDiffPath13.removeEventListener(this);
@@ -3351,7 +3476,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent14.setText(ptsString);
                 groupAPercentPath13.removeEventListener(this);
@@ -3409,7 +3535,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints15.setText(ptsString);
                 groupAPointsPath14.removeEventListener(this);
@@ -3424,7 +3551,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames15.setText(ptsString);
                 groupAGamesPath14.removeEventListener(this);
@@ -3439,7 +3567,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins15.setText(ptsString);
                 groupAWinsPath14.removeEventListener(this);
@@ -3454,7 +3583,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws15.setText(ptsString);
                 groupADrawsPath14.removeEventListener(this);
@@ -3469,7 +3599,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses15.setText(ptsString);
                 groupALossesPath14.removeEventListener(this);
@@ -3484,7 +3615,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor15.setText(ptsString);
                 groupAGoalsForPath14.removeEventListener(this);
@@ -3499,7 +3631,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst15.setText(ptsString);
                 groupAGoalsAgainstPath14.removeEventListener(this);
@@ -3514,7 +3647,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff15.setText(ptsString);
                 groupAGoalDiffPath14.removeEventListener(this);
@@ -3529,7 +3663,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent15.setText(ptsString);
                 groupAPercentPath14.removeEventListener(this);
@@ -3587,7 +3722,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints16.setText(ptsString);
                 groupAPointsPath15.removeEventListener(this);
@@ -3602,7 +3738,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames16.setText(ptsString);
                 groupAGamesPath15.removeEventListener(this);
@@ -3617,7 +3754,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins16.setText(ptsString);
                 groupAWinsPath15.removeEventListener(this);
@@ -3632,7 +3770,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws16.setText(ptsString);
                 groupADrawsPath15.removeEventListener(this);
@@ -3647,7 +3786,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses16.setText(ptsString);
                 groupALossesPath15.removeEventListener(this);
@@ -3662,7 +3802,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor16.setText(ptsString);
                 groupAGoalsForPath15.removeEventListener(this);
@@ -3677,7 +3818,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst16.setText(ptsString);
                 groupAGoalsAgainstPath15.removeEventListener(this);
@@ -3692,7 +3834,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff16.setText(ptsString);
                 groupAGoalDiffPath15.removeEventListener(this);
@@ -3707,7 +3850,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent16.setText(ptsString);
                 groupAPercentPath15.removeEventListener(this);
@@ -3765,7 +3909,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints17.setText(ptsString);
                 groupAPointsPath16.removeEventListener(this);
@@ -3780,7 +3925,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames17.setText(ptsString);
                 groupAGamesPath16.removeEventListener(this);
@@ -3795,7 +3941,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins17.setText(ptsString);
                 groupAWinsPath16.removeEventListener(this);
@@ -3810,7 +3957,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws17.setText(ptsString);
                 groupADrawsPath16.removeEventListener(this);
@@ -3825,7 +3973,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses17.setText(ptsString);
                 groupALossesPath16.removeEventListener(this);
@@ -3840,7 +3989,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor17.setText(ptsString);
                 groupAGoalsForPath16.removeEventListener(this);
@@ -3855,7 +4005,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst17.setText(ptsString);
                 groupAGoalsAgainstPath16.removeEventListener(this);
@@ -3870,7 +4021,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff17.setText(ptsString);
                 groupAGoalDiffPath16.removeEventListener(this);
@@ -3885,7 +4037,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent17.setText(ptsString);
                 groupAPercentPath16.removeEventListener(this);
@@ -3943,7 +4096,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints18.setText(ptsString);
                 groupAPointsPath17.removeEventListener(this);
@@ -3958,7 +4112,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames18.setText(ptsString);
                 groupAGamesPath17.removeEventListener(this);
@@ -3973,7 +4128,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins18.setText(ptsString);
                 groupAWinsPath17.removeEventListener(this);
@@ -3988,7 +4144,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws18.setText(ptsString);
                 groupADrawsPath17.removeEventListener(this);
@@ -4003,7 +4160,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses18.setText(ptsString);
                 groupALossesPath17.removeEventListener(this);
@@ -4018,7 +4176,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor18.setText(ptsString);
                 groupAGoalsForPath17.removeEventListener(this);
@@ -4033,7 +4192,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst18.setText(ptsString);
                 groupAGoalsAgainstPath17.removeEventListener(this);
@@ -4048,7 +4208,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff18.setText(ptsString);
                 groupAGoalDiffPath17.removeEventListener(this);
@@ -4063,7 +4224,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent18.setText(ptsString);
                 groupAPercentPath17.removeEventListener(this);
@@ -4121,7 +4283,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints19.setText(ptsString);
                 groupAPointsPath18.removeEventListener(this);
@@ -4136,7 +4299,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames19.setText(ptsString);
                 groupAGamesPath18.removeEventListener(this);
@@ -4151,7 +4315,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins19.setText(ptsString);
                 groupAWinsPath18.removeEventListener(this);
@@ -4166,7 +4331,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws19.setText(ptsString);
                 groupADrawsPath18.removeEventListener(this);
@@ -4181,7 +4347,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses19.setText(ptsString);
                 groupALossesPath18.removeEventListener(this);
@@ -4196,7 +4363,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor19.setText(ptsString);
                 groupAGoalsForPath18.removeEventListener(this);
@@ -4211,7 +4379,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst19.setText(ptsString);
                 groupAGoalsAgainstPath18.removeEventListener(this);
@@ -4226,7 +4395,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff19.setText(ptsString);
                 groupAGoalDiffPath18.removeEventListener(this);
@@ -4241,7 +4411,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent19.setText(ptsString);
                 groupAPercentPath18.removeEventListener(this);
@@ -4299,7 +4470,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPoints20.setText(ptsString);
                 groupAPointsPath19.removeEventListener(this);
@@ -4314,7 +4486,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGames20.setText(ptsString);
                 groupAGamesPath19.removeEventListener(this);
@@ -4329,7 +4502,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAWins20.setText(ptsString);
                 groupAWinsPath19.removeEventListener(this);
@@ -4344,7 +4518,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupADraws20.setText(ptsString);
                 groupADrawsPath19.removeEventListener(this);
@@ -4359,7 +4534,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupALosses20.setText(ptsString);
                 groupALossesPath19.removeEventListener(this);
@@ -4374,7 +4550,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsFor20.setText(ptsString);
                 groupAGoalsForPath19.removeEventListener(this);
@@ -4389,7 +4566,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalsAgainst20.setText(ptsString);
                 groupAGoalsAgainstPath19.removeEventListener(this);
@@ -4404,7 +4582,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAGoalDiff20.setText(ptsString);
                 groupAGoalDiffPath19.removeEventListener(this);
@@ -4419,7 +4598,8 @@ public class StandingsFragment extends Fragment {
         
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                long pts = dataSnapshot.getValue(long.class);
+                Long ptsValue = dataSnapshot.getValue(Long.class);
+                long pts = ptsValue != null ? ptsValue : 0;
                 String ptsString = ""+pts;
                 groupAPercent20.setText(ptsString);
                 groupAPercentPath19.removeEventListener(this);
