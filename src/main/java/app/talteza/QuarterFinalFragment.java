@@ -253,9 +253,10 @@ public class QuarterFinalFragment extends Fragment {
                 // The stored text uses the two characters backslash and n where a line break is
                 // wanted. The regex \\\\n matches that pair, and it is swapped for a real newline.
                 // For example, the stored four characters A, backslash, n, B become three: A,
-                // newline, B. getValue returns null for an absent node, and replaceAll on null
-                // throws NullPointerException, so data_hora must exist and hold a string.
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                // newline, B. getValue returns null for an absent node; replaceAll is then skipped
+                // and the view is left empty.
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf1g1Info.setText(h);
                 // Inside this anonymous class, this is the listener object passed to b above, not
                 // the fragment. Rewriting these callbacks as lambdas would make this refer to the
@@ -271,14 +272,14 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // A missing flag node gives null here, and the null name is passed on to
+                // A missing flag node gives null here, and a null name gives id 0 without a call to
                 // getIdentifier.
                 String h = dataSnapshot.getValue(String.class);
                 // The stored value is used as a drawable resource name, without file extension.
-                // getIdentifier returns 0 when nothing matches. Fragment.getResources throws
-                // IllegalStateException if the fragment is no longer attached to an activity, so
-                // this callback must arrive while the fragment is attached.
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                // getIdentifier returns 0 when nothing matches. The lookup uses the flag view's
+                // resources, not the fragment's, so it also works if the callback arrives after
+                // the fragment is detached from its activity.
+                int id = h == null ? 0 : qf1g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background, so an unknown flag name leaves
                 // the slot blank instead of throwing.
                 qf1g1FlagTeam1.setBackgroundResource(id);
@@ -294,7 +295,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Unlike the info and status callbacks, this one has no replaceAll, so a null
-                // value reaches the view without throwing.
+                // value reaches the view as it is.
                 String h = dataSnapshot.getValue(String.class);
                 // TextView treats setText(null) as empty text, so a missing team node shows a
                 // blank name.
@@ -353,10 +354,10 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Same lookup as the first flag. An unmatched name gives id 0 and a blank
-                // background, and the fragment must still be attached.
+                // Same lookup as the first flag. An unmatched or absent name gives id 0 and a blank
+                // background.
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf1g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g1FlagTeam2.setBackgroundResource(id);
                 game6Team2Flag.e(this);
             }
@@ -369,9 +370,10 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // The status text gets the same backslash-n conversion as data_hora. The status
-                // node must exist, or replaceAll throws on null.
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // The status text gets the same backslash-n conversion as data_hora. An absent
+                // status node leaves the view empty.
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf1g1Status.setText(h);
                 game6Status.e(this);
             }
@@ -385,9 +387,10 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                // Same backslash-n conversion and the same requirement that the node holds a
-                // string as in game 6.
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                // Same backslash-n conversion and the same handling of an absent node as in
+                // game 6.
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf1g2Info.setText(h);
                 game7DateTime.e(this);
             }
@@ -401,7 +404,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf1g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam1.setBackgroundResource(id);
                 game7Team1Flag.e(this);
             }
@@ -467,7 +470,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf1g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam2.setBackgroundResource(id);
                 game7Team2Flag.e(this);
             }
@@ -480,7 +483,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf1g2Status.setText(h);
                 game7Status.e(this);
             }
@@ -494,7 +498,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf2g1Info.setText(h);
                 game8DateTime.e(this);
             }
@@ -508,7 +513,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf2g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam1.setBackgroundResource(id);
                 game8Team1Flag.e(this);
             }
@@ -574,7 +579,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf2g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam2.setBackgroundResource(id);
                 game8Team2Flag.e(this);
             }
@@ -587,7 +592,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf2g1Status.setText(h);
                 game8Status.e(this);
             }
@@ -601,7 +607,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf2g2Info.setText(h);
                 game9DateTime.e(this);
             }
@@ -615,7 +622,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf2g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam1.setBackgroundResource(id);
                 game9Team1Flag.e(this);
             }
@@ -684,7 +691,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf2g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam2.setBackgroundResource(id);
                 game9Team2Flag.e(this);
             }
@@ -697,7 +704,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf2g2Status.setText(h);
                 game9Status.e(this);
             }
@@ -711,7 +719,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf3g1Info.setText(h);
                 game10DateTime.e(this);
             }
@@ -725,7 +734,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf3g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam1.setBackgroundResource(id);
                 game10Team1Flag.e(this);
             }
@@ -791,7 +800,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf3g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam2.setBackgroundResource(id);
                 game10Team2Flag.e(this);
             }
@@ -804,7 +813,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf3g1Status.setText(h);
                 game10Status.e(this);
             }
@@ -818,7 +828,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf3g2Info.setText(h);
                 game11DateTime.e(this);
             }
@@ -832,7 +843,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf3g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam1.setBackgroundResource(id);
                 game11Team1Flag.e(this);
             }
@@ -898,7 +909,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf3g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam2.setBackgroundResource(id);
                 game11Team2Flag.e(this);
             }
@@ -911,7 +922,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf3g2Status.setText(h);
                 game11Status.e(this);
             }
@@ -925,7 +937,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf4g1Info.setText(h);
                 game12DateTime.e(this);
             }
@@ -939,7 +952,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf4g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam1.setBackgroundResource(id);
                 game12Team1Flag.e(this);
             }
@@ -1005,7 +1018,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf4g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam2.setBackgroundResource(id);
                 game12Team2Flag.e(this);
             }
@@ -1018,7 +1031,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf4g1Status.setText(h);
                 game12Status.e(this);
             }
@@ -1033,7 +1047,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf4g2Info.setText(h);
                 game13DateTime.e(this);
             }
@@ -1047,7 +1062,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf4g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam1.setBackgroundResource(id);
                 game13Team1Flag.e(this);
             }
@@ -1113,7 +1128,7 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = h == null ? 0 : qf4g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam2.setBackgroundResource(id);
                 game13Team2Flag.e(this);
             }
@@ -1127,8 +1142,9 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the last status of the 64 callbacks; like every status and info value,
-                // it must be a non-null string for replaceAll to run.
-                String h = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");
+                // it goes through replaceAll only when it is not null.
+                String h = dataSnapshot.getValue(String.class);
+                if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf4g2Status.setText(h);
                 game13Status.e(this);
             }
