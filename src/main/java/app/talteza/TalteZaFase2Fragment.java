@@ -271,8 +271,10 @@ public class TalteZaFase2Fragment extends Fragment {
                 // break. So a stored value made of the four characters a, backslash, n, b becomes
                 // the three characters a, line break, b, and the date box shows two lines. A value
                 // with no backslash-n passes through unchanged. getValue(String.class) reads the
-                // node as text, so the date node has to hold a string.
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                // node as text, so the date node has to hold a string. An absent node gives null,
+                // which skips replaceAll and leaves the date box empty.
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match1Info.setText(myMatchStringDate);
                 // Every callback in this method sets its view first and then passes itself to e on
                 // the reference it was given to through b. The view is therefore updated before
@@ -297,10 +299,10 @@ public class TalteZaFase2Fragment extends Fragment {
                 String name = dataSnapshot.getValue(String.class);
                 // The stored value is used as a bare drawable name and looked up in the package
                 // given as the third argument, "br.com.hndergel.brseriea". getIdentifier returns 0 when
-                // that package has no drawable of that name. The lookup goes through
-                // getResources(), so the fragment has to be attached to its host when this
-                // callback runs.
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                // that package has no drawable of that name; an absent name gives 0 too. The lookup
+                // uses the flag view's getResources(), so it also works if the fragment is detached
+                // from its host when this callback runs.
+                int id = name == null ? 0 : match1Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 // The flag slot is a TextView, so the image is set as its background rather than
                 // its content. An id of 0 from the lookup above clears the background instead of
                 // setting one, so an unknown flag name leaves the slot blank.
@@ -379,7 +381,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match1Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
                 match62Flag2Ref.e(this);
             }
@@ -395,7 +397,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match62StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match1Status.setText(myMatchStringDate);
                 match62StatusRef.e(this);
             }
@@ -412,7 +415,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match63DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match2Info.setText(myMatchStringDate);
                 match63DateRef.e(this);
             }
@@ -427,7 +431,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match2Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
                 match63Flag1Ref.e(this);
             }
@@ -499,7 +503,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match2Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
                 match63Flag2Ref.e(this);
             }
@@ -513,7 +517,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match63StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match2Status.setText(myMatchStringDate);
                 match63StatusRef.e(this);
             }
@@ -529,7 +534,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match64DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match3Info.setText(myMatchStringDate);
                 match64DateRef.e(this);
             }
@@ -544,7 +550,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match3Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
                 match64Flag1Ref.e(this);
             }
@@ -616,7 +622,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match3Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
                 match64Flag2Ref.e(this);
             }
@@ -630,7 +636,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match64StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match3Status.setText(myMatchStringDate);
                 match64StatusRef.e(this);
             }
@@ -646,7 +653,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match65DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match4Info.setText(myMatchStringDate);
                 match65DateRef.e(this);
             }
@@ -661,7 +669,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match4Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
                 match65Flag1Ref.e(this);
             }
@@ -732,7 +740,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match4Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
                 match65Flag2Ref.e(this);
             }
@@ -746,7 +754,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match65StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match4Status.setText(myMatchStringDate);
                 match65StatusRef.e(this);
             }
@@ -762,7 +771,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match66DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match5Info.setText(myMatchStringDate);
                 match66DateRef.e(this);
             }
@@ -777,7 +787,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match5Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
                 match66Flag1Ref.e(this);
             }
@@ -848,7 +858,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match5Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
                 match66Flag2Ref.e(this);
             }
@@ -862,7 +872,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match66StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match5Status.setText(myMatchStringDate);
                 match66StatusRef.e(this);
             }
@@ -878,7 +889,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match67DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match6Info.setText(myMatchStringDate);
                 match67DateRef.e(this);
             }
@@ -893,7 +905,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match6Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
                 match67Flag1Ref.e(this);
             }
@@ -964,7 +976,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match6Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
                 match67Flag2Ref.e(this);
             }
@@ -978,7 +990,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match67StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match6Status.setText(myMatchStringDate);
                 match67StatusRef.e(this);
             }
@@ -994,7 +1007,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match68DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match7Info.setText(myMatchStringDate);
                 match68DateRef.e(this);
             }
@@ -1009,7 +1023,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match7Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
                 match68Flag1Ref.e(this);
             }
@@ -1080,7 +1094,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match7Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
                 match68Flag2Ref.e(this);
             }
@@ -1094,7 +1108,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match68StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match7Status.setText(myMatchStringDate);
                 match68StatusRef.e(this);
             }
@@ -1110,7 +1125,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match69DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match8Info.setText(myMatchStringDate);
                 match69DateRef.e(this);
             }
@@ -1125,7 +1141,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match8Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
                 match69Flag1Ref.e(this);
             }
@@ -1196,7 +1212,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match8Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
                 match69Flag2Ref.e(this);
             }
@@ -1210,7 +1226,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match69StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match8Status.setText(myMatchStringDate);
                 match69StatusRef.e(this);
             }
@@ -1226,7 +1243,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match70DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match9Info.setText(myMatchStringDate);
                 match70DateRef.e(this);
             }
@@ -1241,7 +1259,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match9Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
                 match70Flag1Ref.e(this);
             }
@@ -1312,7 +1330,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match9Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
                 match70Flag2Ref.e(this);
             }
@@ -1326,7 +1344,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match70StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match9Status.setText(myMatchStringDate);
                 match70StatusRef.e(this);
             }
@@ -1342,7 +1361,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match71DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match10Info.setText(myMatchStringDate);
                 match71DateRef.e(this);
             }
@@ -1357,7 +1377,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match10Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
                 match71Flag1Ref.e(this);
             }
@@ -1428,7 +1448,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match10Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
                 match71Flag2Ref.e(this);
             }
@@ -1442,7 +1462,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match71StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match10Status.setText(myMatchStringDate);
                 match71StatusRef.e(this);
             }
@@ -1458,7 +1479,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match72DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match11Info.setText(myMatchStringDate);
                 match72DateRef.e(this);
             }
@@ -1473,7 +1495,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match11Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag1.setBackgroundResource(id);
                 match72Flag1Ref.e(this);
             }
@@ -1544,7 +1566,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match11Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag2.setBackgroundResource(id);
                 match72Flag2Ref.e(this);
             }
@@ -1558,7 +1580,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match72StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match11Status.setText(myMatchStringDate);
                 match72StatusRef.e(this);
             }
@@ -1569,12 +1592,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        // Game 73 fills slot 12 (73 − 61 = 12). Flag names are resolved through getResources(), so
-        // the fragment has to be attached when these callbacks run.
+        // Game 73 fills slot 12 (73 − 61 = 12). Flag names are resolved through the flag views'
+        // getResources(), so these callbacks also work after the fragment is detached.
         match73DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match12Info.setText(myMatchStringDate);
                 match73DateRef.e(this);
             }
@@ -1589,7 +1613,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match12Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag1.setBackgroundResource(id);
                 match73Flag1Ref.e(this);
             }
@@ -1660,7 +1684,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match12Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag2.setBackgroundResource(id);
                 match73Flag2Ref.e(this);
             }
@@ -1674,7 +1698,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match73StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match12Status.setText(myMatchStringDate);
                 match73StatusRef.e(this);
             }
@@ -1690,7 +1715,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match74DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match13Info.setText(myMatchStringDate);
                 match74DateRef.e(this);
             }
@@ -1705,7 +1731,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match13Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag1.setBackgroundResource(id);
                 match74Flag1Ref.e(this);
             }
@@ -1776,7 +1802,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match13Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag2.setBackgroundResource(id);
                 match74Flag2Ref.e(this);
             }
@@ -1790,7 +1816,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match74StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match13Status.setText(myMatchStringDate);
                 match74StatusRef.e(this);
             }
@@ -1806,7 +1833,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match75DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match14Info.setText(myMatchStringDate);
                 match75DateRef.e(this);
             }
@@ -1821,7 +1849,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match14Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag1.setBackgroundResource(id);
                 match75Flag1Ref.e(this);
             }
@@ -1892,7 +1920,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match14Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag2.setBackgroundResource(id);
                 match75Flag2Ref.e(this);
             }
@@ -1906,7 +1934,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match75StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match14Status.setText(myMatchStringDate);
                 match75StatusRef.e(this);
             }
@@ -1922,7 +1951,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match76DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match15Info.setText(myMatchStringDate);
                 match76DateRef.e(this);
             }
@@ -1937,7 +1967,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match15Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag1.setBackgroundResource(id);
                 match76Flag1Ref.e(this);
             }
@@ -2008,7 +2038,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match15Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag2.setBackgroundResource(id);
                 match76Flag2Ref.e(this);
             }
@@ -2022,7 +2052,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match76StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match15Status.setText(myMatchStringDate);
                 match76StatusRef.e(this);
             }
@@ -2038,7 +2069,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match77DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match16Info.setText(myMatchStringDate);
                 match77DateRef.e(this);
             }
@@ -2053,7 +2085,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match16Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag1.setBackgroundResource(id);
                 match77Flag1Ref.e(this);
             }
@@ -2124,7 +2156,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match16Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag2.setBackgroundResource(id);
                 match77Flag2Ref.e(this);
             }
@@ -2138,7 +2170,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match77StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match16Status.setText(myMatchStringDate);
                 match77StatusRef.e(this);
             }
@@ -2154,7 +2187,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match78DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match17Info.setText(myMatchStringDate);
                 match78DateRef.e(this);
             }
@@ -2169,7 +2203,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match17Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag1.setBackgroundResource(id);
                 match78Flag1Ref.e(this);
             }
@@ -2240,7 +2274,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match17Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag2.setBackgroundResource(id);
                 match78Flag2Ref.e(this);
             }
@@ -2254,7 +2288,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match78StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match17Status.setText(myMatchStringDate);
                 match78StatusRef.e(this);
             }
@@ -2270,7 +2305,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match79DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match18Info.setText(myMatchStringDate);
                 match79DateRef.e(this);
             }
@@ -2285,7 +2321,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match18Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag1.setBackgroundResource(id);
                 match79Flag1Ref.e(this);
             }
@@ -2356,7 +2392,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match18Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag2.setBackgroundResource(id);
                 match79Flag2Ref.e(this);
             }
@@ -2370,7 +2406,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match79StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match18Status.setText(myMatchStringDate);
                 match79StatusRef.e(this);
             }
@@ -2386,7 +2423,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match80DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match19Info.setText(myMatchStringDate);
                 match80DateRef.e(this);
             }
@@ -2401,7 +2439,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match19Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag1.setBackgroundResource(id);
                 match80Flag1Ref.e(this);
             }
@@ -2472,7 +2510,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match19Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag2.setBackgroundResource(id);
                 match80Flag2Ref.e(this);
             }
@@ -2486,7 +2524,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match80StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match19Status.setText(myMatchStringDate);
                 match80StatusRef.e(this);
             }
@@ -2502,7 +2541,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match81DateRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match20Info.setText(myMatchStringDate);
                 match81DateRef.e(this);
             }
@@ -2517,7 +2557,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match20Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag1.setBackgroundResource(id);
                 match81Flag1Ref.e(this);
             }
@@ -2588,7 +2628,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
-                int id = getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
+                int id = name == null ? 0 : match20Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag2.setBackgroundResource(id);
                 match81Flag2Ref.e(this);
             }
@@ -2602,7 +2642,8 @@ public class TalteZaFase2Fragment extends Fragment {
         match81StatusRef.b(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String myMatchStringDate = dataSnapshot.getValue(String.class).replaceAll("\\\\n", "\n");;
+                String myMatchStringDate = dataSnapshot.getValue(String.class);
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match20Status.setText(myMatchStringDate);
                 match81StatusRef.e(this);
             }
