@@ -596,7 +596,8 @@ public class TalteZaPhaseFragment extends Fragment {
                 // regex \\n matches that pair, and the replacement inserts a real newline. For
                 // example, the four stored characters A, backslash, n, B become the three
                 // characters A, newline, B, shown on two lines.
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase1Match1Info.setText(getDateTime);
                 // Removing the listener from inside its own first callback turns the value
                 // listener into a single read. Without this line, every later change to the node
@@ -623,7 +624,7 @@ public class TalteZaPhaseFragment extends Fragment {
                 // getIdentifier looks the name up among drawable resources of the package passed
                 // as the third argument. It returns 0 when no resource has that name.
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase1Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // When the lookup returned 0, setBackgroundResource(0) clears the background, so
                 // an unknown flag name leaves the view without a picture instead of failing.
                 phase1Match1Team1Flag.setBackgroundResource(resource);
@@ -718,7 +719,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase1Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match1Team2Flag.setBackgroundResource(resource);
                 game14Team2Flag.removeEventListener(this);
 
@@ -736,7 +737,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase1Match1Status.setText(getStatus);
                 game14Status.removeEventListener(this);
 
@@ -756,7 +758,8 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 // Same unescaping as game 14. A stored backslash followed by n becomes a real line
                 // break in phase1Match2Info.
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase1Match2Info.setText(getDateTime);
                 game15DateTime.removeEventListener(this);
 
@@ -774,7 +777,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase1Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match2Team1Flag.setBackgroundResource(resource);
                 // Each listener removes itself from the reference it was registered on. Removing
                 // from a different reference would leave this one attached.
@@ -858,7 +861,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase1Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase1Match2Team2Flag.setBackgroundResource(resource);
                 game15Team2Flag.removeEventListener(this);
 
@@ -875,7 +878,8 @@ public class TalteZaPhaseFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Status for phase 1 match 2, unescaped the same way as the date and time.
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase1Match2Status.setText(getStatus);
                 game15Status.removeEventListener(this);
 
@@ -893,7 +897,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase2Match1Info.setText(getDateTime);
                 game16DateTime.removeEventListener(this);
 
@@ -913,7 +918,7 @@ public class TalteZaPhaseFragment extends Fragment {
                 // exactly that name must ship in the app for the picture to show.
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase2Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match1Team1Flag.setBackgroundResource(resource);
                 game16Team1Flag.removeEventListener(this);
 
@@ -996,7 +1001,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase2Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match1Team2Flag.setBackgroundResource(resource);
                 game16Team2Flag.removeEventListener(this);
 
@@ -1014,7 +1019,8 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 // Status for phase 2 match 1 becomes multi-line where the stored text has
                 // backslash-n.
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase2Match1Status.setText(getStatus);
                 game16Status.removeEventListener(this);
 
@@ -1031,7 +1037,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase2Match2Info.setText(getDateTime);
                 game17DateTime.removeEventListener(this);
 
@@ -1049,7 +1056,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase2Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match2Team1Flag.setBackgroundResource(resource);
                 game17Team1Flag.removeEventListener(this);
 
@@ -1132,7 +1139,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase2Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase2Match2Team2Flag.setBackgroundResource(resource);
                 game17Team2Flag.removeEventListener(this);
 
@@ -1148,7 +1155,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase2Match2Status.setText(getStatus);
                 game17Status.removeEventListener(this);
 
@@ -1167,7 +1175,8 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 // The date and time for phase 3 match 1 is unescaped from backslash-n to real line
                 // breaks.
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase3Match1Info.setText(getDateTime);
                 game18DateTime.removeEventListener(this);
 
@@ -1185,7 +1194,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase3Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // The background of phase3Match1Team1Flag is cleared if the name does not resolve,
                 // because the identifier is 0 then.
                 phase3Match1Team1Flag.setBackgroundResource(resource);
@@ -1269,7 +1278,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase3Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match1Team2Flag.setBackgroundResource(resource);
                 game18Team2Flag.removeEventListener(this);
 
@@ -1285,7 +1294,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase3Match1Status.setText(getStatus);
                 game18Status.removeEventListener(this);
 
@@ -1302,7 +1312,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase3Match2Info.setText(getDateTime);
                 game19DateTime.removeEventListener(this);
 
@@ -1320,7 +1331,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase3Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match2Team1Flag.setBackgroundResource(resource);
                 game19Team1Flag.removeEventListener(this);
 
@@ -1403,7 +1414,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase3Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase3Match2Team2Flag.setBackgroundResource(resource);
                 game19Team2Flag.removeEventListener(this);
 
@@ -1419,7 +1430,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase3Match2Status.setText(getStatus);
                 game19Status.removeEventListener(this);
 
@@ -1436,7 +1448,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase4Match1Info.setText(getDateTime);
                 game20DateTime.removeEventListener(this);
 
@@ -1454,7 +1467,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase4Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match1Team1Flag.setBackgroundResource(resource);
                 game20Team1Flag.removeEventListener(this);
 
@@ -1537,7 +1550,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase4Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match1Team2Flag.setBackgroundResource(resource);
                 game20Team2Flag.removeEventListener(this);
 
@@ -1553,7 +1566,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase4Match1Status.setText(getStatus);
                 // As in every block, the listener detaches after the first value, so the status
                 // shown stays fixed until the next onStart.
@@ -1572,7 +1586,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase4Match2Info.setText(getDateTime);
                 game21DateTime.removeEventListener(this);
 
@@ -1590,7 +1605,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase4Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // Flag for phase 4 match 2, team 1, resolved by drawable name.
                 phase4Match2Team1Flag.setBackgroundResource(resource);
                 game21Team1Flag.removeEventListener(this);
@@ -1673,7 +1688,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase4Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase4Match2Team2Flag.setBackgroundResource(resource);
                 game21Team2Flag.removeEventListener(this);
 
@@ -1689,7 +1704,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase4Match2Status.setText(getStatus);
                 game21Status.removeEventListener(this);
 
@@ -1706,7 +1722,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase5Match1Info.setText(getDateTime);
                 game22DateTime.removeEventListener(this);
 
@@ -1724,7 +1741,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase5Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match1Team1Flag.setBackgroundResource(resource);
                 game22Team1Flag.removeEventListener(this);
 
@@ -1807,7 +1824,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase5Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match1Team2Flag.setBackgroundResource(resource);
                 game22Team2Flag.removeEventListener(this);
 
@@ -1823,7 +1840,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase5Match1Status.setText(getStatus);
                 game22Status.removeEventListener(this);
 
@@ -1842,7 +1860,8 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 // Date and time for phase 5 match 2, with stored backslash-n turned into line
                 // breaks.
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase5Match2Info.setText(getDateTime);
                 game23DateTime.removeEventListener(this);
 
@@ -1860,7 +1879,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase5Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match2Team1Flag.setBackgroundResource(resource);
                 game23Team1Flag.removeEventListener(this);
 
@@ -1942,7 +1961,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase5Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase5Match2Team2Flag.setBackgroundResource(resource);
                 game23Team2Flag.removeEventListener(this);
 
@@ -1958,7 +1977,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase5Match2Status.setText(getStatus);
                 game23Status.removeEventListener(this);
 
@@ -1975,7 +1995,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase6Match1Info.setText(getDateTime);
                 game24DateTime.removeEventListener(this);
 
@@ -1993,7 +2014,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase6Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match1Team1Flag.setBackgroundResource(resource);
                 game24Team1Flag.removeEventListener(this);
 
@@ -2076,7 +2097,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase6Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match1Team2Flag.setBackgroundResource(resource);
                 game24Team2Flag.removeEventListener(this);
 
@@ -2092,7 +2113,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase6Match1Status.setText(getStatus);
                 game24Status.removeEventListener(this);
 
@@ -2109,7 +2131,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase6Match2Info.setText(getDateTime);
                 game25DateTime.removeEventListener(this);
 
@@ -2127,7 +2150,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase6Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 // Flag for phase 6 match 2, team 1. The identifier is 0 when the name is unknown,
                 // which clears the background.
                 phase6Match2Team1Flag.setBackgroundResource(resource);
@@ -2211,7 +2234,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase6Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase6Match2Team2Flag.setBackgroundResource(resource);
                 game25Team2Flag.removeEventListener(this);
 
@@ -2227,7 +2250,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase6Match2Status.setText(getStatus);
                 game25Status.removeEventListener(this);
 
@@ -2244,7 +2268,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase7Match1Info.setText(getDateTime);
                 game26DateTime.removeEventListener(this);
 
@@ -2262,7 +2287,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase7Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match1Team1Flag.setBackgroundResource(resource);
                 game26Team1Flag.removeEventListener(this);
 
@@ -2345,7 +2370,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase7Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match1Team2Flag.setBackgroundResource(resource);
                 game26Team2Flag.removeEventListener(this);
 
@@ -2361,7 +2386,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase7Match1Status.setText(getStatus);
                 game26Status.removeEventListener(this);
 
@@ -2378,7 +2404,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase7Match2Info.setText(getDateTime);
                 game27DateTime.removeEventListener(this);
 
@@ -2396,7 +2423,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase7Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match2Team1Flag.setBackgroundResource(resource);
                 game27Team1Flag.removeEventListener(this);
 
@@ -2479,7 +2506,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase7Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase7Match2Team2Flag.setBackgroundResource(resource);
                 game27Team2Flag.removeEventListener(this);
 
@@ -2495,7 +2522,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase7Match2Status.setText(getStatus);
                 game27Status.removeEventListener(this);
 
@@ -2513,7 +2541,8 @@ public class TalteZaPhaseFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Date and time for phase 8 match 1, unescaped the same way as the other matches.
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase8Match1Info.setText(getDateTime);
                 game28DateTime.removeEventListener(this);
 
@@ -2531,7 +2560,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase8Match1Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match1Team1Flag.setBackgroundResource(resource);
                 game28Team1Flag.removeEventListener(this);
 
@@ -2613,7 +2642,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase8Match1Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match1Team2Flag.setBackgroundResource(resource);
                 game28Team2Flag.removeEventListener(this);
 
@@ -2629,7 +2658,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase8Match1Status.setText(getStatus);
                 game28Status.removeEventListener(this);
 
@@ -2648,7 +2678,8 @@ public class TalteZaPhaseFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String getDateTime = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getDateTime = dataSnapshot.getValue(String.class);
+                if (getDateTime != null) getDateTime = getDateTime.replaceAll("\\\\n","\n");
                 phase8Match2Info.setText(getDateTime);
                 game29DateTime.removeEventListener(this);
 
@@ -2666,7 +2697,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam1Flag == null ? 0 : phase8Match2Team1Flag.getResources().getIdentifier(getTeam1Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match2Team1Flag.setBackgroundResource(resource);
                 // Removing this listener ends the read for this node. No listener here stays
                 // attached after it has delivered its first value.
@@ -2750,7 +2781,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
                 int resource =
-                        getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
+                        getTeam2Flag == null ? 0 : phase8Match2Team2Flag.getResources().getIdentifier(getTeam2Flag, "drawable", "br.com.hndergel.brseriea");
                 phase8Match2Team2Flag.setBackgroundResource(resource);
                 game29Team2Flag.removeEventListener(this);
 
@@ -2768,7 +2799,8 @@ public class TalteZaPhaseFragment extends Fragment {
 
                 // The final status view is unescaped like the others. A stored backslash followed
                 // by n becomes a real line break.
-                String getStatus = dataSnapshot.getValue(String.class).replaceAll("\\\\n","\n");
+                String getStatus = dataSnapshot.getValue(String.class);
+                if (getStatus != null) getStatus = getStatus.replaceAll("\\\\n","\n");
                 phase8Match2Status.setText(getStatus);
                 game29Status.removeEventListener(this);
 
