@@ -27,8 +27,9 @@ public class TalteZaSemifinalFragment extends Fragment {
      */
     com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
     /**
-     * Each match node must hold these eight children: data_hora, bandeira_time1, time1,
-     * placar_time1, placar_time2, time2, bandeira_time2 and status. Each one is read as a String.
+     * Each match node holds these eight children: data_hora, bandeira_time1, time1,
+     * placar_time1, placar_time2, time2, bandeira_time2 and status. Each one is read as a String,
+     * and an absent one leaves its view empty.
      */
     com.google.firebase.database.b_2 match2DateTime = database.g("BR_COPABR_JOGOS/2/data_hora");
     com.google.firebase.database.b_2 match2Team1Flag = database.g("BR_COPABR_JOGOS/2/bandeira_time1");
@@ -130,7 +131,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 // n. Both Java and the regex engine need the escaping. For example, a stored
                 // "Quarta 21:30\nMineirão" (with the backslash and n as two real characters) is
                 // shown on two lines.
-                String jogo1SF1Resultado = jogo1SF1Data.replaceAll("\\\\n","\n");
+                String jogo1SF1Resultado = jogo1SF1Data == null ? null : jogo1SF1Data.replaceAll("\\\\n","\n");
                 sf1j1Info.setText(jogo1SF1Resultado);
                 match2DateTime.e(this);
 
@@ -147,7 +148,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 // The stored string is used as a drawable resource name. If no drawable has that
                 // name, getIdentifier returns 0, and setBackgroundResource(0) leaves the view with
                 // no background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo1SF1Team1Flag == null ? 0 : sf1j1Team1Flag.getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match2Team1Flag.e(this);
             }
@@ -213,7 +214,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF1Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo1SF1Team2Flag == null ? 0 : sf1j1Team2Flag.getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match2Team2Flag.e(this);
             }
@@ -229,7 +230,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo1SF1Resultado = snapshot.c(String.class);
                 // Status text gets the same backslash-n to line-break conversion as the date
                 // field.
-                String jogo1SF1Status = jogo1SF1Resultado.replaceAll("\\\\n","\n");
+                String jogo1SF1Status = jogo1SF1Resultado == null ? null : jogo1SF1Resultado.replaceAll("\\\\n","\n");
                 sf1j1Status.setText(jogo1SF1Status);
                 match2Status.e(this);
             }
@@ -246,7 +247,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF1Info = snapshot.c(String.class);
-                String jogo2SF1Resultado = jogo2SF1Info.replaceAll("\\\\n","\n");
+                String jogo2SF1Resultado = jogo2SF1Info == null ? null : jogo2SF1Info.replaceAll("\\\\n","\n");
                 sf1j2Info.setText(jogo2SF1Resultado);
                 match3DateTime.e(this);
             }
@@ -262,7 +263,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo2SF1Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup as for node 2. A name with no matching drawable
                 // clears the background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo2SF1Team1Flag == null ? 0 : sf1j2Team1Flag.getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match3Team1Flag.e(this);
             }
@@ -327,7 +328,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF1Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo2SF1Team2Flag == null ? 0 : sf1j2Team2Flag.getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match3Team2Flag.e(this);
             }
@@ -341,7 +342,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF1Resultado = snapshot.c(String.class);
-                String jogo2SF1Status = jogo2SF1Resultado.replaceAll("\\\\n","\n");
+                String jogo2SF1Status = jogo2SF1Resultado == null ? null : jogo2SF1Resultado.replaceAll("\\\\n","\n");
                 sf1j2Status.setText(jogo2SF1Status);
                 match3Status.e(this);
             }
@@ -357,7 +358,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF2Info = snapshot.c(String.class);
-                String jogo1SF2Resultado = jogo1SF2Info.replaceAll("\\\\n","\n");
+                String jogo1SF2Resultado = jogo1SF2Info == null ? null : jogo1SF2Info.replaceAll("\\\\n","\n");
                 sf2j1Info.setText(jogo1SF2Resultado);
                 match4DateTime.e(this);
             }
@@ -373,7 +374,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo1SF2Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo1SF2Team1Flag == null ? 0 : sf2j1Team1Flag.getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match4Team1Flag.e(this);
             }
@@ -438,7 +439,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF2Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo1SF2Team2Flag == null ? 0 : sf2j1Team2Flag.getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match4Team2Flag.e(this);
             }
@@ -452,7 +453,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo1SF2Resultado = snapshot.c(String.class);
-                String jogo1SF2Status = jogo1SF2Resultado.replaceAll("\\\\n","\n");
+                String jogo1SF2Status = jogo1SF2Resultado == null ? null : jogo1SF2Resultado.replaceAll("\\\\n","\n");
                 sf2j1Status.setText(jogo1SF2Status);
                 match4Status.e(this);
             }
@@ -468,7 +469,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF2Info = snapshot.c(String.class);
-                String jogo2SF2Resultado = jogo2SF2Info.replaceAll("\\\\n","\n");
+                String jogo2SF2Resultado = jogo2SF2Info == null ? null : jogo2SF2Info.replaceAll("\\\\n","\n");
                 sf2j2Info.setText(jogo2SF2Resultado);
                 match5DateTime.e(this);
             }
@@ -484,7 +485,7 @@ public class TalteZaSemifinalFragment extends Fragment {
                 String jogo2SF2Team1Flag = snapshot.c(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo2SF2Team1Flag == null ? 0 : sf2j2Team1Flag.getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team1Flag.setBackgroundResource(historicoBandeira_id);
                 match5Team1Flag.e(this);
             }
@@ -549,7 +550,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF2Team2Flag = snapshot.c(String.class);
-                int historicoBandeira_id = getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
+                int historicoBandeira_id = jogo2SF2Team2Flag == null ? 0 : sf2j2Team2Flag.getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team2Flag.setBackgroundResource(historicoBandeira_id);
                 match5Team2Flag.e(this);
             }
@@ -563,7 +564,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             @Override
             public void b(com.google.firebase.database.a_2 snapshot) {
                 String jogo2SF2Resultado = snapshot.c(String.class);
-                String jogo2SF2Status = jogo2SF2Resultado.replaceAll("\\\\n","\n");
+                String jogo2SF2Status = jogo2SF2Resultado == null ? null : jogo2SF2Resultado.replaceAll("\\\\n","\n");
                 sf2j2Status.setText(jogo2SF2Status);
                 match5Status.e(this);
             }
