@@ -89,6 +89,40 @@ public class CupScreensTest {
     }
 
     @Test
+    public void gamesAndScorersWithoutDateStatusOrCrestsShowBlank() throws Exception {
+        StringBuilder json = new StringBuilder("{\"BR_COPABR_JOGOS\": [");
+        for (int g = 0; g <= 81; g++) {
+            json.append(g == 0 ? "" : ",").append("{\"time1\": \"T1-").append(g).append("\"}");
+        }
+        json.append("], \"BR_COPABR_ARTILHEIROS\": [");
+        for (int r = 0; r < 20; r++) {
+            json.append(r == 0 ? "" : ",").append("{\"jogador\": \"J").append(r).append("\"}");
+        }
+        Screens.database(json.append("], \"ATUALIZACAO_APP\": [{}, {}, {}]}").toString());
+        MainActivity activity = Screens.start();
+        List<String> wrong = new ArrayList<>();
+        for (Object[] screen : PHASES) {
+            Screens.choose(activity, (String) screen[0]);
+            for (int phase = 1; phase <= (Integer) screen[3]; phase++) {
+                for (int j = 1; j <= (Integer) screen[4]; j++) {
+                    String s = String.format((String) screen[1], phase, j);
+                    for (String id : new String[] {"textCBRInfo", "textCBRStatus"}) {
+                        check(wrong, screen[0] + " " + id + s, "", Screens.text(activity, id + s));
+                    }
+                    for (String id : new String[] {"imagemCBRTime1", "imagemCBRTime2"}) {
+                        check(wrong, screen[0] + " " + id + s, "null", crest(activity, Screens.view(activity, id + s)));
+                    }
+                }
+            }
+        }
+        Screens.choose(activity, "TopScorersFragment");
+        for (int row = 1; row <= 20; row++) {
+            check(wrong, "textArtCBRClube" + row, "null", crest(activity, Screens.view(activity, "textArtCBRClube" + row)));
+        }
+        assertTrue(wrong.size() + " views wrong:\n" + String.join("\n", wrong), wrong.isEmpty());
+    }
+
+    @Test
     public void launchOpensTheChampionsPage() {
         MainActivity activity = Screens.start();
         assertEquals("TalteZaChampionsFragment",

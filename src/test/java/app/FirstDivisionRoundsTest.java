@@ -119,4 +119,43 @@ public class FirstDivisionRoundsTest {
         assertNull(Screens.view(activity, "imagemTime1J1").getBackground());
         assertEquals(drawable(activity, "time_a"), crestShown(activity, "imagemTime2J1"));
     }
+
+    @Test
+    public void upcomingMatchesWithoutDateStatusOrCrestsShowBlankAndPlayWithNoVideoAppDoesNothing() throws Exception {
+        StringBuilder json = new StringBuilder("{\"RODADA_A\": [");
+        for (int n = 0; n < 380; n++) {
+            json.append(n == 0 ? "" : ",").append("{\"time1\": \"a").append(n).append("\", \"link\": \"v").append(n).append("\"}");
+        }
+        Screens.database(json.append("]}").toString());
+        MainActivity activity = Screens.start();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        int first = Arrays.asList(MainActivity.SCREENS).indexOf(app.rounds.RoundAFragment2.class);
+        List<String> slips = new ArrayList<>();
+        for (int round = 1; round <= 38; round++) {
+            String screen = MainActivity.SCREENS[first + round - 1].getSimpleName();
+            Screens.choose(activity, screen);
+            for (int k = 1; k <= 10; k++) {
+                if (!Screens.text(activity, "textInfoJ" + k).isEmpty() || !Screens.text(activity, "textStatusJ" + k).isEmpty()
+                        || crestShown(activity, "imagemTime1J" + k) != 0 || crestShown(activity, "imagemTime2J" + k) != 0) {
+                    slips.add(screen + " match " + k + " is not blank");
+                }
+                Screens.click(activity, "playMMvideo" + k);
+            }
+        }
+        assertTrue(String.join("\n", slips), slips.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void leavingEachRoundBeforeItsDataArrivesKeepsTheAppRunning() throws Exception {
+        Screens.database(json());
+        MainActivity activity = Screens.start();
+        int first = Arrays.asList(MainActivity.SCREENS).indexOf(app.rounds.RoundAFragment2.class);
+        for (int round = 1; round <= 38; round++) {
+            shadowOf(activity).clickMenuItem(first + round);
+            activity.getFragmentManager().executePendingTransactions();
+        }
+        Screens.idle();
+        assertEquals("s379", Screens.text(activity, "textStatusJ10"));
+    }
 }

@@ -122,4 +122,41 @@ public class FirstDivisionTablesTest {
         check(mismatches, activity, "textAtualizacaoDatetime", "u-prob");
         assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
     }
+
+    @Test
+    public void nodesMissingFromTheTablesShowAsBlankZeroOrDash() throws Exception {
+        StringBuilder standings = new StringBuilder();
+        StringBuilder probabilities = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            standings.append(i > 0 ? "," : "").append("{\"posicao\":\"p").append(i).append("\",\"time\":\"t").append(i)
+                    .append("\",\"cor\":\"#FFFFFF\"}");
+            probabilities.append(i > 0 ? "," : "").append("{\"time\":\"t").append(i).append("\"}");
+        }
+        Screens.database("{" + UPDATES + ",\"CLASSIFICACAO_A\":[" + standings + "],\"PROBABILIDADES_A\":[" + probabilities
+                + "],\"ARTILHEIROS_A\":[" + probabilities + "]}");
+        MainActivity activity = Screens.start();
+        List<String> mismatches = new ArrayList<>();
+        Screens.choose(activity, "StandingsFragment");
+        for (int i = 0; i < 20; i++) {
+            for (String id : STANDINGS_IDS) {
+                check(mismatches, activity, "textm" + id + (i + 1), "0");
+            }
+        }
+        Screens.choose(activity, "ProbabilitiesFragment");
+        for (int i = 0; i < 20; i++) {
+            for (int n = 0; n < 4; n++) {
+                check(mismatches, activity, "textprobab" + PERCENT_IDS[n] + (i + 1), "-");
+                if (i <= 10) {
+                    check(mismatches, activity, "probabPTOS" + POINTS_IDS[n] + (i + 1), "-");
+                }
+            }
+        }
+        Screens.choose(activity, "ScorersFragment");
+        for (int i = 0; i < 20; i++) {
+            if (Screens.view(activity, "textArtClube" + (i + 1)).getBackground() != null) {
+                mismatches.add("textArtClube" + (i + 1) + " shows a crest");
+            }
+        }
+        assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
+    }
 }

@@ -166,6 +166,54 @@ public class SecondDivisionTest {
         assertTrue(wrong.toString(), wrong.isEmpty());
     }
 
+    @Test
+    public void nodesMissingFromMatchesAndTablesShowBlankZeroOrDash() throws Exception {
+        JSONArray rows = new JSONArray();
+        for (int node = 0; node < 20; node++) {
+            rows.put(new JSONObject().put("time", "t" + node).put("link", "v" + node));
+        }
+        Screens.database(new JSONObject().put("RODADA_B", rows).put("CLASSIFICACAO_B", rows).put("ARTILHEIROS_B", rows)
+                .put("PROBABILIDADES_B", rows).put("ATUALIZACAO_APP", updates()).toString());
+        MainActivity activity = Screens.start();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        List<String> wrong = new ArrayList<>();
+        for (String screen : new String[] {"RoundBFragment", "BrasilBRodadaAnteriorFragment"}) {
+            Screens.choose(activity, screen);
+            for (int k = 1; k <= 10; k++) {
+                expect(wrong, activity, "textBInfoJ" + k, "");
+                expect(wrong, activity, "textBStatusJ" + k, "");
+                if (Screens.view(activity, "imagemBTime1J" + k).getBackground() != null
+                        || Screens.view(activity, "imagemBTime2J" + k).getBackground() != null) {
+                    wrong.add(screen + " crests of match " + k);
+                }
+                Screens.click(activity, "playMMvideo" + k);
+            }
+        }
+        Screens.choose(activity, "SerieBStandingsFragment");
+        for (String id : new String[] {"Pts", "Jogos", "Vitorias", "Empates", "Derrotas", "GP", "GC", "SG", "Aprov"}) {
+            for (int row = 1; row <= 20; row++) {
+                expect(wrong, activity, "textBm" + id + row, "0");
+            }
+        }
+        Screens.choose(activity, "BrazilBScorersFragment");
+        for (int row = 1; row <= 20; row++) {
+            if (Screens.view(activity, "textArtBClube" + row).getBackground() != null) {
+                wrong.add("crest of row " + row);
+            }
+        }
+        Screens.choose(activity, "BrazilProbabilitiesFragment");
+        for (int row = 1; row <= 20; row++) {
+            expect(wrong, activity, "textprobab_b_TITUL" + row, "-");
+            expect(wrong, activity, "textprobab_b_LIBER" + row, "-");
+            expect(wrong, activity, "textprobab_b_REBAI" + row, "-");
+        }
+        for (int row = 1; row <= 11; row++) {
+            expect(wrong, activity, "probab_b_PTOSTitulo" + row, "-");
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     private static void expect(List<String> wrong, MainActivity activity, String id, String value) {
         String shown = Screens.text(activity, id);
         if (!value.equals(shown)) {
