@@ -14,11 +14,10 @@ import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import events.DatabaseError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that fills ten match rows from the database nodes RODADA_B/10 through RODADA_B/19. Row
@@ -300,7 +299,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onClick(View view) {
                 // The link is read on every tap, not cached. A changed link in the database
                 // applies to the next tap without reopening the screen.
-                rodadaB10Link.b(new ValueListener() {
+                rodadaB10Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -322,7 +321,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         }
                         // Inside the anonymous class, this is the ValueListener itself, not the
                         // fragment. So e receives the same object that was handed to b above.
-                        rodadaB10Link.e(this);
+                        rodadaB10Link.removeEventListener(this);
                     }
                 });
             }
@@ -342,7 +341,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match2Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB11Link.b(new ValueListener() {
+                rodadaB11Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -354,7 +353,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB11Link.e(this);
+                        rodadaB11Link.removeEventListener(this);
                     }
                 });
             }
@@ -374,7 +373,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match3Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB12Link.b(new ValueListener() {
+                rodadaB12Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -386,7 +385,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB12Link.e(this);
+                        rodadaB12Link.removeEventListener(this);
                     }
                 });
             }
@@ -406,7 +405,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match4Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB13Link.b(new ValueListener() {
+                rodadaB13Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -418,7 +417,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB13Link.e(this);
+                        rodadaB13Link.removeEventListener(this);
                     }
                 });
             }
@@ -438,7 +437,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match5Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB14Link.b(new ValueListener() {
+                rodadaB14Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -450,7 +449,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB14Link.e(this);
+                        rodadaB14Link.removeEventListener(this);
                     }
                 });
             }
@@ -470,7 +469,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match6Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB15Link.b(new ValueListener() {
+                rodadaB15Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -482,7 +481,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB15Link.e(this);
+                        rodadaB15Link.removeEventListener(this);
                     }
                 });
             }
@@ -502,7 +501,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match7Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB16Link.b(new ValueListener() {
+                rodadaB16Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -514,7 +513,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB16Link.e(this);
+                        rodadaB16Link.removeEventListener(this);
                     }
                 });
             }
@@ -534,7 +533,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match8Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB17Link.b(new ValueListener() {
+                rodadaB17Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -546,7 +545,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB17Link.e(this);
+                        rodadaB17Link.removeEventListener(this);
                     }
                 });
             }
@@ -566,7 +565,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match9Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB18Link.b(new ValueListener() {
+                rodadaB18Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -578,7 +577,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB18Link.e(this);
+                        rodadaB18Link.removeEventListener(this);
                     }
                 });
             }
@@ -598,7 +597,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         match10Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                rodadaB19Link.b(new ValueListener() {
+                rodadaB19Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}
 
@@ -610,7 +609,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        rodadaB19Link.e(this);
+                        rodadaB19Link.removeEventListener(this);
                     }
                 });
             }
@@ -635,7 +634,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
 
         // Row 1, node 10. The nine blocks below follow the same order for every row: data_hora,
         // crest 1, team 1, score 1, score 2, team 2, crest 2, status, id.
-        rodadaB10DataHora.b(new ValueListener() {
+        rodadaB10DataHora.addValueEventListener(new ValueEventListener() {
             // On a cancelled read nothing is changed, so the row keeps whatever the layout shows
             // by default.
             @Override
@@ -651,11 +650,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 // the stored text Final\nLocal is shown on two lines, "Final" and "Local".
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match1Info.setText(texto);
-                rodadaB10DataHora.e(this);
+                rodadaB10DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB10Flag1.b(new ValueListener() {
+        rodadaB10Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -670,11 +669,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 // When id is 0, setBackgroundResource(0) removes the background, so an unknown
                 // crest name leaves the slot empty instead of failing.
                 match1Flag1.setBackgroundResource(id);
-                rodadaB10Flag1.e(this);
+                rodadaB10Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB10Time1.b(new ValueListener() {
+        rodadaB10Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -685,11 +684,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 // A missing node gives null here, and TextView shows null as empty text.
                 match1Team1.setText(texto);
-                rodadaB10Time1.e(this);
+                rodadaB10Time1.removeEventListener(this);
             }
         });
 
-        rodadaB10Score1.b(new ValueListener() {
+        rodadaB10Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -699,11 +698,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 // compares them to each other.
                 String texto = dataSnapshot.getValue(String.class);
                 match1Score1.setText(texto);
-                rodadaB10Score1.e(this);
+                rodadaB10Score1.removeEventListener(this);
             }
         });
 
-        rodadaB10Score2.b(new ValueListener() {
+        rodadaB10Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -711,11 +710,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match1Score2.setText(texto);
-                rodadaB10Score2.e(this);
+                rodadaB10Score2.removeEventListener(this);
             }
         });
 
-        rodadaB10Time2.b(new ValueListener() {
+        rodadaB10Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -723,11 +722,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match1Team2.setText(texto);
-                rodadaB10Time2.e(this);
+                rodadaB10Time2.removeEventListener(this);
             }
         });
 
-        rodadaB10Flag2.b(new ValueListener() {
+        rodadaB10Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -736,11 +735,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match1Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
-                rodadaB10Flag2.e(this);
+                rodadaB10Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB10Status.b(new ValueListener() {
+        rodadaB10Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -751,11 +750,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 // Status text gets the same backslash-n to newline conversion as the info line.
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match1Status.setText(texto);
-                rodadaB10Status.e(this);
+                rodadaB10Status.removeEventListener(this);
             }
         });
 
-        rodadaB10Id.b(new ValueListener() {
+        rodadaB10Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -774,12 +773,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match1Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB10Id.e(this);
+                rodadaB10Id.removeEventListener(this);
             }
         });
 
         // Row 2, node 11, same nine reads as row 1.
-        rodadaB11DataHora.b(new ValueListener() {
+        rodadaB11DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -788,11 +787,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match2Info.setText(texto);
-                rodadaB11DataHora.e(this);
+                rodadaB11DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB11Flag1.b(new ValueListener() {
+        rodadaB11Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -801,11 +800,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match2Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
-                rodadaB11Flag1.e(this);
+                rodadaB11Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB11Time1.b(new ValueListener() {
+        rodadaB11Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -813,11 +812,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match2Team1.setText(texto);
-                rodadaB11Time1.e(this);
+                rodadaB11Time1.removeEventListener(this);
             }
         });
 
-        rodadaB11Score1.b(new ValueListener() {
+        rodadaB11Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -825,11 +824,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match2Score1.setText(texto);
-                rodadaB11Score1.e(this);
+                rodadaB11Score1.removeEventListener(this);
             }
         });
 
-        rodadaB11Score2.b(new ValueListener() {
+        rodadaB11Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -837,11 +836,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match2Score2.setText(texto);
-                rodadaB11Score2.e(this);
+                rodadaB11Score2.removeEventListener(this);
             }
         });
 
-        rodadaB11Time2.b(new ValueListener() {
+        rodadaB11Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -849,11 +848,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match2Team2.setText(texto);
-                rodadaB11Time2.e(this);
+                rodadaB11Time2.removeEventListener(this);
             }
         });
 
-        rodadaB11Flag2.b(new ValueListener() {
+        rodadaB11Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -862,11 +861,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match2Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
-                rodadaB11Flag2.e(this);
+                rodadaB11Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB11Status.b(new ValueListener() {
+        rodadaB11Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -875,11 +874,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match2Status.setText(texto);
-                rodadaB11Status.e(this);
+                rodadaB11Status.removeEventListener(this);
             }
         });
 
-        rodadaB11Id.b(new ValueListener() {
+        rodadaB11Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -892,12 +891,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match2Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB11Id.e(this);
+                rodadaB11Id.removeEventListener(this);
             }
         });
 
         // Row 3, node 12.
-        rodadaB12DataHora.b(new ValueListener() {
+        rodadaB12DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -906,11 +905,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match3Info.setText(texto);
-                rodadaB12DataHora.e(this);
+                rodadaB12DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB12Flag1.b(new ValueListener() {
+        rodadaB12Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -919,11 +918,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match3Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
-                rodadaB12Flag1.e(this);
+                rodadaB12Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB12Time1.b(new ValueListener() {
+        rodadaB12Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -931,11 +930,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match3Team1.setText(texto);
-                rodadaB12Time1.e(this);
+                rodadaB12Time1.removeEventListener(this);
             }
         });
 
-        rodadaB12Score1.b(new ValueListener() {
+        rodadaB12Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -943,11 +942,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match3Score1.setText(texto);
-                rodadaB12Score1.e(this);
+                rodadaB12Score1.removeEventListener(this);
             }
         });
 
-        rodadaB12Score2.b(new ValueListener() {
+        rodadaB12Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -955,11 +954,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match3Score2.setText(texto);
-                rodadaB12Score2.e(this);
+                rodadaB12Score2.removeEventListener(this);
             }
         });
 
-        rodadaB12Time2.b(new ValueListener() {
+        rodadaB12Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -967,11 +966,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match3Team2.setText(texto);
-                rodadaB12Time2.e(this);
+                rodadaB12Time2.removeEventListener(this);
             }
         });
 
-        rodadaB12Flag2.b(new ValueListener() {
+        rodadaB12Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -980,11 +979,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match3Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
-                rodadaB12Flag2.e(this);
+                rodadaB12Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB12Status.b(new ValueListener() {
+        rodadaB12Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -993,11 +992,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match3Status.setText(texto);
-                rodadaB12Status.e(this);
+                rodadaB12Status.removeEventListener(this);
             }
         });
 
-        rodadaB12Id.b(new ValueListener() {
+        rodadaB12Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1010,12 +1009,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match3Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB12Id.e(this);
+                rodadaB12Id.removeEventListener(this);
             }
         });
 
         // Row 4, node 13.
-        rodadaB13DataHora.b(new ValueListener() {
+        rodadaB13DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1024,11 +1023,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match4Info.setText(texto);
-                rodadaB13DataHora.e(this);
+                rodadaB13DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB13Flag1.b(new ValueListener() {
+        rodadaB13Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1037,11 +1036,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match4Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
-                rodadaB13Flag1.e(this);
+                rodadaB13Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB13Time1.b(new ValueListener() {
+        rodadaB13Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1049,11 +1048,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match4Team1.setText(texto);
-                rodadaB13Time1.e(this);
+                rodadaB13Time1.removeEventListener(this);
             }
         });
 
-        rodadaB13Score1.b(new ValueListener() {
+        rodadaB13Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1061,11 +1060,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match4Score1.setText(texto);
-                rodadaB13Score1.e(this);
+                rodadaB13Score1.removeEventListener(this);
             }
         });
 
-        rodadaB13Score2.b(new ValueListener() {
+        rodadaB13Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1073,11 +1072,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match4Score2.setText(texto);
-                rodadaB13Score2.e(this);
+                rodadaB13Score2.removeEventListener(this);
             }
         });
 
-        rodadaB13Time2.b(new ValueListener() {
+        rodadaB13Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1085,11 +1084,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match4Team2.setText(texto);
-                rodadaB13Time2.e(this);
+                rodadaB13Time2.removeEventListener(this);
             }
         });
 
-        rodadaB13Flag2.b(new ValueListener() {
+        rodadaB13Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1098,11 +1097,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match4Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
-                rodadaB13Flag2.e(this);
+                rodadaB13Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB13Status.b(new ValueListener() {
+        rodadaB13Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1111,11 +1110,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match4Status.setText(texto);
-                rodadaB13Status.e(this);
+                rodadaB13Status.removeEventListener(this);
             }
         });
 
-        rodadaB13Id.b(new ValueListener() {
+        rodadaB13Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1128,12 +1127,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match4Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB13Id.e(this);
+                rodadaB13Id.removeEventListener(this);
             }
         });
 
         // Row 5, node 14.
-        rodadaB14DataHora.b(new ValueListener() {
+        rodadaB14DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1142,11 +1141,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match5Info.setText(texto);
-                rodadaB14DataHora.e(this);
+                rodadaB14DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB14Flag1.b(new ValueListener() {
+        rodadaB14Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1155,11 +1154,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match5Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
-                rodadaB14Flag1.e(this);
+                rodadaB14Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB14Time1.b(new ValueListener() {
+        rodadaB14Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1167,11 +1166,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match5Team1.setText(texto);
-                rodadaB14Time1.e(this);
+                rodadaB14Time1.removeEventListener(this);
             }
         });
 
-        rodadaB14Score1.b(new ValueListener() {
+        rodadaB14Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1179,11 +1178,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match5Score1.setText(texto);
-                rodadaB14Score1.e(this);
+                rodadaB14Score1.removeEventListener(this);
             }
         });
 
-        rodadaB14Score2.b(new ValueListener() {
+        rodadaB14Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1191,11 +1190,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match5Score2.setText(texto);
-                rodadaB14Score2.e(this);
+                rodadaB14Score2.removeEventListener(this);
             }
         });
 
-        rodadaB14Time2.b(new ValueListener() {
+        rodadaB14Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1203,11 +1202,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match5Team2.setText(texto);
-                rodadaB14Time2.e(this);
+                rodadaB14Time2.removeEventListener(this);
             }
         });
 
-        rodadaB14Flag2.b(new ValueListener() {
+        rodadaB14Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1216,11 +1215,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match5Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
-                rodadaB14Flag2.e(this);
+                rodadaB14Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB14Status.b(new ValueListener() {
+        rodadaB14Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1229,11 +1228,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match5Status.setText(texto);
-                rodadaB14Status.e(this);
+                rodadaB14Status.removeEventListener(this);
             }
         });
 
-        rodadaB14Id.b(new ValueListener() {
+        rodadaB14Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1246,12 +1245,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match5Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB14Id.e(this);
+                rodadaB14Id.removeEventListener(this);
             }
         });
 
         // Row 6, node 15.
-        rodadaB15DataHora.b(new ValueListener() {
+        rodadaB15DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1260,11 +1259,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match6Info.setText(texto);
-                rodadaB15DataHora.e(this);
+                rodadaB15DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB15Flag1.b(new ValueListener() {
+        rodadaB15Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1273,11 +1272,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match6Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
-                rodadaB15Flag1.e(this);
+                rodadaB15Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB15Time1.b(new ValueListener() {
+        rodadaB15Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1285,11 +1284,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match6Team1.setText(texto);
-                rodadaB15Time1.e(this);
+                rodadaB15Time1.removeEventListener(this);
             }
         });
 
-        rodadaB15Score1.b(new ValueListener() {
+        rodadaB15Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1297,11 +1296,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match6Score1.setText(texto);
-                rodadaB15Score1.e(this);
+                rodadaB15Score1.removeEventListener(this);
             }
         });
 
-        rodadaB15Score2.b(new ValueListener() {
+        rodadaB15Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1309,11 +1308,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match6Score2.setText(texto);
-                rodadaB15Score2.e(this);
+                rodadaB15Score2.removeEventListener(this);
             }
         });
 
-        rodadaB15Time2.b(new ValueListener() {
+        rodadaB15Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1321,11 +1320,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match6Team2.setText(texto);
-                rodadaB15Time2.e(this);
+                rodadaB15Time2.removeEventListener(this);
             }
         });
 
-        rodadaB15Flag2.b(new ValueListener() {
+        rodadaB15Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1334,11 +1333,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match6Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
-                rodadaB15Flag2.e(this);
+                rodadaB15Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB15Status.b(new ValueListener() {
+        rodadaB15Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1347,11 +1346,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match6Status.setText(texto);
-                rodadaB15Status.e(this);
+                rodadaB15Status.removeEventListener(this);
             }
         });
 
-        rodadaB15Id.b(new ValueListener() {
+        rodadaB15Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1364,12 +1363,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match6Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB15Id.e(this);
+                rodadaB15Id.removeEventListener(this);
             }
         });
 
         // Row 7, node 16.
-        rodadaB16DataHora.b(new ValueListener() {
+        rodadaB16DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1378,11 +1377,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match7Info.setText(texto);
-                rodadaB16DataHora.e(this);
+                rodadaB16DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB16Flag1.b(new ValueListener() {
+        rodadaB16Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1391,11 +1390,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match7Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
-                rodadaB16Flag1.e(this);
+                rodadaB16Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB16Time1.b(new ValueListener() {
+        rodadaB16Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1403,11 +1402,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match7Team1.setText(texto);
-                rodadaB16Time1.e(this);
+                rodadaB16Time1.removeEventListener(this);
             }
         });
 
-        rodadaB16Score1.b(new ValueListener() {
+        rodadaB16Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1415,11 +1414,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match7Score1.setText(texto);
-                rodadaB16Score1.e(this);
+                rodadaB16Score1.removeEventListener(this);
             }
         });
 
-        rodadaB16Score2.b(new ValueListener() {
+        rodadaB16Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1427,11 +1426,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match7Score2.setText(texto);
-                rodadaB16Score2.e(this);
+                rodadaB16Score2.removeEventListener(this);
             }
         });
 
-        rodadaB16Time2.b(new ValueListener() {
+        rodadaB16Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1439,11 +1438,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match7Team2.setText(texto);
-                rodadaB16Time2.e(this);
+                rodadaB16Time2.removeEventListener(this);
             }
         });
 
-        rodadaB16Flag2.b(new ValueListener() {
+        rodadaB16Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1452,11 +1451,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match7Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
-                rodadaB16Flag2.e(this);
+                rodadaB16Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB16Status.b(new ValueListener() {
+        rodadaB16Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1465,11 +1464,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match7Status.setText(texto);
-                rodadaB16Status.e(this);
+                rodadaB16Status.removeEventListener(this);
             }
         });
 
-        rodadaB16Id.b(new ValueListener() {
+        rodadaB16Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1482,12 +1481,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match7Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB16Id.e(this);
+                rodadaB16Id.removeEventListener(this);
             }
         });
 
         // Row 8, node 17.
-        rodadaB17DataHora.b(new ValueListener() {
+        rodadaB17DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1496,11 +1495,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match8Info.setText(texto);
-                rodadaB17DataHora.e(this);
+                rodadaB17DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB17Flag1.b(new ValueListener() {
+        rodadaB17Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1509,11 +1508,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match8Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
-                rodadaB17Flag1.e(this);
+                rodadaB17Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB17Time1.b(new ValueListener() {
+        rodadaB17Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1521,11 +1520,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match8Team1.setText(texto);
-                rodadaB17Time1.e(this);
+                rodadaB17Time1.removeEventListener(this);
             }
         });
 
-        rodadaB17Score1.b(new ValueListener() {
+        rodadaB17Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1533,11 +1532,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match8Score1.setText(texto);
-                rodadaB17Score1.e(this);
+                rodadaB17Score1.removeEventListener(this);
             }
         });
 
-        rodadaB17Score2.b(new ValueListener() {
+        rodadaB17Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1545,11 +1544,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match8Score2.setText(texto);
-                rodadaB17Score2.e(this);
+                rodadaB17Score2.removeEventListener(this);
             }
         });
 
-        rodadaB17Time2.b(new ValueListener() {
+        rodadaB17Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1557,11 +1556,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match8Team2.setText(texto);
-                rodadaB17Time2.e(this);
+                rodadaB17Time2.removeEventListener(this);
             }
         });
 
-        rodadaB17Flag2.b(new ValueListener() {
+        rodadaB17Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1570,11 +1569,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match8Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
-                rodadaB17Flag2.e(this);
+                rodadaB17Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB17Status.b(new ValueListener() {
+        rodadaB17Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1583,11 +1582,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match8Status.setText(texto);
-                rodadaB17Status.e(this);
+                rodadaB17Status.removeEventListener(this);
             }
         });
 
-        rodadaB17Id.b(new ValueListener() {
+        rodadaB17Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1600,12 +1599,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match8Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB17Id.e(this);
+                rodadaB17Id.removeEventListener(this);
             }
         });
 
         // Row 9, node 18.
-        rodadaB18DataHora.b(new ValueListener() {
+        rodadaB18DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1614,11 +1613,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match9Info.setText(texto);
-                rodadaB18DataHora.e(this);
+                rodadaB18DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB18Flag1.b(new ValueListener() {
+        rodadaB18Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1627,11 +1626,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match9Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
-                rodadaB18Flag1.e(this);
+                rodadaB18Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB18Time1.b(new ValueListener() {
+        rodadaB18Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1639,11 +1638,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match9Team1.setText(texto);
-                rodadaB18Time1.e(this);
+                rodadaB18Time1.removeEventListener(this);
             }
         });
 
-        rodadaB18Score1.b(new ValueListener() {
+        rodadaB18Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1651,11 +1650,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match9Score1.setText(texto);
-                rodadaB18Score1.e(this);
+                rodadaB18Score1.removeEventListener(this);
             }
         });
 
-        rodadaB18Score2.b(new ValueListener() {
+        rodadaB18Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1663,11 +1662,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match9Score2.setText(texto);
-                rodadaB18Score2.e(this);
+                rodadaB18Score2.removeEventListener(this);
             }
         });
 
-        rodadaB18Time2.b(new ValueListener() {
+        rodadaB18Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1675,11 +1674,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match9Team2.setText(texto);
-                rodadaB18Time2.e(this);
+                rodadaB18Time2.removeEventListener(this);
             }
         });
 
-        rodadaB18Flag2.b(new ValueListener() {
+        rodadaB18Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1688,11 +1687,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match9Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
-                rodadaB18Flag2.e(this);
+                rodadaB18Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB18Status.b(new ValueListener() {
+        rodadaB18Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1701,11 +1700,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match9Status.setText(texto);
-                rodadaB18Status.e(this);
+                rodadaB18Status.removeEventListener(this);
             }
         });
 
-        rodadaB18Id.b(new ValueListener() {
+        rodadaB18Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1718,12 +1717,12 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match9Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB18Id.e(this);
+                rodadaB18Id.removeEventListener(this);
             }
         });
 
         // Row 10, node 19, the last match node this fragment reads.
-        rodadaB19DataHora.b(new ValueListener() {
+        rodadaB19DataHora.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1732,11 +1731,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match10Info.setText(texto);
-                rodadaB19DataHora.e(this);
+                rodadaB19DataHora.removeEventListener(this);
             }
         });
 
-        rodadaB19Flag1.b(new ValueListener() {
+        rodadaB19Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1745,11 +1744,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match10Flag1.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
-                rodadaB19Flag1.e(this);
+                rodadaB19Flag1.removeEventListener(this);
             }
         });
 
-        rodadaB19Time1.b(new ValueListener() {
+        rodadaB19Time1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1757,11 +1756,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match10Team1.setText(texto);
-                rodadaB19Time1.e(this);
+                rodadaB19Time1.removeEventListener(this);
             }
         });
 
-        rodadaB19Score1.b(new ValueListener() {
+        rodadaB19Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1769,11 +1768,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match10Score1.setText(texto);
-                rodadaB19Score1.e(this);
+                rodadaB19Score1.removeEventListener(this);
             }
         });
 
-        rodadaB19Score2.b(new ValueListener() {
+        rodadaB19Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1781,11 +1780,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match10Score2.setText(texto);
-                rodadaB19Score2.e(this);
+                rodadaB19Score2.removeEventListener(this);
             }
         });
 
-        rodadaB19Time2.b(new ValueListener() {
+        rodadaB19Time2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1793,11 +1792,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String texto = dataSnapshot.getValue(String.class);
                 match10Team2.setText(texto);
-                rodadaB19Time2.e(this);
+                rodadaB19Time2.removeEventListener(this);
             }
         });
 
-        rodadaB19Flag2.b(new ValueListener() {
+        rodadaB19Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1806,11 +1805,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String brasao = dataSnapshot.getValue(String.class);
                 int id = brasao == null ? 0 : match10Flag2.getResources().getIdentifier(brasao, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
-                rodadaB19Flag2.e(this);
+                rodadaB19Flag2.removeEventListener(this);
             }
         });
 
-        rodadaB19Status.b(new ValueListener() {
+        rodadaB19Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1819,11 +1818,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 String texto = dataSnapshot.getValue(String.class);
                 if (texto != null) texto = texto.replaceAll("\\\\n", "\n");
                 match10Status.setText(texto);
-                rodadaB19Status.e(this);
+                rodadaB19Status.removeEventListener(this);
             }
         });
 
-        rodadaB19Id.b(new ValueListener() {
+        rodadaB19Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1836,7 +1835,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 } else {
                     match10Video.setVisibility(View.VISIBLE);
                 }
-                rodadaB19Id.e(this);
+                rodadaB19Id.removeEventListener(this);
             }
         });
     }

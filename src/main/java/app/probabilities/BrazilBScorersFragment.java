@@ -8,7 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import w7.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that fills a fixed twenty-row scorer table from the ARTILHEIROS_B nodes, plus one
@@ -115,121 +119,121 @@ public class BrazilBScorersFragment extends Fragment {
      * Moved lower, the ref initializers would see a null database and throw while the fragment is
      * being constructed.
      */
-    com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Ref number and node index are offset by one. Ref 1 reads node 0 and ref 20 reads node 19, so
      * refN always pairs with "ARTILHEIROS_B/(N-1)/...".
      */
-    com.google.firebase.database.b_2 positionRef1 = database.g("ARTILHEIROS_B/0/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef1 = database.g("ARTILHEIROS_B/0/escudo_clube");
-    com.google.firebase.database.b_2 playerRef1 = database.g("ARTILHEIROS_B/0/jogador");
-    com.google.firebase.database.b_2 goalsRef1 = database.g("ARTILHEIROS_B/0/gols");
+    DatabaseReference positionRef1 = database.child("ARTILHEIROS_B/0/posicao");
+    DatabaseReference clubBadgeRef1 = database.child("ARTILHEIROS_B/0/escudo_clube");
+    DatabaseReference playerRef1 = database.child("ARTILHEIROS_B/0/jogador");
+    DatabaseReference goalsRef1 = database.child("ARTILHEIROS_B/0/gols");
 
-    com.google.firebase.database.b_2 positionRef2 = database.g("ARTILHEIROS_B/1/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef2 = database.g("ARTILHEIROS_B/1/escudo_clube");
-    com.google.firebase.database.b_2 playerRef2 = database.g("ARTILHEIROS_B/1/jogador");
-    com.google.firebase.database.b_2 goalsRef2 = database.g("ARTILHEIROS_B/1/gols");
+    DatabaseReference positionRef2 = database.child("ARTILHEIROS_B/1/posicao");
+    DatabaseReference clubBadgeRef2 = database.child("ARTILHEIROS_B/1/escudo_clube");
+    DatabaseReference playerRef2 = database.child("ARTILHEIROS_B/1/jogador");
+    DatabaseReference goalsRef2 = database.child("ARTILHEIROS_B/1/gols");
 
-    com.google.firebase.database.b_2 positionRef3 = database.g("ARTILHEIROS_B/2/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef3 = database.g("ARTILHEIROS_B/2/escudo_clube");
-    com.google.firebase.database.b_2 playerRef3 = database.g("ARTILHEIROS_B/2/jogador");
-    com.google.firebase.database.b_2 goalsRef3 = database.g("ARTILHEIROS_B/2/gols");
+    DatabaseReference positionRef3 = database.child("ARTILHEIROS_B/2/posicao");
+    DatabaseReference clubBadgeRef3 = database.child("ARTILHEIROS_B/2/escudo_clube");
+    DatabaseReference playerRef3 = database.child("ARTILHEIROS_B/2/jogador");
+    DatabaseReference goalsRef3 = database.child("ARTILHEIROS_B/2/gols");
 
-    com.google.firebase.database.b_2 positionRef4 = database.g("ARTILHEIROS_B/3/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef4 = database.g("ARTILHEIROS_B/3/escudo_clube");
-    com.google.firebase.database.b_2 playerRef4 = database.g("ARTILHEIROS_B/3/jogador");
-    com.google.firebase.database.b_2 goalsRef4 = database.g("ARTILHEIROS_B/3/gols");
+    DatabaseReference positionRef4 = database.child("ARTILHEIROS_B/3/posicao");
+    DatabaseReference clubBadgeRef4 = database.child("ARTILHEIROS_B/3/escudo_clube");
+    DatabaseReference playerRef4 = database.child("ARTILHEIROS_B/3/jogador");
+    DatabaseReference goalsRef4 = database.child("ARTILHEIROS_B/3/gols");
 
-    com.google.firebase.database.b_2 positionRef5 = database.g("ARTILHEIROS_B/4/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef5 = database.g("ARTILHEIROS_B/4/escudo_clube");
-    com.google.firebase.database.b_2 playerRef5 = database.g("ARTILHEIROS_B/4/jogador");
-    com.google.firebase.database.b_2 goalsRef5 = database.g("ARTILHEIROS_B/4/gols");
+    DatabaseReference positionRef5 = database.child("ARTILHEIROS_B/4/posicao");
+    DatabaseReference clubBadgeRef5 = database.child("ARTILHEIROS_B/4/escudo_clube");
+    DatabaseReference playerRef5 = database.child("ARTILHEIROS_B/4/jogador");
+    DatabaseReference goalsRef5 = database.child("ARTILHEIROS_B/4/gols");
 
-    com.google.firebase.database.b_2 positionRef6 = database.g("ARTILHEIROS_B/5/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef6 = database.g("ARTILHEIROS_B/5/escudo_clube");
-    com.google.firebase.database.b_2 playerRef6 = database.g("ARTILHEIROS_B/5/jogador");
-    com.google.firebase.database.b_2 goalsRef6 = database.g("ARTILHEIROS_B/5/gols");
+    DatabaseReference positionRef6 = database.child("ARTILHEIROS_B/5/posicao");
+    DatabaseReference clubBadgeRef6 = database.child("ARTILHEIROS_B/5/escudo_clube");
+    DatabaseReference playerRef6 = database.child("ARTILHEIROS_B/5/jogador");
+    DatabaseReference goalsRef6 = database.child("ARTILHEIROS_B/5/gols");
 
-    com.google.firebase.database.b_2 positionRef7 = database.g("ARTILHEIROS_B/6/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef7 = database.g("ARTILHEIROS_B/6/escudo_clube");
-    com.google.firebase.database.b_2 playerRef7 = database.g("ARTILHEIROS_B/6/jogador");
-    com.google.firebase.database.b_2 goalsRef7 = database.g("ARTILHEIROS_B/6/gols");
+    DatabaseReference positionRef7 = database.child("ARTILHEIROS_B/6/posicao");
+    DatabaseReference clubBadgeRef7 = database.child("ARTILHEIROS_B/6/escudo_clube");
+    DatabaseReference playerRef7 = database.child("ARTILHEIROS_B/6/jogador");
+    DatabaseReference goalsRef7 = database.child("ARTILHEIROS_B/6/gols");
 
-    com.google.firebase.database.b_2 positionRef8 = database.g("ARTILHEIROS_B/7/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef8 = database.g("ARTILHEIROS_B/7/escudo_clube");
-    com.google.firebase.database.b_2 playerRef8 = database.g("ARTILHEIROS_B/7/jogador");
-    com.google.firebase.database.b_2 goalsRef8 = database.g("ARTILHEIROS_B/7/gols");
+    DatabaseReference positionRef8 = database.child("ARTILHEIROS_B/7/posicao");
+    DatabaseReference clubBadgeRef8 = database.child("ARTILHEIROS_B/7/escudo_clube");
+    DatabaseReference playerRef8 = database.child("ARTILHEIROS_B/7/jogador");
+    DatabaseReference goalsRef8 = database.child("ARTILHEIROS_B/7/gols");
 
-    com.google.firebase.database.b_2 positionRef9 = database.g("ARTILHEIROS_B/8/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef9 = database.g("ARTILHEIROS_B/8/escudo_clube");
-    com.google.firebase.database.b_2 playerRef9 = database.g("ARTILHEIROS_B/8/jogador");
-    com.google.firebase.database.b_2 goalsRef9 = database.g("ARTILHEIROS_B/8/gols");
+    DatabaseReference positionRef9 = database.child("ARTILHEIROS_B/8/posicao");
+    DatabaseReference clubBadgeRef9 = database.child("ARTILHEIROS_B/8/escudo_clube");
+    DatabaseReference playerRef9 = database.child("ARTILHEIROS_B/8/jogador");
+    DatabaseReference goalsRef9 = database.child("ARTILHEIROS_B/8/gols");
 
-    com.google.firebase.database.b_2 positionRef10 = database.g("ARTILHEIROS_B/9/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef10 = database.g("ARTILHEIROS_B/9/escudo_clube");
-    com.google.firebase.database.b_2 playerRef10 = database.g("ARTILHEIROS_B/9/jogador");
-    com.google.firebase.database.b_2 goalsRef10 = database.g("ARTILHEIROS_B/9/gols");
+    DatabaseReference positionRef10 = database.child("ARTILHEIROS_B/9/posicao");
+    DatabaseReference clubBadgeRef10 = database.child("ARTILHEIROS_B/9/escudo_clube");
+    DatabaseReference playerRef10 = database.child("ARTILHEIROS_B/9/jogador");
+    DatabaseReference goalsRef10 = database.child("ARTILHEIROS_B/9/gols");
 
-    com.google.firebase.database.b_2 positionRef11 = database.g("ARTILHEIROS_B/10/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef11 = database.g("ARTILHEIROS_B/10/escudo_clube");
-    com.google.firebase.database.b_2 playerRef11 = database.g("ARTILHEIROS_B/10/jogador");
-    com.google.firebase.database.b_2 goalsRef11 = database.g("ARTILHEIROS_B/10/gols");
+    DatabaseReference positionRef11 = database.child("ARTILHEIROS_B/10/posicao");
+    DatabaseReference clubBadgeRef11 = database.child("ARTILHEIROS_B/10/escudo_clube");
+    DatabaseReference playerRef11 = database.child("ARTILHEIROS_B/10/jogador");
+    DatabaseReference goalsRef11 = database.child("ARTILHEIROS_B/10/gols");
 
-    com.google.firebase.database.b_2 positionRef12 = database.g("ARTILHEIROS_B/11/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef12 = database.g("ARTILHEIROS_B/11/escudo_clube");
-    com.google.firebase.database.b_2 playerRef12 = database.g("ARTILHEIROS_B/11/jogador");
-    com.google.firebase.database.b_2 goalsRef12 = database.g("ARTILHEIROS_B/11/gols");
+    DatabaseReference positionRef12 = database.child("ARTILHEIROS_B/11/posicao");
+    DatabaseReference clubBadgeRef12 = database.child("ARTILHEIROS_B/11/escudo_clube");
+    DatabaseReference playerRef12 = database.child("ARTILHEIROS_B/11/jogador");
+    DatabaseReference goalsRef12 = database.child("ARTILHEIROS_B/11/gols");
 
-    com.google.firebase.database.b_2 positionRef13 = database.g("ARTILHEIROS_B/12/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef13 = database.g("ARTILHEIROS_B/12/escudo_clube");
-    com.google.firebase.database.b_2 playerRef13 = database.g("ARTILHEIROS_B/12/jogador");
-    com.google.firebase.database.b_2 goalsRef13 = database.g("ARTILHEIROS_B/12/gols");
+    DatabaseReference positionRef13 = database.child("ARTILHEIROS_B/12/posicao");
+    DatabaseReference clubBadgeRef13 = database.child("ARTILHEIROS_B/12/escudo_clube");
+    DatabaseReference playerRef13 = database.child("ARTILHEIROS_B/12/jogador");
+    DatabaseReference goalsRef13 = database.child("ARTILHEIROS_B/12/gols");
 
-    com.google.firebase.database.b_2 positionRef14 = database.g("ARTILHEIROS_B/13/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef14 = database.g("ARTILHEIROS_B/13/escudo_clube");
-    com.google.firebase.database.b_2 playerRef14 = database.g("ARTILHEIROS_B/13/jogador");
-    com.google.firebase.database.b_2 goalsRef14 = database.g("ARTILHEIROS_B/13/gols");
+    DatabaseReference positionRef14 = database.child("ARTILHEIROS_B/13/posicao");
+    DatabaseReference clubBadgeRef14 = database.child("ARTILHEIROS_B/13/escudo_clube");
+    DatabaseReference playerRef14 = database.child("ARTILHEIROS_B/13/jogador");
+    DatabaseReference goalsRef14 = database.child("ARTILHEIROS_B/13/gols");
 
-    com.google.firebase.database.b_2 positionRef15 = database.g("ARTILHEIROS_B/14/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef15 = database.g("ARTILHEIROS_B/14/escudo_clube");
-    com.google.firebase.database.b_2 playerRef15 = database.g("ARTILHEIROS_B/14/jogador");
-    com.google.firebase.database.b_2 goalsRef15 = database.g("ARTILHEIROS_B/14/gols");
+    DatabaseReference positionRef15 = database.child("ARTILHEIROS_B/14/posicao");
+    DatabaseReference clubBadgeRef15 = database.child("ARTILHEIROS_B/14/escudo_clube");
+    DatabaseReference playerRef15 = database.child("ARTILHEIROS_B/14/jogador");
+    DatabaseReference goalsRef15 = database.child("ARTILHEIROS_B/14/gols");
 
-    com.google.firebase.database.b_2 positionRef16 = database.g("ARTILHEIROS_B/15/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef16 = database.g("ARTILHEIROS_B/15/escudo_clube");
-    com.google.firebase.database.b_2 playerRef16 = database.g("ARTILHEIROS_B/15/jogador");
-    com.google.firebase.database.b_2 goalsRef16 = database.g("ARTILHEIROS_B/15/gols");
+    DatabaseReference positionRef16 = database.child("ARTILHEIROS_B/15/posicao");
+    DatabaseReference clubBadgeRef16 = database.child("ARTILHEIROS_B/15/escudo_clube");
+    DatabaseReference playerRef16 = database.child("ARTILHEIROS_B/15/jogador");
+    DatabaseReference goalsRef16 = database.child("ARTILHEIROS_B/15/gols");
 
-    com.google.firebase.database.b_2 positionRef17 = database.g("ARTILHEIROS_B/16/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef17 = database.g("ARTILHEIROS_B/16/escudo_clube");
-    com.google.firebase.database.b_2 playerRef17 = database.g("ARTILHEIROS_B/16/jogador");
-    com.google.firebase.database.b_2 goalsRef17 = database.g("ARTILHEIROS_B/16/gols");
+    DatabaseReference positionRef17 = database.child("ARTILHEIROS_B/16/posicao");
+    DatabaseReference clubBadgeRef17 = database.child("ARTILHEIROS_B/16/escudo_clube");
+    DatabaseReference playerRef17 = database.child("ARTILHEIROS_B/16/jogador");
+    DatabaseReference goalsRef17 = database.child("ARTILHEIROS_B/16/gols");
 
-    com.google.firebase.database.b_2 positionRef18 = database.g("ARTILHEIROS_B/17/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef18 = database.g("ARTILHEIROS_B/17/escudo_clube");
-    com.google.firebase.database.b_2 playerRef18 = database.g("ARTILHEIROS_B/17/jogador");
-    com.google.firebase.database.b_2 goalsRef18 = database.g("ARTILHEIROS_B/17/gols");
+    DatabaseReference positionRef18 = database.child("ARTILHEIROS_B/17/posicao");
+    DatabaseReference clubBadgeRef18 = database.child("ARTILHEIROS_B/17/escudo_clube");
+    DatabaseReference playerRef18 = database.child("ARTILHEIROS_B/17/jogador");
+    DatabaseReference goalsRef18 = database.child("ARTILHEIROS_B/17/gols");
 
-    com.google.firebase.database.b_2 positionRef19 = database.g("ARTILHEIROS_B/18/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef19 = database.g("ARTILHEIROS_B/18/escudo_clube");
-    com.google.firebase.database.b_2 playerRef19 = database.g("ARTILHEIROS_B/18/jogador");
-    com.google.firebase.database.b_2 goalsRef19 = database.g("ARTILHEIROS_B/18/gols");
+    DatabaseReference positionRef19 = database.child("ARTILHEIROS_B/18/posicao");
+    DatabaseReference clubBadgeRef19 = database.child("ARTILHEIROS_B/18/escudo_clube");
+    DatabaseReference playerRef19 = database.child("ARTILHEIROS_B/18/jogador");
+    DatabaseReference goalsRef19 = database.child("ARTILHEIROS_B/18/gols");
 
     /**
      * Last row, node 19. A twenty-first row would need node 20, four new refs, four new view
      * fields, layout ids ending in 21 and four more blocks in onStart.
      */
-    com.google.firebase.database.b_2 positionRef20 = database.g("ARTILHEIROS_B/19/posicao");
-    com.google.firebase.database.b_2 clubBadgeRef20 = database.g("ARTILHEIROS_B/19/escudo_clube");
-    com.google.firebase.database.b_2 playerRef20 = database.g("ARTILHEIROS_B/19/jogador");
-    com.google.firebase.database.b_2 goalsRef20 = database.g("ARTILHEIROS_B/19/gols");
+    DatabaseReference positionRef20 = database.child("ARTILHEIROS_B/19/posicao");
+    DatabaseReference clubBadgeRef20 = database.child("ARTILHEIROS_B/19/escudo_clube");
+    DatabaseReference playerRef20 = database.child("ARTILHEIROS_B/19/jogador");
+    DatabaseReference goalsRef20 = database.child("ARTILHEIROS_B/19/gols");
 
     /**
      * Fixed index 1 under ATUALIZACAO_APP, not part of the 0 to 19 row range. The row refs above
      * never read it.
      */
-    com.google.firebase.database.b_2 updateRef = database.g("ATUALIZACAO_APP/1/atualizacao_artilheiros");
+    DatabaseReference updateRef = database.child("ATUALIZACAO_APP/1/atualizacao_artilheiros");
 
     /**
      * Only binds views. All data is written later, in onStart.
@@ -342,28 +346,28 @@ public class BrazilBScorersFragment extends Fragment {
         super.onStart();
 
         // Each listener reads its value once and then unregisters itself.
-        positionRef1.b(new h_2() {
+        positionRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
+            public void onDataChange(DataSnapshot ad) {
                 // Position is taken as text, not a number, so it is shown exactly as stored.
-                final String position = ad.c(String.class);
+                final String position = ad.getValue(String.class);
                 // If the value is null, TextView shows empty text rather than throwing.
                 positionText1.setText(position);
                 // Inside the anonymous class, this is the listener instance itself, the same
                 // object passed in above. It is not the fragment.
-                positionRef1.e(this);
+                positionRef1.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Badge column for row 1. Unlike the other columns, the stored value is used as a resource
         // name, not as display text.
-        clubBadgeRef1.b(new h_2() {
+        clubBadgeRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 // The stored string must equal a drawable resource name. For example, a value x
                 // resolves to drawable x in the named package. getIdentifier returns 0 when no
                 // such drawable exists there. A missing node gives 0 as well, and the lookup uses
@@ -372,1013 +376,1013 @@ public class BrazilBScorersFragment extends Fragment {
                 // setBackgroundResource(0) clears the background, so a name that does not resolve
                 // leaves the badge cell blank instead of failing.
                 clubBadgeView1.setBackgroundResource(resID);
-                clubBadgeRef1.e(this);
+                clubBadgeRef1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Name column for row 1. The stored text is shown verbatim.
-        playerRef1.b(new h_2() {
+        playerRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText1.setText(playerName);
-                playerRef1.e(this);
+                playerRef1.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Goals column for row 1.
-        goalsRef1.b(new h_2() {
+        goalsRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
+            public void onDataChange(DataSnapshot ad) {
                 // Goals are taken as a String, so the count is displayed exactly as stored.
                 // Nothing here sorts or compares rows by it, so row order comes only from the node
                 // index.
-                final String goals = ad.c(String.class);
+                final String goals = ad.getValue(String.class);
                 goalsText1.setText(goals);
-                goalsRef1.e(this);
+                goalsRef1.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Row 2, node 1. From here on each four-block group advances both numbers by one.
-        positionRef2.b(new h_2() {
+        positionRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText2.setText(position);
-                positionRef2.e(this);
+                positionRef2.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Same badge lookup as row 1. A value with no matching drawable blanks this cell too.
-        clubBadgeRef2.b(new h_2() {
+        clubBadgeRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView2.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView2.setBackgroundResource(resID);
-                clubBadgeRef2.e(this);
+                clubBadgeRef2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef2.b(new h_2() {
+        playerRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText2.setText(playerName);
-                playerRef2.e(this);
+                playerRef2.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef2.b(new h_2() {
+        goalsRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText2.setText(goals);
-                goalsRef2.e(this);
+                goalsRef2.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef3.b(new h_2() {
+        positionRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText3.setText(position);
-                positionRef3.e(this);
+                positionRef3.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef3.b(new h_2() {
+        clubBadgeRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView3.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView3.setBackgroundResource(resID);
-                clubBadgeRef3.e(this);
+                clubBadgeRef3.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef3.b(new h_2() {
+        playerRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText3.setText(playerName);
-                playerRef3.e(this);
+                playerRef3.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef3.b(new h_2() {
+        goalsRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText3.setText(goals);
-                goalsRef3.e(this);
+                goalsRef3.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef4.b(new h_2() {
+        positionRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText4.setText(position);
-                positionRef4.e(this);
+                positionRef4.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef4.b(new h_2() {
+        clubBadgeRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView4.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView4.setBackgroundResource(resID);
-                clubBadgeRef4.e(this);
+                clubBadgeRef4.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef4.b(new h_2() {
+        playerRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText4.setText(playerName);
-                playerRef4.e(this);
+                playerRef4.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef4.b(new h_2() {
+        goalsRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText4.setText(goals);
-                goalsRef4.e(this);
+                goalsRef4.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Row 5, node 4.
-        positionRef5.b(new h_2() {
+        positionRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText5.setText(position);
-                positionRef5.e(this);
+                positionRef5.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef5.b(new h_2() {
+        clubBadgeRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView5.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView5.setBackgroundResource(resID);
-                clubBadgeRef5.e(this);
+                clubBadgeRef5.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef5.b(new h_2() {
+        playerRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText5.setText(playerName);
-                playerRef5.e(this);
+                playerRef5.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef5.b(new h_2() {
+        goalsRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText5.setText(goals);
-                goalsRef5.e(this);
+                goalsRef5.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef6.b(new h_2() {
+        positionRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText6.setText(position);
-                positionRef6.e(this);
+                positionRef6.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef6.b(new h_2() {
+        clubBadgeRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView6.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView6.setBackgroundResource(resID);
-                clubBadgeRef6.e(this);
+                clubBadgeRef6.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef6.b(new h_2() {
+        playerRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText6.setText(playerName);
-                playerRef6.e(this);
+                playerRef6.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef6.b(new h_2() {
+        goalsRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText6.setText(goals);
-                goalsRef6.e(this);
+                goalsRef6.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef7.b(new h_2() {
+        positionRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText7.setText(position);
-                positionRef7.e(this);
+                positionRef7.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef7.b(new h_2() {
+        clubBadgeRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView7.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView7.setBackgroundResource(resID);
-                clubBadgeRef7.e(this);
+                clubBadgeRef7.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef7.b(new h_2() {
+        playerRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText7.setText(playerName);
-                playerRef7.e(this);
+                playerRef7.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef7.b(new h_2() {
+        goalsRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText7.setText(goals);
-                goalsRef7.e(this);
+                goalsRef7.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef8.b(new h_2() {
+        positionRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText8.setText(position);
-                positionRef8.e(this);
+                positionRef8.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef8.b(new h_2() {
+        clubBadgeRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView8.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView8.setBackgroundResource(resID);
-                clubBadgeRef8.e(this);
+                clubBadgeRef8.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef8.b(new h_2() {
+        playerRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText8.setText(playerName);
-                playerRef8.e(this);
+                playerRef8.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef8.b(new h_2() {
+        goalsRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText8.setText(goals);
-                goalsRef8.e(this);
+                goalsRef8.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef9.b(new h_2() {
+        positionRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText9.setText(position);
-                positionRef9.e(this);
+                positionRef9.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef9.b(new h_2() {
+        clubBadgeRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView9.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView9.setBackgroundResource(resID);
-                clubBadgeRef9.e(this);
+                clubBadgeRef9.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef9.b(new h_2() {
+        playerRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText9.setText(playerName);
-                playerRef9.e(this);
+                playerRef9.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef9.b(new h_2() {
+        goalsRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText9.setText(goals);
-                goalsRef9.e(this);
+                goalsRef9.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Row 10, node 9.
-        positionRef10.b(new h_2() {
+        positionRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText10.setText(position);
-                positionRef10.e(this);
+                positionRef10.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef10.b(new h_2() {
+        clubBadgeRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView10.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView10.setBackgroundResource(resID);
-                clubBadgeRef10.e(this);
+                clubBadgeRef10.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef10.b(new h_2() {
+        playerRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText10.setText(playerName);
-                playerRef10.e(this);
+                playerRef10.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef10.b(new h_2() {
+        goalsRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText10.setText(goals);
-                goalsRef10.e(this);
+                goalsRef10.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef11.b(new h_2() {
+        positionRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText11.setText(position);
-                positionRef11.e(this);
+                positionRef11.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef11.b(new h_2() {
+        clubBadgeRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView11.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView11.setBackgroundResource(resID);
-                clubBadgeRef11.e(this);
+                clubBadgeRef11.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef11.b(new h_2() {
+        playerRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText11.setText(playerName);
-                playerRef11.e(this);
+                playerRef11.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef11.b(new h_2() {
+        goalsRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText11.setText(goals);
-                goalsRef11.e(this);
+                goalsRef11.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef12.b(new h_2() {
+        positionRef12.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText12.setText(position);
-                positionRef12.e(this);
+                positionRef12.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef12.b(new h_2() {
+        clubBadgeRef12.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView12.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView12.setBackgroundResource(resID);
-                clubBadgeRef12.e(this);
+                clubBadgeRef12.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef12.b(new h_2() {
+        playerRef12.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText12.setText(playerName);
-                playerRef12.e(this);
+                playerRef12.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef12.b(new h_2() {
+        goalsRef12.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText12.setText(goals);
-                goalsRef12.e(this);
+                goalsRef12.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef13.b(new h_2() {
+        positionRef13.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText13.setText(position);
-                positionRef13.e(this);
+                positionRef13.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef13.b(new h_2() {
+        clubBadgeRef13.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView13.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView13.setBackgroundResource(resID);
-                clubBadgeRef13.e(this);
+                clubBadgeRef13.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef13.b(new h_2() {
+        playerRef13.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText13.setText(playerName);
-                playerRef13.e(this);
+                playerRef13.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef13.b(new h_2() {
+        goalsRef13.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText13.setText(goals);
-                goalsRef13.e(this);
+                goalsRef13.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef14.b(new h_2() {
+        positionRef14.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText14.setText(position);
-                positionRef14.e(this);
+                positionRef14.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef14.b(new h_2() {
+        clubBadgeRef14.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView14.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView14.setBackgroundResource(resID);
-                clubBadgeRef14.e(this);
+                clubBadgeRef14.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef14.b(new h_2() {
+        playerRef14.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText14.setText(playerName);
-                playerRef14.e(this);
+                playerRef14.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef14.b(new h_2() {
+        goalsRef14.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText14.setText(goals);
-                goalsRef14.e(this);
+                goalsRef14.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Row 15, node 14.
-        positionRef15.b(new h_2() {
+        positionRef15.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText15.setText(position);
-                positionRef15.e(this);
+                positionRef15.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef15.b(new h_2() {
+        clubBadgeRef15.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView15.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView15.setBackgroundResource(resID);
-                clubBadgeRef15.e(this);
+                clubBadgeRef15.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef15.b(new h_2() {
+        playerRef15.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText15.setText(playerName);
-                playerRef15.e(this);
+                playerRef15.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef15.b(new h_2() {
+        goalsRef15.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText15.setText(goals);
-                goalsRef15.e(this);
+                goalsRef15.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef16.b(new h_2() {
+        positionRef16.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText16.setText(position);
-                positionRef16.e(this);
+                positionRef16.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef16.b(new h_2() {
+        clubBadgeRef16.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView16.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView16.setBackgroundResource(resID);
-                clubBadgeRef16.e(this);
+                clubBadgeRef16.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef16.b(new h_2() {
+        playerRef16.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText16.setText(playerName);
-                playerRef16.e(this);
+                playerRef16.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef16.b(new h_2() {
+        goalsRef16.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText16.setText(goals);
-                goalsRef16.e(this);
+                goalsRef16.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef17.b(new h_2() {
+        positionRef17.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText17.setText(position);
-                positionRef17.e(this);
+                positionRef17.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef17.b(new h_2() {
+        clubBadgeRef17.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView17.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView17.setBackgroundResource(resID);
-                clubBadgeRef17.e(this);
+                clubBadgeRef17.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef17.b(new h_2() {
+        playerRef17.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText17.setText(playerName);
-                playerRef17.e(this);
+                playerRef17.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef17.b(new h_2() {
+        goalsRef17.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText17.setText(goals);
-                goalsRef17.e(this);
+                goalsRef17.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef18.b(new h_2() {
+        positionRef18.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText18.setText(position);
-                positionRef18.e(this);
+                positionRef18.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef18.b(new h_2() {
+        clubBadgeRef18.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView18.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView18.setBackgroundResource(resID);
-                clubBadgeRef18.e(this);
+                clubBadgeRef18.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef18.b(new h_2() {
+        playerRef18.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText18.setText(playerName);
-                playerRef18.e(this);
+                playerRef18.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef18.b(new h_2() {
+        goalsRef18.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText18.setText(goals);
-                goalsRef18.e(this);
+                goalsRef18.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        positionRef19.b(new h_2() {
+        positionRef19.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText19.setText(position);
-                positionRef19.e(this);
+                positionRef19.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        clubBadgeRef19.b(new h_2() {
+        clubBadgeRef19.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView19.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView19.setBackgroundResource(resID);
-                clubBadgeRef19.e(this);
+                clubBadgeRef19.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef19.b(new h_2() {
+        playerRef19.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText19.setText(playerName);
-                playerRef19.e(this);
+                playerRef19.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef19.b(new h_2() {
+        goalsRef19.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText19.setText(goals);
-                goalsRef19.e(this);
+                goalsRef19.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Row 20, node 19, the last row the layout and the fields provide.
-        positionRef20.b(new h_2() {
+        positionRef20.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String position = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String position = ad.getValue(String.class);
                 positionText20.setText(position);
-                positionRef20.e(this);
+                positionRef20.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Last badge lookup. Like every other badge block, it takes the resources from its own
         // badge view, so it does not need the fragment to be attached.
-        clubBadgeRef20.b(new h_2() {
+        clubBadgeRef20.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String clubBadge = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String clubBadge = ad.getValue(String.class);
                 int resID = clubBadge == null ? 0 : clubBadgeView20.getResources().getIdentifier(clubBadge, "drawable", "br.com.hndergel.brseriea");
                 clubBadgeView20.setBackgroundResource(resID);
-                clubBadgeRef20.e(this);
+                clubBadgeRef20.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        playerRef20.b(new h_2() {
+        playerRef20.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String playerName = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String playerName = ad.getValue(String.class);
                 playerNameText20.setText(playerName);
-                playerRef20.e(this);
+                playerRef20.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        goalsRef20.b(new h_2() {
+        goalsRef20.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
-                final String goals = ad.c(String.class);
+            public void onDataChange(DataSnapshot ad) {
+                final String goals = ad.getValue(String.class);
                 goalsText20.setText(goals);
-                goalsRef20.e(this);
+                goalsRef20.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Update line. It is independent of the rows, so it can show text even when some row
         // values are empty.
-        updateRef.b(new h_2() {
+        updateRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 ad) {
+            public void onDataChange(DataSnapshot ad) {
                 // Shown verbatim. The string is not parsed or formatted as a date here.
-                final String dateTime = ad.c(String.class);
+                final String dateTime = ad.getValue(String.class);
                 datetimeText.setText(dateTime);
-                updateRef.e(this);
+                updateRef.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import w7.a_2;
-import w7.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows a table of 20 teams, each with a name and three percentages (title, access, relegation),
@@ -507,35 +507,35 @@ public class BrazilProbabilitiesFragment extends Fragment {
         super.onStart();
 
         //código para puxar dados do firebase database dos TextView
-        teamNameRef1.b(new h_2() {        //string
+        teamNameRef1.addValueEventListener(new ValueEventListener() {        //string
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Names are shown exactly as stored, with no zero or dash handling, unlike the
                 // numeric columns.
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName1.setText(name);
-                teamNameRef1.e(this);
+                teamNameRef1.removeEventListener(this);
 
             }
 
         });
         // Title percentage for row 1, node 0.
-        titleRef1.b(new h_2() {           //decimal
+        titleRef1.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // The value is read as a Double, and a missing node counts as 0. It is then
                 // formatted with Java's default double to string conversion.
@@ -553,21 +553,21 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
                 titleProb1.setText(name);
                 // Must name titleRef1, the reference this callback was passed to.
-                titleRef1.e(this);
+                titleRef1.removeEventListener(this);
 
             }
         });
         // Access percentage for row 1, node 0. It uses the same zero-to-dash rule as the title
         // column.
-        accessRef1.b(new h_2() {
+        accessRef1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -581,20 +581,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb1.setText(name);
-                accessRef1.e(this);
+                accessRef1.removeEventListener(this);
 
             }
         });
         // Relegation percentage for row 1, node 0, with the same formatting.
-        relegationRef1.b(new h_2() {
+        relegationRef1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -607,39 +607,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb1.setText(name);
-                relegationRef1.e(this);
+                relegationRef1.removeEventListener(this);
 
             }
         });
         // Team row 2, node 1.
-        teamNameRef2.b(new h_2() {
+        teamNameRef2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName2.setText(name);
-                teamNameRef2.e(this);
+                teamNameRef2.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 2, node 1.
-        titleRef2.b(new h_2() {           //decimal
+        titleRef2.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -652,20 +652,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb2.setText(name);
-                titleRef2.e(this);
+                titleRef2.removeEventListener(this);
 
             }
         });
         // Access percentage, row 2, node 1.
-        accessRef2.b(new h_2() {
+        accessRef2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -678,20 +678,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb2.setText(name);
-                accessRef2.e(this);
+                accessRef2.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 2, node 1.
-        relegationRef2.b(new h_2() {
+        relegationRef2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -704,39 +704,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb2.setText(name);
-                relegationRef2.e(this);
+                relegationRef2.removeEventListener(this);
 
             }
         });
         // Team row 3, node 2.
-        teamNameRef3.b(new h_2() {
+        teamNameRef3.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName3.setText(name);
-                teamNameRef3.e(this);
+                teamNameRef3.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 3, node 2.
-        titleRef3.b(new h_2() {           //decimal
+        titleRef3.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -749,20 +749,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb3.setText(name);
-                titleRef3.e(this);
+                titleRef3.removeEventListener(this);
 
             }
         });
         // Access percentage, row 3, node 2.
-        accessRef3.b(new h_2() {
+        accessRef3.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -775,20 +775,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb3.setText(name);
-                accessRef3.e(this);
+                accessRef3.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 3, node 2.
-        relegationRef3.b(new h_2() {
+        relegationRef3.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -801,39 +801,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb3.setText(name);
-                relegationRef3.e(this);
+                relegationRef3.removeEventListener(this);
 
             }
         });
         // Team row 4, node 3.
-        teamNameRef4.b(new h_2() {
+        teamNameRef4.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName4.setText(name);
-                teamNameRef4.e(this);
+                teamNameRef4.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 4, node 3.
-        titleRef4.b(new h_2() {           //decimal
+        titleRef4.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -846,20 +846,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb4.setText(name);
-                titleRef4.e(this);
+                titleRef4.removeEventListener(this);
 
             }
         });
         // Access percentage, row 4, node 3.
-        accessRef4.b(new h_2() {
+        accessRef4.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -872,20 +872,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb4.setText(name);
-                accessRef4.e(this);
+                accessRef4.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 4, node 3.
-        relegationRef4.b(new h_2() {
+        relegationRef4.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -898,39 +898,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb4.setText(name);
-                relegationRef4.e(this);
+                relegationRef4.removeEventListener(this);
 
             }
         });
         // Team row 5, node 4.
-        teamNameRef5.b(new h_2() {
+        teamNameRef5.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName5.setText(name);
-                teamNameRef5.e(this);
+                teamNameRef5.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 5, node 4.
-        titleRef5.b(new h_2() {           //decimal
+        titleRef5.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -943,20 +943,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb5.setText(name);
-                titleRef5.e(this);
+                titleRef5.removeEventListener(this);
 
             }
         });
         // Access percentage, row 5, node 4.
-        accessRef5.b(new h_2() {
+        accessRef5.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -969,20 +969,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb5.setText(name);
-                accessRef5.e(this);
+                accessRef5.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 5, node 4.
-        relegationRef5.b(new h_2() {
+        relegationRef5.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -995,39 +995,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb5.setText(name);
-                relegationRef5.e(this);
+                relegationRef5.removeEventListener(this);
 
             }
         });
         // Team row 6, node 5.
-        teamNameRef6.b(new h_2() {
+        teamNameRef6.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName6.setText(name);
-                teamNameRef6.e(this);
+                teamNameRef6.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 6, node 5.
-        titleRef6.b(new h_2() {           //decimal
+        titleRef6.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1040,20 +1040,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb6.setText(name);
-                titleRef6.e(this);
+                titleRef6.removeEventListener(this);
 
             }
         });
         // Access percentage, row 6, node 5.
-        accessRef6.b(new h_2() {
+        accessRef6.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1066,20 +1066,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb6.setText(name);
-                accessRef6.e(this);
+                accessRef6.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 6, node 5.
-        relegationRef6.b(new h_2() {
+        relegationRef6.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1092,39 +1092,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb6.setText(name);
-                relegationRef6.e(this);
+                relegationRef6.removeEventListener(this);
 
             }
         });
         // Team row 7, node 6.
-        teamNameRef7.b(new h_2() {
+        teamNameRef7.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName7.setText(name);
-                teamNameRef7.e(this);
+                teamNameRef7.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 7, node 6.
-        titleRef7.b(new h_2() {           //decimal
+        titleRef7.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1137,20 +1137,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb7.setText(name);
-                titleRef7.e(this);
+                titleRef7.removeEventListener(this);
 
             }
         });
         // Access percentage, row 7, node 6.
-        accessRef7.b(new h_2() {
+        accessRef7.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1163,20 +1163,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb7.setText(name);
-                accessRef7.e(this);
+                accessRef7.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 7, node 6.
-        relegationRef7.b(new h_2() {
+        relegationRef7.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1189,39 +1189,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb7.setText(name);
-                relegationRef7.e(this);
+                relegationRef7.removeEventListener(this);
 
             }
         });
         // Team row 8, node 7.
-        teamNameRef8.b(new h_2() {
+        teamNameRef8.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName8.setText(name);
-                teamNameRef8.e(this);
+                teamNameRef8.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 8, node 7.
-        titleRef8.b(new h_2() {           //decimal
+        titleRef8.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1234,20 +1234,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb8.setText(name);
-                titleRef8.e(this);
+                titleRef8.removeEventListener(this);
 
             }
         });
         // Access percentage, row 8, node 7.
-        accessRef8.b(new h_2() {
+        accessRef8.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1260,20 +1260,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb8.setText(name);
-                accessRef8.e(this);
+                accessRef8.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 8, node 7.
-        relegationRef8.b(new h_2() {
+        relegationRef8.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1286,39 +1286,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb8.setText(name);
-                relegationRef8.e(this);
+                relegationRef8.removeEventListener(this);
 
             }
         });
         // Team row 9, node 8.
-        teamNameRef9.b(new h_2() {
+        teamNameRef9.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName9.setText(name);
-                teamNameRef9.e(this);
+                teamNameRef9.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 9, node 8.
-        titleRef9.b(new h_2() {           //decimal
+        titleRef9.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1331,20 +1331,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb9.setText(name);
-                titleRef9.e(this);
+                titleRef9.removeEventListener(this);
 
             }
         });
         // Access percentage, row 9, node 8.
-        accessRef9.b(new h_2() {
+        accessRef9.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1357,20 +1357,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb9.setText(name);
-                accessRef9.e(this);
+                accessRef9.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 9, node 8.
-        relegationRef9.b(new h_2() {
+        relegationRef9.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1383,39 +1383,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb9.setText(name);
-                relegationRef9.e(this);
+                relegationRef9.removeEventListener(this);
 
             }
         });
         // Team row 10, node 9.
-        teamNameRef10.b(new h_2() {
+        teamNameRef10.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName10.setText(name);
-                teamNameRef10.e(this);
+                teamNameRef10.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 10, node 9.
-        titleRef10.b(new h_2() {           //decimal
+        titleRef10.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1428,20 +1428,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb10.setText(name);
-                titleRef10.e(this);
+                titleRef10.removeEventListener(this);
 
             }
         });
         // Access percentage, row 10, node 9.
-        accessRef10.b(new h_2() {
+        accessRef10.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1454,20 +1454,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb10.setText(name);
-                accessRef10.e(this);
+                accessRef10.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 10, node 9.
-        relegationRef10.b(new h_2() {
+        relegationRef10.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1480,39 +1480,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb10.setText(name);
-                relegationRef10.e(this);
+                relegationRef10.removeEventListener(this);
 
             }
         });
         // Team row 11, node 10. This is the last team whose node also feeds a point row.
-        teamNameRef11.b(new h_2() {
+        teamNameRef11.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName11.setText(name);
-                teamNameRef11.e(this);
+                teamNameRef11.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 11, node 10.
-        titleRef11.b(new h_2() {           //decimal
+        titleRef11.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1525,20 +1525,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb11.setText(name);
-                titleRef11.e(this);
+                titleRef11.removeEventListener(this);
 
             }
         });
         // Access percentage, row 11, node 10.
-        accessRef11.b(new h_2() {
+        accessRef11.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1551,20 +1551,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb11.setText(name);
-                accessRef11.e(this);
+                accessRef11.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 11, node 10.
-        relegationRef11.b(new h_2() {
+        relegationRef11.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1577,39 +1577,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb11.setText(name);
-                relegationRef11.e(this);
+                relegationRef11.removeEventListener(this);
 
             }
         });
         // Team row 12, node 11.
-        teamNameRef12.b(new h_2() {
+        teamNameRef12.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName12.setText(name);
-                teamNameRef12.e(this);
+                teamNameRef12.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 12, node 11.
-        titleRef12.b(new h_2() {           //decimal
+        titleRef12.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1622,20 +1622,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb12.setText(name);
-                titleRef12.e(this);
+                titleRef12.removeEventListener(this);
 
             }
         });
         // Access percentage, row 12, node 11.
-        accessRef12.b(new h_2() {
+        accessRef12.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1648,20 +1648,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb12.setText(name);
-                accessRef12.e(this);
+                accessRef12.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 12, node 11.
-        relegationRef12.b(new h_2() {
+        relegationRef12.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1674,39 +1674,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb12.setText(name);
-                relegationRef12.e(this);
+                relegationRef12.removeEventListener(this);
 
             }
         });
         // Team row 13, node 12.
-        teamNameRef13.b(new h_2() {
+        teamNameRef13.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName13.setText(name);
-                teamNameRef13.e(this);
+                teamNameRef13.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 13, node 12.
-        titleRef13.b(new h_2() {           //decimal
+        titleRef13.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1719,20 +1719,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb13.setText(name);
-                titleRef13.e(this);
+                titleRef13.removeEventListener(this);
 
             }
         });
         // Access percentage, row 13, node 12.
-        accessRef13.b(new h_2() {
+        accessRef13.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1745,20 +1745,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb13.setText(name);
-                accessRef13.e(this);
+                accessRef13.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 13, node 12.
-        relegationRef13.b(new h_2() {
+        relegationRef13.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1771,39 +1771,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb13.setText(name);
-                relegationRef13.e(this);
+                relegationRef13.removeEventListener(this);
 
             }
         });
         // Team row 14, node 13.
-        teamNameRef14.b(new h_2() {
+        teamNameRef14.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName14.setText(name);
-                teamNameRef14.e(this);
+                teamNameRef14.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 14, node 13.
-        titleRef14.b(new h_2() {           //decimal
+        titleRef14.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1816,20 +1816,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb14.setText(name);
-                titleRef14.e(this);
+                titleRef14.removeEventListener(this);
 
             }
         });
         // Access percentage, row 14, node 13.
-        accessRef14.b(new h_2() {
+        accessRef14.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1842,20 +1842,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb14.setText(name);
-                accessRef14.e(this);
+                accessRef14.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 14, node 13.
-        relegationRef14.b(new h_2() {
+        relegationRef14.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1868,39 +1868,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb14.setText(name);
-                relegationRef14.e(this);
+                relegationRef14.removeEventListener(this);
 
             }
         });
         // Team row 15, node 14.
-        teamNameRef15.b(new h_2() {
+        teamNameRef15.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName15.setText(name);
-                teamNameRef15.e(this);
+                teamNameRef15.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 15, node 14.
-        titleRef15.b(new h_2() {           //decimal
+        titleRef15.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1913,20 +1913,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb15.setText(name);
-                titleRef15.e(this);
+                titleRef15.removeEventListener(this);
 
             }
         });
         // Access percentage, row 15, node 14.
-        accessRef15.b(new h_2() {
+        accessRef15.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1939,20 +1939,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb15.setText(name);
-                accessRef15.e(this);
+                accessRef15.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 15, node 14.
-        relegationRef15.b(new h_2() {
+        relegationRef15.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -1965,39 +1965,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb15.setText(name);
-                relegationRef15.e(this);
+                relegationRef15.removeEventListener(this);
 
             }
         });
         // Team row 16, node 15.
-        teamNameRef16.b(new h_2() {
+        teamNameRef16.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName16.setText(name);
-                teamNameRef16.e(this);
+                teamNameRef16.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 16, node 15.
-        titleRef16.b(new h_2() {           //decimal
+        titleRef16.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2010,20 +2010,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb16.setText(name);
-                titleRef16.e(this);
+                titleRef16.removeEventListener(this);
 
             }
         });
         // Access percentage, row 16, node 15.
-        accessRef16.b(new h_2() {
+        accessRef16.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2036,20 +2036,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb16.setText(name);
-                accessRef16.e(this);
+                accessRef16.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 16, node 15.
-        relegationRef16.b(new h_2() {
+        relegationRef16.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2062,39 +2062,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb16.setText(name);
-                relegationRef16.e(this);
+                relegationRef16.removeEventListener(this);
 
             }
         });
         // Team row 17, node 16.
-        teamNameRef17.b(new h_2() {
+        teamNameRef17.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName17.setText(name);
-                teamNameRef17.e(this);
+                teamNameRef17.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 17, node 16.
-        titleRef17.b(new h_2() {           //decimal
+        titleRef17.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2107,20 +2107,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb17.setText(name);
-                titleRef17.e(this);
+                titleRef17.removeEventListener(this);
 
             }
         });
         // Access percentage, row 17, node 16.
-        accessRef17.b(new h_2() {
+        accessRef17.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2133,20 +2133,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb17.setText(name);
-                accessRef17.e(this);
+                accessRef17.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 17, node 16.
-        relegationRef17.b(new h_2() {
+        relegationRef17.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2159,39 +2159,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb17.setText(name);
-                relegationRef17.e(this);
+                relegationRef17.removeEventListener(this);
 
             }
         });
         // Team row 18, node 17.
-        teamNameRef18.b(new h_2() {
+        teamNameRef18.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName18.setText(name);
-                teamNameRef18.e(this);
+                teamNameRef18.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 18, node 17.
-        titleRef18.b(new h_2() {           //decimal
+        titleRef18.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2204,20 +2204,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb18.setText(name);
-                titleRef18.e(this);
+                titleRef18.removeEventListener(this);
 
             }
         });
         // Access percentage, row 18, node 17.
-        accessRef18.b(new h_2() {
+        accessRef18.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2230,20 +2230,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb18.setText(name);
-                accessRef18.e(this);
+                accessRef18.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 18, node 17.
-        relegationRef18.b(new h_2() {
+        relegationRef18.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2256,39 +2256,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb18.setText(name);
-                relegationRef18.e(this);
+                relegationRef18.removeEventListener(this);
 
             }
         });
         // Team row 19, node 18.
-        teamNameRef19.b(new h_2() {
+        teamNameRef19.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName19.setText(name);
-                teamNameRef19.e(this);
+                teamNameRef19.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 19, node 18.
-        titleRef19.b(new h_2() {           //decimal
+        titleRef19.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2301,20 +2301,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb19.setText(name);
-                titleRef19.e(this);
+                titleRef19.removeEventListener(this);
 
             }
         });
         // Access percentage, row 19, node 18.
-        accessRef19.b(new h_2() {
+        accessRef19.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2327,20 +2327,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb19.setText(name);
-                accessRef19.e(this);
+                accessRef19.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 19, node 18.
-        relegationRef19.b(new h_2() {
+        relegationRef19.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2353,39 +2353,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb19.setText(name);
-                relegationRef19.e(this);
+                relegationRef19.removeEventListener(this);
 
             }
         });
         // Team row 20, node 19, the last team row.
-        teamNameRef20.b(new h_2() {
+        teamNameRef20.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String name = dataSnapshot.getValue(String.class);
 
                 teamName20.setText(name);
-                teamNameRef20.e(this);
+                teamNameRef20.removeEventListener(this);
 
             }
 
         });
         // Title percentage, row 20, node 19.
-        titleRef20.b(new h_2() {           //decimal
+        titleRef20.addValueEventListener(new ValueEventListener() {           //decimal
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2398,20 +2398,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 titleProb20.setText(name);
-                titleRef20.e(this);
+                titleRef20.removeEventListener(this);
 
             }
         });
         // Access percentage, row 20, node 19.
-        accessRef20.b(new h_2() {
+        accessRef20.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2424,20 +2424,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 accessProb20.setText(name);
-                accessRef20.e(this);
+                accessRef20.removeEventListener(this);
 
             }
         });
         // Relegation percentage, row 20, node 19.
-        relegationRef20.b(new h_2() {
+        relegationRef20.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Double nameDoubleValue = dataSnapshot.getValue(Double.class);
 
@@ -2450,39 +2450,39 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = nameDouble + "%";
 
                 relegationProb20.setText(name);
-                relegationRef20.e(this);
+                relegationRef20.removeEventListener(this);
 
             }
         });
         // The update text comes from ATUALIZACAO_APP, not from the probability table.
-        updateProbabilityRef.b(new h_2() {        //string
+        updateProbabilityRef.addValueEventListener(new ValueEventListener() {        //string
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Shown exactly as stored, like the team names.
                 String name = dataSnapshot.getValue(String.class);
 
                 updateDateText.setText(name);
                 // Must name updateProbabilityRef, the reference this callback was passed to.
-                updateProbabilityRef.e(this);
+                updateProbabilityRef.removeEventListener(this);
 
             }
 
         });
         // Title points for point row 1, from node 0.
-        titlePointsRef1.b(new h_2() {
+        titlePointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Points are read as an Integer rather than a double, so they show with no
                 // decimal part. A missing node counts as 0.
@@ -2499,20 +2499,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
                 titlePoints1.setText(name);
                 // Must name titlePointsRef1, the reference this callback was passed to.
-                titlePointsRef1.e(this);
+                titlePointsRef1.removeEventListener(this);
 
             }
 
         });
         // Access points for point row 1, from node 0, with the same zero-to-dash rule.
-        accessPointsRef1.b(new h_2() {
+        accessPointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2525,20 +2525,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints1.setText(name);
-                accessPointsRef1.e(this);
+                accessPointsRef1.removeEventListener(this);
 
             }
 
         });
         // Relegation points for point row 1, from node 0.
-        relegationPointsRef1.b(new h_2() {
+        relegationPointsRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2551,20 +2551,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints1.setText(name);
-                relegationPointsRef1.e(this);
+                relegationPointsRef1.removeEventListener(this);
 
             }
 
         });
         // Title points, row 2, node 1.
-        titlePointsRef2.b(new h_2() {
+        titlePointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2577,20 +2577,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints2.setText(name);
-                titlePointsRef2.e(this);
+                titlePointsRef2.removeEventListener(this);
 
             }
 
         });
         // Access points, row 2, node 1.
-        accessPointsRef2.b(new h_2() {
+        accessPointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2603,20 +2603,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints2.setText(name);
-                accessPointsRef2.e(this);
+                accessPointsRef2.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 2, node 1.
-        relegationPointsRef2.b(new h_2() {
+        relegationPointsRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2629,20 +2629,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints2.setText(name);
-                relegationPointsRef2.e(this);
+                relegationPointsRef2.removeEventListener(this);
 
             }
 
         });
         // Title points, row 3, node 2.
-        titlePointsRef3.b(new h_2() {
+        titlePointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2655,20 +2655,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints3.setText(name);
-                titlePointsRef3.e(this);
+                titlePointsRef3.removeEventListener(this);
 
             }
 
         });
         // Access points, row 3, node 2.
-        accessPointsRef3.b(new h_2() {
+        accessPointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2681,20 +2681,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints3.setText(name);
-                accessPointsRef3.e(this);
+                accessPointsRef3.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 3, node 2.
-        relegationPointsRef3.b(new h_2() {
+        relegationPointsRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2707,20 +2707,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints3.setText(name);
-                relegationPointsRef3.e(this);
+                relegationPointsRef3.removeEventListener(this);
 
             }
 
         });
         // Title points, row 4, node 3.
-        titlePointsRef4.b(new h_2() {
+        titlePointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2733,20 +2733,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints4.setText(name);
-                titlePointsRef4.e(this);
+                titlePointsRef4.removeEventListener(this);
 
             }
 
         });
         // Access points, row 4, node 3.
-        accessPointsRef4.b(new h_2() {
+        accessPointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2759,20 +2759,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints4.setText(name);
-                accessPointsRef4.e(this);
+                accessPointsRef4.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 4, node 3.
-        relegationPointsRef4.b(new h_2() {
+        relegationPointsRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2785,20 +2785,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints4.setText(name);
-                relegationPointsRef4.e(this);
+                relegationPointsRef4.removeEventListener(this);
 
             }
 
         });
         // Title points, row 5, node 4.
-        titlePointsRef5.b(new h_2() {
+        titlePointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2811,20 +2811,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints5.setText(name);
-                titlePointsRef5.e(this);
+                titlePointsRef5.removeEventListener(this);
 
             }
 
         });
         // Access points, row 5, node 4.
-        accessPointsRef5.b(new h_2() {
+        accessPointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2837,20 +2837,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints5.setText(name);
-                accessPointsRef5.e(this);
+                accessPointsRef5.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 5, node 4.
-        relegationPointsRef5.b(new h_2() {
+        relegationPointsRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2863,20 +2863,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints5.setText(name);
-                relegationPointsRef5.e(this);
+                relegationPointsRef5.removeEventListener(this);
 
             }
 
         });
         // Title points, row 6, node 5.
-        titlePointsRef6.b(new h_2() {
+        titlePointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2889,20 +2889,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints6.setText(name);
-                titlePointsRef6.e(this);
+                titlePointsRef6.removeEventListener(this);
 
             }
 
         });
         // Access points, row 6, node 5.
-        accessPointsRef6.b(new h_2() {
+        accessPointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2915,20 +2915,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints6.setText(name);
-                accessPointsRef6.e(this);
+                accessPointsRef6.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 6, node 5.
-        relegationPointsRef6.b(new h_2() {
+        relegationPointsRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2941,20 +2941,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints6.setText(name);
-                relegationPointsRef6.e(this);
+                relegationPointsRef6.removeEventListener(this);
 
             }
 
         });
         // Title points, row 7, node 6.
-        titlePointsRef7.b(new h_2() {
+        titlePointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2967,20 +2967,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints7.setText(name);
-                titlePointsRef7.e(this);
+                titlePointsRef7.removeEventListener(this);
 
             }
 
         });
         // Access points, row 7, node 6.
-        accessPointsRef7.b(new h_2() {
+        accessPointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -2993,20 +2993,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints7.setText(name);
-                accessPointsRef7.e(this);
+                accessPointsRef7.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 7, node 6.
-        relegationPointsRef7.b(new h_2() {
+        relegationPointsRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3019,20 +3019,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints7.setText(name);
-                relegationPointsRef7.e(this);
+                relegationPointsRef7.removeEventListener(this);
 
             }
 
         });
         // Title points, row 8, node 7.
-        titlePointsRef8.b(new h_2() {
+        titlePointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3045,20 +3045,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints8.setText(name);
-                titlePointsRef8.e(this);
+                titlePointsRef8.removeEventListener(this);
 
             }
 
         });
         // Access points, row 8, node 7.
-        accessPointsRef8.b(new h_2() {
+        accessPointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3071,20 +3071,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints8.setText(name);
-                accessPointsRef8.e(this);
+                accessPointsRef8.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 8, node 7.
-        relegationPointsRef8.b(new h_2() {
+        relegationPointsRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3097,20 +3097,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints8.setText(name);
-                relegationPointsRef8.e(this);
+                relegationPointsRef8.removeEventListener(this);
 
             }
 
         });
         // Title points, row 9, node 8.
-        titlePointsRef9.b(new h_2() {
+        titlePointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3123,20 +3123,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints9.setText(name);
-                titlePointsRef9.e(this);
+                titlePointsRef9.removeEventListener(this);
 
             }
 
         });
         // Access points, row 9, node 8.
-        accessPointsRef9.b(new h_2() {
+        accessPointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3149,20 +3149,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints9.setText(name);
-                accessPointsRef9.e(this);
+                accessPointsRef9.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 9, node 8.
-        relegationPointsRef9.b(new h_2() {
+        relegationPointsRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3175,20 +3175,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints9.setText(name);
-                relegationPointsRef9.e(this);
+                relegationPointsRef9.removeEventListener(this);
 
             }
 
         });
         // Title points, row 10, node 9.
-        titlePointsRef10.b(new h_2() {
+        titlePointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3201,20 +3201,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints10.setText(name);
-                titlePointsRef10.e(this);
+                titlePointsRef10.removeEventListener(this);
 
             }
 
         });
         // Access points, row 10, node 9.
-        accessPointsRef10.b(new h_2() {
+        accessPointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3227,20 +3227,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints10.setText(name);
-                accessPointsRef10.e(this);
+                accessPointsRef10.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 10, node 9.
-        relegationPointsRef10.b(new h_2() {
+        relegationPointsRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3253,20 +3253,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints10.setText(name);
-                relegationPointsRef10.e(this);
+                relegationPointsRef10.removeEventListener(this);
 
             }
 
         });
         // Title points, row 11, node 10, the last point row.
-        titlePointsRef11.b(new h_2() {
+        titlePointsRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3279,20 +3279,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 titlePoints11.setText(name);
-                titlePointsRef11.e(this);
+                titlePointsRef11.removeEventListener(this);
 
             }
 
         });
         // Access points, row 11, node 10.
-        accessPointsRef11.b(new h_2() {
+        accessPointsRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3305,20 +3305,20 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 accessPoints11.setText(name);
-                accessPointsRef11.e(this);
+                accessPointsRef11.removeEventListener(this);
 
             }
 
         });
         // Relegation points, row 11, node 10. This is the last read set up in onStart.
-        relegationPointsRef11.b(new h_2() {
+        relegationPointsRef11.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Integer nameIntValue = dataSnapshot.getValue(Integer.class);
 
@@ -3331,7 +3331,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
                     name = String.valueOf(nameInt);
 
                 relegationPoints11.setText(name);
-                relegationPointsRef11.e(this);
+                relegationPointsRef11.removeEventListener(this);
 
             }
 

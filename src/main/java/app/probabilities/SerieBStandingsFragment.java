@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import events.ReadError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the Série B table as 20 rows of 11 cells each, plus a last-update label. Every cell has
@@ -816,7 +815,7 @@ public class SerieBStandingsFragment extends Fragment {
         super.onStart();
 
         // Tabela Brasileiro Série B - Linha 1
-        refSerieB0Position.b(new ValueListener() {
+        refSerieB0Position.addValueEventListener(new ValueEventListener() {
             // Fills the position cell of widget row 1 from database index 0 when the value
             // arrives.
             @Override
@@ -828,34 +827,34 @@ public class SerieBStandingsFragment extends Fragment {
                 // Passes this same listener object to e on the same reference that b was called
                 // on. Keep both calls naming one reference when copying a block; mixing two rows'
                 // references breaks the pairing.
-                refSerieB0Position.e(this);
+                refSerieB0Position.removeEventListener(this);
             }
 
             // Left empty: on a read error the cell keeps whatever text the layout gave it, and
             // nothing is reported.
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Team.b(new ValueListener() {
+        refSerieB0Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team name for row 1 from CLASSIFICACAO_B/0/time; an absent name leaves the cell
                 // blank rather than throwing.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB1Team.setText(Team);
-                refSerieB0Team.e(this);
+                refSerieB0Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Points.b(new ValueListener() {
+        refSerieB0Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 1. The node should hold a whole number; an absent one yields null,
@@ -863,16 +862,16 @@ public class SerieBStandingsFragment extends Fragment {
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB1Points.setText(Points);
-                refSerieB0Points.e(this);
+                refSerieB0Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Games.b(new ValueListener() {
+        refSerieB0Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 1, printed as plain digits, e.g. 12 becomes "12". As with points,
@@ -880,16 +879,16 @@ public class SerieBStandingsFragment extends Fragment {
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB1Games.setText(Games);
-                refSerieB0Games.e(this);
+                refSerieB0Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Wins.b(new ValueListener() {
+        refSerieB0Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 1. Each count is shown as stored; nothing here checks that wins,
@@ -897,32 +896,32 @@ public class SerieBStandingsFragment extends Fragment {
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB1Wins.setText(wins);
-                refSerieB0Wins.e(this);
+                refSerieB0Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Draws.b(new ValueListener() {
+        refSerieB0Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 1 from index 0; 0 shows as "0", not as an empty cell.
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB1Draws.setText(draws);
-                refSerieB0Draws.e(this);
+                refSerieB0Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Losses.b(new ValueListener() {
+        refSerieB0Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 1; an absent node counts as 0, so the cell shows "0" instead of
@@ -930,48 +929,48 @@ public class SerieBStandingsFragment extends Fragment {
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB1Losses.setText(losses);
-                refSerieB0Losses.e(this);
+                refSerieB0Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0GoalsFor.b(new ValueListener() {
+        refSerieB0GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 1, read from gols_pro at index 0.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB1GoalsFor.setText(goalsFor);
-                refSerieB0GoalsFor.e(this);
+                refSerieB0GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0GoalsAgainst.b(new ValueListener() {
+        refSerieB0GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 1, read from gols_contra at index 0.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB1GoalsAgainst.setText(goalsAgainst);
-                refSerieB0GoalsAgainst.e(this);
+                refSerieB0GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0GoalDifference.b(new ValueListener() {
+        refSerieB0GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 1 comes straight from saldo_gols. A negative value keeps
@@ -979,16 +978,16 @@ public class SerieBStandingsFragment extends Fragment {
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB1GoalDifference.setText(goalDifference);
-                refSerieB0GoalDifference.e(this);
+                refSerieB0GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB0Efficiency.b(new ValueListener() {
+        refSerieB0Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 1 is read as a whole number and printed without a percent
@@ -996,17 +995,17 @@ public class SerieBStandingsFragment extends Fragment {
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB1Efficiency.setText(Efficiency);
-                refSerieB0Efficiency.e(this);
+                refSerieB0Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileiro Série B - Linha 2
-        refSerieB1Position.b(new ValueListener() {
+        refSerieB1Position.addValueEventListener(new ValueEventListener() {
             // Row 2 of the widgets takes database index 1; every block in this group follows the
             // same offset of one.
             @Override
@@ -1015,96 +1014,96 @@ public class SerieBStandingsFragment extends Fragment {
                 // null and an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB2Position.setText(Position);
-                refSerieB1Position.e(this);
+                refSerieB1Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Team.b(new ValueListener() {
+        refSerieB1Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 2 team name from CLASSIFICACAO_B/1/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB2Team.setText(Team);
-                refSerieB1Team.e(this);
+                refSerieB1Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Points.b(new ValueListener() {
+        refSerieB1Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 2; index 1 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB2Points.setText(Points);
-                refSerieB1Points.e(this);
+                refSerieB1Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Games.b(new ValueListener() {
+        refSerieB1Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 2 from index 1, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB2Games.setText(Games);
-                refSerieB1Games.e(this);
+                refSerieB1Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Wins.b(new ValueListener() {
+        refSerieB1Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 2; as with points at index 1, an absent node counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB2Wins.setText(wins);
-                refSerieB1Wins.e(this);
+                refSerieB1Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Draws.b(new ValueListener() {
+        refSerieB1Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 2 from index 1; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB2Draws.setText(draws);
-                refSerieB1Draws.e(this);
+                refSerieB1Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Losses.b(new ValueListener() {
+        refSerieB1Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 2 from index 1; an absent node counts as 0 instead of blanking
@@ -1112,48 +1111,48 @@ public class SerieBStandingsFragment extends Fragment {
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB2Losses.setText(losses);
-                refSerieB1Losses.e(this);
+                refSerieB1Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1GoalsFor.b(new ValueListener() {
+        refSerieB1GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 2 from gols_pro at index 1.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB2GoalsFor.setText(goalsFor);
-                refSerieB1GoalsFor.e(this);
+                refSerieB1GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1GoalsAgainst.b(new ValueListener() {
+        refSerieB1GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 2 from gols_contra at index 1.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB2GoalsAgainst.setText(goalsAgainst);
-                refSerieB1GoalsAgainst.e(this);
+                refSerieB1GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1GoalDifference.b(new ValueListener() {
+        refSerieB1GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 2 is read, not computed; a negative value keeps its
@@ -1161,737 +1160,737 @@ public class SerieBStandingsFragment extends Fragment {
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB2GoalDifference.setText(goalDifference);
-                refSerieB1GoalDifference.e(this);
+                refSerieB1GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB1Efficiency.b(new ValueListener() {
+        refSerieB1Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 2 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB2Efficiency.setText(Efficiency);
-                refSerieB1Efficiency.e(this);
+                refSerieB1Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileiro Série B - Linha 3
-        refSerieB2Position.b(new ValueListener() {
+        refSerieB2Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 3 position text from index 2; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB3Position.setText(Position);
-                refSerieB2Position.e(this);
+                refSerieB2Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Team.b(new ValueListener() {
+        refSerieB2Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 3 team name from CLASSIFICACAO_B/2/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB3Team.setText(Team);
-                refSerieB2Team.e(this);
+                refSerieB2Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Points.b(new ValueListener() {
+        refSerieB2Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 3; index 2 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB3Points.setText(Points);
-                refSerieB2Points.e(this);
+                refSerieB2Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Games.b(new ValueListener() {
+        refSerieB2Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 3 from index 2, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB3Games.setText(Games);
-                refSerieB2Games.e(this);
+                refSerieB2Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Wins.b(new ValueListener() {
+        refSerieB2Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 3; as with points, an absent node at index 2 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB3Wins.setText(wins);
-                refSerieB2Wins.e(this);
+                refSerieB2Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Draws.b(new ValueListener() {
+        refSerieB2Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 3 from index 2; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB3Draws.setText(draws);
-                refSerieB2Draws.e(this);
+                refSerieB2Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Losses.b(new ValueListener() {
+        refSerieB2Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 3 from index 2; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB3Losses.setText(losses);
-                refSerieB2Losses.e(this);
+                refSerieB2Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2GoalsFor.b(new ValueListener() {
+        refSerieB2GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 3 from gols_pro at index 2.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB3GoalsFor.setText(goalsFor);
-                refSerieB2GoalsFor.e(this);
+                refSerieB2GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2GoalsAgainst.b(new ValueListener() {
+        refSerieB2GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 3 from gols_contra at index 2.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB3GoalsAgainst.setText(goalsAgainst);
-                refSerieB2GoalsAgainst.e(this);
+                refSerieB2GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2GoalDifference.b(new ValueListener() {
+        refSerieB2GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 3 comes from saldo_gols, e.g. -5 shows as "-5".
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB3GoalDifference.setText(goalDifference);
-                refSerieB2GoalDifference.e(this);
+                refSerieB2GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB2Efficiency.b(new ValueListener() {
+        refSerieB2Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 3 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB3Efficiency.setText(Efficiency);
-                refSerieB2Efficiency.e(this);
+                refSerieB2Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileiro Série B - Linha 4
-        refSerieB3Position.b(new ValueListener() {
+        refSerieB3Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 4 position text from index 3; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB4Position.setText(Position);
-                refSerieB3Position.e(this);
+                refSerieB3Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Team.b(new ValueListener() {
+        refSerieB3Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 4 team name from CLASSIFICACAO_B/3/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB4Team.setText(Team);
-                refSerieB3Team.e(this);
+                refSerieB3Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Points.b(new ValueListener() {
+        refSerieB3Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 4; index 3 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB4Points.setText(Points);
-                refSerieB3Points.e(this);
+                refSerieB3Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Games.b(new ValueListener() {
+        refSerieB3Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 4 from index 3, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB4Games.setText(Games);
-                refSerieB3Games.e(this);
+                refSerieB3Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Wins.b(new ValueListener() {
+        refSerieB3Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 4; as with points, an absent node at index 3 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB4Wins.setText(wins);
-                refSerieB3Wins.e(this);
+                refSerieB3Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Draws.b(new ValueListener() {
+        refSerieB3Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 4 from index 3; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB4Draws.setText(draws);
-                refSerieB3Draws.e(this);
+                refSerieB3Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Losses.b(new ValueListener() {
+        refSerieB3Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 4 from index 3; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB4Losses.setText(losses);
-                refSerieB3Losses.e(this);
+                refSerieB3Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3GoalsFor.b(new ValueListener() {
+        refSerieB3GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 4 from gols_pro at index 3.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB4GoalsFor.setText(goalsFor);
-                refSerieB3GoalsFor.e(this);
+                refSerieB3GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3GoalsAgainst.b(new ValueListener() {
+        refSerieB3GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 4 from gols_contra at index 3.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB4GoalsAgainst.setText(goalsAgainst);
-                refSerieB3GoalsAgainst.e(this);
+                refSerieB3GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3GoalDifference.b(new ValueListener() {
+        refSerieB3GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 4 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB4GoalDifference.setText(goalDifference);
-                refSerieB3GoalDifference.e(this);
+                refSerieB3GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB3Efficiency.b(new ValueListener() {
+        refSerieB3Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 4 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB4Efficiency.setText(Efficiency);
-                refSerieB3Efficiency.e(this);
+                refSerieB3Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileiro Série B - Linha 5
-        refSerieB4Position.b(new ValueListener() {
+        refSerieB4Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 position text from index 4; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB5Position.setText(Position);
-                refSerieB4Position.e(this);
+                refSerieB4Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Team.b(new ValueListener() {
+        refSerieB4Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 team name from CLASSIFICACAO_B/4/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB5Team.setText(Team);
-                refSerieB4Team.e(this);
+                refSerieB4Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Points.b(new ValueListener() {
+        refSerieB4Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 5; index 4 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB5Points.setText(Points);
-                refSerieB4Points.e(this);
+                refSerieB4Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Games.b(new ValueListener() {
+        refSerieB4Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 5 from index 4, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB5Games.setText(Games);
-                refSerieB4Games.e(this);
+                refSerieB4Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Wins.b(new ValueListener() {
+        refSerieB4Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 5; as with points, an absent node at index 4 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB5Wins.setText(wins);
-                refSerieB4Wins.e(this);
+                refSerieB4Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Draws.b(new ValueListener() {
+        refSerieB4Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 5 from index 4; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB5Draws.setText(draws);
-                refSerieB4Draws.e(this);
+                refSerieB4Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Losses.b(new ValueListener() {
+        refSerieB4Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 5 from index 4; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB5Losses.setText(losses);
-                refSerieB4Losses.e(this);
+                refSerieB4Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4GoalsFor.b(new ValueListener() {
+        refSerieB4GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 5 from gols_pro at index 4.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB5GoalsFor.setText(goalsFor);
-                refSerieB4GoalsFor.e(this);
+                refSerieB4GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4GoalsAgainst.b(new ValueListener() {
+        refSerieB4GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 5 from gols_contra at index 4.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB5GoalsAgainst.setText(goalsAgainst);
-                refSerieB4GoalsAgainst.e(this);
+                refSerieB4GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4GoalDifference.b(new ValueListener() {
+        refSerieB4GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 5 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB5GoalDifference.setText(goalDifference);
-                refSerieB4GoalDifference.e(this);
+                refSerieB4GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB4Efficiency.b(new ValueListener() {
+        refSerieB4Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 5 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB5Efficiency.setText(Efficiency);
-                refSerieB4Efficiency.e(this);
+                refSerieB4Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileiro Série B - Linha 6
-        refSerieB5Position.b(new ValueListener() {
+        refSerieB5Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 position text from index 5; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB6Position.setText(Position);
-                refSerieB5Position.e(this);
+                refSerieB5Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Team.b(new ValueListener() {
+        refSerieB5Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 team name from CLASSIFICACAO_B/5/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB6Team.setText(Team);
-                refSerieB5Team.e(this);
+                refSerieB5Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Points.b(new ValueListener() {
+        refSerieB5Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 6; index 5 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB6Points.setText(Points);
-                refSerieB5Points.e(this);
+                refSerieB5Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Games.b(new ValueListener() {
+        refSerieB5Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 6 from index 5, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB6Games.setText(Games);
-                refSerieB5Games.e(this);
+                refSerieB5Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Wins.b(new ValueListener() {
+        refSerieB5Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 6; as with points, an absent node at index 5 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB6Wins.setText(wins);
-                refSerieB5Wins.e(this);
+                refSerieB5Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Draws.b(new ValueListener() {
+        refSerieB5Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 6 from index 5; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB6Draws.setText(draws);
-                refSerieB5Draws.e(this);
+                refSerieB5Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Losses.b(new ValueListener() {
+        refSerieB5Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 6 from index 5; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB6Losses.setText(losses);
-                refSerieB5Losses.e(this);
+                refSerieB5Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5GoalsFor.b(new ValueListener() {
+        refSerieB5GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 6 from gols_pro at index 5.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB6GoalsFor.setText(goalsFor);
-                refSerieB5GoalsFor.e(this);
+                refSerieB5GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5GoalsAgainst.b(new ValueListener() {
+        refSerieB5GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 6 from gols_contra at index 5.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB6GoalsAgainst.setText(goalsAgainst);
-                refSerieB5GoalsAgainst.e(this);
+                refSerieB5GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5GoalDifference.b(new ValueListener() {
+        refSerieB5GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 6 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB6GoalDifference.setText(goalDifference);
-                refSerieB5GoalDifference.e(this);
+                refSerieB5GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB5Efficiency.b(new ValueListener() {
+        refSerieB5Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 6 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB6Efficiency.setText(Efficiency);
-                refSerieB5Efficiency.e(this);
+                refSerieB5Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 7
-        refSerieB6Position.b(new ValueListener() {
+        refSerieB6Position.addValueEventListener(new ValueEventListener() {
             // Despite the heading, this group still reads CLASSIFICACAO_B; widget row 7 takes
             // database index 6.
             @Override
@@ -1899,2467 +1898,2467 @@ public class SerieBStandingsFragment extends Fragment {
                 // Row 7 position text from index 6; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB7Position.setText(Position);
-                refSerieB6Position.e(this);
+                refSerieB6Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Team.b(new ValueListener() {
+        refSerieB6Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 7 team name from CLASSIFICACAO_B/6/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB7Team.setText(Team);
-                refSerieB6Team.e(this);
+                refSerieB6Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Points.b(new ValueListener() {
+        refSerieB6Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 7; index 6 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB7Points.setText(Points);
-                refSerieB6Points.e(this);
+                refSerieB6Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Games.b(new ValueListener() {
+        refSerieB6Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 7 from index 6, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB7Games.setText(Games);
-                refSerieB6Games.e(this);
+                refSerieB6Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Wins.b(new ValueListener() {
+        refSerieB6Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 7; as with points, an absent node at index 6 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB7Wins.setText(wins);
-                refSerieB6Wins.e(this);
+                refSerieB6Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Draws.b(new ValueListener() {
+        refSerieB6Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 7 from index 6; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB7Draws.setText(draws);
-                refSerieB6Draws.e(this);
+                refSerieB6Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Losses.b(new ValueListener() {
+        refSerieB6Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 7 from index 6; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB7Losses.setText(losses);
-                refSerieB6Losses.e(this);
+                refSerieB6Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6GoalsFor.b(new ValueListener() {
+        refSerieB6GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 7 from gols_pro at index 6.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB7GoalsFor.setText(goalsFor);
-                refSerieB6GoalsFor.e(this);
+                refSerieB6GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6GoalsAgainst.b(new ValueListener() {
+        refSerieB6GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 7 from gols_contra at index 6.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB7GoalsAgainst.setText(goalsAgainst);
-                refSerieB6GoalsAgainst.e(this);
+                refSerieB6GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6GoalDifference.b(new ValueListener() {
+        refSerieB6GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 7 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB7GoalDifference.setText(goalDifference);
-                refSerieB6GoalDifference.e(this);
+                refSerieB6GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB6Efficiency.b(new ValueListener() {
+        refSerieB6Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 7 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB7Efficiency.setText(Efficiency);
-                refSerieB6Efficiency.e(this);
+                refSerieB6Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 8
-        refSerieB7Position.b(new ValueListener() {
+        refSerieB7Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 position text from index 7; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB8Position.setText(Position);
-                refSerieB7Position.e(this);
+                refSerieB7Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Team.b(new ValueListener() {
+        refSerieB7Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 team name from CLASSIFICACAO_B/7/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB8Team.setText(Team);
-                refSerieB7Team.e(this);
+                refSerieB7Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Points.b(new ValueListener() {
+        refSerieB7Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 8; index 7 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB8Points.setText(Points);
-                refSerieB7Points.e(this);
+                refSerieB7Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Games.b(new ValueListener() {
+        refSerieB7Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 8 from index 7, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB8Games.setText(Games);
-                refSerieB7Games.e(this);
+                refSerieB7Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Wins.b(new ValueListener() {
+        refSerieB7Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 8; as with points, an absent node at index 7 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB8Wins.setText(wins);
-                refSerieB7Wins.e(this);
+                refSerieB7Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Draws.b(new ValueListener() {
+        refSerieB7Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 8 from index 7; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB8Draws.setText(draws);
-                refSerieB7Draws.e(this);
+                refSerieB7Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Losses.b(new ValueListener() {
+        refSerieB7Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 8 from index 7; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB8Losses.setText(losses);
-                refSerieB7Losses.e(this);
+                refSerieB7Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7GoalsFor.b(new ValueListener() {
+        refSerieB7GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 8 from gols_pro at index 7.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB8GoalsFor.setText(goalsFor);
-                refSerieB7GoalsFor.e(this);
+                refSerieB7GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7GoalsAgainst.b(new ValueListener() {
+        refSerieB7GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 8 from gols_contra at index 7.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB8GoalsAgainst.setText(goalsAgainst);
-                refSerieB7GoalsAgainst.e(this);
+                refSerieB7GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7GoalDifference.b(new ValueListener() {
+        refSerieB7GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 8 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB8GoalDifference.setText(goalDifference);
-                refSerieB7GoalDifference.e(this);
+                refSerieB7GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB7Efficiency.b(new ValueListener() {
+        refSerieB7Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 8 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB8Efficiency.setText(Efficiency);
-                refSerieB7Efficiency.e(this);
+                refSerieB7Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 9
-        refSerieB8Position.b(new ValueListener() {
+        refSerieB8Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 position text from index 8; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB9Position.setText(Position);
-                refSerieB8Position.e(this);
+                refSerieB8Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Team.b(new ValueListener() {
+        refSerieB8Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 team name from CLASSIFICACAO_B/8/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB9Team.setText(Team);
-                refSerieB8Team.e(this);
+                refSerieB8Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Points.b(new ValueListener() {
+        refSerieB8Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 9; index 8 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB9Points.setText(Points);
-                refSerieB8Points.e(this);
+                refSerieB8Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Games.b(new ValueListener() {
+        refSerieB8Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 9 from index 8, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB9Games.setText(Games);
-                refSerieB8Games.e(this);
+                refSerieB8Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Wins.b(new ValueListener() {
+        refSerieB8Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 9; as with points, an absent node at index 8 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB9Wins.setText(wins);
-                refSerieB8Wins.e(this);
+                refSerieB8Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Draws.b(new ValueListener() {
+        refSerieB8Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 9 from index 8; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB9Draws.setText(draws);
-                refSerieB8Draws.e(this);
+                refSerieB8Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Losses.b(new ValueListener() {
+        refSerieB8Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 9 from index 8; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB9Losses.setText(losses);
-                refSerieB8Losses.e(this);
+                refSerieB8Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8GoalsFor.b(new ValueListener() {
+        refSerieB8GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 9 from gols_pro at index 8.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB9GoalsFor.setText(goalsFor);
-                refSerieB8GoalsFor.e(this);
+                refSerieB8GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8GoalsAgainst.b(new ValueListener() {
+        refSerieB8GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 9 from gols_contra at index 8.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB9GoalsAgainst.setText(goalsAgainst);
-                refSerieB8GoalsAgainst.e(this);
+                refSerieB8GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8GoalDifference.b(new ValueListener() {
+        refSerieB8GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 9 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB9GoalDifference.setText(goalDifference);
-                refSerieB8GoalDifference.e(this);
+                refSerieB8GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB8Efficiency.b(new ValueListener() {
+        refSerieB8Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 9 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB9Efficiency.setText(Efficiency);
-                refSerieB8Efficiency.e(this);
+                refSerieB8Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 10
-        refSerieB9Position.b(new ValueListener() {
+        refSerieB9Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 position text from index 9; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB10Position.setText(Position);
-                refSerieB9Position.e(this);
+                refSerieB9Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Team.b(new ValueListener() {
+        refSerieB9Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 team name from CLASSIFICACAO_B/9/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB10Team.setText(Team);
-                refSerieB9Team.e(this);
+                refSerieB9Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Points.b(new ValueListener() {
+        refSerieB9Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 10; index 9 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB10Points.setText(Points);
-                refSerieB9Points.e(this);
+                refSerieB9Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Games.b(new ValueListener() {
+        refSerieB9Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 10 from index 9, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB10Games.setText(Games);
-                refSerieB9Games.e(this);
+                refSerieB9Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Wins.b(new ValueListener() {
+        refSerieB9Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 10; as with points, an absent node at index 9 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB10Wins.setText(wins);
-                refSerieB9Wins.e(this);
+                refSerieB9Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Draws.b(new ValueListener() {
+        refSerieB9Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 10 from index 9; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB10Draws.setText(draws);
-                refSerieB9Draws.e(this);
+                refSerieB9Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Losses.b(new ValueListener() {
+        refSerieB9Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 10 from index 9; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB10Losses.setText(losses);
-                refSerieB9Losses.e(this);
+                refSerieB9Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9GoalsFor.b(new ValueListener() {
+        refSerieB9GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 10 from gols_pro at index 9.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB10GoalsFor.setText(goalsFor);
-                refSerieB9GoalsFor.e(this);
+                refSerieB9GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9GoalsAgainst.b(new ValueListener() {
+        refSerieB9GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 10 from gols_contra at index 9.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB10GoalsAgainst.setText(goalsAgainst);
-                refSerieB9GoalsAgainst.e(this);
+                refSerieB9GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9GoalDifference.b(new ValueListener() {
+        refSerieB9GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 10 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB10GoalDifference.setText(goalDifference);
-                refSerieB9GoalDifference.e(this);
+                refSerieB9GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB9Efficiency.b(new ValueListener() {
+        refSerieB9Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 10 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB10Efficiency.setText(Efficiency);
-                refSerieB9Efficiency.e(this);
+                refSerieB9Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 11
-        refSerieB10Position.b(new ValueListener() {
+        refSerieB10Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 11 position text from index 10; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB11Position.setText(Position);
-                refSerieB10Position.e(this);
+                refSerieB10Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Team.b(new ValueListener() {
+        refSerieB10Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 11 team name from CLASSIFICACAO_B/10/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB11Team.setText(Team);
-                refSerieB10Team.e(this);
+                refSerieB10Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Points.b(new ValueListener() {
+        refSerieB10Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 11; index 10 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB11Points.setText(Points);
-                refSerieB10Points.e(this);
+                refSerieB10Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Games.b(new ValueListener() {
+        refSerieB10Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 11 from index 10, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB11Games.setText(Games);
-                refSerieB10Games.e(this);
+                refSerieB10Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Wins.b(new ValueListener() {
+        refSerieB10Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 11; as with points, an absent node at index 10 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB11Wins.setText(wins);
-                refSerieB10Wins.e(this);
+                refSerieB10Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Draws.b(new ValueListener() {
+        refSerieB10Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 11 from index 10; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB11Draws.setText(draws);
-                refSerieB10Draws.e(this);
+                refSerieB10Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Losses.b(new ValueListener() {
+        refSerieB10Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 11 from index 10; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB11Losses.setText(losses);
-                refSerieB10Losses.e(this);
+                refSerieB10Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10GoalsFor.b(new ValueListener() {
+        refSerieB10GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 11 from gols_pro at index 10.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB11GoalsFor.setText(goalsFor);
-                refSerieB10GoalsFor.e(this);
+                refSerieB10GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10GoalsAgainst.b(new ValueListener() {
+        refSerieB10GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 11 from gols_contra at index 10.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB11GoalsAgainst.setText(goalsAgainst);
-                refSerieB10GoalsAgainst.e(this);
+                refSerieB10GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10GoalDifference.b(new ValueListener() {
+        refSerieB10GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 11 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB11GoalDifference.setText(goalDifference);
-                refSerieB10GoalDifference.e(this);
+                refSerieB10GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB10Efficiency.b(new ValueListener() {
+        refSerieB10Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 11 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB11Efficiency.setText(Efficiency);
-                refSerieB10Efficiency.e(this);
+                refSerieB10Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 12
-        refSerieB11Position.b(new ValueListener() {
+        refSerieB11Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 12 position text from index 11; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB12Position.setText(Position);
-                refSerieB11Position.e(this);
+                refSerieB11Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Team.b(new ValueListener() {
+        refSerieB11Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 12 team name from CLASSIFICACAO_B/11/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB12Team.setText(Team);
-                refSerieB11Team.e(this);
+                refSerieB11Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Points.b(new ValueListener() {
+        refSerieB11Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 12; index 11 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB12Points.setText(Points);
-                refSerieB11Points.e(this);
+                refSerieB11Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Games.b(new ValueListener() {
+        refSerieB11Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 12 from index 11, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB12Games.setText(Games);
-                refSerieB11Games.e(this);
+                refSerieB11Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Wins.b(new ValueListener() {
+        refSerieB11Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 12; as with points, an absent node at index 11 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB12Wins.setText(wins);
-                refSerieB11Wins.e(this);
+                refSerieB11Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Draws.b(new ValueListener() {
+        refSerieB11Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 12 from index 11; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB12Draws.setText(draws);
-                refSerieB11Draws.e(this);
+                refSerieB11Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Losses.b(new ValueListener() {
+        refSerieB11Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 12 from index 11; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB12Losses.setText(losses);
-                refSerieB11Losses.e(this);
+                refSerieB11Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11GoalsFor.b(new ValueListener() {
+        refSerieB11GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 12 from gols_pro at index 11.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB12GoalsFor.setText(goalsFor);
-                refSerieB11GoalsFor.e(this);
+                refSerieB11GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11GoalsAgainst.b(new ValueListener() {
+        refSerieB11GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 12 from gols_contra at index 11.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB12GoalsAgainst.setText(goalsAgainst);
-                refSerieB11GoalsAgainst.e(this);
+                refSerieB11GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11GoalDifference.b(new ValueListener() {
+        refSerieB11GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 12 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB12GoalDifference.setText(goalDifference);
-                refSerieB11GoalDifference.e(this);
+                refSerieB11GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB11Efficiency.b(new ValueListener() {
+        refSerieB11Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 12 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB12Efficiency.setText(Efficiency);
-                refSerieB11Efficiency.e(this);
+                refSerieB11Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 13
-        refSerieB12Position.b(new ValueListener() {
+        refSerieB12Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 13 position text from index 12; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB13Position.setText(Position);
-                refSerieB12Position.e(this);
+                refSerieB12Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Team.b(new ValueListener() {
+        refSerieB12Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 13 team name from CLASSIFICACAO_B/12/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB13Team.setText(Team);
-                refSerieB12Team.e(this);
+                refSerieB12Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Points.b(new ValueListener() {
+        refSerieB12Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 13; index 12 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB13Points.setText(Points);
-                refSerieB12Points.e(this);
+                refSerieB12Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Games.b(new ValueListener() {
+        refSerieB12Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 13 from index 12, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB13Games.setText(Games);
-                refSerieB12Games.e(this);
+                refSerieB12Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Wins.b(new ValueListener() {
+        refSerieB12Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 13; as with points, an absent node at index 12 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB13Wins.setText(wins);
-                refSerieB12Wins.e(this);
+                refSerieB12Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Draws.b(new ValueListener() {
+        refSerieB12Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 13 from index 12; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB13Draws.setText(draws);
-                refSerieB12Draws.e(this);
+                refSerieB12Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Losses.b(new ValueListener() {
+        refSerieB12Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 13 from index 12; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB13Losses.setText(losses);
-                refSerieB12Losses.e(this);
+                refSerieB12Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12GoalsFor.b(new ValueListener() {
+        refSerieB12GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 13 from gols_pro at index 12.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB13GoalsFor.setText(goalsFor);
-                refSerieB12GoalsFor.e(this);
+                refSerieB12GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12GoalsAgainst.b(new ValueListener() {
+        refSerieB12GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 13 from gols_contra at index 12.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB13GoalsAgainst.setText(goalsAgainst);
-                refSerieB12GoalsAgainst.e(this);
+                refSerieB12GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12GoalDifference.b(new ValueListener() {
+        refSerieB12GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 13 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB13GoalDifference.setText(goalDifference);
-                refSerieB12GoalDifference.e(this);
+                refSerieB12GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB12Efficiency.b(new ValueListener() {
+        refSerieB12Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 13 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB13Efficiency.setText(Efficiency);
-                refSerieB12Efficiency.e(this);
+                refSerieB12Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 14
-        refSerieB13Position.b(new ValueListener() {
+        refSerieB13Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 14 position text from index 13; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB14Position.setText(Position);
-                refSerieB13Position.e(this);
+                refSerieB13Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Team.b(new ValueListener() {
+        refSerieB13Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 14 team name from CLASSIFICACAO_B/13/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB14Team.setText(Team);
-                refSerieB13Team.e(this);
+                refSerieB13Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Points.b(new ValueListener() {
+        refSerieB13Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 14; index 13 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB14Points.setText(Points);
-                refSerieB13Points.e(this);
+                refSerieB13Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Games.b(new ValueListener() {
+        refSerieB13Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 14 from index 13, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB14Games.setText(Games);
-                refSerieB13Games.e(this);
+                refSerieB13Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Wins.b(new ValueListener() {
+        refSerieB13Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 14; as with points, an absent node at index 13 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB14Wins.setText(wins);
-                refSerieB13Wins.e(this);
+                refSerieB13Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Draws.b(new ValueListener() {
+        refSerieB13Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 14 from index 13; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB14Draws.setText(draws);
-                refSerieB13Draws.e(this);
+                refSerieB13Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Losses.b(new ValueListener() {
+        refSerieB13Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 14 from index 13; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB14Losses.setText(losses);
-                refSerieB13Losses.e(this);
+                refSerieB13Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13GoalsFor.b(new ValueListener() {
+        refSerieB13GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 14 from gols_pro at index 13.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB14GoalsFor.setText(goalsFor);
-                refSerieB13GoalsFor.e(this);
+                refSerieB13GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13GoalsAgainst.b(new ValueListener() {
+        refSerieB13GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 14 from gols_contra at index 13.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB14GoalsAgainst.setText(goalsAgainst);
-                refSerieB13GoalsAgainst.e(this);
+                refSerieB13GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13GoalDifference.b(new ValueListener() {
+        refSerieB13GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 14 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB14GoalDifference.setText(goalDifference);
-                refSerieB13GoalDifference.e(this);
+                refSerieB13GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB13Efficiency.b(new ValueListener() {
+        refSerieB13Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 14 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB14Efficiency.setText(Efficiency);
-                refSerieB13Efficiency.e(this);
+                refSerieB13Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 15
-        refSerieB14Position.b(new ValueListener() {
+        refSerieB14Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 15 position text from index 14; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB15Position.setText(Position);
-                refSerieB14Position.e(this);
+                refSerieB14Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Team.b(new ValueListener() {
+        refSerieB14Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 15 team name from CLASSIFICACAO_B/14/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB15Team.setText(Team);
-                refSerieB14Team.e(this);
+                refSerieB14Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Points.b(new ValueListener() {
+        refSerieB14Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 15; index 14 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB15Points.setText(Points);
-                refSerieB14Points.e(this);
+                refSerieB14Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Games.b(new ValueListener() {
+        refSerieB14Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 15 from index 14, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB15Games.setText(Games);
-                refSerieB14Games.e(this);
+                refSerieB14Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Wins.b(new ValueListener() {
+        refSerieB14Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 15; as with points, an absent node at index 14 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB15Wins.setText(wins);
-                refSerieB14Wins.e(this);
+                refSerieB14Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Draws.b(new ValueListener() {
+        refSerieB14Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 15 from index 14; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB15Draws.setText(draws);
-                refSerieB14Draws.e(this);
+                refSerieB14Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Losses.b(new ValueListener() {
+        refSerieB14Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 15 from index 14; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB15Losses.setText(losses);
-                refSerieB14Losses.e(this);
+                refSerieB14Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14GoalsFor.b(new ValueListener() {
+        refSerieB14GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 15 from gols_pro at index 14.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB15GoalsFor.setText(goalsFor);
-                refSerieB14GoalsFor.e(this);
+                refSerieB14GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14GoalsAgainst.b(new ValueListener() {
+        refSerieB14GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 15 from gols_contra at index 14.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB15GoalsAgainst.setText(goalsAgainst);
-                refSerieB14GoalsAgainst.e(this);
+                refSerieB14GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14GoalDifference.b(new ValueListener() {
+        refSerieB14GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 15 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB15GoalDifference.setText(goalDifference);
-                refSerieB14GoalDifference.e(this);
+                refSerieB14GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB14Efficiency.b(new ValueListener() {
+        refSerieB14Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 15 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB15Efficiency.setText(Efficiency);
-                refSerieB14Efficiency.e(this);
+                refSerieB14Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 16
-        refSerieB15Position.b(new ValueListener() {
+        refSerieB15Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 16 position text from index 15; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB16Position.setText(Position);
-                refSerieB15Position.e(this);
+                refSerieB15Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Team.b(new ValueListener() {
+        refSerieB15Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 16 team name from CLASSIFICACAO_B/15/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB16Team.setText(Team);
-                refSerieB15Team.e(this);
+                refSerieB15Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Points.b(new ValueListener() {
+        refSerieB15Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 16; index 15 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB16Points.setText(Points);
-                refSerieB15Points.e(this);
+                refSerieB15Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Games.b(new ValueListener() {
+        refSerieB15Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 16 from index 15, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB16Games.setText(Games);
-                refSerieB15Games.e(this);
+                refSerieB15Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Wins.b(new ValueListener() {
+        refSerieB15Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 16; as with points, an absent node at index 15 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB16Wins.setText(wins);
-                refSerieB15Wins.e(this);
+                refSerieB15Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Draws.b(new ValueListener() {
+        refSerieB15Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 16 from index 15; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB16Draws.setText(draws);
-                refSerieB15Draws.e(this);
+                refSerieB15Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Losses.b(new ValueListener() {
+        refSerieB15Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 16 from index 15; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB16Losses.setText(losses);
-                refSerieB15Losses.e(this);
+                refSerieB15Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15GoalsFor.b(new ValueListener() {
+        refSerieB15GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 16 from gols_pro at index 15.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB16GoalsFor.setText(goalsFor);
-                refSerieB15GoalsFor.e(this);
+                refSerieB15GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15GoalsAgainst.b(new ValueListener() {
+        refSerieB15GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 16 from gols_contra at index 15.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB16GoalsAgainst.setText(goalsAgainst);
-                refSerieB15GoalsAgainst.e(this);
+                refSerieB15GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15GoalDifference.b(new ValueListener() {
+        refSerieB15GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 16 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB16GoalDifference.setText(goalDifference);
-                refSerieB15GoalDifference.e(this);
+                refSerieB15GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB15Efficiency.b(new ValueListener() {
+        refSerieB15Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 16 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB16Efficiency.setText(Efficiency);
-                refSerieB15Efficiency.e(this);
+                refSerieB15Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 17
-        refSerieB16Position.b(new ValueListener() {
+        refSerieB16Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 17 position text from index 16; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB17Position.setText(Position);
-                refSerieB16Position.e(this);
+                refSerieB16Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Team.b(new ValueListener() {
+        refSerieB16Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 17 team name from CLASSIFICACAO_B/16/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB17Team.setText(Team);
-                refSerieB16Team.e(this);
+                refSerieB16Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Points.b(new ValueListener() {
+        refSerieB16Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 17; index 16 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB17Points.setText(Points);
-                refSerieB16Points.e(this);
+                refSerieB16Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Games.b(new ValueListener() {
+        refSerieB16Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 17 from index 16, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB17Games.setText(Games);
-                refSerieB16Games.e(this);
+                refSerieB16Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Wins.b(new ValueListener() {
+        refSerieB16Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 17; as with points, an absent node at index 16 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB17Wins.setText(wins);
-                refSerieB16Wins.e(this);
+                refSerieB16Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Draws.b(new ValueListener() {
+        refSerieB16Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 17 from index 16; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB17Draws.setText(draws);
-                refSerieB16Draws.e(this);
+                refSerieB16Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Losses.b(new ValueListener() {
+        refSerieB16Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 17 from index 16; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB17Losses.setText(losses);
-                refSerieB16Losses.e(this);
+                refSerieB16Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16GoalsFor.b(new ValueListener() {
+        refSerieB16GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 17 from gols_pro at index 16.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB17GoalsFor.setText(goalsFor);
-                refSerieB16GoalsFor.e(this);
+                refSerieB16GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16GoalsAgainst.b(new ValueListener() {
+        refSerieB16GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 17 from gols_contra at index 16.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB17GoalsAgainst.setText(goalsAgainst);
-                refSerieB16GoalsAgainst.e(this);
+                refSerieB16GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16GoalDifference.b(new ValueListener() {
+        refSerieB16GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 17 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB17GoalDifference.setText(goalDifference);
-                refSerieB16GoalDifference.e(this);
+                refSerieB16GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB16Efficiency.b(new ValueListener() {
+        refSerieB16Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 17 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB17Efficiency.setText(Efficiency);
-                refSerieB16Efficiency.e(this);
+                refSerieB16Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 18
-        refSerieB17Position.b(new ValueListener() {
+        refSerieB17Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 18 position text from index 17; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB18Position.setText(Position);
-                refSerieB17Position.e(this);
+                refSerieB17Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Team.b(new ValueListener() {
+        refSerieB17Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 18 team name from CLASSIFICACAO_B/17/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB18Team.setText(Team);
-                refSerieB17Team.e(this);
+                refSerieB17Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Points.b(new ValueListener() {
+        refSerieB17Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 18; index 17 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB18Points.setText(Points);
-                refSerieB17Points.e(this);
+                refSerieB17Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Games.b(new ValueListener() {
+        refSerieB17Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 18 from index 17, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB18Games.setText(Games);
-                refSerieB17Games.e(this);
+                refSerieB17Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Wins.b(new ValueListener() {
+        refSerieB17Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 18; as with points, an absent node at index 17 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB18Wins.setText(wins);
-                refSerieB17Wins.e(this);
+                refSerieB17Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Draws.b(new ValueListener() {
+        refSerieB17Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 18 from index 17; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB18Draws.setText(draws);
-                refSerieB17Draws.e(this);
+                refSerieB17Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Losses.b(new ValueListener() {
+        refSerieB17Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 18 from index 17; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB18Losses.setText(losses);
-                refSerieB17Losses.e(this);
+                refSerieB17Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17GoalsFor.b(new ValueListener() {
+        refSerieB17GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 18 from gols_pro at index 17.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB18GoalsFor.setText(goalsFor);
-                refSerieB17GoalsFor.e(this);
+                refSerieB17GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17GoalsAgainst.b(new ValueListener() {
+        refSerieB17GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 18 from gols_contra at index 17.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB18GoalsAgainst.setText(goalsAgainst);
-                refSerieB17GoalsAgainst.e(this);
+                refSerieB17GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17GoalDifference.b(new ValueListener() {
+        refSerieB17GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 18 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB18GoalDifference.setText(goalDifference);
-                refSerieB17GoalDifference.e(this);
+                refSerieB17GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB17Efficiency.b(new ValueListener() {
+        refSerieB17Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 18 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB18Efficiency.setText(Efficiency);
-                refSerieB17Efficiency.e(this);
+                refSerieB17Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 19
-        refSerieB18Position.b(new ValueListener() {
+        refSerieB18Position.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 19 position text from index 18; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB19Position.setText(Position);
-                refSerieB18Position.e(this);
+                refSerieB18Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Team.b(new ValueListener() {
+        refSerieB18Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 19 team name from CLASSIFICACAO_B/18/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB19Team.setText(Team);
-                refSerieB18Team.e(this);
+                refSerieB18Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Points.b(new ValueListener() {
+        refSerieB18Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 19; index 18 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB19Points.setText(Points);
-                refSerieB18Points.e(this);
+                refSerieB18Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Games.b(new ValueListener() {
+        refSerieB18Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 19 from index 18, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB19Games.setText(Games);
-                refSerieB18Games.e(this);
+                refSerieB18Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Wins.b(new ValueListener() {
+        refSerieB18Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 19; as with points, an absent node at index 18 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB19Wins.setText(wins);
-                refSerieB18Wins.e(this);
+                refSerieB18Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Draws.b(new ValueListener() {
+        refSerieB18Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 19 from index 18; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB19Draws.setText(draws);
-                refSerieB18Draws.e(this);
+                refSerieB18Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Losses.b(new ValueListener() {
+        refSerieB18Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 19 from index 18; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB19Losses.setText(losses);
-                refSerieB18Losses.e(this);
+                refSerieB18Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18GoalsFor.b(new ValueListener() {
+        refSerieB18GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 19 from gols_pro at index 18.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB19GoalsFor.setText(goalsFor);
-                refSerieB18GoalsFor.e(this);
+                refSerieB18GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18GoalsAgainst.b(new ValueListener() {
+        refSerieB18GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 19 from gols_contra at index 18.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB19GoalsAgainst.setText(goalsAgainst);
-                refSerieB18GoalsAgainst.e(this);
+                refSerieB18GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18GoalDifference.b(new ValueListener() {
+        refSerieB18GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 19 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB19GoalDifference.setText(goalDifference);
-                refSerieB18GoalDifference.e(this);
+                refSerieB18GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB18Efficiency.b(new ValueListener() {
+        refSerieB18Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 19 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB19Efficiency.setText(Efficiency);
-                refSerieB18Efficiency.e(this);
+                refSerieB18Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Tabela Brasileirão - Linha 20
-        refSerieB19Position.b(new ValueListener() {
+        refSerieB19Position.addValueEventListener(new ValueEventListener() {
             // Last row: widget row 20 takes database index 19, the highest index this class reads.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 20 position text from index 19; an absent node gives an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB20Position.setText(Position);
-                refSerieB19Position.e(this);
+                refSerieB19Position.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Team.b(new ValueListener() {
+        refSerieB19Team.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 20 team name from CLASSIFICACAO_B/19/time; a missing name leaves the cell
                 // blank.
                 String Team = dataSnapshot.getValue(String.class);
                 textSeriesB20Team.setText(Team);
-                refSerieB19Team.e(this);
+                refSerieB19Team.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Points.b(new ValueListener() {
+        refSerieB19Points.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 20; index 19 should hold a number, and an absent node counts as 0.
                 Long PointsValue = dataSnapshot.getValue(Long.class);
                 String Points = String.valueOf(PointsValue != null ? PointsValue : 0);
                 textSeriesB20Points.setText(Points);
-                refSerieB19Points.e(this);
+                refSerieB19Points.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Games.b(new ValueListener() {
+        refSerieB19Games.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 20 from index 19, printed as plain digits.
                 Long GamesValue = dataSnapshot.getValue(Long.class);
                 String Games = String.valueOf(GamesValue != null ? GamesValue : 0);
                 textSeriesB20Games.setText(Games);
-                refSerieB19Games.e(this);
+                refSerieB19Games.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Wins.b(new ValueListener() {
+        refSerieB19Wins.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 20; as with points, an absent node at index 19 counts as 0.
                 Long winsValue = dataSnapshot.getValue(Long.class);
                 String wins = String.valueOf(winsValue != null ? winsValue : 0);
                 textSeriesB20Wins.setText(wins);
-                refSerieB19Wins.e(this);
+                refSerieB19Wins.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Draws.b(new ValueListener() {
+        refSerieB19Draws.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 20 from index 19; 0 shows as "0".
                 Long drawsValue = dataSnapshot.getValue(Long.class);
                 String draws = String.valueOf(drawsValue != null ? drawsValue : 0);
                 textSeriesB20Draws.setText(draws);
-                refSerieB19Draws.e(this);
+                refSerieB19Draws.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Losses.b(new ValueListener() {
+        refSerieB19Losses.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 20 from index 19; an absent node counts as 0.
                 Long lossesValue = dataSnapshot.getValue(Long.class);
                 String losses = String.valueOf(lossesValue != null ? lossesValue : 0);
                 textSeriesB20Losses.setText(losses);
-                refSerieB19Losses.e(this);
+                refSerieB19Losses.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19GoalsFor.b(new ValueListener() {
+        refSerieB19GoalsFor.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 20 from gols_pro at index 19.
                 Long goalsForValue = dataSnapshot.getValue(Long.class);
                 String goalsFor = String.valueOf(goalsForValue != null ? goalsForValue : 0);
                 textSeriesB20GoalsFor.setText(goalsFor);
-                refSerieB19GoalsFor.e(this);
+                refSerieB19GoalsFor.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19GoalsAgainst.b(new ValueListener() {
+        refSerieB19GoalsAgainst.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 20 from gols_contra at index 19.
                 Long goalsAgainstValue = dataSnapshot.getValue(Long.class);
                 String goalsAgainst = String.valueOf(goalsAgainstValue != null ? goalsAgainstValue : 0);
                 textSeriesB20GoalsAgainst.setText(goalsAgainst);
-                refSerieB19GoalsAgainst.e(this);
+                refSerieB19GoalsAgainst.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19GoalDifference.b(new ValueListener() {
+        refSerieB19GoalDifference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 20 is read as stored; a negative value keeps its sign.
                 Long goalDifferenceValue = dataSnapshot.getValue(Long.class);
                 String goalDifference = String.valueOf(goalDifferenceValue != null ? goalDifferenceValue : 0);
                 textSeriesB20GoalDifference.setText(goalDifference);
-                refSerieB19GoalDifference.e(this);
+                refSerieB19GoalDifference.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        refSerieB19Efficiency.b(new ValueListener() {
+        refSerieB19Efficiency.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 20 is a whole number shown without a percent sign.
                 Long EfficiencyValue = dataSnapshot.getValue(Long.class);
                 String Efficiency = String.valueOf(EfficiencyValue != null ? EfficiencyValue : 0);
                 textSeriesB20Efficiency.setText(Efficiency);
-                refSerieB19Efficiency.e(this);
+                refSerieB19Efficiency.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // The update label is filled by its own listener, independently of the 220 table cells, so
         // it can show before or after the rows do.
-        refUpdateTimestamp.b(new ValueListener() {
+        refUpdateTimestamp.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Read as text and shown exactly as stored; an absent node gives null, which
@@ -4368,12 +4367,12 @@ public class SerieBStandingsFragment extends Fragment {
                 textUpdatedAt.setText(updatedAt);
                 // Same pairing as the table cells: e receives this listener on the reference that
                 // b was called on.
-                refUpdateTimestamp.e(this);
+                refUpdateTimestamp.removeEventListener(this);
             }
 
             // Left empty: on a read error the label keeps the text the layout gave it.
             @Override
-            public void onCancelled(ReadError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

@@ -2,28 +2,28 @@ package app.reward;
 
 import android.util.Log;
 
-import c4.d_2;
-
-import j3.m_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import util.LogTags;
 
-class AdLoadCallback18 extends d_2 {
+class AdLoadCallback18 extends RewardedAdLoadCallback {
     final RewardClickListener18 clickListener;
 
     AdLoadCallback18(RewardClickListener18 clickListener) {
         this.clickListener = clickListener;
     }
 
-    @Override // c4.d_2
-    public void a(m_2 loadAdError) {
-        Log.d(LogTags.TAG, loadAdError.c());
+    @Override // RewardedAdLoadCallback
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d(LogTags.TAG, loadAdError.getMessage());
         // Clearing the shared field sends the next click on any button to the not-ready branch.
         clickListener.fragment.rewardedAd = null;
     }
 
-    @Override // c4.d_2
-    public void b(c4.c_2 loadedAd) {
+    @Override // RewardedAdLoadCallback
+    public void onAdLoaded(RewardedAd loadedAd) {
         // Replaces any ad stored earlier.
         clickListener.fragment.rewardedAd = loadedAd;
         Log.d(LogTags.TAG, "O Ad foi carregado.");

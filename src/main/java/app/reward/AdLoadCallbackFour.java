@@ -2,9 +2,9 @@ package app.reward;
 
 import android.util.Log;
 
-import c4.d_2;
-
-import j3.m_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import util.LogTags;
 
@@ -12,7 +12,7 @@ import util.LogTags;
  * rewardedAd is one fragment field shared by every button's callback, so whichever result arrives
  * last applies to all buttons.
  */
-class AdLoadCallbackFour extends d_2
+class AdLoadCallbackFour extends RewardedAdLoadCallback
 {
     final RewardClickListenerFour clickListener;
 
@@ -21,12 +21,12 @@ class AdLoadCallbackFour extends d_2
     }
 
     @Override
-    public void a(m_2 adError) {
-        Log.d(LogTags.TAG, adError.c());
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Log.d(LogTags.TAG, adError.getMessage());
         clickListener.rewardsFragment.rewardedAd = null;
     }
     @Override
-    public void b(c4.c_2 rewardedAd) {
+    public void onAdLoaded(RewardedAd rewardedAd) {
         clickListener.rewardsFragment.rewardedAd = rewardedAd;
         Log.d(LogTags.TAG, "O Ad foi carregado.");
     }

@@ -2,12 +2,11 @@ package app.reward;
 
 import android.util.Log;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import util.LogTags;
-
-import rewarded.RewardedAd;
-import rewarded.RewardedAdLoadCallback;
 
 /**
  * Stores the load result in the fragment's shared rewardedAd slot, so a later click on any button

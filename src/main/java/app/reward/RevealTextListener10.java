@@ -1,13 +1,14 @@
 package app.reward;
 
-import realtime.DatabaseError;
-import realtime.ValueListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Puts the value at "BR_SP/0/p10" into part 10's text view. If the read is cancelled nothing
  * changes, and button 10 stays hidden because that happened before the read.
  */
-class RevealTextListener10 implements ValueListener {
+class RevealTextListener10 implements ValueEventListener {
 
     final RewardEarnedListener10 parent;
     //Declaramos uma variável para indicar que instanciaremos a classe Mae (RewardEarnedListener10)
@@ -21,7 +22,7 @@ class RevealTextListener10 implements ValueListener {
     pela classe RewardEarnedListener10 com o .b recebe o objeto do database no Firebase.
     O DataSnapshot traz o objeto da cloud para a aplicação conseguir ler*/
     @Override
-    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
 
         /*A String pega o valor do DataSnapShot como uma String.*/
         String text = dataSnapshot.getValue(String.class);
@@ -31,7 +32,7 @@ class RevealTextListener10 implements ValueListener {
         //Configuramos a View mostrando para ela exibir o texto recuperado.
         parent.parent.fragment.revealedText10.setText(myPart);
 
-        parent.parent.fragment.part10Ref.e(this);
+        parent.parent.fragment.part10Ref.removeEventListener(this);
 
     }
 

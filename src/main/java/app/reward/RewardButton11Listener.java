@@ -7,9 +7,8 @@ import android.widget.Toast;
 
 import util.LogTags;
 
-import requests.AdRequest;
-
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 //Criamos a classe RewardButton11Listener e agimos sobre o OnClickListener
 class RewardButton11Listener implements View.OnClickListener {

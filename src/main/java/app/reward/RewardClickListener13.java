@@ -6,13 +6,15 @@ import android.view.View;
 import android.widget.Toast;
 
 import util.LogTags;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 class RewardClickListener13 implements View.OnClickListener {
     final RewardsFragment fragment;
-    final k3.a_2 request;
+    final AdRequest request;
     final View rootView;
 
-    RewardClickListener13(RewardsFragment fragment, k3.a_2 request, View rootView) {
+    RewardClickListener13(RewardsFragment fragment, AdRequest request, View rootView) {
         this.fragment = fragment;
         this.request = request;
         this.rootView = rootView;
@@ -22,12 +24,12 @@ class RewardClickListener13 implements View.OnClickListener {
     public void onClick(View view) {
         // Each click starts a new load whose callback overwrites the fragment-wide rewardedAd
         // field.
-        c4.c_2.c(fragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request, new AdLoadCallback13(this));
+        RewardedAd.load(fragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request, new AdLoadCallback13(this));
         // Reads the ad stored by an earlier load callback, possibly one started from another
         // button's listener, since all listeners share this field.
         if (fragment.rewardedAd != null) {
             Activity rewardActivity = fragment.getActivity();
-            fragment.rewardedAd.d(rewardActivity, new RewardEarnedListener13(this));
+            fragment.rewardedAd.show(rewardActivity, new RewardEarnedListener13(this));
         } else {
             Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
             Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();

@@ -6,16 +6,18 @@ import android.view.View;
 import android.widget.Toast;
 
 import util.LogTags;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Opens the rewarded ad for serial part 20, not part 3.
  */
 class RewardClickListenerThree implements View.OnClickListener {
     final RewardsFragment rewardsFragment;
-    final k3.a_2 adRequest;
+    final AdRequest adRequest;
     final View rootView;
 
-    RewardClickListenerThree(RewardsFragment fragment, k3.a_2 adRequest, View rootView) {
+    RewardClickListenerThree(RewardsFragment fragment, AdRequest adRequest, View rootView) {
         this.rewardsFragment = fragment;
         this.adRequest = adRequest;
         this.rootView = rootView;
@@ -25,12 +27,12 @@ class RewardClickListenerThree implements View.OnClickListener {
     public void onClick(View v) {
         // Runs on every click; the check below does not wait for AdLoadCallbackThree to fill
         // rewardedAd.
-        c4.c_2.c(rewardsFragment.getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
+        RewardedAd.load(rewardsFragment.getActivity(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new AdLoadCallbackThree(this));
 
         if (rewardsFragment.rewardedAd != null) {
             Activity activityContext = rewardsFragment.getActivity();
-            rewardsFragment.rewardedAd.d(activityContext, new RewardEarnedListenerThree(this));
+            rewardsFragment.rewardedAd.show(activityContext, new RewardEarnedListenerThree(this));
         } else {
             Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
 

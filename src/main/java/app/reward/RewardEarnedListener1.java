@@ -4,13 +4,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import br.com.hndergel.brseriea.R;
 
 import util.LogTags;
-
-import rewarded.RewardItem;
 
 /**
  * Runs when the video for part 1 pays out. It hides button 1 and starts the read of part 1.
@@ -46,7 +45,7 @@ class RewardEarnedListener1 implements OnUserEarnedRewardListener {
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 1ª Parte
-        parent.fragment.part1Ref.b(new RevealTextListener1(this));
+        parent.fragment.part1Ref.addValueEventListener(new RevealTextListener1(this));
 
 
         Toast.makeText(parent.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO" +

@@ -4,13 +4,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import br.com.hndergel.brseriea.R;
 
 import util.LogTags;
-
-import rewarded.RewardItem;
 
 /**
  * Runs when the video for part 10 pays out. It hides button 10 and starts the read of part 10.
@@ -46,7 +45,7 @@ class RewardEarnedListener10 implements OnUserEarnedRewardListener {
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 10ª Parte
-        parent.fragment.part10Ref.b(new RevealTextListener10(this));
+        parent.fragment.part10Ref.addValueEventListener(new RevealTextListener10(this));
 
 
         Toast.makeText(parent.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO" +

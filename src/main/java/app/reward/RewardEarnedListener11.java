@@ -4,13 +4,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import br.com.hndergel.brseriea.R;
 
 import util.LogTags;
-
-import rewarded.RewardItem;
 
 /**
  * Runs when the video for part 11 pays out. It hides button 11 and starts the read of part 11.
@@ -46,7 +45,7 @@ class RewardEarnedListener11 implements OnUserEarnedRewardListener {
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 11ª Parte
-        parent.fragment.part11Ref.b(new RevealTextListener11(this));
+        parent.fragment.part11Ref.addValueEventListener(new RevealTextListener11(this));
 
 
         Toast.makeText(parent.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO" +

@@ -4,13 +4,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import br.com.hndergel.brseriea.R;
 
 import util.LogTags;
-
-import rewarded.RewardItem;
 
 /**
  * Runs when the video for part 12 pays out. It hides button 12 and starts the read of part 12.
@@ -46,7 +45,7 @@ class RewardEarnedListener12 implements OnUserEarnedRewardListener {
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 12ª Parte
-        parent.fragment.part12Ref.b(new RevealTextListener12(this));
+        parent.fragment.part12Ref.addValueEventListener(new RevealTextListener12(this));
 
 
         Toast.makeText(parent.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO" +

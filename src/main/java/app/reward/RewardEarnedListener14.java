@@ -7,19 +7,20 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
-class RewardEarnedListener14 implements q_2 {
+class RewardEarnedListener14 implements OnUserEarnedRewardListener {
     final RewardClickListener14 clickListener;
 
     RewardEarnedListener14(RewardClickListener14 clickListener) {
         this.clickListener = clickListener;
     }
 
-    @Override // j3.q_2
-    public void a(c4.b_2 rewardItem) {
+    @Override // OnUserEarnedRewardListener
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
         RewardClickListener14 buttonOwner = clickListener;
         // Found through the rootView captured when the click listener was built, not through the
@@ -32,7 +33,7 @@ class RewardEarnedListener14 implements q_2 {
         // Must be assigned before the registration below, because SerialValueListener14 writes
         // into this fragment field.
         textOwner.fragment.revealedText14 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_14);
-        clickListener.fragment.part14Ref.b(new SerialValueListener14(this));
+        clickListener.fragment.part14Ref.addValueEventListener(new SerialValueListener14(this));
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
     }

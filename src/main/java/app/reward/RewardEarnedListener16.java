@@ -7,19 +7,20 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
-class RewardEarnedListener16 implements q_2 {
+class RewardEarnedListener16 implements OnUserEarnedRewardListener {
     final RewardClickListener16 clickListener;
 
     RewardEarnedListener16(RewardClickListener16 clickListener) {
         this.clickListener = clickListener;
     }
 
-    @Override // j3.q_2
-    public void a(c4.b_2 rewardItem) {
+    @Override // OnUserEarnedRewardListener
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
         RewardClickListener16 buttonOwner = clickListener;
         // Found through the rootView captured when the click listener was built, not through the
@@ -32,7 +33,7 @@ class RewardEarnedListener16 implements q_2 {
         // Must be assigned before the registration below, because SerialValueListener16 writes
         // into this fragment field.
         textOwner.fragment.revealedText16 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_16);
-        clickListener.fragment.part16Ref.b(new SerialValueListener16(this));
+        clickListener.fragment.part16Ref.addValueEventListener(new SerialValueListener16(this));
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
     }

@@ -7,19 +7,20 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
-class RewardEarnedListener18 implements q_2 {
+class RewardEarnedListener18 implements OnUserEarnedRewardListener {
     final RewardClickListener18 clickListener;
 
     RewardEarnedListener18(RewardClickListener18 clickListener) {
         this.clickListener = clickListener;
     }
 
-    @Override // j3.q_2
-    public void a(c4.b_2 rewardItem) {
+    @Override // OnUserEarnedRewardListener
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
         RewardClickListener18 buttonOwner = clickListener;
         // Found through the rootView captured when the click listener was built, not through the
@@ -32,7 +33,7 @@ class RewardEarnedListener18 implements q_2 {
         // Must be assigned before the registration below, because SerialValueListener18 writes
         // into this fragment field.
         textOwner.fragment.revealedText18 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_18);
-        clickListener.fragment.part18Ref.b(new SerialValueListener18(this));
+        clickListener.fragment.part18Ref.addValueEventListener(new SerialValueListener18(this));
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
         Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
     }

@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
@@ -16,7 +17,7 @@ import util.LogTags;
  * Unlocks serial part 4, not part 5. It hides spButtonVideoRewards4 and fills
  * SessaoPremiada_1_parte_4.
  */
-class RewardEarnedListenerFive implements q_2
+class RewardEarnedListenerFive implements OnUserEarnedRewardListener
 {
     final RewardClickListenerFive clickListener;
 
@@ -25,7 +26,7 @@ class RewardEarnedListenerFive implements q_2
     }
 
     @Override
-    public void a(c4.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
@@ -39,7 +40,7 @@ class RewardEarnedListenerFive implements q_2
         clickListener.rewardsFragment.revealedText4 = (TextView) clickListener.rootView.findViewById(R.id.SessaoPremiada_1_parte_4);
 
         // get serial from firebase
-        clickListener.rewardsFragment.part4Ref.b(new SerialValueListenerFive(this));
+        clickListener.rewardsFragment.part4Ref.addValueEventListener(new SerialValueListenerFive(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
@@ -16,7 +17,7 @@ import util.LogTags;
  * Unlocks serial part 19, not part 1. It hides spButtonVideoRewards19 and fills
  * SessaoPremiada_1_parte_19.
  */
-class RewardEarnedListenerOne implements q_2
+class RewardEarnedListenerOne implements OnUserEarnedRewardListener
 {
     final RewardClickListenerOne clickListener;
 
@@ -25,7 +26,7 @@ class RewardEarnedListenerOne implements q_2
     }
 
     @Override
-    public void a(c4.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
@@ -39,7 +40,7 @@ class RewardEarnedListenerOne implements q_2
         clickListener.rewardsFragment.revealedText19 = (TextView) clickListener.rootView.findViewById(R.id.SessaoPremiada_1_parte_19);
 
         // get serial from firebase
-        clickListener.rewardsFragment.part19Ref.b(new SerialValueListenerOne(this));
+        clickListener.rewardsFragment.part19Ref.addValueEventListener(new SerialValueListenerOne(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

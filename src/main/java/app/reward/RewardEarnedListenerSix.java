@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
@@ -16,7 +17,7 @@ import util.LogTags;
  * Unlocks serial part 5, not part 6. It hides spButtonVideoRewards5 and fills
  * SessaoPremiada_1_parte_5.
  */
-class RewardEarnedListenerSix implements q_2
+class RewardEarnedListenerSix implements OnUserEarnedRewardListener
 {
     final RewardClickListenerSix clickListener;
 
@@ -25,7 +26,7 @@ class RewardEarnedListenerSix implements q_2
     }
 
     @Override
-    public void a(c4.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
@@ -39,7 +40,7 @@ class RewardEarnedListenerSix implements q_2
         clickListener.rewardsFragment.revealedText5 = (TextView) clickListener.rootView.findViewById(R.id.SessaoPremiada_1_parte_5);
 
         // get serial from firebase
-        clickListener.rewardsFragment.part5Ref.b(new SerialValueListenerSix(this));
+        clickListener.rewardsFragment.part5Ref.addValueEventListener(new SerialValueListenerSix(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

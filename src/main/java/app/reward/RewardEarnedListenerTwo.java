@@ -8,7 +8,8 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
@@ -16,7 +17,7 @@ import util.LogTags;
  * Unlocks serial part 2, not part 1. It hides spButtonVideoRewards2 and fills
  * SessaoPremiada_1_parte_2.
  */
-class RewardEarnedListenerTwo implements q_2
+class RewardEarnedListenerTwo implements OnUserEarnedRewardListener
 {
     final RewardClickListenerTwo clickListener;
 
@@ -25,7 +26,7 @@ class RewardEarnedListenerTwo implements q_2
     }
 
     @Override
-    public void a(c4.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         // Handle the reward.
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
@@ -39,7 +40,7 @@ class RewardEarnedListenerTwo implements q_2
         clickListener.rewardsFragment.revealedText2 = (TextView) clickListener.rootView.findViewById(R.id.SessaoPremiada_1_parte_2);
 
         // get serial from firebase
-        clickListener.rewardsFragment.part2Ref.b(new SerialValueListenerTwo(this));
+        clickListener.rewardsFragment.part2Ref.addValueEventListener(new SerialValueListenerTwo(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

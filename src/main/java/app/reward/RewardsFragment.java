@@ -9,6 +9,10 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Screen with twenty locked parts, each revealed after a rewarded video is watched. Button N, the
@@ -99,37 +103,37 @@ public class RewardsFragment extends Fragment {
      * here, so a click may show an ad that another button loaded. The last callback to return
      * wins, and a failed load sets it back to null.
      */
-    rewarded.RewardedAd rewardedAd;
+    RewardedAd rewardedAd;
 
     /**
      * Built when the fragment object is constructed, before any view exists, so the references are
      * ready by the time any reward arrives.
      */
-    com.google.firebase.database.DatabaseReference database = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Part N is read from child "BR_SP/0/pN". Changing a path changes which value the matching
      * button reveals.
      */
-    com.google.firebase.database.DatabaseReference part1Ref = database.child("BR_SP/0/p1");
-    com.google.firebase.database.DatabaseReference part2Ref = database.child("BR_SP/0/p2");
-    com.google.firebase.database.DatabaseReference part3Ref = database.child("BR_SP/0/p3");
-    com.google.firebase.database.DatabaseReference part4Ref = database.child("BR_SP/0/p4");
-    com.google.firebase.database.DatabaseReference part5Ref = database.child("BR_SP/0/p5");
-    com.google.firebase.database.DatabaseReference part6Ref = database.child("BR_SP/0/p6");
-    com.google.firebase.database.DatabaseReference part7Ref = database.child("BR_SP/0/p7");
-    com.google.firebase.database.DatabaseReference part8Ref = database.child("BR_SP/0/p8");
-    com.google.firebase.database.DatabaseReference part9Ref = database.child("BR_SP/0/p9");
-    com.google.firebase.database.DatabaseReference part10Ref = database.child("BR_SP/0/p10");
-    com.google.firebase.database.DatabaseReference part11Ref = database.child("BR_SP/0/p11");
-    com.google.firebase.database.DatabaseReference part12Ref = database.child("BR_SP/0/p12");
-    com.google.firebase.database.DatabaseReference part13Ref = database.child("BR_SP/0/p13");
-    com.google.firebase.database.DatabaseReference part14Ref = database.child("BR_SP/0/p14");
-    com.google.firebase.database.DatabaseReference part15Ref = database.child("BR_SP/0/p15");
-    com.google.firebase.database.DatabaseReference part16Ref = database.child("BR_SP/0/p16");
-    com.google.firebase.database.DatabaseReference part17Ref = database.child("BR_SP/0/p17");
-    com.google.firebase.database.DatabaseReference part18Ref = database.child("BR_SP/0/p18");
-    com.google.firebase.database.DatabaseReference part19Ref = database.child("BR_SP/0/p19");
-    com.google.firebase.database.DatabaseReference part20Ref = database.child("BR_SP/0/p20");
+    DatabaseReference part1Ref = database.child("BR_SP/0/p1");
+    DatabaseReference part2Ref = database.child("BR_SP/0/p2");
+    DatabaseReference part3Ref = database.child("BR_SP/0/p3");
+    DatabaseReference part4Ref = database.child("BR_SP/0/p4");
+    DatabaseReference part5Ref = database.child("BR_SP/0/p5");
+    DatabaseReference part6Ref = database.child("BR_SP/0/p6");
+    DatabaseReference part7Ref = database.child("BR_SP/0/p7");
+    DatabaseReference part8Ref = database.child("BR_SP/0/p8");
+    DatabaseReference part9Ref = database.child("BR_SP/0/p9");
+    DatabaseReference part10Ref = database.child("BR_SP/0/p10");
+    DatabaseReference part11Ref = database.child("BR_SP/0/p11");
+    DatabaseReference part12Ref = database.child("BR_SP/0/p12");
+    DatabaseReference part13Ref = database.child("BR_SP/0/p13");
+    DatabaseReference part14Ref = database.child("BR_SP/0/p14");
+    DatabaseReference part15Ref = database.child("BR_SP/0/p15");
+    DatabaseReference part16Ref = database.child("BR_SP/0/p16");
+    DatabaseReference part17Ref = database.child("BR_SP/0/p17");
+    DatabaseReference part18Ref = database.child("BR_SP/0/p18");
+    DatabaseReference part19Ref = database.child("BR_SP/0/p19");
+    DatabaseReference part20Ref = database.child("BR_SP/0/p20");
 
     @Override
     public void onStart() {
@@ -168,7 +172,7 @@ public class RewardsFragment extends Fragment {
         partText20 = view.findViewById(R.id.SessaoPremiada_1_parte_20);
 
         // Built once and reused for every load started by any of the twenty buttons.
-        requests.AdRequest adRequest = new requests.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         //chamamos a variável que pegamos o botão de vídeo do layout
         rewardButton1 = view.findViewById(R.id.spButtonVideoRewards1);

@@ -1,22 +1,25 @@
 package app.reward;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-class SerialValueListener16 implements w7.h_2 {
+class SerialValueListener16 implements ValueEventListener {
     final RewardEarnedListener16 earnedListener;
 
     SerialValueListener16(RewardEarnedListener16 earnedListener) {
         this.earnedListener = earnedListener;
     }
 
-    @Override // w7.h_2
-    public void a(w7.a_2 error) {
+    @Override // ValueEventListener
+    public void onCancelled(DatabaseError error) {
     }
 
-    @Override // w7.h_2
-    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-        String rewardStatusString = dataSnapshot.c(String.class);
+    @Override // ValueEventListener
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String rewardStatusString = dataSnapshot.getValue(String.class);
         // Relies on RewardEarnedListener16 having stored revealedText16 before registering this
         // listener. The value is shown exactly as received.
         earnedListener.clickListener.fragment.revealedText16.setText(rewardStatusString);
-        earnedListener.clickListener.fragment.part16Ref.e(this);
+        earnedListener.clickListener.fragment.part16Ref.removeEventListener(this);
     }
 }

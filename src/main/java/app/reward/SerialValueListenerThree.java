@@ -1,9 +1,12 @@
 package app.reward;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Writes the value into revealedText20, then passes itself to part20Ref.e.
  */
-class SerialValueListenerThree implements w7.h_2
+class SerialValueListenerThree implements ValueEventListener
 {
     final RewardEarnedListenerThree earnedListener;
 
@@ -15,14 +18,14 @@ class SerialValueListenerThree implements w7.h_2
      * Errors leave the text as it is and skip part20Ref.e.
      */
     @Override
-    public void a(w7.a_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
 
     }
 
     @Override
-    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-        String serial = dataSnapshot.c(String.class);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String serial = dataSnapshot.getValue(String.class);
         earnedListener.clickListener.rewardsFragment.revealedText20.setText(serial);
-        earnedListener.clickListener.rewardsFragment.part20Ref.e(this);
+        earnedListener.clickListener.rewardsFragment.part20Ref.removeEventListener(this);
     }
 }

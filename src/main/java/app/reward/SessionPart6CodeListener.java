@@ -1,9 +1,12 @@
 package app.reward;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Writes the part 6 value into revealedText6, then passes itself to part6Ref.e.
  */
-class SessionPart6CodeListener implements w7.h_2
+class SessionPart6CodeListener implements ValueEventListener
 {
     final SessionPart6RewardListener rewardListener;
 
@@ -15,14 +18,14 @@ class SessionPart6CodeListener implements w7.h_2
      * Errors leave the text as it is and skip part6Ref.e.
      */
     @Override
-    public void a(w7.a_2 databaseError) {
+    public void onCancelled(DatabaseError databaseError) {
 
     }
 
     @Override
-    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-        String serial = dataSnapshot.c(String.class);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String serial = dataSnapshot.getValue(String.class);
         rewardListener.clickListener.rewardsFragment.revealedText6.setText(serial);
-        rewardListener.clickListener.rewardsFragment.part6Ref.e(this);
+        rewardListener.clickListener.rewardsFragment.part6Ref.removeEventListener(this);
     }
 }

@@ -8,12 +8,13 @@ import android.widget.Toast;
 
 import br.com.hndergel.brseriea.R;
 
-import j3.q_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import util.LogTags;
 
 //Essa classe é uma dependencia da classe SessionPart7ClickListener
-class SessionPart7RewardListener implements q_2 {
+class SessionPart7RewardListener implements OnUserEarnedRewardListener {
     final SessionPart7ClickListener clickListener;
 
     //Construtor da Classe
@@ -26,7 +27,7 @@ class SessionPart7RewardListener implements q_2 {
      * the serial listener is registered below, because that listener writes into it.
      */
     @Override
-    public void a(c4.b_2 rewardItem) {
+    public void onUserEarnedReward(RewardItem rewardItem) {
         Log.d(LogTags.TAG, "O usuário ganhou a recompensa.");
 
         // Looked up in the view held by the click listener, not in the fragment's own root.
@@ -42,7 +43,7 @@ class SessionPart7RewardListener implements q_2 {
 
         //Após ganhar a recompensa o serial é lido do banco de dados e exibido na TextView
         //referente a etapa. Lê somente uma vez e depois o listener é removido.
-        clickListener.rewardsFragment.part7Ref.b(new SessionPart7CodeListener(this));
+        clickListener.rewardsFragment.part7Ref.addValueEventListener(new SessionPart7CodeListener(this));
 
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
         Toast.makeText(clickListener.rewardsFragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();

@@ -1,10 +1,12 @@
 package app.reward;
 
-import w7.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 //Essa classe é uma dependencia da classe SessionPart8RewardListener
 //Essa classe define o comportamento ao ler o valor do serial no banco de dados.
-class SessionPart8CodeListener implements h_2 {
+class SessionPart8CodeListener implements ValueEventListener {
 
     private final SessionPart8RewardListener rewardListener;
 
@@ -17,21 +19,21 @@ class SessionPart8CodeListener implements h_2 {
      * Relies on the reward listener having set revealedText8 before registering this listener.
      */
     @Override
-    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-        String valueSerial = dataSnapshot.c(String.class);
+    public void onDataChange(DataSnapshot dataSnapshot) {
+        String valueSerial = dataSnapshot.getValue(String.class);
 
         //Atualiza a tela com o valor lido no Banco de dados
         rewardListener.clickListener.rewardsFragment.revealedText8.setText(valueSerial);
 
         //Depois de ler o listener é removido, assim o valor só é lido uma vez.
-        rewardListener.clickListener.rewardsFragment.part8Ref.e(this);
+        rewardListener.clickListener.rewardsFragment.part8Ref.removeEventListener(this);
     }
 
     /**
      * Failures are ignored: the text stays unchanged and this method does not remove the listener.
      */
     @Override
-    public void a(w7.a_2 error) {
+    public void onCancelled(DatabaseError error) {
 
     }
 }

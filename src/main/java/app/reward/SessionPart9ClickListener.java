@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.Toast;
 
 import util.LogTags;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 //Essa classe é uma dependencia da classe RewardsFragment.
 class SessionPart9ClickListener implements View.OnClickListener {
-    final k3.a_2 request;
+    final AdRequest request;
     /**
      * Root view searched later for this part's button and text view.
      */
@@ -17,7 +19,7 @@ class SessionPart9ClickListener implements View.OnClickListener {
     final RewardsFragment rewardsFragment;
 
     //Construtor da Classe
-    SessionPart9ClickListener(RewardsFragment rewardsFragment, k3.a_2 request, View view) {
+    SessionPart9ClickListener(RewardsFragment rewardsFragment, AdRequest request, View view) {
         this.rewardsFragment = rewardsFragment;
         this.request = request;
         this.view = view;
@@ -29,14 +31,14 @@ class SessionPart9ClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         //Carrega o ADS premiado
-        c4.c_2.c(rewardsFragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request,
+        RewardedAd.load(rewardsFragment.getActivity(), "ca-app-pub-0000000000000000/0000000000", request,
                 new SessionPart9AdLoadCallback(this)); //Fim do carregar do ADS.
 
         // The request above stores its result in this field only when its callback runs, so this
         // check sees an earlier result or null.
         if (rewardsFragment.rewardedAd != null) {
             Activity activityContext = rewardsFragment.getActivity();
-            rewardsFragment.rewardedAd.d(activityContext, new SessionPart9RewardListener(this));
+            rewardsFragment.rewardedAd.show(activityContext, new SessionPart9RewardListener(this));
         } else {
             Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
             // In the null case the user is told to click again, by which time an ad may be stored.

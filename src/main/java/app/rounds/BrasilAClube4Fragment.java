@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows 38 round values and one campaign value in the brasil_a_clube_4 layout. Each text comes
@@ -66,52 +71,52 @@ public class BrasilAClube4Fragment extends Fragment {
      * so rootRef and the 39 paths below it are set up once per instance. rootRef must stay
      * declared first, because the later initializers read it and Java runs them in text order.
      */
-    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * Round N of this fragment comes from the path "RODADAS_A/3/RN", for N from 1 to 38. Each path
      * is fixed when the fragment object is built. The node index is 3 while the view ids carry the
      * C4 prefix, so renumbering one side means renumbering the other. For example, round 12 pairs
      * "RODADAS_A/3/R12" with R.id.C4_R12 and round12Result.
      */
-    com.google.firebase.database.b_2 round1Ref = rootRef.g("RODADAS_A/3/R1");
-    com.google.firebase.database.b_2 round2Ref = rootRef.g("RODADAS_A/3/R2");
-    com.google.firebase.database.b_2 round3Ref = rootRef.g("RODADAS_A/3/R3");
-    com.google.firebase.database.b_2 round4Ref = rootRef.g("RODADAS_A/3/R4");
-    com.google.firebase.database.b_2 round5Ref = rootRef.g("RODADAS_A/3/R5");
-    com.google.firebase.database.b_2 round6Ref = rootRef.g("RODADAS_A/3/R6");
-    com.google.firebase.database.b_2 round7Ref = rootRef.g("RODADAS_A/3/R7");
-    com.google.firebase.database.b_2 round8Ref = rootRef.g("RODADAS_A/3/R8");
-    com.google.firebase.database.b_2 round9Ref = rootRef.g("RODADAS_A/3/R9");
-    com.google.firebase.database.b_2 round10Ref = rootRef.g("RODADAS_A/3/R10");
-    com.google.firebase.database.b_2 round11Ref = rootRef.g("RODADAS_A/3/R11");
-    com.google.firebase.database.b_2 round12Ref = rootRef.g("RODADAS_A/3/R12");
-    com.google.firebase.database.b_2 round13Ref = rootRef.g("RODADAS_A/3/R13");
-    com.google.firebase.database.b_2 round14Ref = rootRef.g("RODADAS_A/3/R14");
-    com.google.firebase.database.b_2 round15Ref = rootRef.g("RODADAS_A/3/R15");
-    com.google.firebase.database.b_2 round16Ref = rootRef.g("RODADAS_A/3/R16");
-    com.google.firebase.database.b_2 round17Ref = rootRef.g("RODADAS_A/3/R17");
-    com.google.firebase.database.b_2 round18Ref = rootRef.g("RODADAS_A/3/R18");
-    com.google.firebase.database.b_2 round19Ref = rootRef.g("RODADAS_A/3/R19");
-    com.google.firebase.database.b_2 round20Ref = rootRef.g("RODADAS_A/3/R20");
-    com.google.firebase.database.b_2 round21Ref = rootRef.g("RODADAS_A/3/R21");
-    com.google.firebase.database.b_2 round22Ref = rootRef.g("RODADAS_A/3/R22");
-    com.google.firebase.database.b_2 round23Ref = rootRef.g("RODADAS_A/3/R23");
-    com.google.firebase.database.b_2 round24Ref = rootRef.g("RODADAS_A/3/R24");
-    com.google.firebase.database.b_2 round25Ref = rootRef.g("RODADAS_A/3/R25");
-    com.google.firebase.database.b_2 round26Ref = rootRef.g("RODADAS_A/3/R26");
-    com.google.firebase.database.b_2 round27Ref = rootRef.g("RODADAS_A/3/R27");
-    com.google.firebase.database.b_2 round28Ref = rootRef.g("RODADAS_A/3/R28");
-    com.google.firebase.database.b_2 round29Ref = rootRef.g("RODADAS_A/3/R29");
-    com.google.firebase.database.b_2 round30Ref = rootRef.g("RODADAS_A/3/R30");
-    com.google.firebase.database.b_2 round31Ref = rootRef.g("RODADAS_A/3/R31");
-    com.google.firebase.database.b_2 round32Ref = rootRef.g("RODADAS_A/3/R32");
-    com.google.firebase.database.b_2 round33Ref = rootRef.g("RODADAS_A/3/R33");
-    com.google.firebase.database.b_2 round34Ref = rootRef.g("RODADAS_A/3/R34");
-    com.google.firebase.database.b_2 round35Ref = rootRef.g("RODADAS_A/3/R35");
-    com.google.firebase.database.b_2 round36Ref = rootRef.g("RODADAS_A/3/R36");
-    com.google.firebase.database.b_2 round37Ref = rootRef.g("RODADAS_A/3/R37");
-    com.google.firebase.database.b_2 round38Ref = rootRef.g("RODADAS_A/3/R38");
-    com.google.firebase.database.b_2 campaignRef = rootRef.g("RODADAS_A/3/campanha");
+    DatabaseReference round1Ref = rootRef.child("RODADAS_A/3/R1");
+    DatabaseReference round2Ref = rootRef.child("RODADAS_A/3/R2");
+    DatabaseReference round3Ref = rootRef.child("RODADAS_A/3/R3");
+    DatabaseReference round4Ref = rootRef.child("RODADAS_A/3/R4");
+    DatabaseReference round5Ref = rootRef.child("RODADAS_A/3/R5");
+    DatabaseReference round6Ref = rootRef.child("RODADAS_A/3/R6");
+    DatabaseReference round7Ref = rootRef.child("RODADAS_A/3/R7");
+    DatabaseReference round8Ref = rootRef.child("RODADAS_A/3/R8");
+    DatabaseReference round9Ref = rootRef.child("RODADAS_A/3/R9");
+    DatabaseReference round10Ref = rootRef.child("RODADAS_A/3/R10");
+    DatabaseReference round11Ref = rootRef.child("RODADAS_A/3/R11");
+    DatabaseReference round12Ref = rootRef.child("RODADAS_A/3/R12");
+    DatabaseReference round13Ref = rootRef.child("RODADAS_A/3/R13");
+    DatabaseReference round14Ref = rootRef.child("RODADAS_A/3/R14");
+    DatabaseReference round15Ref = rootRef.child("RODADAS_A/3/R15");
+    DatabaseReference round16Ref = rootRef.child("RODADAS_A/3/R16");
+    DatabaseReference round17Ref = rootRef.child("RODADAS_A/3/R17");
+    DatabaseReference round18Ref = rootRef.child("RODADAS_A/3/R18");
+    DatabaseReference round19Ref = rootRef.child("RODADAS_A/3/R19");
+    DatabaseReference round20Ref = rootRef.child("RODADAS_A/3/R20");
+    DatabaseReference round21Ref = rootRef.child("RODADAS_A/3/R21");
+    DatabaseReference round22Ref = rootRef.child("RODADAS_A/3/R22");
+    DatabaseReference round23Ref = rootRef.child("RODADAS_A/3/R23");
+    DatabaseReference round24Ref = rootRef.child("RODADAS_A/3/R24");
+    DatabaseReference round25Ref = rootRef.child("RODADAS_A/3/R25");
+    DatabaseReference round26Ref = rootRef.child("RODADAS_A/3/R26");
+    DatabaseReference round27Ref = rootRef.child("RODADAS_A/3/R27");
+    DatabaseReference round28Ref = rootRef.child("RODADAS_A/3/R28");
+    DatabaseReference round29Ref = rootRef.child("RODADAS_A/3/R29");
+    DatabaseReference round30Ref = rootRef.child("RODADAS_A/3/R30");
+    DatabaseReference round31Ref = rootRef.child("RODADAS_A/3/R31");
+    DatabaseReference round32Ref = rootRef.child("RODADAS_A/3/R32");
+    DatabaseReference round33Ref = rootRef.child("RODADAS_A/3/R33");
+    DatabaseReference round34Ref = rootRef.child("RODADAS_A/3/R34");
+    DatabaseReference round35Ref = rootRef.child("RODADAS_A/3/R35");
+    DatabaseReference round36Ref = rootRef.child("RODADAS_A/3/R36");
+    DatabaseReference round37Ref = rootRef.child("RODADAS_A/3/R37");
+    DatabaseReference round38Ref = rootRef.child("RODADAS_A/3/R38");
+    DatabaseReference campaignRef = rootRef.child("RODADAS_A/3/campanha");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -178,10 +183,10 @@ public class BrasilAClube4Fragment extends Fragment {
         // SuperNotCalledException.
         super.onStart();
         // Each listener removes itself after the first value it receives.
-        round1Ref.b(new w7.h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 // If value is null, TextView.setText shows empty text rather than throwing. This
                 // line relies on round1Result having been set in onCreateView. The platform runs
                 // onCreateView before onStart, so the field is filled by the time this listener is
@@ -190,11 +195,11 @@ public class BrasilAClube4Fragment extends Fragment {
                 // Inside the anonymous class, this is the listener object itself, the same
                 // instance handed to round1Ref.b above, not the fragment. Passing it here names
                 // the exact object given to b; the fragment itself was never passed to b.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -202,499 +207,499 @@ public class BrasilAClube4Fragment extends Fragment {
         // changed. A new or renumbered round must change the path field, the view field, the id
         // lookup and its block here together. A mismatch puts one round's text in another round's
         // view.
-        round2Ref.b(new w7.h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round2Result.setText(value);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round3Ref.b(new w7.h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round3Result.setText(value);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round4Ref.b(new w7.h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round4Result.setText(value);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round5Ref.b(new w7.h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round5Result.setText(value);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round6Ref.b(new w7.h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round6Result.setText(value);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round7Ref.b(new w7.h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round7Result.setText(value);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round8Ref.b(new w7.h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round8Result.setText(value);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round9Ref.b(new w7.h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round9Result.setText(value);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round10Ref.b(new w7.h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round10Result.setText(value);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round11Ref.b(new w7.h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round11Result.setText(value);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round12Ref.b(new w7.h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round12Result.setText(value);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round13Ref.b(new w7.h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round13Result.setText(value);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round14Ref.b(new w7.h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round14Result.setText(value);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round15Ref.b(new w7.h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round15Result.setText(value);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round16Ref.b(new w7.h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round16Result.setText(value);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round17Ref.b(new w7.h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round17Result.setText(value);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round18Ref.b(new w7.h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round18Result.setText(value);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round19Ref.b(new w7.h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round19Result.setText(value);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round20Ref.b(new w7.h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round20Result.setText(value);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round21Ref.b(new w7.h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round21Result.setText(value);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round22Ref.b(new w7.h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round22Result.setText(value);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round23Ref.b(new w7.h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round23Result.setText(value);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round24Ref.b(new w7.h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round24Result.setText(value);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round25Ref.b(new w7.h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round25Result.setText(value);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round26Ref.b(new w7.h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round26Result.setText(value);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round27Ref.b(new w7.h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round27Result.setText(value);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round28Ref.b(new w7.h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round28Result.setText(value);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round29Ref.b(new w7.h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round29Result.setText(value);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round30Ref.b(new w7.h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round30Result.setText(value);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round31Ref.b(new w7.h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round31Result.setText(value);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round32Ref.b(new w7.h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round32Result.setText(value);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round33Ref.b(new w7.h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round33Result.setText(value);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round34Ref.b(new w7.h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round34Result.setText(value);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round35Ref.b(new w7.h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round35Result.setText(value);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round36Ref.b(new w7.h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round36Result.setText(value);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round37Ref.b(new w7.h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round37Result.setText(value);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round38Ref.b(new w7.h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round38Result.setText(value);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
         // The campaign block follows the same pattern as the rounds but puts the value from
         // "RODADAS_A/3/campanha" into the C4_campanha view.
-        campaignRef.b(new w7.h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 campaignResult.setText(value);
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

@@ -10,8 +10,10 @@ import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one club's values from the database: thirty-eight round entries and one campaign entry,
@@ -152,14 +154,14 @@ public class BrasilAClube8Fragment extends Fragment {
         // it.
         super.onStart();
         // Each listener reads its value once, shows it and then removes itself.
-        round1Ref.b(new w7.h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node must hold a string for this conversion to work. A node with no data
                 // gives null. The same pattern is repeated below for every round node and for the
                 // campaign node.
@@ -167,505 +169,505 @@ public class BrasilAClube8Fragment extends Fragment {
                 // setText(null) leaves the view empty, so a round with no stored value shows as
                 // blank rather than failing.
                 round1.setText(value);
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
-        round2Ref.b(new w7.h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round2.setText(value);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.b(new w7.h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round3.setText(value);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.b(new w7.h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round4.setText(value);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.b(new w7.h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round5.setText(value);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.b(new w7.h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round6.setText(value);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.b(new w7.h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round7.setText(value);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.b(new w7.h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round8.setText(value);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.b(new w7.h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round9.setText(value);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
-        round10Ref.b(new w7.h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round10.setText(value);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.b(new w7.h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round11.setText(value);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.b(new w7.h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round12.setText(value);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.b(new w7.h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round13.setText(value);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.b(new w7.h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round14.setText(value);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.b(new w7.h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round15.setText(value);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.b(new w7.h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round16.setText(value);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.b(new w7.h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round17.setText(value);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.b(new w7.h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round18.setText(value);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.b(new w7.h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round19.setText(value);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.b(new w7.h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round20.setText(value);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.b(new w7.h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round21.setText(value);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.b(new w7.h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round22.setText(value);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.b(new w7.h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round23.setText(value);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.b(new w7.h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round24.setText(value);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.b(new w7.h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round25.setText(value);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.b(new w7.h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round26.setText(value);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.b(new w7.h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round27.setText(value);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.b(new w7.h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round28.setText(value);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.b(new w7.h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round29.setText(value);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.b(new w7.h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round30.setText(value);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.b(new w7.h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round31.setText(value);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.b(new w7.h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round32.setText(value);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.b(new w7.h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round33.setText(value);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.b(new w7.h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round34.setText(value);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.b(new w7.h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round35.setText(value);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.b(new w7.h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round36.setText(value);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.b(new w7.h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round37.setText(value);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
-        round38Ref.b(new w7.h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 round38.setText(value);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
         // The campaign node is handled exactly like the round nodes and writes only to
         // campaignView.
-        campaignRef.b(new w7.h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The campaign value is read as a string in the same way as the round values, so
                 // it needs the same string-typed node.
                 String value = dataSnapshot.getValue(String.class);
                 campaignView.setText(value);
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
     }

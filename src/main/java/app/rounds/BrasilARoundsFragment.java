@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import w7.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that fills 38 round fields and one campaign field, each from its own child of
@@ -63,55 +64,55 @@ public class BrasilARoundsFragment extends Fragment {
      * so c_2.b() is called at that point and whatever it depends on must be ready by then. Each
      * fragment instance builds its own 39 refs.
      */
-    b_2 rootRef = c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * Round N uses key "RN" under RODADAS_A/13, N from 1 to 38. The Nth ref, the Nth text field
      * and view id C14_RN belong together; a mismatch shows one round's value in another round's
      * slot.
      */
-    b_2 round1Ref = rootRef.g("RODADAS_A/13/R1");
-    b_2 round2Ref = rootRef.g("RODADAS_A/13/R2");
-    b_2 round3Ref = rootRef.g("RODADAS_A/13/R3");
-    b_2 round4Ref = rootRef.g("RODADAS_A/13/R4");
-    b_2 round5Ref = rootRef.g("RODADAS_A/13/R5");
-    b_2 round6Ref = rootRef.g("RODADAS_A/13/R6");
-    b_2 round7Ref = rootRef.g("RODADAS_A/13/R7");
-    b_2 round8Ref = rootRef.g("RODADAS_A/13/R8");
-    b_2 round9Ref = rootRef.g("RODADAS_A/13/R9");
-    b_2 round10Ref = rootRef.g("RODADAS_A/13/R10");
-    b_2 round11Ref = rootRef.g("RODADAS_A/13/R11");
-    b_2 round12Ref = rootRef.g("RODADAS_A/13/R12");
-    b_2 round13Ref = rootRef.g("RODADAS_A/13/R13");
-    b_2 round14Ref = rootRef.g("RODADAS_A/13/R14");
-    b_2 round15Ref = rootRef.g("RODADAS_A/13/R15");
-    b_2 round16Ref = rootRef.g("RODADAS_A/13/R16");
-    b_2 round17Ref = rootRef.g("RODADAS_A/13/R17");
-    b_2 round18Ref = rootRef.g("RODADAS_A/13/R18");
-    b_2 round19Ref = rootRef.g("RODADAS_A/13/R19");
-    b_2 round20Ref = rootRef.g("RODADAS_A/13/R20");
-    b_2 round21Ref = rootRef.g("RODADAS_A/13/R21");
-    b_2 round22Ref = rootRef.g("RODADAS_A/13/R22");
-    b_2 round23Ref = rootRef.g("RODADAS_A/13/R23");
-    b_2 round24Ref = rootRef.g("RODADAS_A/13/R24");
-    b_2 round25Ref = rootRef.g("RODADAS_A/13/R25");
-    b_2 round26Ref = rootRef.g("RODADAS_A/13/R26");
-    b_2 round27Ref = rootRef.g("RODADAS_A/13/R27");
-    b_2 round28Ref = rootRef.g("RODADAS_A/13/R28");
-    b_2 round29Ref = rootRef.g("RODADAS_A/13/R29");
-    b_2 round30Ref = rootRef.g("RODADAS_A/13/R30");
-    b_2 round31Ref = rootRef.g("RODADAS_A/13/R31");
-    b_2 round32Ref = rootRef.g("RODADAS_A/13/R32");
-    b_2 round33Ref = rootRef.g("RODADAS_A/13/R33");
-    b_2 round34Ref = rootRef.g("RODADAS_A/13/R34");
-    b_2 round35Ref = rootRef.g("RODADAS_A/13/R35");
-    b_2 round36Ref = rootRef.g("RODADAS_A/13/R36");
-    b_2 round37Ref = rootRef.g("RODADAS_A/13/R37");
-    b_2 round38Ref = rootRef.g("RODADAS_A/13/R38");
+    DatabaseReference round1Ref = rootRef.child("RODADAS_A/13/R1");
+    DatabaseReference round2Ref = rootRef.child("RODADAS_A/13/R2");
+    DatabaseReference round3Ref = rootRef.child("RODADAS_A/13/R3");
+    DatabaseReference round4Ref = rootRef.child("RODADAS_A/13/R4");
+    DatabaseReference round5Ref = rootRef.child("RODADAS_A/13/R5");
+    DatabaseReference round6Ref = rootRef.child("RODADAS_A/13/R6");
+    DatabaseReference round7Ref = rootRef.child("RODADAS_A/13/R7");
+    DatabaseReference round8Ref = rootRef.child("RODADAS_A/13/R8");
+    DatabaseReference round9Ref = rootRef.child("RODADAS_A/13/R9");
+    DatabaseReference round10Ref = rootRef.child("RODADAS_A/13/R10");
+    DatabaseReference round11Ref = rootRef.child("RODADAS_A/13/R11");
+    DatabaseReference round12Ref = rootRef.child("RODADAS_A/13/R12");
+    DatabaseReference round13Ref = rootRef.child("RODADAS_A/13/R13");
+    DatabaseReference round14Ref = rootRef.child("RODADAS_A/13/R14");
+    DatabaseReference round15Ref = rootRef.child("RODADAS_A/13/R15");
+    DatabaseReference round16Ref = rootRef.child("RODADAS_A/13/R16");
+    DatabaseReference round17Ref = rootRef.child("RODADAS_A/13/R17");
+    DatabaseReference round18Ref = rootRef.child("RODADAS_A/13/R18");
+    DatabaseReference round19Ref = rootRef.child("RODADAS_A/13/R19");
+    DatabaseReference round20Ref = rootRef.child("RODADAS_A/13/R20");
+    DatabaseReference round21Ref = rootRef.child("RODADAS_A/13/R21");
+    DatabaseReference round22Ref = rootRef.child("RODADAS_A/13/R22");
+    DatabaseReference round23Ref = rootRef.child("RODADAS_A/13/R23");
+    DatabaseReference round24Ref = rootRef.child("RODADAS_A/13/R24");
+    DatabaseReference round25Ref = rootRef.child("RODADAS_A/13/R25");
+    DatabaseReference round26Ref = rootRef.child("RODADAS_A/13/R26");
+    DatabaseReference round27Ref = rootRef.child("RODADAS_A/13/R27");
+    DatabaseReference round28Ref = rootRef.child("RODADAS_A/13/R28");
+    DatabaseReference round29Ref = rootRef.child("RODADAS_A/13/R29");
+    DatabaseReference round30Ref = rootRef.child("RODADAS_A/13/R30");
+    DatabaseReference round31Ref = rootRef.child("RODADAS_A/13/R31");
+    DatabaseReference round32Ref = rootRef.child("RODADAS_A/13/R32");
+    DatabaseReference round33Ref = rootRef.child("RODADAS_A/13/R33");
+    DatabaseReference round34Ref = rootRef.child("RODADAS_A/13/R34");
+    DatabaseReference round35Ref = rootRef.child("RODADAS_A/13/R35");
+    DatabaseReference round36Ref = rootRef.child("RODADAS_A/13/R36");
+    DatabaseReference round37Ref = rootRef.child("RODADAS_A/13/R37");
+    DatabaseReference round38Ref = rootRef.child("RODADAS_A/13/R38");
     /**
      * The campaign value sits beside the round keys under the same RODADAS_A/13 node and fills
      * campaignText.
      */
-    b_2 campaignRef = rootRef.g("RODADAS_A/13/campanha");
+    DatabaseReference campaignRef = rootRef.child("RODADAS_A/13/campanha");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -175,17 +176,17 @@ public class BrasilARoundsFragment extends Fragment {
         super.onStart();
 
         // Each listener shows the received value, then unregisters itself.
-        round1Ref.b(new h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored value is requested as a String and shown as is, with no formatting or
                 // parsing here.
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 // round1Text is read from the field when the callback runs, not captured at
                 // registration, so if onCreateView has run again since, the value lands in the
                 // newest view. No thread switch is made before setText, so the callback has to
@@ -194,543 +195,543 @@ public class BrasilARoundsFragment extends Fragment {
                 // this here is the anonymous h_2 object itself, the same one handed to round1Ref.b
                 // above, so e receives exactly the registered instance; each block below must pass
                 // this to its own ref, the one it was registered on.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
 
-        round2Ref.b(new h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round2Text.setText(data);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
 
-        round3Ref.b(new h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round3Text.setText(data);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
 
-        round4Ref.b(new h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round4Text.setText(data);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
 
-        round5Ref.b(new h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round5Text.setText(data);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
 
-        round6Ref.b(new h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round6Text.setText(data);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
 
-        round7Ref.b(new h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round7Text.setText(data);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
 
-        round8Ref.b(new h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round8Text.setText(data);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
 
-        round9Ref.b(new h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round9Text.setText(data);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
 
-        round10Ref.b(new h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round10Text.setText(data);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
 
-        round11Ref.b(new h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round11Text.setText(data);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
 
-        round12Ref.b(new h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round12Text.setText(data);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
 
-        round13Ref.b(new h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round13Text.setText(data);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
 
-        round14Ref.b(new h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round14Text.setText(data);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
 
-        round15Ref.b(new h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round15Text.setText(data);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
 
-        round16Ref.b(new h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round16Text.setText(data);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
 
-        round17Ref.b(new h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round17Text.setText(data);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
 
-        round18Ref.b(new h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round18Text.setText(data);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
 
-        round19Ref.b(new h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round19Text.setText(data);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
 
-        round20Ref.b(new h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round20Text.setText(data);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
 
-        round21Ref.b(new h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round21Text.setText(data);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
 
-        round22Ref.b(new h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round22Text.setText(data);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
 
-        round23Ref.b(new h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round23Text.setText(data);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
 
-        round24Ref.b(new h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round24Text.setText(data);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
 
-        round25Ref.b(new h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round25Text.setText(data);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
 
-        round26Ref.b(new h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round26Text.setText(data);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
 
-        round27Ref.b(new h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round27Text.setText(data);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
 
-        round28Ref.b(new h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round28Text.setText(data);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
 
-        round29Ref.b(new h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round29Text.setText(data);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
 
-        round30Ref.b(new h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round30Text.setText(data);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
 
-        round31Ref.b(new h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round31Text.setText(data);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
 
-        round32Ref.b(new h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round32Text.setText(data);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
 
-        round33Ref.b(new h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round33Text.setText(data);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
 
-        round34Ref.b(new h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round34Text.setText(data);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
 
-        round35Ref.b(new h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round35Text.setText(data);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
 
-        round36Ref.b(new h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round36Text.setText(data);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
 
-        round37Ref.b(new h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round37Text.setText(data);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
 
-        round38Ref.b(new h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 round38Text.setText(data);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
 
 
         // Same pattern as the round blocks, for the campanha child.
-        campaignRef.b(new h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String data = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String data = dataSnapshot.getValue(String.class);
                 campaignText.setText(data);
                 // As in the round blocks, e gets this, the listener registered on campaignRef in
                 // this block.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
     }

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import database.DatabaseError;
-import database.ValueEventListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one text per round, 38 rounds plus a campaign summary, each read from its own child under
@@ -146,7 +146,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         super.onStart();
         // The 39 blocks below are independent and may complete in any order. None of them reads
         // another block's view or result.
-        round1Ref.b(new ValueEventListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // This is left empty, so on cancellation the view keeps whatever the layout or an
             // earlier read put there.
             @Override
@@ -164,12 +164,12 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round1Text.setText(text);
                 // Inside the anonymous class, this is the listener and not the fragment. So the
                 // same instance given to b above is handed to e here.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
         // Same pattern as round 1. Only the reference and the target view change, and they must
         // keep the same round number.
-        round2Ref.b(new ValueEventListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -179,10 +179,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round2Text.setText(text);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.b(new ValueEventListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -192,10 +192,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round3Text.setText(text);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.b(new ValueEventListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -205,10 +205,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round4Text.setText(text);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.b(new ValueEventListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -218,10 +218,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round5Text.setText(text);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.b(new ValueEventListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -231,10 +231,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round6Text.setText(text);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.b(new ValueEventListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -244,10 +244,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round7Text.setText(text);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.b(new ValueEventListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -257,10 +257,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round8Text.setText(text);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.b(new ValueEventListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -270,12 +270,12 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round9Text.setText(text);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
         // From R10 on the suffix has two digits. The full string is used as the key, so R1 and R10
         // address distinct nodes.
-        round10Ref.b(new ValueEventListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -285,10 +285,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round10Text.setText(text);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.b(new ValueEventListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -298,10 +298,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round11Text.setText(text);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.b(new ValueEventListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -311,10 +311,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round12Text.setText(text);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.b(new ValueEventListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -324,10 +324,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round13Text.setText(text);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.b(new ValueEventListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -337,10 +337,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round14Text.setText(text);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.b(new ValueEventListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -350,10 +350,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round15Text.setText(text);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.b(new ValueEventListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -363,10 +363,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round16Text.setText(text);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.b(new ValueEventListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -376,10 +376,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round17Text.setText(text);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.b(new ValueEventListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -389,10 +389,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round18Text.setText(text);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.b(new ValueEventListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -402,10 +402,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round19Text.setText(text);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.b(new ValueEventListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -415,10 +415,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round20Text.setText(text);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.b(new ValueEventListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -428,10 +428,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round21Text.setText(text);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.b(new ValueEventListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -441,10 +441,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round22Text.setText(text);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.b(new ValueEventListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -454,10 +454,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round23Text.setText(text);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.b(new ValueEventListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -467,10 +467,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round24Text.setText(text);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.b(new ValueEventListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -480,10 +480,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round25Text.setText(text);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.b(new ValueEventListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -493,10 +493,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round26Text.setText(text);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.b(new ValueEventListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -506,10 +506,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round27Text.setText(text);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.b(new ValueEventListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -519,10 +519,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round28Text.setText(text);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.b(new ValueEventListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -532,10 +532,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round29Text.setText(text);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.b(new ValueEventListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -545,10 +545,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round30Text.setText(text);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.b(new ValueEventListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -558,10 +558,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round31Text.setText(text);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.b(new ValueEventListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -571,10 +571,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round32Text.setText(text);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.b(new ValueEventListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -584,10 +584,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round33Text.setText(text);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.b(new ValueEventListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -597,10 +597,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round34Text.setText(text);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.b(new ValueEventListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -610,10 +610,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round35Text.setText(text);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.b(new ValueEventListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -623,10 +623,10 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round36Text.setText(text);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.b(new ValueEventListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -636,12 +636,12 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round37Text.setText(text);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
         // R38 is the last round. Adding a round takes a new field, reference, view lookup and
         // block here, all with the same number.
-        round38Ref.b(new ValueEventListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -651,12 +651,12 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 round38Text.setText(text);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
         // The campaign is read exactly like a round. A missing node leaves C17_campanha blank, and
         // cancellation leaves it unchanged.
-        campaignRef.b(new ValueEventListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -668,7 +668,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 campaignText.setText(text);
                 // As in the round blocks, this is the listener instance passed to b on
                 // campaignRef, not the fragment.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
     }

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one club's 38 round entries and its campaign text. Each value comes from its own node
@@ -32,54 +34,54 @@ public class BrasilClubRoundsFragment2 extends Fragment {
      * stay above every reference built from it. If it were declared lower, databaseRoot would
      * still be null when those initializers run.
      */
-    DatabaseReference databaseRoot = FirebaseDatabase.b().e();
+    DatabaseReference databaseRoot = FirebaseDatabase.getInstance().getReference();
     /**
      * The paths are fixed strings. Every reference below shares the RODADAS_A/6 prefix and differs
      * only in the last segment, R1 through R38.
      */
-    DatabaseReference round1Ref = databaseRoot.g("RODADAS_A/6/R1");
-    DatabaseReference round2Ref = databaseRoot.g("RODADAS_A/6/R2");
-    DatabaseReference round3Ref = databaseRoot.g("RODADAS_A/6/R3");
-    DatabaseReference round4Ref = databaseRoot.g("RODADAS_A/6/R4");
-    DatabaseReference round5Ref = databaseRoot.g("RODADAS_A/6/R5");
-    DatabaseReference round6Ref = databaseRoot.g("RODADAS_A/6/R6");
-    DatabaseReference round7Ref = databaseRoot.g("RODADAS_A/6/R7");
-    DatabaseReference round8Ref = databaseRoot.g("RODADAS_A/6/R8");
-    DatabaseReference round9Ref = databaseRoot.g("RODADAS_A/6/R9");
-    DatabaseReference round10Ref = databaseRoot.g("RODADAS_A/6/R10");
-    DatabaseReference round11Ref = databaseRoot.g("RODADAS_A/6/R11");
-    DatabaseReference round12Ref = databaseRoot.g("RODADAS_A/6/R12");
-    DatabaseReference round13Ref = databaseRoot.g("RODADAS_A/6/R13");
-    DatabaseReference round14Ref = databaseRoot.g("RODADAS_A/6/R14");
-    DatabaseReference round15Ref = databaseRoot.g("RODADAS_A/6/R15");
-    DatabaseReference round16Ref = databaseRoot.g("RODADAS_A/6/R16");
-    DatabaseReference round17Ref = databaseRoot.g("RODADAS_A/6/R17");
-    DatabaseReference round18Ref = databaseRoot.g("RODADAS_A/6/R18");
-    DatabaseReference round19Ref = databaseRoot.g("RODADAS_A/6/R19");
-    DatabaseReference round20Ref = databaseRoot.g("RODADAS_A/6/R20");
-    DatabaseReference round21Ref = databaseRoot.g("RODADAS_A/6/R21");
-    DatabaseReference round22Ref = databaseRoot.g("RODADAS_A/6/R22");
-    DatabaseReference round23Ref = databaseRoot.g("RODADAS_A/6/R23");
-    DatabaseReference round24Ref = databaseRoot.g("RODADAS_A/6/R24");
-    DatabaseReference round25Ref = databaseRoot.g("RODADAS_A/6/R25");
-    DatabaseReference round26Ref = databaseRoot.g("RODADAS_A/6/R26");
-    DatabaseReference round27Ref = databaseRoot.g("RODADAS_A/6/R27");
-    DatabaseReference round28Ref = databaseRoot.g("RODADAS_A/6/R28");
-    DatabaseReference round29Ref = databaseRoot.g("RODADAS_A/6/R29");
-    DatabaseReference round30Ref = databaseRoot.g("RODADAS_A/6/R30");
-    DatabaseReference round31Ref = databaseRoot.g("RODADAS_A/6/R31");
-    DatabaseReference round32Ref = databaseRoot.g("RODADAS_A/6/R32");
-    DatabaseReference round33Ref = databaseRoot.g("RODADAS_A/6/R33");
-    DatabaseReference round34Ref = databaseRoot.g("RODADAS_A/6/R34");
-    DatabaseReference round35Ref = databaseRoot.g("RODADAS_A/6/R35");
-    DatabaseReference round36Ref = databaseRoot.g("RODADAS_A/6/R36");
-    DatabaseReference round37Ref = databaseRoot.g("RODADAS_A/6/R37");
-    DatabaseReference round38Ref = databaseRoot.g("RODADAS_A/6/R38");
+    DatabaseReference round1Ref = databaseRoot.child("RODADAS_A/6/R1");
+    DatabaseReference round2Ref = databaseRoot.child("RODADAS_A/6/R2");
+    DatabaseReference round3Ref = databaseRoot.child("RODADAS_A/6/R3");
+    DatabaseReference round4Ref = databaseRoot.child("RODADAS_A/6/R4");
+    DatabaseReference round5Ref = databaseRoot.child("RODADAS_A/6/R5");
+    DatabaseReference round6Ref = databaseRoot.child("RODADAS_A/6/R6");
+    DatabaseReference round7Ref = databaseRoot.child("RODADAS_A/6/R7");
+    DatabaseReference round8Ref = databaseRoot.child("RODADAS_A/6/R8");
+    DatabaseReference round9Ref = databaseRoot.child("RODADAS_A/6/R9");
+    DatabaseReference round10Ref = databaseRoot.child("RODADAS_A/6/R10");
+    DatabaseReference round11Ref = databaseRoot.child("RODADAS_A/6/R11");
+    DatabaseReference round12Ref = databaseRoot.child("RODADAS_A/6/R12");
+    DatabaseReference round13Ref = databaseRoot.child("RODADAS_A/6/R13");
+    DatabaseReference round14Ref = databaseRoot.child("RODADAS_A/6/R14");
+    DatabaseReference round15Ref = databaseRoot.child("RODADAS_A/6/R15");
+    DatabaseReference round16Ref = databaseRoot.child("RODADAS_A/6/R16");
+    DatabaseReference round17Ref = databaseRoot.child("RODADAS_A/6/R17");
+    DatabaseReference round18Ref = databaseRoot.child("RODADAS_A/6/R18");
+    DatabaseReference round19Ref = databaseRoot.child("RODADAS_A/6/R19");
+    DatabaseReference round20Ref = databaseRoot.child("RODADAS_A/6/R20");
+    DatabaseReference round21Ref = databaseRoot.child("RODADAS_A/6/R21");
+    DatabaseReference round22Ref = databaseRoot.child("RODADAS_A/6/R22");
+    DatabaseReference round23Ref = databaseRoot.child("RODADAS_A/6/R23");
+    DatabaseReference round24Ref = databaseRoot.child("RODADAS_A/6/R24");
+    DatabaseReference round25Ref = databaseRoot.child("RODADAS_A/6/R25");
+    DatabaseReference round26Ref = databaseRoot.child("RODADAS_A/6/R26");
+    DatabaseReference round27Ref = databaseRoot.child("RODADAS_A/6/R27");
+    DatabaseReference round28Ref = databaseRoot.child("RODADAS_A/6/R28");
+    DatabaseReference round29Ref = databaseRoot.child("RODADAS_A/6/R29");
+    DatabaseReference round30Ref = databaseRoot.child("RODADAS_A/6/R30");
+    DatabaseReference round31Ref = databaseRoot.child("RODADAS_A/6/R31");
+    DatabaseReference round32Ref = databaseRoot.child("RODADAS_A/6/R32");
+    DatabaseReference round33Ref = databaseRoot.child("RODADAS_A/6/R33");
+    DatabaseReference round34Ref = databaseRoot.child("RODADAS_A/6/R34");
+    DatabaseReference round35Ref = databaseRoot.child("RODADAS_A/6/R35");
+    DatabaseReference round36Ref = databaseRoot.child("RODADAS_A/6/R36");
+    DatabaseReference round37Ref = databaseRoot.child("RODADAS_A/6/R37");
+    DatabaseReference round38Ref = databaseRoot.child("RODADAS_A/6/R38");
     /**
      * The campaign text sits beside the round nodes under the same prefix, in a node named
      * campanha rather than an R number.
      */
-    DatabaseReference campaignRef = databaseRoot.g("RODADAS_A/6/campanha");
+    DatabaseReference campaignRef = databaseRoot.child("RODADAS_A/6/campanha");
 
     /**
      * Binds every TextView the listeners write to. The lifecycle calls this before onStart, so the
@@ -150,10 +152,10 @@ public class BrasilClubRoundsFragment2 extends Fragment {
 
         // Each listener reads the field round1View when it fires, not a copy taken at
         // registration, so it writes to whichever view onCreateView bound most recently.
-        round1Ref.b(new w7.h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 // TextView shows a null argument as empty text, so a missing string leaves the
                 // view blank instead of throwing.
@@ -162,624 +164,624 @@ public class BrasilClubRoundsFragment2 extends Fragment {
                 // Here this is the anonymous listener, not the fragment. The same instance is
                 // passed back to the reference it was registered on, right after the first value
                 // has been written to the view.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             // Nothing happens here, so a failed read keeps whatever text the view already holds.
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Same pattern as round 1; only the reference, the view and the path number change, and
         // they must change together.
-        round2Ref.b(new w7.h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round2View.setText(data);
 
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round3Ref.b(new w7.h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round3View.setText(data);
 
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round4Ref.b(new w7.h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round4View.setText(data);
 
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round5Ref.b(new w7.h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round5View.setText(data);
 
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round6Ref.b(new w7.h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round6View.setText(data);
 
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round7Ref.b(new w7.h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round7View.setText(data);
 
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round8Ref.b(new w7.h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round8View.setText(data);
 
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round9Ref.b(new w7.h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round9View.setText(data);
 
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round10Ref.b(new w7.h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round10View.setText(data);
 
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round11Ref.b(new w7.h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round11View.setText(data);
 
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round12Ref.b(new w7.h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round12View.setText(data);
 
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round13Ref.b(new w7.h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round13View.setText(data);
 
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round14Ref.b(new w7.h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round14View.setText(data);
 
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round15Ref.b(new w7.h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round15View.setText(data);
 
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round16Ref.b(new w7.h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round16View.setText(data);
 
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round17Ref.b(new w7.h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round17View.setText(data);
 
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round18Ref.b(new w7.h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round18View.setText(data);
 
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round19Ref.b(new w7.h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round19View.setText(data);
 
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round20Ref.b(new w7.h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round20View.setText(data);
 
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round21Ref.b(new w7.h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round21View.setText(data);
 
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round22Ref.b(new w7.h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round22View.setText(data);
 
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round23Ref.b(new w7.h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round23View.setText(data);
 
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round24Ref.b(new w7.h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round24View.setText(data);
 
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round25Ref.b(new w7.h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round25View.setText(data);
 
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round26Ref.b(new w7.h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round26View.setText(data);
 
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round27Ref.b(new w7.h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round27View.setText(data);
 
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round28Ref.b(new w7.h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round28View.setText(data);
 
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round29Ref.b(new w7.h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round29View.setText(data);
 
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round30Ref.b(new w7.h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round30View.setText(data);
 
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round31Ref.b(new w7.h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round31View.setText(data);
 
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round32Ref.b(new w7.h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round32View.setText(data);
 
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round33Ref.b(new w7.h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round33View.setText(data);
 
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round34Ref.b(new w7.h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round34View.setText(data);
 
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round35Ref.b(new w7.h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round35View.setText(data);
 
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round36Ref.b(new w7.h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round36View.setText(data);
 
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round37Ref.b(new w7.h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round37View.setText(data);
 
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round38Ref.b(new w7.h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 round38View.setText(data);
 
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Same pattern as the rounds, writing the campanha node into campaignView and passing its
         // listener back to campaignRef after the first value.
-        campaignRef.b(new w7.h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot snapshot) {
-                String data = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String data = snapshot.getValue(String.class);
 
                 campaignView.setText(data);
 
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

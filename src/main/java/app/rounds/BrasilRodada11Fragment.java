@@ -10,6 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten matches in a grid of ten rows. Row n reads the database node RODADA_A/(99 + n): row 1
@@ -19,149 +24,149 @@ import android.widget.TextView;
 public class BrasilRodada11Fragment extends Fragment {
 
     // Instancia o Firebase
-    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Row 1 refs point at node RODADA_A/100. Each node is read through ten children: data_hora,
      * bandeira_time1, time1, placar_time1, placar_time2, time2, bandeira_time2, status, id and
      * link.
      */
-    com.google.firebase.database.b_2 dateRef1  = rootRef.g("RODADA_A/100/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef1  = rootRef.g("RODADA_A/100/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef1  = rootRef.g("RODADA_A/100/time1");
-    com.google.firebase.database.b_2 homeScoreRef1  = rootRef.g("RODADA_A/100/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef1  = rootRef.g("RODADA_A/100/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef1  = rootRef.g("RODADA_A/100/time2");
-    com.google.firebase.database.b_2 awayFlagRef1  = rootRef.g("RODADA_A/100/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef1  = rootRef.g("RODADA_A/100/status");
-    com.google.firebase.database.b_2 idRef1  = rootRef.g("RODADA_A/100/id");
-    com.google.firebase.database.b_2 linkRef1  = rootRef.g("RODADA_A/100/link");
+    DatabaseReference dateRef1  = rootRef.child("RODADA_A/100/data_hora");
+    DatabaseReference homeFlagRef1  = rootRef.child("RODADA_A/100/bandeira_time1");
+    DatabaseReference homeTeamRef1  = rootRef.child("RODADA_A/100/time1");
+    DatabaseReference homeScoreRef1  = rootRef.child("RODADA_A/100/placar_time1");
+    DatabaseReference awayScoreRef1  = rootRef.child("RODADA_A/100/placar_time2");
+    DatabaseReference awayTeamRef1  = rootRef.child("RODADA_A/100/time2");
+    DatabaseReference awayFlagRef1  = rootRef.child("RODADA_A/100/bandeira_time2");
+    DatabaseReference statusRef1  = rootRef.child("RODADA_A/100/status");
+    DatabaseReference idRef1  = rootRef.child("RODADA_A/100/id");
+    DatabaseReference linkRef1  = rootRef.child("RODADA_A/100/link");
 
     /**
      * Row 2 refs point at node RODADA_A/101, with the same ten children as row 1.
      */
-    com.google.firebase.database.b_2 dateRef2  = rootRef.g("RODADA_A/101/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef2  = rootRef.g("RODADA_A/101/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef2  = rootRef.g("RODADA_A/101/time1");
-    com.google.firebase.database.b_2 homeScoreRef2  = rootRef.g("RODADA_A/101/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef2  = rootRef.g("RODADA_A/101/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef2  = rootRef.g("RODADA_A/101/time2");
-    com.google.firebase.database.b_2 awayFlagRef2  = rootRef.g("RODADA_A/101/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef2  = rootRef.g("RODADA_A/101/status");
-    com.google.firebase.database.b_2 idRef2  = rootRef.g("RODADA_A/101/id");
-    com.google.firebase.database.b_2 linkRef2  = rootRef.g("RODADA_A/101/link");
+    DatabaseReference dateRef2  = rootRef.child("RODADA_A/101/data_hora");
+    DatabaseReference homeFlagRef2  = rootRef.child("RODADA_A/101/bandeira_time1");
+    DatabaseReference homeTeamRef2  = rootRef.child("RODADA_A/101/time1");
+    DatabaseReference homeScoreRef2  = rootRef.child("RODADA_A/101/placar_time1");
+    DatabaseReference awayScoreRef2  = rootRef.child("RODADA_A/101/placar_time2");
+    DatabaseReference awayTeamRef2  = rootRef.child("RODADA_A/101/time2");
+    DatabaseReference awayFlagRef2  = rootRef.child("RODADA_A/101/bandeira_time2");
+    DatabaseReference statusRef2  = rootRef.child("RODADA_A/101/status");
+    DatabaseReference idRef2  = rootRef.child("RODADA_A/101/id");
+    DatabaseReference linkRef2  = rootRef.child("RODADA_A/101/link");
 
     /**
      * Row 3 refs point at node RODADA_A/102.
      */
-    com.google.firebase.database.b_2 dateRef3  = rootRef.g("RODADA_A/102/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef3  = rootRef.g("RODADA_A/102/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef3  = rootRef.g("RODADA_A/102/time1");
-    com.google.firebase.database.b_2 homeScoreRef3  = rootRef.g("RODADA_A/102/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef3  = rootRef.g("RODADA_A/102/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef3  = rootRef.g("RODADA_A/102/time2");
-    com.google.firebase.database.b_2 awayFlagRef3  = rootRef.g("RODADA_A/102/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef3  = rootRef.g("RODADA_A/102/status");
-    com.google.firebase.database.b_2 idRef3  = rootRef.g("RODADA_A/102/id");
-    com.google.firebase.database.b_2 linkRef3  = rootRef.g("RODADA_A/102/link");
+    DatabaseReference dateRef3  = rootRef.child("RODADA_A/102/data_hora");
+    DatabaseReference homeFlagRef3  = rootRef.child("RODADA_A/102/bandeira_time1");
+    DatabaseReference homeTeamRef3  = rootRef.child("RODADA_A/102/time1");
+    DatabaseReference homeScoreRef3  = rootRef.child("RODADA_A/102/placar_time1");
+    DatabaseReference awayScoreRef3  = rootRef.child("RODADA_A/102/placar_time2");
+    DatabaseReference awayTeamRef3  = rootRef.child("RODADA_A/102/time2");
+    DatabaseReference awayFlagRef3  = rootRef.child("RODADA_A/102/bandeira_time2");
+    DatabaseReference statusRef3  = rootRef.child("RODADA_A/102/status");
+    DatabaseReference idRef3  = rootRef.child("RODADA_A/102/id");
+    DatabaseReference linkRef3  = rootRef.child("RODADA_A/102/link");
 
     /**
      * Row 4 refs point at node RODADA_A/103.
      */
-    com.google.firebase.database.b_2 dateRef4  = rootRef.g("RODADA_A/103/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef4  = rootRef.g("RODADA_A/103/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef4  = rootRef.g("RODADA_A/103/time1");
-    com.google.firebase.database.b_2 homeScoreRef4  = rootRef.g("RODADA_A/103/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef4  = rootRef.g("RODADA_A/103/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef4  = rootRef.g("RODADA_A/103/time2");
-    com.google.firebase.database.b_2 awayFlagRef4  = rootRef.g("RODADA_A/103/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef4  = rootRef.g("RODADA_A/103/status");
-    com.google.firebase.database.b_2 idRef4  = rootRef.g("RODADA_A/103/id");
-    com.google.firebase.database.b_2 linkRef4  = rootRef.g("RODADA_A/103/link");
+    DatabaseReference dateRef4  = rootRef.child("RODADA_A/103/data_hora");
+    DatabaseReference homeFlagRef4  = rootRef.child("RODADA_A/103/bandeira_time1");
+    DatabaseReference homeTeamRef4  = rootRef.child("RODADA_A/103/time1");
+    DatabaseReference homeScoreRef4  = rootRef.child("RODADA_A/103/placar_time1");
+    DatabaseReference awayScoreRef4  = rootRef.child("RODADA_A/103/placar_time2");
+    DatabaseReference awayTeamRef4  = rootRef.child("RODADA_A/103/time2");
+    DatabaseReference awayFlagRef4  = rootRef.child("RODADA_A/103/bandeira_time2");
+    DatabaseReference statusRef4  = rootRef.child("RODADA_A/103/status");
+    DatabaseReference idRef4  = rootRef.child("RODADA_A/103/id");
+    DatabaseReference linkRef4  = rootRef.child("RODADA_A/103/link");
 
     /**
      * Row 5 refs point at node RODADA_A/104.
      */
-    com.google.firebase.database.b_2 dateRef5  = rootRef.g("RODADA_A/104/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef5  = rootRef.g("RODADA_A/104/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef5  = rootRef.g("RODADA_A/104/time1");
-    com.google.firebase.database.b_2 homeScoreRef5  = rootRef.g("RODADA_A/104/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef5  = rootRef.g("RODADA_A/104/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef5  = rootRef.g("RODADA_A/104/time2");
-    com.google.firebase.database.b_2 awayFlagRef5  = rootRef.g("RODADA_A/104/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef5  = rootRef.g("RODADA_A/104/status");
-    com.google.firebase.database.b_2 idRef5  = rootRef.g("RODADA_A/104/id");
-    com.google.firebase.database.b_2 linkRef5  = rootRef.g("RODADA_A/104/link");
+    DatabaseReference dateRef5  = rootRef.child("RODADA_A/104/data_hora");
+    DatabaseReference homeFlagRef5  = rootRef.child("RODADA_A/104/bandeira_time1");
+    DatabaseReference homeTeamRef5  = rootRef.child("RODADA_A/104/time1");
+    DatabaseReference homeScoreRef5  = rootRef.child("RODADA_A/104/placar_time1");
+    DatabaseReference awayScoreRef5  = rootRef.child("RODADA_A/104/placar_time2");
+    DatabaseReference awayTeamRef5  = rootRef.child("RODADA_A/104/time2");
+    DatabaseReference awayFlagRef5  = rootRef.child("RODADA_A/104/bandeira_time2");
+    DatabaseReference statusRef5  = rootRef.child("RODADA_A/104/status");
+    DatabaseReference idRef5  = rootRef.child("RODADA_A/104/id");
+    DatabaseReference linkRef5  = rootRef.child("RODADA_A/104/link");
 
     /**
      * Row 6 refs point at node RODADA_A/105.
      */
-    com.google.firebase.database.b_2 dateRef6  = rootRef.g("RODADA_A/105/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef6  = rootRef.g("RODADA_A/105/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef6  = rootRef.g("RODADA_A/105/time1");
-    com.google.firebase.database.b_2 homeScoreRef6  = rootRef.g("RODADA_A/105/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef6  = rootRef.g("RODADA_A/105/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef6  = rootRef.g("RODADA_A/105/time2");
-    com.google.firebase.database.b_2 awayFlagRef6  = rootRef.g("RODADA_A/105/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef6  = rootRef.g("RODADA_A/105/status");
-    com.google.firebase.database.b_2 idRef6  = rootRef.g("RODADA_A/105/id");
-    com.google.firebase.database.b_2 linkRef6  = rootRef.g("RODADA_A/105/link");
+    DatabaseReference dateRef6  = rootRef.child("RODADA_A/105/data_hora");
+    DatabaseReference homeFlagRef6  = rootRef.child("RODADA_A/105/bandeira_time1");
+    DatabaseReference homeTeamRef6  = rootRef.child("RODADA_A/105/time1");
+    DatabaseReference homeScoreRef6  = rootRef.child("RODADA_A/105/placar_time1");
+    DatabaseReference awayScoreRef6  = rootRef.child("RODADA_A/105/placar_time2");
+    DatabaseReference awayTeamRef6  = rootRef.child("RODADA_A/105/time2");
+    DatabaseReference awayFlagRef6  = rootRef.child("RODADA_A/105/bandeira_time2");
+    DatabaseReference statusRef6  = rootRef.child("RODADA_A/105/status");
+    DatabaseReference idRef6  = rootRef.child("RODADA_A/105/id");
+    DatabaseReference linkRef6  = rootRef.child("RODADA_A/105/link");
 
     /**
      * Row 7 refs point at node RODADA_A/106.
      */
-    com.google.firebase.database.b_2 dateRef7  = rootRef.g("RODADA_A/106/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef7  = rootRef.g("RODADA_A/106/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef7  = rootRef.g("RODADA_A/106/time1");
-    com.google.firebase.database.b_2 homeScoreRef7  = rootRef.g("RODADA_A/106/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef7  = rootRef.g("RODADA_A/106/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef7  = rootRef.g("RODADA_A/106/time2");
-    com.google.firebase.database.b_2 awayFlagRef7  = rootRef.g("RODADA_A/106/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef7  = rootRef.g("RODADA_A/106/status");
-    com.google.firebase.database.b_2 idRef7  = rootRef.g("RODADA_A/106/id");
-    com.google.firebase.database.b_2 linkRef7  = rootRef.g("RODADA_A/106/link");
+    DatabaseReference dateRef7  = rootRef.child("RODADA_A/106/data_hora");
+    DatabaseReference homeFlagRef7  = rootRef.child("RODADA_A/106/bandeira_time1");
+    DatabaseReference homeTeamRef7  = rootRef.child("RODADA_A/106/time1");
+    DatabaseReference homeScoreRef7  = rootRef.child("RODADA_A/106/placar_time1");
+    DatabaseReference awayScoreRef7  = rootRef.child("RODADA_A/106/placar_time2");
+    DatabaseReference awayTeamRef7  = rootRef.child("RODADA_A/106/time2");
+    DatabaseReference awayFlagRef7  = rootRef.child("RODADA_A/106/bandeira_time2");
+    DatabaseReference statusRef7  = rootRef.child("RODADA_A/106/status");
+    DatabaseReference idRef7  = rootRef.child("RODADA_A/106/id");
+    DatabaseReference linkRef7  = rootRef.child("RODADA_A/106/link");
 
     /**
      * Row 8 refs point at node RODADA_A/107.
      */
-    com.google.firebase.database.b_2 dateRef8  = rootRef.g("RODADA_A/107/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef8  = rootRef.g("RODADA_A/107/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef8  = rootRef.g("RODADA_A/107/time1");
-    com.google.firebase.database.b_2 homeScoreRef8  = rootRef.g("RODADA_A/107/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef8  = rootRef.g("RODADA_A/107/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef8  = rootRef.g("RODADA_A/107/time2");
-    com.google.firebase.database.b_2 awayFlagRef8  = rootRef.g("RODADA_A/107/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef8  = rootRef.g("RODADA_A/107/status");
-    com.google.firebase.database.b_2 idRef8  = rootRef.g("RODADA_A/107/id");
-    com.google.firebase.database.b_2 linkRef8  = rootRef.g("RODADA_A/107/link");
+    DatabaseReference dateRef8  = rootRef.child("RODADA_A/107/data_hora");
+    DatabaseReference homeFlagRef8  = rootRef.child("RODADA_A/107/bandeira_time1");
+    DatabaseReference homeTeamRef8  = rootRef.child("RODADA_A/107/time1");
+    DatabaseReference homeScoreRef8  = rootRef.child("RODADA_A/107/placar_time1");
+    DatabaseReference awayScoreRef8  = rootRef.child("RODADA_A/107/placar_time2");
+    DatabaseReference awayTeamRef8  = rootRef.child("RODADA_A/107/time2");
+    DatabaseReference awayFlagRef8  = rootRef.child("RODADA_A/107/bandeira_time2");
+    DatabaseReference statusRef8  = rootRef.child("RODADA_A/107/status");
+    DatabaseReference idRef8  = rootRef.child("RODADA_A/107/id");
+    DatabaseReference linkRef8  = rootRef.child("RODADA_A/107/link");
 
     /**
      * Row 9 refs point at node RODADA_A/108.
      */
-    com.google.firebase.database.b_2 dateRef9  = rootRef.g("RODADA_A/108/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef9  = rootRef.g("RODADA_A/108/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef9  = rootRef.g("RODADA_A/108/time1");
-    com.google.firebase.database.b_2 homeScoreRef9  = rootRef.g("RODADA_A/108/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef9  = rootRef.g("RODADA_A/108/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef9  = rootRef.g("RODADA_A/108/time2");
-    com.google.firebase.database.b_2 awayFlagRef9  = rootRef.g("RODADA_A/108/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef9  = rootRef.g("RODADA_A/108/status");
-    com.google.firebase.database.b_2 idRef9  = rootRef.g("RODADA_A/108/id");
-    com.google.firebase.database.b_2 linkRef9  = rootRef.g("RODADA_A/108/link");
+    DatabaseReference dateRef9  = rootRef.child("RODADA_A/108/data_hora");
+    DatabaseReference homeFlagRef9  = rootRef.child("RODADA_A/108/bandeira_time1");
+    DatabaseReference homeTeamRef9  = rootRef.child("RODADA_A/108/time1");
+    DatabaseReference homeScoreRef9  = rootRef.child("RODADA_A/108/placar_time1");
+    DatabaseReference awayScoreRef9  = rootRef.child("RODADA_A/108/placar_time2");
+    DatabaseReference awayTeamRef9  = rootRef.child("RODADA_A/108/time2");
+    DatabaseReference awayFlagRef9  = rootRef.child("RODADA_A/108/bandeira_time2");
+    DatabaseReference statusRef9  = rootRef.child("RODADA_A/108/status");
+    DatabaseReference idRef9  = rootRef.child("RODADA_A/108/id");
+    DatabaseReference linkRef9  = rootRef.child("RODADA_A/108/link");
 
     /**
      * Row 10 refs point at node RODADA_A/109, the last node this fragment reads.
      */
-    com.google.firebase.database.b_2 dateRef10  = rootRef.g("RODADA_A/109/data_hora");
-    com.google.firebase.database.b_2 homeFlagRef10  = rootRef.g("RODADA_A/109/bandeira_time1");
-    com.google.firebase.database.b_2 homeTeamRef10  = rootRef.g("RODADA_A/109/time1");
-    com.google.firebase.database.b_2 homeScoreRef10  = rootRef.g("RODADA_A/109/placar_time1");
-    com.google.firebase.database.b_2 awayScoreRef10  = rootRef.g("RODADA_A/109/placar_time2");
-    com.google.firebase.database.b_2 awayTeamRef10  = rootRef.g("RODADA_A/109/time2");
-    com.google.firebase.database.b_2 awayFlagRef10  = rootRef.g("RODADA_A/109/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef10  = rootRef.g("RODADA_A/109/status");
-    com.google.firebase.database.b_2 idRef10  = rootRef.g("RODADA_A/109/id");
-    com.google.firebase.database.b_2 linkRef10  = rootRef.g("RODADA_A/109/link");
+    DatabaseReference dateRef10  = rootRef.child("RODADA_A/109/data_hora");
+    DatabaseReference homeFlagRef10  = rootRef.child("RODADA_A/109/bandeira_time1");
+    DatabaseReference homeTeamRef10  = rootRef.child("RODADA_A/109/time1");
+    DatabaseReference homeScoreRef10  = rootRef.child("RODADA_A/109/placar_time1");
+    DatabaseReference awayScoreRef10  = rootRef.child("RODADA_A/109/placar_time2");
+    DatabaseReference awayTeamRef10  = rootRef.child("RODADA_A/109/time2");
+    DatabaseReference awayFlagRef10  = rootRef.child("RODADA_A/109/bandeira_time2");
+    DatabaseReference statusRef10  = rootRef.child("RODADA_A/109/status");
+    DatabaseReference idRef10  = rootRef.child("RODADA_A/109/id");
+    DatabaseReference linkRef10  = rootRef.child("RODADA_A/109/link");
 
     /**
      * View fields are null until onCreateView assigns them. Callbacks that write to them are
@@ -299,20 +304,20 @@ public class BrasilRodada11Fragment extends Fragment {
             public void onClick(View arg0) {
                 // Each click registers a new listener object with b. Two quick clicks register two
                 // listeners, and each one can start the viewer.
-                linkRef1.b(new w7.h_2() {
+                linkRef1.addValueEventListener(new ValueEventListener() {
                     // This method has an empty body, so when it is called nothing opens and the
                     // row is left as it is.
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored link is appended after the vnd.youtube: scheme. For example,
                         // a stored abc123 gives vnd.youtube:abc123. If the value read is null,
                         // Java string concatenation yields vnd.youtube:null.
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         // ACTION_VIEW with this Uri lets the system choose an app registered for
                         // the vnd.youtube scheme.
@@ -325,7 +330,7 @@ public class BrasilRodada11Fragment extends Fragment {
                         }
                         // The listener passes itself, the same object given to b, to e on the same
                         // reference. A fresh instance would not be the object that was registered.
-                        linkRef1.e(this);
+                        linkRef1.removeEventListener(this);
                     }
                 });
             }
@@ -345,24 +350,24 @@ public class BrasilRodada11Fragment extends Fragment {
         // Row 2's link is read on click, like row 1's, with a new listener on each click.
         playButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef2.b(new w7.h_2() {
+                linkRef2.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The same vnd.youtube: prefix as row 1. A null value gives
                         // vnd.youtube:null.
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef2.e(this);
+                        linkRef2.removeEventListener(this);
                     }
                 });
             }
@@ -381,23 +386,23 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton3 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo3);
         playButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef3.b(new w7.h_2() {
+                linkRef3.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The same vnd.youtube: prefix as row 1.
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef3.e(this);
+                        linkRef3.removeEventListener(this);
 
                     }
                 });
@@ -417,22 +422,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton4 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo4);
         playButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef4.b(new w7.h_2() {
+                linkRef4.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef4.e(this);
+                        linkRef4.removeEventListener(this);
                     }
                 });
             }
@@ -451,22 +456,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton5 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo5);
         playButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef5.b(new w7.h_2() {
+                linkRef5.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef5.e(this);
+                        linkRef5.removeEventListener(this);
                     }
                 });
             }
@@ -485,22 +490,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton6 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo6);
         playButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef6.b(new w7.h_2() {
+                linkRef6.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef6.e(this);
+                        linkRef6.removeEventListener(this);
                     }
                 });
             }
@@ -519,22 +524,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton7 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo7);
         playButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef7.b(new w7.h_2() {
+                linkRef7.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef7.e(this);
+                        linkRef7.removeEventListener(this);
                     }
                 });
             }
@@ -553,22 +558,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton8 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo8);
         playButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef8.b(new w7.h_2() {
+                linkRef8.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef8.e(this);
+                        linkRef8.removeEventListener(this);
                     }
                 });
             }
@@ -587,22 +592,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton9 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo9);
         playButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef9.b(new w7.h_2() {
+                linkRef9.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef9.e(this);
+                        linkRef9.removeEventListener(this);
                     }
                 });
             }
@@ -621,22 +626,22 @@ public class BrasilRodada11Fragment extends Fragment {
         playButton10 = (ImageView)v.findViewById(br.com.hndergel.brseriea.R.id.playMMvideo10);
         playButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                linkRef10.b(new w7.h_2() {
+                linkRef10.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String linkConteudo = "vnd.youtube:" + dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef10.e(this);
+                        linkRef10.removeEventListener(this);
                     }
                 });
             }
@@ -658,40 +663,40 @@ public class BrasilRodada11Fragment extends Fragment {
 
         // Row 1, node RODADA_A/100. onStart runs each time the fragment starts again, so all ten
         // rows are requested again on each start.
-        dateRef1.b(new w7.h_2() {
+        dateRef1.addValueEventListener(new ValueEventListener() {
             // As with every other a here, the body is empty, so the row keeps its current or
             // layout text when this is called.
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The date and time text is requested as String.class. The newline rewrite below
                 // then splits it across lines.
-                String time1 = dataSnapshot.c(String.class);
+                String time1 = dataSnapshot.getValue(String.class);
                 // The pattern literal "\\\\n" reaches the regex engine as \\n, which matches a
                 // backslash followed by the letter n, not a real newline. A stored value of X\nY,
                 // written with a literal backslash, becomes two display lines, X and Y. Text that
                 // already holds a real newline is left unchanged.
                 String textTime1 = time1 == null ? null : time1.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(textTime1);
-                dateRef1.e(this);
+                dateRef1.removeEventListener(this);
             }
         });
 
-        homeFlagRef1.b(new w7.h_2() {
+        homeFlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The flag names a drawable, not text. It is applied as the background of a
                 // TextView.
-                String bandeira = dataSnapshot.c(String.class);
+                String bandeira = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the stored text up as a drawable name in this package and
                 // returns 0 when no drawable has that name. The stored value must be the bare
                 // resource name, without a path or file extension.
@@ -699,114 +704,114 @@ public class BrasilRodada11Fragment extends Fragment {
                 // A resource id of 0 makes setBackgroundResource clear the background. An unknown
                 // flag name therefore leaves the flag area empty instead of failing.
                 homeFlag1.setBackgroundResource(id);
-                homeFlagRef1.e(this);
+                homeFlagRef1.removeEventListener(this);
             }
         });
 
-        homeTeamRef1.b(new w7.h_2() {
+        homeTeamRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 // The team name is shown as stored, with no newline rewrite.
                 homeTeam1.setText(homeTeam);
-                homeTeamRef1.e(this);
+                homeTeamRef1.removeEventListener(this);
             }
         });
 
-        homeScoreRef1.b(new w7.h_2() {
+        homeScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 // The score is requested as String.class and set as text. Nothing parses it as a
                 // number, so any stored text shows unchanged.
                 homeScore1.setText(homeScore);
-                homeScoreRef1.e(this);
+                homeScoreRef1.removeEventListener(this);
             }
         });
 
-        awayScoreRef1.b(new w7.h_2() {
+        awayScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore1.setText(awayScore);
-                awayScoreRef1.e(this);
+                awayScoreRef1.removeEventListener(this);
             }
         });
 
-        awayTeamRef1.b(new w7.h_2() {
+        awayTeamRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam1.setText(awayTeam);
-                awayTeamRef1.e(this);
+                awayTeamRef1.removeEventListener(this);
             }
         });
 
-        awayFlagRef1.b(new w7.h_2() {
+        awayFlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 // The package string must match the one holding the R class used in onCreateView,
                 // or no drawable is found and the id is 0.
                 int id = bandeira == null ? 0 : awayFlag1.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(id);
-                awayFlagRef1.e(this);
+                awayFlagRef1.removeEventListener(this);
             }
         });
 
-        statusRef1.b(new w7.h_2() {
+        statusRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 // Status text gets the same backslash-n to newline rewrite as the date text. Team
                 // names and scores are set exactly as stored.
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(textStatus);
-                statusRef1.e(this);
+                statusRef1.removeEventListener(this);
             }
         });
 
         // The id value only toggles the play button. The link itself is read from linkRef1 on
         // click.
-        idRef1.b(new w7.h_2() {
+        idRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 // The literal comes first, so a null id falls to the else branch and the button
                 // shows. Only the exact, case-sensitive value "N" hides it.
@@ -821,139 +826,139 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton1.setVisibility(View.VISIBLE);
                 }
 
-                idRef1.e(this);
+                idRef1.removeEventListener(this);
             }
         });
 
 
         // Row 2, node RODADA_A/101. The same nine reads as row 1, each writing only to row 2's
         // views.
-        dateRef2.b(new w7.h_2() {
+        dateRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time2 = dataSnapshot.getValue(String.class);
                 // The same backslash-n rewrite as row 1: X\nY shows as two lines.
                 String textTime2 = time2 == null ? null : time2.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(textTime2);
-                dateRef2.e(this);
+                dateRef2.removeEventListener(this);
             }
         });
 
-        homeFlagRef2.b(new w7.h_2() {
+        homeFlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag2.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(id);
-                homeFlagRef2.e(this);
+                homeFlagRef2.removeEventListener(this);
             }
         });
 
-        homeTeamRef2.b(new w7.h_2() {
+        homeTeamRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam2.setText(homeTeam);
-                homeTeamRef2.e(this);
+                homeTeamRef2.removeEventListener(this);
             }
         });
 
-        homeScoreRef2.b(new w7.h_2() {
+        homeScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore2.setText(homeScore);
-                homeScoreRef2.e(this);
+                homeScoreRef2.removeEventListener(this);
             }
         });
 
-        awayScoreRef2.b(new w7.h_2() {
+        awayScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore2.setText(awayScore);
-                awayScoreRef2.e(this);
+                awayScoreRef2.removeEventListener(this);
             }
         });
 
-        awayTeamRef2.b(new w7.h_2() {
+        awayTeamRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam2.setText(awayTeam);
-                awayTeamRef2.e(this);
+                awayTeamRef2.removeEventListener(this);
             }
         });
 
-        awayFlagRef2.b(new w7.h_2() {
+        awayFlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag2.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(id);
-                awayFlagRef2.e(this);
+                awayFlagRef2.removeEventListener(this);
             }
         });
 
-        statusRef2.b(new w7.h_2() {
+        statusRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(textStatus);
-                statusRef2.e(this);
+                statusRef2.removeEventListener(this);
             }
         });
 
-        idRef2.b(new w7.h_2() {
+        idRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 // Only the exact value "N" hides row 2's button. Null or any other value shows it.
                 if("N".equals(id)) {
@@ -963,136 +968,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton2.setVisibility(View.VISIBLE);
                 }
 
-                idRef2.e(this);
+                idRef2.removeEventListener(this);
             }
         });
 
         // Row 3, node RODADA_A/102.
-        dateRef3.b(new w7.h_2() {
+        dateRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time3 = dataSnapshot.getValue(String.class);
                 String textTime3 = time3 == null ? null : time3.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(textTime3);
-                dateRef3.e(this);
+                dateRef3.removeEventListener(this);
             }
         });
 
-        homeFlagRef3.b(new w7.h_2() {
+        homeFlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag3.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(id);
-                homeFlagRef3.e(this);
+                homeFlagRef3.removeEventListener(this);
             }
         });
 
-        homeTeamRef3.b(new w7.h_2() {
+        homeTeamRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam3.setText(homeTeam);
-                homeTeamRef3.e(this);
+                homeTeamRef3.removeEventListener(this);
             }
         });
 
-        homeScoreRef3.b(new w7.h_2() {
+        homeScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore3.setText(homeScore);
-                homeScoreRef3.e(this);
+                homeScoreRef3.removeEventListener(this);
             }
         });
 
-        awayScoreRef3.b(new w7.h_2() {
+        awayScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore3.setText(awayScore);
-                awayScoreRef3.e(this);
+                awayScoreRef3.removeEventListener(this);
             }
         });
 
-        awayTeamRef3.b(new w7.h_2() {
+        awayTeamRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam3.setText(awayTeam);
-                awayTeamRef3.e(this);
+                awayTeamRef3.removeEventListener(this);
             }
         });
 
-        awayFlagRef3.b(new w7.h_2() {
+        awayFlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag3.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(id);
-                awayFlagRef3.e(this);
+                awayFlagRef3.removeEventListener(this);
             }
         });
 
-        statusRef3.b(new w7.h_2() {
+        statusRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(textStatus);
-                statusRef3.e(this);
+                statusRef3.removeEventListener(this);
             }
         });
 
-        idRef3.b(new w7.h_2() {
+        idRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton3.setVisibility(View.INVISIBLE);
@@ -1101,136 +1106,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton3.setVisibility(View.VISIBLE);
                 }
 
-                idRef3.e(this);
+                idRef3.removeEventListener(this);
             }
         });
 
         // Row 4, node RODADA_A/103.
-        dateRef4.b(new w7.h_2() {
+        dateRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time4 = dataSnapshot.getValue(String.class);
                 String textTime4 = time4 == null ? null : time4.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(textTime4);
-                dateRef4.e(this);
+                dateRef4.removeEventListener(this);
             }
         });
 
-        homeFlagRef4.b(new w7.h_2() {
+        homeFlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag4.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(id);
-                homeFlagRef4.e(this);
+                homeFlagRef4.removeEventListener(this);
             }
         });
 
-        homeTeamRef4.b(new w7.h_2() {
+        homeTeamRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam4.setText(homeTeam);
-                homeTeamRef4.e(this);
+                homeTeamRef4.removeEventListener(this);
             }
         });
 
-        homeScoreRef4.b(new w7.h_2() {
+        homeScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore4.setText(homeScore);
-                homeScoreRef4.e(this);
+                homeScoreRef4.removeEventListener(this);
             }
         });
 
-        awayScoreRef4.b(new w7.h_2() {
+        awayScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore4.setText(awayScore);
-                awayScoreRef4.e(this);
+                awayScoreRef4.removeEventListener(this);
             }
         });
 
-        awayTeamRef4.b(new w7.h_2() {
+        awayTeamRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam4.setText(awayTeam);
-                awayTeamRef4.e(this);
+                awayTeamRef4.removeEventListener(this);
             }
         });
 
-        awayFlagRef4.b(new w7.h_2() {
+        awayFlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag4.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(id);
-                awayFlagRef4.e(this);
+                awayFlagRef4.removeEventListener(this);
             }
         });
 
-        statusRef4.b(new w7.h_2() {
+        statusRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(textStatus);
-                statusRef4.e(this);
+                statusRef4.removeEventListener(this);
             }
         });
 
-        idRef4.b(new w7.h_2() {
+        idRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton4.setVisibility(View.INVISIBLE);
@@ -1239,136 +1244,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton4.setVisibility(View.VISIBLE);
                 }
 
-                idRef4.e(this);
+                idRef4.removeEventListener(this);
             }
         });
 
         // Row 5, node RODADA_A/104.
-        dateRef5.b(new w7.h_2() {
+        dateRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time5 = dataSnapshot.getValue(String.class);
                 String textTime5 = time5 == null ? null : time5.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(textTime5);
-                dateRef5.e(this);
+                dateRef5.removeEventListener(this);
             }
         });
 
-        homeFlagRef5.b(new w7.h_2() {
+        homeFlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag5.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(id);
-                homeFlagRef5.e(this);
+                homeFlagRef5.removeEventListener(this);
             }
         });
 
-        homeTeamRef5.b(new w7.h_2() {
+        homeTeamRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam5.setText(homeTeam);
-                homeTeamRef5.e(this);
+                homeTeamRef5.removeEventListener(this);
             }
         });
 
-        homeScoreRef5.b(new w7.h_2() {
+        homeScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore5.setText(homeScore);
-                homeScoreRef5.e(this);
+                homeScoreRef5.removeEventListener(this);
             }
         });
 
-        awayScoreRef5.b(new w7.h_2() {
+        awayScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore5.setText(awayScore);
-                awayScoreRef5.e(this);
+                awayScoreRef5.removeEventListener(this);
             }
         });
 
-        awayTeamRef5.b(new w7.h_2() {
+        awayTeamRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam5.setText(awayTeam);
-                awayTeamRef5.e(this);
+                awayTeamRef5.removeEventListener(this);
             }
         });
 
-        awayFlagRef5.b(new w7.h_2() {
+        awayFlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag5.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(id);
-                awayFlagRef5.e(this);
+                awayFlagRef5.removeEventListener(this);
             }
         });
 
-        statusRef5.b(new w7.h_2() {
+        statusRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(textStatus);
-                statusRef5.e(this);
+                statusRef5.removeEventListener(this);
             }
         });
 
-        idRef5.b(new w7.h_2() {
+        idRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton5.setVisibility(View.INVISIBLE);
@@ -1377,136 +1382,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton5.setVisibility(View.VISIBLE);
                 }
 
-                idRef5.e(this);
+                idRef5.removeEventListener(this);
             }
         });
 
         // Row 6, node RODADA_A/105.
-        dateRef6.b(new w7.h_2() {
+        dateRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time6 = dataSnapshot.getValue(String.class);
                 String textTime6 = time6 == null ? null : time6.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(textTime6);
-                dateRef6.e(this);
+                dateRef6.removeEventListener(this);
             }
         });
 
-        homeFlagRef6.b(new w7.h_2() {
+        homeFlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag6.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(id);
-                homeFlagRef6.e(this);
+                homeFlagRef6.removeEventListener(this);
             }
         });
 
-        homeTeamRef6.b(new w7.h_2() {
+        homeTeamRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam6.setText(homeTeam);
-                homeTeamRef6.e(this);
+                homeTeamRef6.removeEventListener(this);
             }
         });
 
-        homeScoreRef6.b(new w7.h_2() {
+        homeScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore6.setText(homeScore);
-                homeScoreRef6.e(this);
+                homeScoreRef6.removeEventListener(this);
             }
         });
 
-        awayScoreRef6.b(new w7.h_2() {
+        awayScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore6.setText(awayScore);
-                awayScoreRef6.e(this);
+                awayScoreRef6.removeEventListener(this);
             }
         });
 
-        awayTeamRef6.b(new w7.h_2() {
+        awayTeamRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam6.setText(awayTeam);
-                awayTeamRef6.e(this);
+                awayTeamRef6.removeEventListener(this);
             }
         });
 
-        awayFlagRef6.b(new w7.h_2() {
+        awayFlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag6.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(id);
-                awayFlagRef6.e(this);
+                awayFlagRef6.removeEventListener(this);
             }
         });
 
-        statusRef6.b(new w7.h_2() {
+        statusRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(textStatus);
-                statusRef6.e(this);
+                statusRef6.removeEventListener(this);
             }
         });
 
-        idRef6.b(new w7.h_2() {
+        idRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton6.setVisibility(View.INVISIBLE);
@@ -1515,136 +1520,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton6.setVisibility(View.VISIBLE);
                 }
 
-                idRef6.e(this);
+                idRef6.removeEventListener(this);
             }
         });
 
         // Row 7, node RODADA_A/106.
-        dateRef7.b(new w7.h_2() {
+        dateRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time7 = dataSnapshot.getValue(String.class);
                 String textTime7 = time7 == null ? null : time7.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(textTime7);
-                dateRef7.e(this);
+                dateRef7.removeEventListener(this);
             }
         });
 
-        homeFlagRef7.b(new w7.h_2() {
+        homeFlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag7.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(id);
-                homeFlagRef7.e(this);
+                homeFlagRef7.removeEventListener(this);
             }
         });
 
-        homeTeamRef7.b(new w7.h_2() {
+        homeTeamRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam7.setText(homeTeam);
-                homeTeamRef7.e(this);
+                homeTeamRef7.removeEventListener(this);
             }
         });
 
-        homeScoreRef7.b(new w7.h_2() {
+        homeScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore7.setText(homeScore);
-                homeScoreRef7.e(this);
+                homeScoreRef7.removeEventListener(this);
             }
         });
 
-        awayScoreRef7.b(new w7.h_2() {
+        awayScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore7.setText(awayScore);
-                awayScoreRef7.e(this);
+                awayScoreRef7.removeEventListener(this);
             }
         });
 
-        awayTeamRef7.b(new w7.h_2() {
+        awayTeamRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam7.setText(awayTeam);
-                awayTeamRef7.e(this);
+                awayTeamRef7.removeEventListener(this);
             }
         });
 
-        awayFlagRef7.b(new w7.h_2() {
+        awayFlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag7.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(id);
-                awayFlagRef7.e(this);
+                awayFlagRef7.removeEventListener(this);
             }
         });
 
-        statusRef7.b(new w7.h_2() {
+        statusRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(textStatus);
-                statusRef7.e(this);
+                statusRef7.removeEventListener(this);
             }
         });
 
-        idRef7.b(new w7.h_2() {
+        idRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton7.setVisibility(View.INVISIBLE);
@@ -1653,136 +1658,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton7.setVisibility(View.VISIBLE);
                 }
 
-                idRef7.e(this);
+                idRef7.removeEventListener(this);
             }
         });
 
         // Row 8, node RODADA_A/107.
-        dateRef8.b(new w7.h_2() {
+        dateRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time8 = dataSnapshot.getValue(String.class);
                 String textTime8 = time8 == null ? null : time8.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(textTime8);
-                dateRef8.e(this);
+                dateRef8.removeEventListener(this);
             }
         });
 
-        homeFlagRef8.b(new w7.h_2() {
+        homeFlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag8.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(id);
-                homeFlagRef8.e(this);
+                homeFlagRef8.removeEventListener(this);
             }
         });
 
-        homeTeamRef8.b(new w7.h_2() {
+        homeTeamRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam8.setText(homeTeam);
-                homeTeamRef8.e(this);
+                homeTeamRef8.removeEventListener(this);
             }
         });
 
-        homeScoreRef8.b(new w7.h_2() {
+        homeScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore8.setText(homeScore);
-                homeScoreRef8.e(this);
+                homeScoreRef8.removeEventListener(this);
             }
         });
 
-        awayScoreRef8.b(new w7.h_2() {
+        awayScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore8.setText(awayScore);
-                awayScoreRef8.e(this);
+                awayScoreRef8.removeEventListener(this);
             }
         });
 
-        awayTeamRef8.b(new w7.h_2() {
+        awayTeamRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam8.setText(awayTeam);
-                awayTeamRef8.e(this);
+                awayTeamRef8.removeEventListener(this);
             }
         });
 
-        awayFlagRef8.b(new w7.h_2() {
+        awayFlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag8.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(id);
-                awayFlagRef8.e(this);
+                awayFlagRef8.removeEventListener(this);
             }
         });
 
-        statusRef8.b(new w7.h_2() {
+        statusRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(textStatus);
-                statusRef8.e(this);
+                statusRef8.removeEventListener(this);
             }
         });
 
-        idRef8.b(new w7.h_2() {
+        idRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton8.setVisibility(View.INVISIBLE);
@@ -1791,136 +1796,136 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton8.setVisibility(View.VISIBLE);
                 }
 
-                idRef8.e(this);
+                idRef8.removeEventListener(this);
             }
         });
 
         // Row 9, node RODADA_A/108.
-        dateRef9.b(new w7.h_2() {
+        dateRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time9 = dataSnapshot.getValue(String.class);
                 String textTime9 = time9 == null ? null : time9.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(textTime9);
-                dateRef9.e(this);
+                dateRef9.removeEventListener(this);
             }
         });
 
-        homeFlagRef9.b(new w7.h_2() {
+        homeFlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag9.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(id);
-                homeFlagRef9.e(this);
+                homeFlagRef9.removeEventListener(this);
             }
         });
 
-        homeTeamRef9.b(new w7.h_2() {
+        homeTeamRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam9.setText(homeTeam);
-                homeTeamRef9.e(this);
+                homeTeamRef9.removeEventListener(this);
             }
         });
 
-        homeScoreRef9.b(new w7.h_2() {
+        homeScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore9.setText(homeScore);
-                homeScoreRef9.e(this);
+                homeScoreRef9.removeEventListener(this);
             }
         });
 
-        awayScoreRef9.b(new w7.h_2() {
+        awayScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore9.setText(awayScore);
-                awayScoreRef9.e(this);
+                awayScoreRef9.removeEventListener(this);
             }
         });
 
-        awayTeamRef9.b(new w7.h_2() {
+        awayTeamRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam9.setText(awayTeam);
-                awayTeamRef9.e(this);
+                awayTeamRef9.removeEventListener(this);
             }
         });
 
-        awayFlagRef9.b(new w7.h_2() {
+        awayFlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : awayFlag9.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(id);
-                awayFlagRef9.e(this);
+                awayFlagRef9.removeEventListener(this);
             }
         });
 
-        statusRef9.b(new w7.h_2() {
+        statusRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(textStatus);
-                statusRef9.e(this);
+                statusRef9.removeEventListener(this);
             }
         });
 
-        idRef9.b(new w7.h_2() {
+        idRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 if("N".equals(id)) {
                     playButton9.setVisibility(View.INVISIBLE);
@@ -1929,138 +1934,138 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton9.setVisibility(View.VISIBLE);
                 }
 
-                idRef9.e(this);
+                idRef9.removeEventListener(this);
             }
         });
 
         // Row 10, node RODADA_A/109.
-        dateRef10.b(new w7.h_2() {
+        dateRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String time10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String time10 = dataSnapshot.getValue(String.class);
                 String textTime10 = time10 == null ? null : time10.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(textTime10);
-                dateRef10.e(this);
+                dateRef10.removeEventListener(this);
             }
         });
 
-        homeFlagRef10.b(new w7.h_2() {
+        homeFlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 int id = bandeira == null ? 0 : homeFlag10.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(id);
-                homeFlagRef10.e(this);
+                homeFlagRef10.removeEventListener(this);
             }
         });
 
-        homeTeamRef10.b(new w7.h_2() {
+        homeTeamRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeTeam = dataSnapshot.getValue(String.class);
                 homeTeam10.setText(homeTeam);
-                homeTeamRef10.e(this);
+                homeTeamRef10.removeEventListener(this);
             }
         });
 
-        homeScoreRef10.b(new w7.h_2() {
+        homeScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String homeScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String homeScore = dataSnapshot.getValue(String.class);
                 homeScore10.setText(homeScore);
-                homeScoreRef10.e(this);
+                homeScoreRef10.removeEventListener(this);
             }
         });
 
-        awayScoreRef10.b(new w7.h_2() {
+        awayScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayScore = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayScore = dataSnapshot.getValue(String.class);
                 awayScore10.setText(awayScore);
-                awayScoreRef10.e(this);
+                awayScoreRef10.removeEventListener(this);
             }
         });
 
-        awayTeamRef10.b(new w7.h_2() {
+        awayTeamRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String awayTeam = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String awayTeam = dataSnapshot.getValue(String.class);
                 awayTeam10.setText(awayTeam);
-                awayTeamRef10.e(this);
+                awayTeamRef10.removeEventListener(this);
             }
         });
 
-        awayFlagRef10.b(new w7.h_2() {
+        awayFlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String bandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String bandeira = dataSnapshot.getValue(String.class);
                 // This lookup is the same as in the other rows. A name with no matching drawable
                 // gives 0 and clears the background.
                 int id = bandeira == null ? 0 : awayFlag10.getResources().getIdentifier(bandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(id);
-                awayFlagRef10.e(this);
+                awayFlagRef10.removeEventListener(this);
             }
         });
 
-        statusRef10.b(new w7.h_2() {
+        statusRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String status = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String status = dataSnapshot.getValue(String.class);
                 String textStatus = status == null ? null : status.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(textStatus);
-                statusRef10.e(this);
+                statusRef10.removeEventListener(this);
             }
         });
 
-        idRef10.b(new w7.h_2() {
+        idRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String id = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String id = dataSnapshot.getValue(String.class);
 
                 // As in every row, the literal-first equals sends a null id to the visible branch.
                 if("N".equals(id)) {
@@ -2070,7 +2075,7 @@ public class BrasilRodada11Fragment extends Fragment {
                     playButton10.setVisibility(View.VISIBLE);
                 }
 
-                idRef10.e(this);
+                idRef10.removeEventListener(this);
             }
         });
 

@@ -12,8 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.c_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten matches on one screen, read from entries 10 to 19 under RODADA_A. Screen slot N
@@ -68,158 +71,158 @@ public class BrasilRodada2Fragment extends Fragment {
 	ImageView playVideo10Button;
 	
 	//===========RODADA 10	
-	com.google.firebase.database.b_2 rootRef = c_2.b().e();
+	DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
 	/**
 	 * rootRef must stay declared above every path field. Java runs field initializers in textual
 	 * order, so a path field placed above it would call g on a null rootRef and throw while the
 	 * fragment is constructed. All paths are fixed here, so an instance always reads the same ten
 	 * entries.
 	 */
-	com.google.firebase.database.b_2 round10DataHora = rootRef.g("RODADA_A/10/data_hora");
-	com.google.firebase.database.b_2 round10FlagTeam1 = rootRef.g("RODADA_A/10/bandeira_time1");
-	com.google.firebase.database.b_2 round10Team1 = rootRef.g("RODADA_A/10/time1");
-	com.google.firebase.database.b_2 round10Score1 = rootRef.g("RODADA_A/10/placar_time1");
-	com.google.firebase.database.b_2 round10Score2 = rootRef.g("RODADA_A/10/placar_time2");
-	com.google.firebase.database.b_2 round10Team2 = rootRef.g("RODADA_A/10/time2");
-	com.google.firebase.database.b_2 round10FlagTeam2 = rootRef.g("RODADA_A/10/bandeira_time2");
-	com.google.firebase.database.b_2 round10Status = rootRef.g("RODADA_A/10/status");
+	DatabaseReference round10DataHora = rootRef.child("RODADA_A/10/data_hora");
+	DatabaseReference round10FlagTeam1 = rootRef.child("RODADA_A/10/bandeira_time1");
+	DatabaseReference round10Team1 = rootRef.child("RODADA_A/10/time1");
+	DatabaseReference round10Score1 = rootRef.child("RODADA_A/10/placar_time1");
+	DatabaseReference round10Score2 = rootRef.child("RODADA_A/10/placar_time2");
+	DatabaseReference round10Team2 = rootRef.child("RODADA_A/10/time2");
+	DatabaseReference round10FlagTeam2 = rootRef.child("RODADA_A/10/bandeira_time2");
+	DatabaseReference round10Status = rootRef.child("RODADA_A/10/status");
 	/**
 	 * Read only to decide whether slot 1's play button shows. Playback reads the link node below,
 	 * so the two nodes must be kept in step: an id of "N" hides the button even when link is set,
 	 * and any other id shows it whatever link holds.
 	 */
-	com.google.firebase.database.b_2 round10Id = rootRef.g("RODADA_A/10/id");
+	DatabaseReference round10Id = rootRef.child("RODADA_A/10/id");
 	/**
 	 * Read on each tap, not in onStart, so a link changed after the screen opened is used on the
 	 * next tap.
 	 */
-	com.google.firebase.database.b_2 round10Link = rootRef.g("RODADA_A/10/link");
+	DatabaseReference round10Link = rootRef.child("RODADA_A/10/link");
 	//===========RODADA 11	
-	com.google.firebase.database.b_2 round11DataHora = rootRef.g("RODADA_A/11/data_hora");
+	DatabaseReference round11DataHora = rootRef.child("RODADA_A/11/data_hora");
 	/**
 	 * Entry 11 feeds slot 2.
 	 */
-	com.google.firebase.database.b_2 round11FlagTeam1 = rootRef.g("RODADA_A/11/bandeira_time1");
-	com.google.firebase.database.b_2 round11Team1 = rootRef.g("RODADA_A/11/time1");
-	com.google.firebase.database.b_2 round11Score1 = rootRef.g("RODADA_A/11/placar_time1");
-	com.google.firebase.database.b_2 round11Score2 = rootRef.g("RODADA_A/11/placar_time2");
-	com.google.firebase.database.b_2 round11Team2 = rootRef.g("RODADA_A/11/time2");
-	com.google.firebase.database.b_2 round11FlagTeam2 = rootRef.g("RODADA_A/11/bandeira_time2");
-	com.google.firebase.database.b_2 round11Status = rootRef.g("RODADA_A/11/status");
-	com.google.firebase.database.b_2 round11Id = rootRef.g("RODADA_A/11/id");
-	com.google.firebase.database.b_2 round11Link = rootRef.g("RODADA_A/11/link");
+	DatabaseReference round11FlagTeam1 = rootRef.child("RODADA_A/11/bandeira_time1");
+	DatabaseReference round11Team1 = rootRef.child("RODADA_A/11/time1");
+	DatabaseReference round11Score1 = rootRef.child("RODADA_A/11/placar_time1");
+	DatabaseReference round11Score2 = rootRef.child("RODADA_A/11/placar_time2");
+	DatabaseReference round11Team2 = rootRef.child("RODADA_A/11/time2");
+	DatabaseReference round11FlagTeam2 = rootRef.child("RODADA_A/11/bandeira_time2");
+	DatabaseReference round11Status = rootRef.child("RODADA_A/11/status");
+	DatabaseReference round11Id = rootRef.child("RODADA_A/11/id");
+	DatabaseReference round11Link = rootRef.child("RODADA_A/11/link");
 	//===========RODADA 12	
-	com.google.firebase.database.b_2 round12DataHora = rootRef.g("RODADA_A/12/data_hora");
+	DatabaseReference round12DataHora = rootRef.child("RODADA_A/12/data_hora");
 	/**
 	 * Entry 12 feeds slot 3.
 	 */
-	com.google.firebase.database.b_2 round12FlagTeam1 = rootRef.g("RODADA_A/12/bandeira_time1");
-	com.google.firebase.database.b_2 round12Team1 = rootRef.g("RODADA_A/12/time1");
-	com.google.firebase.database.b_2 round12Score1 = rootRef.g("RODADA_A/12/placar_time1");
-	com.google.firebase.database.b_2 round12Score2 = rootRef.g("RODADA_A/12/placar_time2");
-	com.google.firebase.database.b_2 round12Team2 = rootRef.g("RODADA_A/12/time2");
-	com.google.firebase.database.b_2 round12FlagTeam2 = rootRef.g("RODADA_A/12/bandeira_time2");
-	com.google.firebase.database.b_2 round12Status = rootRef.g("RODADA_A/12/status");
-	com.google.firebase.database.b_2 round12Id = rootRef.g("RODADA_A/12/id");
-	com.google.firebase.database.b_2 round12Link = rootRef.g("RODADA_A/12/link");
+	DatabaseReference round12FlagTeam1 = rootRef.child("RODADA_A/12/bandeira_time1");
+	DatabaseReference round12Team1 = rootRef.child("RODADA_A/12/time1");
+	DatabaseReference round12Score1 = rootRef.child("RODADA_A/12/placar_time1");
+	DatabaseReference round12Score2 = rootRef.child("RODADA_A/12/placar_time2");
+	DatabaseReference round12Team2 = rootRef.child("RODADA_A/12/time2");
+	DatabaseReference round12FlagTeam2 = rootRef.child("RODADA_A/12/bandeira_time2");
+	DatabaseReference round12Status = rootRef.child("RODADA_A/12/status");
+	DatabaseReference round12Id = rootRef.child("RODADA_A/12/id");
+	DatabaseReference round12Link = rootRef.child("RODADA_A/12/link");
 	//===========RODADA 13	
-	com.google.firebase.database.b_2 round13DataHora = rootRef.g("RODADA_A/13/data_hora");
+	DatabaseReference round13DataHora = rootRef.child("RODADA_A/13/data_hora");
 	/**
 	 * Entry 13 feeds slot 4.
 	 */
-	com.google.firebase.database.b_2 round13FlagTeam1 = rootRef.g("RODADA_A/13/bandeira_time1");
-	com.google.firebase.database.b_2 round13Team1 = rootRef.g("RODADA_A/13/time1");
-	com.google.firebase.database.b_2 round13Score1 = rootRef.g("RODADA_A/13/placar_time1");
-	com.google.firebase.database.b_2 round13Score2 = rootRef.g("RODADA_A/13/placar_time2");
-	com.google.firebase.database.b_2 round13Team2 = rootRef.g("RODADA_A/13/time2");
-	com.google.firebase.database.b_2 round13FlagTeam2 = rootRef.g("RODADA_A/13/bandeira_time2");
-	com.google.firebase.database.b_2 round13Status = rootRef.g("RODADA_A/13/status");
-	com.google.firebase.database.b_2 round13Id = rootRef.g("RODADA_A/13/id");
-	com.google.firebase.database.b_2 round13Link = rootRef.g("RODADA_A/13/link");
+	DatabaseReference round13FlagTeam1 = rootRef.child("RODADA_A/13/bandeira_time1");
+	DatabaseReference round13Team1 = rootRef.child("RODADA_A/13/time1");
+	DatabaseReference round13Score1 = rootRef.child("RODADA_A/13/placar_time1");
+	DatabaseReference round13Score2 = rootRef.child("RODADA_A/13/placar_time2");
+	DatabaseReference round13Team2 = rootRef.child("RODADA_A/13/time2");
+	DatabaseReference round13FlagTeam2 = rootRef.child("RODADA_A/13/bandeira_time2");
+	DatabaseReference round13Status = rootRef.child("RODADA_A/13/status");
+	DatabaseReference round13Id = rootRef.child("RODADA_A/13/id");
+	DatabaseReference round13Link = rootRef.child("RODADA_A/13/link");
 	//===========RODADA 14	
-	com.google.firebase.database.b_2 round14DataHora = rootRef.g("RODADA_A/14/data_hora");
+	DatabaseReference round14DataHora = rootRef.child("RODADA_A/14/data_hora");
 	/**
 	 * Entry 14 feeds slot 5.
 	 */
-	com.google.firebase.database.b_2 round14FlagTeam1 = rootRef.g("RODADA_A/14/bandeira_time1");
-	com.google.firebase.database.b_2 round14Team1 = rootRef.g("RODADA_A/14/time1");
-	com.google.firebase.database.b_2 round14Score1 = rootRef.g("RODADA_A/14/placar_time1");
-	com.google.firebase.database.b_2 round14Score2 = rootRef.g("RODADA_A/14/placar_time2");
-	com.google.firebase.database.b_2 round14Team2 = rootRef.g("RODADA_A/14/time2");
-	com.google.firebase.database.b_2 round14FlagTeam2 = rootRef.g("RODADA_A/14/bandeira_time2");
-	com.google.firebase.database.b_2 round14Status = rootRef.g("RODADA_A/14/status");
-	com.google.firebase.database.b_2 round14Id = rootRef.g("RODADA_A/14/id");
-	com.google.firebase.database.b_2 round14Link = rootRef.g("RODADA_A/14/link");
+	DatabaseReference round14FlagTeam1 = rootRef.child("RODADA_A/14/bandeira_time1");
+	DatabaseReference round14Team1 = rootRef.child("RODADA_A/14/time1");
+	DatabaseReference round14Score1 = rootRef.child("RODADA_A/14/placar_time1");
+	DatabaseReference round14Score2 = rootRef.child("RODADA_A/14/placar_time2");
+	DatabaseReference round14Team2 = rootRef.child("RODADA_A/14/time2");
+	DatabaseReference round14FlagTeam2 = rootRef.child("RODADA_A/14/bandeira_time2");
+	DatabaseReference round14Status = rootRef.child("RODADA_A/14/status");
+	DatabaseReference round14Id = rootRef.child("RODADA_A/14/id");
+	DatabaseReference round14Link = rootRef.child("RODADA_A/14/link");
 	//===========RODADA 15	
-	com.google.firebase.database.b_2 round15DataHora = rootRef.g("RODADA_A/15/data_hora");
+	DatabaseReference round15DataHora = rootRef.child("RODADA_A/15/data_hora");
 	/**
 	 * Entry 15 feeds slot 6.
 	 */
-	com.google.firebase.database.b_2 round15FlagTeam1 = rootRef.g("RODADA_A/15/bandeira_time1");
-	com.google.firebase.database.b_2 round15Team1 = rootRef.g("RODADA_A/15/time1");
-	com.google.firebase.database.b_2 round15Score1 = rootRef.g("RODADA_A/15/placar_time1");
-	com.google.firebase.database.b_2 round15Score2 = rootRef.g("RODADA_A/15/placar_time2");
-	com.google.firebase.database.b_2 round15Team2 = rootRef.g("RODADA_A/15/time2");
-	com.google.firebase.database.b_2 round15FlagTeam2 = rootRef.g("RODADA_A/15/bandeira_time2");
-	com.google.firebase.database.b_2 round15Status = rootRef.g("RODADA_A/15/status");
-	com.google.firebase.database.b_2 round15Id = rootRef.g("RODADA_A/15/id");
-	com.google.firebase.database.b_2 round15Link = rootRef.g("RODADA_A/15/link");
+	DatabaseReference round15FlagTeam1 = rootRef.child("RODADA_A/15/bandeira_time1");
+	DatabaseReference round15Team1 = rootRef.child("RODADA_A/15/time1");
+	DatabaseReference round15Score1 = rootRef.child("RODADA_A/15/placar_time1");
+	DatabaseReference round15Score2 = rootRef.child("RODADA_A/15/placar_time2");
+	DatabaseReference round15Team2 = rootRef.child("RODADA_A/15/time2");
+	DatabaseReference round15FlagTeam2 = rootRef.child("RODADA_A/15/bandeira_time2");
+	DatabaseReference round15Status = rootRef.child("RODADA_A/15/status");
+	DatabaseReference round15Id = rootRef.child("RODADA_A/15/id");
+	DatabaseReference round15Link = rootRef.child("RODADA_A/15/link");
 	//===========RODADA 16	
-	com.google.firebase.database.b_2 round16DataHora = rootRef.g("RODADA_A/16/data_hora");
+	DatabaseReference round16DataHora = rootRef.child("RODADA_A/16/data_hora");
 	/**
 	 * Entry 16 feeds slot 7.
 	 */
-	com.google.firebase.database.b_2 round16FlagTeam1 = rootRef.g("RODADA_A/16/bandeira_time1");
-	com.google.firebase.database.b_2 round16Team1 = rootRef.g("RODADA_A/16/time1");
-	com.google.firebase.database.b_2 round16Score1 = rootRef.g("RODADA_A/16/placar_time1");
-	com.google.firebase.database.b_2 round16Score2 = rootRef.g("RODADA_A/16/placar_time2");
-	com.google.firebase.database.b_2 round16Team2 = rootRef.g("RODADA_A/16/time2");
-	com.google.firebase.database.b_2 round16FlagTeam2 = rootRef.g("RODADA_A/16/bandeira_time2");
-	com.google.firebase.database.b_2 round16Status = rootRef.g("RODADA_A/16/status");
-	com.google.firebase.database.b_2 round16Id = rootRef.g("RODADA_A/16/id");
-	com.google.firebase.database.b_2 round16Link = rootRef.g("RODADA_A/16/link");
+	DatabaseReference round16FlagTeam1 = rootRef.child("RODADA_A/16/bandeira_time1");
+	DatabaseReference round16Team1 = rootRef.child("RODADA_A/16/time1");
+	DatabaseReference round16Score1 = rootRef.child("RODADA_A/16/placar_time1");
+	DatabaseReference round16Score2 = rootRef.child("RODADA_A/16/placar_time2");
+	DatabaseReference round16Team2 = rootRef.child("RODADA_A/16/time2");
+	DatabaseReference round16FlagTeam2 = rootRef.child("RODADA_A/16/bandeira_time2");
+	DatabaseReference round16Status = rootRef.child("RODADA_A/16/status");
+	DatabaseReference round16Id = rootRef.child("RODADA_A/16/id");
+	DatabaseReference round16Link = rootRef.child("RODADA_A/16/link");
 	//===========RODADA 17	
-	com.google.firebase.database.b_2 round17DataHora = rootRef.g("RODADA_A/17/data_hora");
+	DatabaseReference round17DataHora = rootRef.child("RODADA_A/17/data_hora");
 	/**
 	 * Entry 17 feeds slot 8.
 	 */
-	com.google.firebase.database.b_2 round17FlagTeam1 = rootRef.g("RODADA_A/17/bandeira_time1");
-	com.google.firebase.database.b_2 round17Team1 = rootRef.g("RODADA_A/17/time1");
-	com.google.firebase.database.b_2 round17Score1 = rootRef.g("RODADA_A/17/placar_time1");
-	com.google.firebase.database.b_2 round17Score2 = rootRef.g("RODADA_A/17/placar_time2");
-	com.google.firebase.database.b_2 round17Team2 = rootRef.g("RODADA_A/17/time2");
-	com.google.firebase.database.b_2 round17FlagTeam2 = rootRef.g("RODADA_A/17/bandeira_time2");
-	com.google.firebase.database.b_2 round17Status = rootRef.g("RODADA_A/17/status");
-	com.google.firebase.database.b_2 round17Id = rootRef.g("RODADA_A/17/id");
-	com.google.firebase.database.b_2 round17Link = rootRef.g("RODADA_A/17/link");
+	DatabaseReference round17FlagTeam1 = rootRef.child("RODADA_A/17/bandeira_time1");
+	DatabaseReference round17Team1 = rootRef.child("RODADA_A/17/time1");
+	DatabaseReference round17Score1 = rootRef.child("RODADA_A/17/placar_time1");
+	DatabaseReference round17Score2 = rootRef.child("RODADA_A/17/placar_time2");
+	DatabaseReference round17Team2 = rootRef.child("RODADA_A/17/time2");
+	DatabaseReference round17FlagTeam2 = rootRef.child("RODADA_A/17/bandeira_time2");
+	DatabaseReference round17Status = rootRef.child("RODADA_A/17/status");
+	DatabaseReference round17Id = rootRef.child("RODADA_A/17/id");
+	DatabaseReference round17Link = rootRef.child("RODADA_A/17/link");
 	//===========RODADA 18	
-	com.google.firebase.database.b_2 round18DataHora = rootRef.g("RODADA_A/18/data_hora");
+	DatabaseReference round18DataHora = rootRef.child("RODADA_A/18/data_hora");
 	/**
 	 * Entry 18 feeds slot 9.
 	 */
-	com.google.firebase.database.b_2 round18FlagTeam1 = rootRef.g("RODADA_A/18/bandeira_time1");
-	com.google.firebase.database.b_2 round18Team1 = rootRef.g("RODADA_A/18/time1");
-	com.google.firebase.database.b_2 round18Score1 = rootRef.g("RODADA_A/18/placar_time1");
-	com.google.firebase.database.b_2 round18Score2 = rootRef.g("RODADA_A/18/placar_time2");
-	com.google.firebase.database.b_2 round18Team2 = rootRef.g("RODADA_A/18/time2");
-	com.google.firebase.database.b_2 round18FlagTeam2 = rootRef.g("RODADA_A/18/bandeira_time2");
-	com.google.firebase.database.b_2 round18Status = rootRef.g("RODADA_A/18/status");
-	com.google.firebase.database.b_2 round18Id = rootRef.g("RODADA_A/18/id");
-	com.google.firebase.database.b_2 round18Link = rootRef.g("RODADA_A/18/link");
+	DatabaseReference round18FlagTeam1 = rootRef.child("RODADA_A/18/bandeira_time1");
+	DatabaseReference round18Team1 = rootRef.child("RODADA_A/18/time1");
+	DatabaseReference round18Score1 = rootRef.child("RODADA_A/18/placar_time1");
+	DatabaseReference round18Score2 = rootRef.child("RODADA_A/18/placar_time2");
+	DatabaseReference round18Team2 = rootRef.child("RODADA_A/18/time2");
+	DatabaseReference round18FlagTeam2 = rootRef.child("RODADA_A/18/bandeira_time2");
+	DatabaseReference round18Status = rootRef.child("RODADA_A/18/status");
+	DatabaseReference round18Id = rootRef.child("RODADA_A/18/id");
+	DatabaseReference round18Link = rootRef.child("RODADA_A/18/link");
 	//===========RODADA 19	
-	com.google.firebase.database.b_2 round19DataHora = rootRef.g("RODADA_A/19/data_hora");
+	DatabaseReference round19DataHora = rootRef.child("RODADA_A/19/data_hora");
 	/**
 	 * Entry 19 feeds slot 10, the last slot on screen.
 	 */
-	com.google.firebase.database.b_2 round19FlagTeam1 = rootRef.g("RODADA_A/19/bandeira_time1");
-	com.google.firebase.database.b_2 round19Team1 = rootRef.g("RODADA_A/19/time1");
-	com.google.firebase.database.b_2 round19Score1 = rootRef.g("RODADA_A/19/placar_time1");
-	com.google.firebase.database.b_2 round19Score2 = rootRef.g("RODADA_A/19/placar_time2");
-	com.google.firebase.database.b_2 round19Team2 = rootRef.g("RODADA_A/19/time2");
-	com.google.firebase.database.b_2 round19FlagTeam2 = rootRef.g("RODADA_A/19/bandeira_time2");
-	com.google.firebase.database.b_2 round19Status = rootRef.g("RODADA_A/19/status");
-	com.google.firebase.database.b_2 round19Id = rootRef.g("RODADA_A/19/id");
-	com.google.firebase.database.b_2 round19Link = rootRef.g("RODADA_A/19/link");
+	DatabaseReference round19FlagTeam1 = rootRef.child("RODADA_A/19/bandeira_time1");
+	DatabaseReference round19Team1 = rootRef.child("RODADA_A/19/time1");
+	DatabaseReference round19Score1 = rootRef.child("RODADA_A/19/placar_time1");
+	DatabaseReference round19Score2 = rootRef.child("RODADA_A/19/placar_time2");
+	DatabaseReference round19Team2 = rootRef.child("RODADA_A/19/time2");
+	DatabaseReference round19FlagTeam2 = rootRef.child("RODADA_A/19/bandeira_time2");
+	DatabaseReference round19Status = rootRef.child("RODADA_A/19/status");
+	DatabaseReference round19Id = rootRef.child("RODADA_A/19/id");
+	DatabaseReference round19Link = rootRef.child("RODADA_A/19/link");
 	
 	/**
 	 * Kept public and empty because Android re-creates fragments through the no-argument
@@ -258,14 +261,14 @@ public class BrasilRodada2Fragment extends Fragment {
             public void onClick (View v) {
             	// A new listener is built per tap. Tapping twice before a value arrives registers
             	// two listeners, and each one whose b is called launches playback once.
-            	round10Link.b(new w7.h_2() {
+            	round10Link.addValueEventListener(new ValueEventListener() {
             		// Left empty, so a failed read on tap gives the user no feedback.
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	// The link is appended as-is, so a link of abc123 gives
 			        	// vnd.youtube:abc123. A null link is concatenated as the text null, giving
 			        	// vnd.youtube:null.
@@ -280,7 +283,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	// Here this is the anonymous listener, not the fragment or the click
 			        	// listener, so this call must stay inside b to hand over the same object
 			        	// that was passed to round10Link.b.
-			        	round10Link.e(this);
+			        	round10Link.removeEventListener(this);
             		}
             	});
             }
@@ -298,20 +301,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round11Link.b(new w7.h_2() {
+            	round11Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round11Link.e(this);
+			        	round11Link.removeEventListener(this);
             		}
             	});
             }
@@ -329,20 +332,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round12Link.b(new w7.h_2() {
+            	round12Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round12Link.e(this);
+			        	round12Link.removeEventListener(this);
             		}
             	});
             }
@@ -360,20 +363,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round13Link.b(new w7.h_2() {
+            	round13Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round13Link.e(this);
+			        	round13Link.removeEventListener(this);
             		}
             	});
             }
@@ -391,20 +394,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo5Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round14Link.b(new w7.h_2() {
+            	round14Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round14Link.e(this);
+			        	round14Link.removeEventListener(this);
             		}
             	});
             }
@@ -422,20 +425,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo6Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round15Link.b(new w7.h_2() {
+            	round15Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round15Link.e(this);
+			        	round15Link.removeEventListener(this);
             		}
             	});
             }
@@ -453,20 +456,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo7Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round16Link.b(new w7.h_2() {
+            	round16Link.addValueEventListener(new ValueEventListener() {
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round16Link.e(this);
+			        	round16Link.removeEventListener(this);
             		}
             	});
             }
@@ -484,20 +487,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo8Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round17Link.b(new w7.h_2() {                                                     
+            	round17Link.addValueEventListener(new ValueEventListener() {                                                     
             		@Override
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round17Link.e(this);
+			        	round17Link.removeEventListener(this);
             		}
             	});                                                                                            
             }
@@ -515,20 +518,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo9Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round18Link.b(new w7.h_2() {                                                     
+            	round18Link.addValueEventListener(new ValueEventListener() {                                                     
             		@Override 
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round18Link.e(this);
+			        	round18Link.removeEventListener(this);
             		}
             	});
             }
@@ -546,20 +549,20 @@ public class BrasilRodada2Fragment extends Fragment {
 		playVideo10Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {
-            	round19Link.b(new w7.h_2() {                                                     
+            	round19Link.addValueEventListener(new ValueEventListener() {                                                     
             		@Override 
-					public void a(w7.a_2 databaseError) {
+					public void onCancelled(DatabaseError databaseError) {
 					}
 					@Override
-					public void b(a_2 dataSnapshot) {
-						String mLinkVideo = dataSnapshot.c(String.class);
+					public void onDataChange(DataSnapshot dataSnapshot) {
+						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
 			        		startActivity(intent);
 			        	} catch (ActivityNotFoundException e) {
 			        	}
-			        	round19Link.e(this);
+			        	round19Link.removeEventListener(this);
             		}
             	});
             }
@@ -581,34 +584,34 @@ public class BrasilRodada2Fragment extends Fragment {
     	// skips the super call.
     	super.onStart();
         //Recuperando DataHora do jogo e aplicando na tela
-    	round10DataHora.b(new w7.h_2() {
+    	round10DataHora.addValueEventListener(new ValueEventListener() {
     		// Every a in onStart is empty. When it is called, the slot keeps whatever the layout
     		// declares for that view.
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
+			public void onDataChange(DataSnapshot dataSnapshot) {
 				// If this value is null, the unescaping is skipped and the view is cleared.
-				String mInfo1 = dataSnapshot.c(String.class);
+				String mInfo1 = dataSnapshot.getValue(String.class);
 				// The stored text carries a backslash followed by n wherever a line break belongs.
 				// The pattern \\\\n in Java source is the regex \\n, which matches exactly that
 				// two-character pair, and each match is swapped for a real newline. For example,
 				// the stored A\nB (four characters) becomes A and B on two lines.
 				if (mInfo1 != null) mInfo1 = mInfo1.replaceAll("\\\\n", "\n");
 				infoText1.setText(mInfo1);
-				round10DataHora.e(this);
+				round10DataHora.removeEventListener(this);
     		}
     	});
     	
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round10FlagTeam1.b(new w7.h_2() {
+    	round10FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				// The stored value must be a bare drawable name looked up by name at run time.
 				// getIdentifier returns 0 when no drawable of that name exists in the named
 				// package.
@@ -617,1197 +620,1197 @@ public class BrasilRodada2Fragment extends Fragment {
 			    // layout gave this view is dropped. With a resource id of 0 the background is
 			    // cleared, leaving the slot with no flag.
 			    flagTeam1View1.setBackgroundResource(resourceImage1);
-				round10FlagTeam1.e(this);
+				round10FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round10Team1.b(new w7.h_2() {
+		round10Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				// The name is shown unchanged. Unlike data_hora and status it is not unescaped, so
 				// a backslash-n stored here appears literally.
 				teamName1View1.setText(mNomeTime1);
-				round10Team1.e(this);
+				round10Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round10Score1.b(new w7.h_2() {
+        round10Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				// Scores are shown as the text read, with no parsing or formatting. A score of 2
 				// appears as 2, and an empty string leaves the view blank.
 				score1View1.setText(mPlacarTime1);
-				round10Score1.e(this);
+				round10Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round10Score2.b(new w7.h_2() {
+        round10Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View1.setText(mPlacarTime2);
-				round10Score2.e(this);
+				round10Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round10Team2.b(new w7.h_2() {
+		round10Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View1.setText(mNomeTime2);
-				round10Team2.e(this);
+				round10Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round10FlagTeam2.b(new w7.h_2() {
+		round10FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				// Same rule as the team 1 flag: an unknown name gives 0 and clears this view's
 				// background.
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View1.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View1.setBackgroundResource(resourceImage2);
-				round10FlagTeam2.e(this);
+				round10FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round10Status.b(new w7.h_2() {
+		round10Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				// The same backslash-n unescaping as data_hora, so status text can span lines. A
 				// null status skips the unescaping and clears the view.
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView1.setText(statusInfo1);
-        		round10Status.e(this);
+        		round10Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round10Id.b(new w7.h_2() {
+        round10Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				// Comparing from the constant side keeps a missing id from throwing: null fails
 				// equals and goes to the else branch, which shows the button. Only the exact
 				// string N hides it, so n, or N with spaces, shows the button. INVISIBLE rather
 				// than GONE keeps the button's space, so the row does not shift when it hides.
 				if("N".equals(idVideo)) playVideo1Button.setVisibility(View.INVISIBLE);
 				else playVideo1Button.setVisibility(View.VISIBLE);
-				round10Id.e(this);
+				round10Id.removeEventListener(this);
 			}
 		});
 		// Slot 2 starts here and repeats slot 1's nine reads against entry 11.
-		round11DataHora.b(new w7.h_2() {
+		round11DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo2 = dataSnapshot.getValue(String.class);
 				if (mInfo2 != null) mInfo2 = mInfo2.replaceAll("\\\\n", "\n");
 				infoText2.setText(mInfo2);
-				round11DataHora.e(this);
+				round11DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round11FlagTeam1.b(new w7.h_2() {
+    	round11FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View2.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View2.setBackgroundResource(resourceImage1);
-				round11FlagTeam1.e(this);
+				round11FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round11Team1.b(new w7.h_2() {
+		round11Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View2.setText(mNomeTime1);
-				round11Team1.e(this);
+				round11Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round11Score1.b(new w7.h_2() {
+        round11Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View2.setText(mPlacarTime1);
-				round11Score1.e(this);
+				round11Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round11Score2.b(new w7.h_2() {
+        round11Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View2.setText(mPlacarTime2);
-				round11Score2.e(this);
+				round11Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round11Team2.b(new w7.h_2() {
+		round11Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View2.setText(mNomeTime2);
-				round11Team2.e(this);
+				round11Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round11FlagTeam2.b(new w7.h_2() {
+		round11FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) { 
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) { 
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View2.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View2.setBackgroundResource(resourceImage2);
-				round11FlagTeam2.e(this);
+				round11FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round11Status.b(new w7.h_2() {
+		round11Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView2.setText(statusInfo1);
-        		round11Status.e(this);
+        		round11Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round11Id.b(new w7.h_2() {
+        round11Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				// Same rule as slot 1: only the exact string N hides the button, and a missing id
 				// shows it.
 				if("N".equals(idVideo)) playVideo2Button.setVisibility(View.INVISIBLE);
 				else playVideo2Button.setVisibility(View.VISIBLE);
-				round11Id.e(this);
+				round11Id.removeEventListener(this);
 			}
 		});
 		// Slot 3 starts here and repeats the nine reads against entry 12.
-		round12DataHora.b(new w7.h_2() {
+		round12DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo3 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo3 = dataSnapshot.getValue(String.class);
 				if (mInfo3 != null) mInfo3 = mInfo3.replaceAll("\\\\n", "\n");
 				infoText3.setText(mInfo3);
-				round12DataHora.e(this);
+				round12DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round12FlagTeam1.b(new w7.h_2() {
+    	round12FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View3.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View3.setBackgroundResource(resourceImage1);
-				round12FlagTeam1.e(this);
+				round12FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round12Team1.b(new w7.h_2() {
+		round12Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View3.setText(mNomeTime1);
-				round12Team1.e(this);
+				round12Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round12Score1.b(new w7.h_2() {
+        round12Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View3.setText(mPlacarTime1);
-				round12Score1.e(this);
+				round12Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round12Score2.b(new w7.h_2() {
+        round12Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View3.setText(mPlacarTime2);
-				round12Score2.e(this);
+				round12Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round12Team2.b(new w7.h_2() {
+		round12Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View3.setText(mNomeTime2);
-				round12Team2.e(this);
+				round12Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round12FlagTeam2.b(new w7.h_2() {
+		round12FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View3.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View3.setBackgroundResource(resourceImage2);
-				round12FlagTeam2.e(this);
+				round12FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round12Status.b(new w7.h_2() {
+		round12Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView3.setText(statusInfo1);
-        		round12Status.e(this);
+        		round12Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round12Id.b(new w7.h_2() {
+        round12Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				if("N".equals(idVideo)) playVideo3Button.setVisibility(View.INVISIBLE);
 				else playVideo3Button.setVisibility(View.VISIBLE);		
-				round12Id.e(this);
+				round12Id.removeEventListener(this);
 			}
 		});
 		// Slot 4 starts here and repeats the nine reads against entry 13.
-		round13DataHora.b(new w7.h_2() {
+		round13DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo4 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo4 = dataSnapshot.getValue(String.class);
 				if (mInfo4 != null) mInfo4 = mInfo4.replaceAll("\\\\n", "\n");
 				infoText4.setText(mInfo4);
-				round13DataHora.e(this);
+				round13DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round13FlagTeam1.b(new w7.h_2() {
+    	round13FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View4.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View4.setBackgroundResource(resourceImage1);
-				round13FlagTeam1.e(this);
+				round13FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round13Team1.b(new w7.h_2() {
+		round13Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View4.setText(mNomeTime1);
-				round13Team1.e(this);
+				round13Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round13Score1.b(new w7.h_2() {
+        round13Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View4.setText(mPlacarTime1);
-				round13Score1.e(this);
+				round13Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round13Score2.b(new w7.h_2() {
+        round13Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View4.setText(mPlacarTime2);
-				round13Score2.e(this);
+				round13Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round13Team2.b(new w7.h_2() {
+		round13Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View4.setText(mNomeTime2);
-				round13Team2.e(this);
+				round13Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round13FlagTeam2.b(new w7.h_2() {
+		round13FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View4.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View4.setBackgroundResource(resourceImage2);
-				round13FlagTeam2.e(this);
+				round13FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round13Status.b(new w7.h_2() {
+		round13Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView4.setText(statusInfo1);
-        		round13Status.e(this);
+        		round13Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round13Id.b(new w7.h_2() {
+        round13Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				if("N".equals(idVideo)) playVideo4Button.setVisibility(View.INVISIBLE);
 				else playVideo4Button.setVisibility(View.VISIBLE);
-				round13Id.e(this);
+				round13Id.removeEventListener(this);
 			}
 		});
 		// Slot 5 starts here and repeats the nine reads against entry 14.
-		round14DataHora.b(new w7.h_2() {
+		round14DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo5 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo5 = dataSnapshot.getValue(String.class);
 				if (mInfo5 != null) mInfo5 = mInfo5.replaceAll("\\\\n", "\n");
 				infoText5.setText(mInfo5);
-				round14DataHora.e(this);
+				round14DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round14FlagTeam1.b(new w7.h_2() {
+    	round14FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View5.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View5.setBackgroundResource(resourceImage1);
-				round14FlagTeam1.e(this);
+				round14FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round14Team1.b(new w7.h_2() {
+		round14Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View5.setText(mNomeTime1);
-				round14Team1.e(this);
+				round14Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round14Score1.b(new w7.h_2() {
+        round14Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View5.setText(mPlacarTime1);
-				round14Score1.e(this);
+				round14Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round14Score2.b(new w7.h_2() {
+        round14Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View5.setText(mPlacarTime2);
-				round14Score2.e(this);
+				round14Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round14Team2.b(new w7.h_2() {
+		round14Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View5.setText(mNomeTime2);
-				round14Team2.e(this);
+				round14Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round14FlagTeam2.b(new w7.h_2() {
+		round14FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View5.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View5.setBackgroundResource(resourceImage2);
-				round14FlagTeam2.e(this);
+				round14FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round14Status.b(new w7.h_2() {
+		round14Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView5.setText(statusInfo1);
-        		round14Status.e(this);
+        		round14Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round14Id.b(new w7.h_2() {
+        round14Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				if("N".equals(idVideo)) playVideo5Button.setVisibility(View.INVISIBLE);
 				else playVideo5Button.setVisibility(View.VISIBLE);
-				round14Id.e(this);
+				round14Id.removeEventListener(this);
 			}
 		});
 		// Slot 6 starts here and repeats the nine reads against entry 15.
-		round15DataHora.b(new w7.h_2() {
+		round15DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo6 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo6 = dataSnapshot.getValue(String.class);
 				if (mInfo6 != null) mInfo6 = mInfo6.replaceAll("\\\\n", "\n");
 				infoText6.setText(mInfo6);
-				round15DataHora.e(this);
+				round15DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round15FlagTeam1.b(new w7.h_2() {
+    	round15FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View6.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View6.setBackgroundResource(resourceImage1);
-				round15FlagTeam1.e(this);
+				round15FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round15Team1.b(new w7.h_2() {
+		round15Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View6.setText(mNomeTime1);
-				round15Team1.e(this);
+				round15Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round15Score1.b(new w7.h_2() {
+        round15Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View6.setText(mPlacarTime1);
-				round15Score1.e(this);
+				round15Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round15Score2.b(new w7.h_2() {
+        round15Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View6.setText(mPlacarTime2);
-				round15Score2.e(this);
+				round15Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round15Team2.b(new w7.h_2() {
+		round15Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View6.setText(mNomeTime2);
-				round15Team2.e(this);
+				round15Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round15FlagTeam2.b(new w7.h_2() {
+		round15FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View6.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View6.setBackgroundResource(resourceImage2);
-				round15FlagTeam2.e(this);
+				round15FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round15Status.b(new w7.h_2() {
+		round15Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView6.setText(statusInfo1);
-        		round15Status.e(this);
+        		round15Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round15Id.b(new w7.h_2() {
+        round15Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);
 				if("N".equals(idVideo)) playVideo6Button.setVisibility(View.INVISIBLE);
 				else playVideo6Button.setVisibility(View.VISIBLE);
-				round15Id.e(this);
+				round15Id.removeEventListener(this);
 			}
 		});
 		// Slot 7 starts here and repeats the nine reads against entry 16.
-		round16DataHora.b(new w7.h_2() {
+		round16DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo7 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo7 = dataSnapshot.getValue(String.class);
 				if (mInfo7 != null) mInfo7 = mInfo7.replaceAll("\\\\n", "\n");
 				infoText7.setText(mInfo7);
-				round16DataHora.e(this);
+				round16DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round16FlagTeam1.b(new w7.h_2() {
+    	round16FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View7.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View7.setBackgroundResource(resourceImage1);
-				round16FlagTeam1.e(this);
+				round16FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round16Team1.b(new w7.h_2() {
+		round16Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View7.setText(mNomeTime1);
-				round16Team1.e(this);
+				round16Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round16Score1.b(new w7.h_2() {
+        round16Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View7.setText(mPlacarTime1);
-				round16Score1.e(this);
+				round16Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round16Score2.b(new w7.h_2() {
+        round16Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View7.setText(mPlacarTime2);
-				round16Score2.e(this);
+				round16Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round16Team2.b(new w7.h_2() {
+		round16Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View7.setText(mNomeTime2);
-				round16Team2.e(this);
+				round16Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round16FlagTeam2.b(new w7.h_2() {
+		round16FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View7.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View7.setBackgroundResource(resourceImage2);
-				round16FlagTeam2.e(this);
+				round16FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round16Status.b(new w7.h_2() {
+		round16Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView7.setText(statusInfo1);
-        		round16Status.e(this);
+        		round16Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round16Id.b(new w7.h_2() {
+        round16Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);				
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);				
 				if("N".equals(idVideo)) playVideo7Button.setVisibility(View.INVISIBLE);
 				else playVideo7Button.setVisibility(View.VISIBLE);
-				round16Id.e(this);
+				round16Id.removeEventListener(this);
 			}
 		});
 		// Slot 8 starts here and repeats the nine reads against entry 17.
-		round17DataHora.b(new w7.h_2() {
+		round17DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo8 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo8 = dataSnapshot.getValue(String.class);
 				if (mInfo8 != null) mInfo8 = mInfo8.replaceAll("\\\\n", "\n");
 				infoText8.setText(mInfo8);
-				round17DataHora.e(this);
+				round17DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round17FlagTeam1.b(new w7.h_2() {
+    	round17FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View8.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View8.setBackgroundResource(resourceImage1);
-				round17FlagTeam1.e(this);
+				round17FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round17Team1.b(new w7.h_2() {
+		round17Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View8.setText(mNomeTime1);
-				round17Team1.e(this);
+				round17Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round17Score1.b(new w7.h_2() {
+        round17Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View8.setText(mPlacarTime1);
-				round17Score1.e(this);
+				round17Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round17Score2.b(new w7.h_2() {
+        round17Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View8.setText(mPlacarTime2);
-				round17Score2.e(this);
+				round17Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round17Team2.b(new w7.h_2() {
+		round17Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View8.setText(mNomeTime2);
-				round17Team2.e(this);
+				round17Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round17FlagTeam2.b(new w7.h_2() {
+		round17FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View8.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View8.setBackgroundResource(resourceImage2);
-				round17FlagTeam2.e(this);
+				round17FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round17Status.b(new w7.h_2() {
+		round17Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class); 
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class); 
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView8.setText(statusInfo1);
-        		round17Status.e(this);
+        		round17Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round17Id.b(new w7.h_2() {
+        round17Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);				
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);				
 				if("N".equals(idVideo)) playVideo8Button.setVisibility(View.INVISIBLE);
 				else playVideo8Button.setVisibility(View.VISIBLE);
-				round17Id.e(this);
+				round17Id.removeEventListener(this);
 			}
 		});
 		// Slot 9 starts here and repeats the nine reads against entry 18.
-		round18DataHora.b(new w7.h_2() {
+		round18DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo9 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo9 = dataSnapshot.getValue(String.class);
 				if (mInfo9 != null) mInfo9 = mInfo9.replaceAll("\\\\n", "\n");
 				infoText9.setText(mInfo9);
-				round18DataHora.e(this);
+				round18DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round18FlagTeam1.b(new w7.h_2() {
+    	round18FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View9.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View9.setBackgroundResource(resourceImage1);
-				round18FlagTeam1.e(this);
+				round18FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round18Team1.b(new w7.h_2() {
+		round18Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View9.setText(mNomeTime1);
-				round18Team1.e(this);
+				round18Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round18Score1.b(new w7.h_2() {
+        round18Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View9.setText(mPlacarTime1);
-				round18Score1.e(this);
+				round18Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round18Score2.b(new w7.h_2() {
+        round18Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View9.setText(mPlacarTime2);
-				round18Score2.e(this);
+				round18Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round18Team2.b(new w7.h_2() {
+		round18Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View9.setText(mNomeTime2);
-				round18Team2.e(this);
+				round18Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round18FlagTeam2.b(new w7.h_2() {
+		round18FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View9.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View9.setBackgroundResource(resourceImage2);
-				round18FlagTeam2.e(this);
+				round18FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round18Status.b(new w7.h_2() {
+		round18Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class);
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView9.setText(statusInfo1);
-        		round18Status.e(this);
+        		round18Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round18Id.b(new w7.h_2() {
+        round18Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);				
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);				
 				if("N".equals(idVideo)) playVideo9Button.setVisibility(View.INVISIBLE);
 				else playVideo9Button.setVisibility(View.VISIBLE);
-				round18Id.e(this);
+				round18Id.removeEventListener(this);
 			}
 		});
 		// Slot 10 starts here and repeats the nine reads against entry 19, the last entry this
 		// screen reads.
-		round19DataHora.b(new w7.h_2() {
+		round19DataHora.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mInfo10 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mInfo10 = dataSnapshot.getValue(String.class);
 				if (mInfo10 != null) mInfo10 = mInfo10.replaceAll("\\\\n", "\n");
 				infoText10.setText(mInfo10);
-				round19DataHora.e(this);
+				round19DataHora.removeEventListener(this);
     		}
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round19FlagTeam1.b(new w7.h_2() {
+    	round19FlagTeam1.addValueEventListener(new ValueEventListener() {
     		@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag1 = dataSnapshot.getValue(String.class);
 				int resourceImage1 = mFlag1 == null ? 0 : flagTeam1View10.getResources().getIdentifier(mFlag1, "drawable", "br.com.hndergel.brseriea");
 			    flagTeam1View10.setBackgroundResource(resourceImage1);
-				round19FlagTeam1.e(this);
+				round19FlagTeam1.removeEventListener(this);
 				}
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round19Team1.b(new w7.h_2() {
+		round19Team1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime1 = dataSnapshot.getValue(String.class);
 				teamName1View10.setText(mNomeTime1);
-				round19Team1.e(this);
+				round19Team1.removeEventListener(this);
 			}
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round19Score1.b(new w7.h_2() {
+        round19Score1.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime1 = dataSnapshot.getValue(String.class);
 				score1View10.setText(mPlacarTime1);
-				round19Score1.e(this);
+				round19Score1.removeEventListener(this);
 			}
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round19Score2.b(new w7.h_2() {
+        round19Score2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mPlacarTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mPlacarTime2 = dataSnapshot.getValue(String.class);
 				score2View10.setText(mPlacarTime2);
-				round19Score2.e(this);
+				round19Score2.removeEventListener(this);
 			}
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round19Team2.b(new w7.h_2() {
+		round19Team2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mNomeTime2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mNomeTime2 = dataSnapshot.getValue(String.class);
 				teamName2View10.setText(mNomeTime2);
-				round19Team2.e(this);
+				round19Team2.removeEventListener(this);
 			}
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round19FlagTeam2.b(new w7.h_2() {
+		round19FlagTeam2.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String mFlag2 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String mFlag2 = dataSnapshot.getValue(String.class);
 				int resourceImage2 = mFlag2 == null ? 0 : flagTeam2View10.getResources().getIdentifier(mFlag2, "drawable", "br.com.hndergel.brseriea");
 				flagTeam2View10.setBackgroundResource(resourceImage2);
-				round19FlagTeam2.e(this);
+				round19FlagTeam2.removeEventListener(this);
 			}
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round19Status.b(new w7.h_2() {
+		round19Status.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String statusInfo1 = dataSnapshot.c(String.class);
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String statusInfo1 = dataSnapshot.getValue(String.class);
 				if (statusInfo1 != null) statusInfo1 = statusInfo1.replaceAll("\\\\n", "\n");
         		statusView10.setText(statusInfo1);
-        		round19Status.e(this);
+        		round19Status.removeEventListener(this);
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round19Id.b(new w7.h_2() {
+        round19Id.addValueEventListener(new ValueEventListener() {
 			@Override
-			public void a(w7.a_2 arg0) {
+			public void onCancelled(DatabaseError arg0) {
 			}
 			@Override
-			public void b(a_2 dataSnapshot) {
-				String idVideo = dataSnapshot.c(String.class);				
+			public void onDataChange(DataSnapshot dataSnapshot) {
+				String idVideo = dataSnapshot.getValue(String.class);				
 				// The last play button follows the same N-only hiding rule, driven by
 				// RODADA_A/19/id.
 				if("N".equals(idVideo)) playVideo10Button.setVisibility(View.INVISIBLE);
 				else playVideo10Button.setVisibility(View.VISIBLE);
-				round19Id.e(this);
+				round19Id.removeEventListener(this);
 			}
 		});
 	}

@@ -12,8 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import callbacks.DatabaseError;
-import callbacks.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten matches, one per layout row J1 to J10. Row N takes its values from the paths under
@@ -46,7 +49,7 @@ public class BrasilRodada34Fragment extends Fragment {
      * Java runs field initializers top to bottom and rejects a forward reference by simple name in
      * an initializer, so moving it lower breaks the compile.
      */
-    com.google.firebase.database.b_2 rootReference = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootReference = FirebaseDatabase.getInstance().getReference();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -74,7 +77,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA330.b(linkRodada1ListenerA);
+                linkRodadaA330.addValueEventListener(linkRodada1ListenerA);
             }
         });
 
@@ -91,7 +94,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA331.b(linkRodada2ListenerB);
+                linkRodadaA331.addValueEventListener(linkRodada2ListenerB);
             }
         });
 
@@ -108,7 +111,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA332.b(linkRodada3ListenerA);
+                linkRodadaA332.addValueEventListener(linkRodada3ListenerA);
             }
         });
 
@@ -125,7 +128,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA333.b(linkRodada4ListenerA);
+                linkRodadaA333.addValueEventListener(linkRodada4ListenerA);
             }
         });
 
@@ -142,7 +145,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA334.b(linkRodada5ListenerA);
+                linkRodadaA334.addValueEventListener(linkRodada5ListenerA);
             }
         });
 
@@ -159,7 +162,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA335.b(linkRodada6ListenerA);
+                linkRodadaA335.addValueEventListener(linkRodada6ListenerA);
             }
         });
 
@@ -176,7 +179,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA336.b(linkRodada7ListenerA);
+                linkRodadaA336.addValueEventListener(linkRodada7ListenerA);
             }
         });
 
@@ -193,7 +196,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA337.b(linkRodada8ListenerA);
+                linkRodadaA337.addValueEventListener(linkRodada8ListenerA);
             }
         });
 
@@ -210,7 +213,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA338.b(linkRodada9ListenerA);
+                linkRodadaA338.addValueEventListener(linkRodada9ListenerA);
             }
         });
 
@@ -227,7 +230,7 @@ public class BrasilRodada34Fragment extends Fragment {
         playVideo10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRodadaA339.b(linkRodada10ListenerA);
+                linkRodadaA339.addValueEventListener(linkRodada10ListenerA);
             }
         });
 
@@ -244,115 +247,115 @@ public class BrasilRodada34Fragment extends Fragment {
         super.onStart();
 
         // Each listener removes itself after its first value, so every field is read once per start.
-        dataHoraRodada1ListenerA.b(dataHoraRodada1DataChange);
+        dataHoraRodada1ListenerA.addValueEventListener(dataHoraRodada1DataChange);
         // Each callback writes a different view, so changing the order of these nine calls per row
         // changes no view's final content.
-        bandeiraTime1Rodada1ListenerA.b(bandeiraTime1Rodada1DataChange);
-        time1Rodada1ListenerA.b(time1Rodada1DataChange);
-        placarTime1Rodada1ListenerA.b(placarTime1Rodada1DataChange);
-        placarTime2Rodada1ListenerA.b(placarTime2Rodada1DataChange);
-        time2Rodada1ListenerA.b(time2Rodada1DataChange);
-        bandeiraTime2Rodada1ListenerA.b(bandeiraTime2Rodada1DataChange);
-        statusRodada1ListenerA.b(statusRodada1DataChange);
-        idMMvideoRodada1ListenerA.b(idMMvideoRodada1DataChange);
+        bandeiraTime1Rodada1ListenerA.addValueEventListener(bandeiraTime1Rodada1DataChange);
+        time1Rodada1ListenerA.addValueEventListener(time1Rodada1DataChange);
+        placarTime1Rodada1ListenerA.addValueEventListener(placarTime1Rodada1DataChange);
+        placarTime2Rodada1ListenerA.addValueEventListener(placarTime2Rodada1DataChange);
+        time2Rodada1ListenerA.addValueEventListener(time2Rodada1DataChange);
+        bandeiraTime2Rodada1ListenerA.addValueEventListener(bandeiraTime2Rodada1DataChange);
+        statusRodada1ListenerA.addValueEventListener(statusRodada1DataChange);
+        idMMvideoRodada1ListenerA.addValueEventListener(idMMvideoRodada1DataChange);
 
-        dataHoraRodada2ListenerB.b(dataHoraRodada2DataChange);
-        bandeiraTime1Rodada2ListenerB.b(bandeiraTime1Rodada2DataChange);
-        time1Rodada2ListenerB.b(time1Rodada2DataChange);
-        placarTime1Rodada2ListenerB.b(placarTime1Rodada2DataChange);
-        placarTime2Rodada2ListenerB.b(placarTime2Rodada2DataChange);
-        time2Rodada2ListenerB.b(time2Rodada2DataChange);
-        bandeiraTime2Rodada2ListenerB.b(bandeiraTime2Rodada2DataChange);
-        statusRodada2ListenerB.b(statusRodada2DataChange);
-        idMMvideoRodada2ListenerB.b(idMMvideoRodada2DataChange);
+        dataHoraRodada2ListenerB.addValueEventListener(dataHoraRodada2DataChange);
+        bandeiraTime1Rodada2ListenerB.addValueEventListener(bandeiraTime1Rodada2DataChange);
+        time1Rodada2ListenerB.addValueEventListener(time1Rodada2DataChange);
+        placarTime1Rodada2ListenerB.addValueEventListener(placarTime1Rodada2DataChange);
+        placarTime2Rodada2ListenerB.addValueEventListener(placarTime2Rodada2DataChange);
+        time2Rodada2ListenerB.addValueEventListener(time2Rodada2DataChange);
+        bandeiraTime2Rodada2ListenerB.addValueEventListener(bandeiraTime2Rodada2DataChange);
+        statusRodada2ListenerB.addValueEventListener(statusRodada2DataChange);
+        idMMvideoRodada2ListenerB.addValueEventListener(idMMvideoRodada2DataChange);
 
-        dataHoraRodada3ListenerA.b(dataHoraRodada3DataChange);
-        bandeiraTime1Rodada3ListenerA.b(bandeiraTime1Rodada3DataChange);
-        time1Rodada3ListenerA.b(time1Rodada3DataChange);
-        placarTime1Rodada3ListenerA.b(placarTime1Rodada3DataChange);
-        placarTime2Rodada3ListenerA.b(placarTime2Rodada3DataChange);
-        time2Rodada3ListenerA.b(time2Rodada3DataChange);
-        bandeiraTime2Rodada3ListenerA.b(bandeiraTime2Rodada3DataChange);
-        statusRodada3ListenerA.b(statusRodada3DataChange);
-        idMMvideoRodada3ListenerA.b(idMMvideoRodada3DataChange);
+        dataHoraRodada3ListenerA.addValueEventListener(dataHoraRodada3DataChange);
+        bandeiraTime1Rodada3ListenerA.addValueEventListener(bandeiraTime1Rodada3DataChange);
+        time1Rodada3ListenerA.addValueEventListener(time1Rodada3DataChange);
+        placarTime1Rodada3ListenerA.addValueEventListener(placarTime1Rodada3DataChange);
+        placarTime2Rodada3ListenerA.addValueEventListener(placarTime2Rodada3DataChange);
+        time2Rodada3ListenerA.addValueEventListener(time2Rodada3DataChange);
+        bandeiraTime2Rodada3ListenerA.addValueEventListener(bandeiraTime2Rodada3DataChange);
+        statusRodada3ListenerA.addValueEventListener(statusRodada3DataChange);
+        idMMvideoRodada3ListenerA.addValueEventListener(idMMvideoRodada3DataChange);
 
-        dataHoraRodada4ListenerA.b(dataHoraRodada4DataChange);
-        bandeiraTime1Rodada4ListenerA.b(bandeiraTime1Rodada4DataChange);
-        time1Rodada4ListenerA.b(time1Rodada4DataChange);
-        placarTime1Rodada4ListenerA.b(placarTime1Rodada4DataChange);
-        placarTime2Rodada4ListenerA.b(placarTime2Rodada4DataChange);
-        time2Rodada4ListenerA.b(time2Rodada4DataChange);
-        bandeiraTime2Rodada4ListenerA.b(bandeiraTime2Rodada4DataChange);
-        statusRodada4ListenerA.b(statusRodada4DataChange);
-        idMMvideoRodada4ListenerA.b(idMMvideoRodada4DataChange);
+        dataHoraRodada4ListenerA.addValueEventListener(dataHoraRodada4DataChange);
+        bandeiraTime1Rodada4ListenerA.addValueEventListener(bandeiraTime1Rodada4DataChange);
+        time1Rodada4ListenerA.addValueEventListener(time1Rodada4DataChange);
+        placarTime1Rodada4ListenerA.addValueEventListener(placarTime1Rodada4DataChange);
+        placarTime2Rodada4ListenerA.addValueEventListener(placarTime2Rodada4DataChange);
+        time2Rodada4ListenerA.addValueEventListener(time2Rodada4DataChange);
+        bandeiraTime2Rodada4ListenerA.addValueEventListener(bandeiraTime2Rodada4DataChange);
+        statusRodada4ListenerA.addValueEventListener(statusRodada4DataChange);
+        idMMvideoRodada4ListenerA.addValueEventListener(idMMvideoRodada4DataChange);
 
-        dataHoraRodada5ListenerA.b(dataHoraRodada5DataChange);
-        bandeiraTime1Rodada5ListenerA.b(bandeiraTime1Rodada5DataChange);
-        time1Rodada5ListenerA.b(time1Rodada5DataChange);
-        placarTime1Rodada5ListenerA.b(placarTime1Rodada5DataChange);
-        placarTime2Rodada5ListenerA.b(placarTime2Rodada5DataChange);
-        time2Rodada5ListenerA.b(time2Rodada5DataChange);
-        bandeiraTime2Rodada5ListenerA.b(bandeiraTime2Rodada5DataChange);
-        statusRodada5ListenerA.b(statusRodada5DataChange);
-        idMMvideoRodada5ListenerA.b(idMMvideoRodada5DataChange);
+        dataHoraRodada5ListenerA.addValueEventListener(dataHoraRodada5DataChange);
+        bandeiraTime1Rodada5ListenerA.addValueEventListener(bandeiraTime1Rodada5DataChange);
+        time1Rodada5ListenerA.addValueEventListener(time1Rodada5DataChange);
+        placarTime1Rodada5ListenerA.addValueEventListener(placarTime1Rodada5DataChange);
+        placarTime2Rodada5ListenerA.addValueEventListener(placarTime2Rodada5DataChange);
+        time2Rodada5ListenerA.addValueEventListener(time2Rodada5DataChange);
+        bandeiraTime2Rodada5ListenerA.addValueEventListener(bandeiraTime2Rodada5DataChange);
+        statusRodada5ListenerA.addValueEventListener(statusRodada5DataChange);
+        idMMvideoRodada5ListenerA.addValueEventListener(idMMvideoRodada5DataChange);
 
-        dataHoraRodada6ListenerA.b(dataHoraRodada6DataChange);
-        bandeiraTime1Rodada6ListenerA.b(bandeiraTime1Rodada6DataChange);
-        time1Rodada6ListenerA.b(time1Rodada6DataChange);
-        placarTime1Rodada6ListenerA.b(placarTime1Rodada6DataChange);
-        placarTime2Rodada6ListenerA.b(placarTime2Rodada6DataChange);
-        time2Rodada6ListenerA.b(time2Rodada6DataChange);
-        bandeiraTime2Rodada6ListenerA.b(bandeiraTime2Rodada6DataChange);
-        statusRodada6ListenerA.b(statusRodada6DataChange);
-        idMMvideoRodada6ListenerA.b(idMMvideoRodada6DataChange);
+        dataHoraRodada6ListenerA.addValueEventListener(dataHoraRodada6DataChange);
+        bandeiraTime1Rodada6ListenerA.addValueEventListener(bandeiraTime1Rodada6DataChange);
+        time1Rodada6ListenerA.addValueEventListener(time1Rodada6DataChange);
+        placarTime1Rodada6ListenerA.addValueEventListener(placarTime1Rodada6DataChange);
+        placarTime2Rodada6ListenerA.addValueEventListener(placarTime2Rodada6DataChange);
+        time2Rodada6ListenerA.addValueEventListener(time2Rodada6DataChange);
+        bandeiraTime2Rodada6ListenerA.addValueEventListener(bandeiraTime2Rodada6DataChange);
+        statusRodada6ListenerA.addValueEventListener(statusRodada6DataChange);
+        idMMvideoRodada6ListenerA.addValueEventListener(idMMvideoRodada6DataChange);
 
-        dataHoraRodada7ListenerA.b(dataHoraRodada7DataChange);
-        bandeiraTime1Rodada7ListenerA.b(bandeiraTime1Rodada7DataChange);
-        time1Rodada7ListenerA.b(time1Rodada7DataChange);
-        placarTime1Rodada7ListenerA.b(placarTime1Rodada7DataChange);
-        placarTime2Rodada7ListenerA.b(placarTime2Rodada7DataChange);
-        time2Rodada7ListenerA.b(time2Rodada7DataChange);
-        bandeiraTime2Rodada7ListenerA.b(bandeiraTime2Rodada7DataChange);
-        statusRodada7ListenerA.b(statusRodada7DataChange);
-        idMMvideoRodada7ListenerA.b(idMMvideoRodada7DataChange);
+        dataHoraRodada7ListenerA.addValueEventListener(dataHoraRodada7DataChange);
+        bandeiraTime1Rodada7ListenerA.addValueEventListener(bandeiraTime1Rodada7DataChange);
+        time1Rodada7ListenerA.addValueEventListener(time1Rodada7DataChange);
+        placarTime1Rodada7ListenerA.addValueEventListener(placarTime1Rodada7DataChange);
+        placarTime2Rodada7ListenerA.addValueEventListener(placarTime2Rodada7DataChange);
+        time2Rodada7ListenerA.addValueEventListener(time2Rodada7DataChange);
+        bandeiraTime2Rodada7ListenerA.addValueEventListener(bandeiraTime2Rodada7DataChange);
+        statusRodada7ListenerA.addValueEventListener(statusRodada7DataChange);
+        idMMvideoRodada7ListenerA.addValueEventListener(idMMvideoRodada7DataChange);
 
-        dataHoraRodada8ListenerA.b(dataHoraRodada8DataChange);
-        bandeiraTime1Rodada8ListenerA.b(bandeiraTime1Rodada8DataChange);
-        time1Rodada8ListenerA.b(time1Rodada8DataChange);
-        placarTime1Rodada8ListenerA.b(placarTime1Rodada8DataChange);
-        placarTime2Rodada8ListenerA.b(placarTime2Rodada8DataChange);
-        time2Rodada8ListenerA.b(time2Rodada8DataChange);
-        bandeiraTime2Rodada8ListenerA.b(bandeiraTime2Rodada8DataChange);
-        statusRodada8ListenerA.b(statusRodada8DataChange);
-        idMMvideoRodada8ListenerA.b(idMMvideoRodada8DataChange);
+        dataHoraRodada8ListenerA.addValueEventListener(dataHoraRodada8DataChange);
+        bandeiraTime1Rodada8ListenerA.addValueEventListener(bandeiraTime1Rodada8DataChange);
+        time1Rodada8ListenerA.addValueEventListener(time1Rodada8DataChange);
+        placarTime1Rodada8ListenerA.addValueEventListener(placarTime1Rodada8DataChange);
+        placarTime2Rodada8ListenerA.addValueEventListener(placarTime2Rodada8DataChange);
+        time2Rodada8ListenerA.addValueEventListener(time2Rodada8DataChange);
+        bandeiraTime2Rodada8ListenerA.addValueEventListener(bandeiraTime2Rodada8DataChange);
+        statusRodada8ListenerA.addValueEventListener(statusRodada8DataChange);
+        idMMvideoRodada8ListenerA.addValueEventListener(idMMvideoRodada8DataChange);
 
-        dataHoraRodada9ListenerA.b(dataHoraRodada9DataChange);
-        bandeiraTime1Rodada9ListenerA.b(bandeiraTime1Rodada9DataChange);
-        time1Rodada9ListenerA.b(time1Rodada9DataChange);
-        placarTime1Rodada9ListenerA.b(placarTime1Rodada9DataChange);
-        placarTime2Rodada9ListenerA.b(placarTime2Rodada9DataChange);
-        time2Rodada9ListenerA.b(time2Rodada9DataChange);
-        bandeiraTime2Rodada9ListenerA.b(bandeiraTime2Rodada9DataChange);
-        statusRodada9ListenerA.b(statusRodada9DataChange);
-        idMMvideoRodada9ListenerA.b(idMMvideoRodada9DataChange);
+        dataHoraRodada9ListenerA.addValueEventListener(dataHoraRodada9DataChange);
+        bandeiraTime1Rodada9ListenerA.addValueEventListener(bandeiraTime1Rodada9DataChange);
+        time1Rodada9ListenerA.addValueEventListener(time1Rodada9DataChange);
+        placarTime1Rodada9ListenerA.addValueEventListener(placarTime1Rodada9DataChange);
+        placarTime2Rodada9ListenerA.addValueEventListener(placarTime2Rodada9DataChange);
+        time2Rodada9ListenerA.addValueEventListener(time2Rodada9DataChange);
+        bandeiraTime2Rodada9ListenerA.addValueEventListener(bandeiraTime2Rodada9DataChange);
+        statusRodada9ListenerA.addValueEventListener(statusRodada9DataChange);
+        idMMvideoRodada9ListenerA.addValueEventListener(idMMvideoRodada9DataChange);
 
-        dataHoraRodada10ListenerA.b(dataHoraRodada10DataChange);
-        bandeiraTime1Rodada10ListenerA.b(bandeiraTime1Rodada10DataChange);
-        time1Rodada10ListenerA.b(time1Rodada10DataChange);
-        placarTime1Rodada10ListenerA.b(placarTime1Rodada10DataChange);
-        placarTime2Rodada10ListenerA.b(placarTime2Rodada10DataChange);
-        time2Rodada10ListenerA.b(time2Rodada10DataChange);
-        bandeiraTime2Rodada10ListenerA.b(bandeiraTime2Rodada10DataChange);
-        statusRodada10ListenerA.b(statusRodada10DataChange);
-        idMMvideoRodada10ListenerA.b(idMMvideoRodada10DataChange);
+        dataHoraRodada10ListenerA.addValueEventListener(dataHoraRodada10DataChange);
+        bandeiraTime1Rodada10ListenerA.addValueEventListener(bandeiraTime1Rodada10DataChange);
+        time1Rodada10ListenerA.addValueEventListener(time1Rodada10DataChange);
+        placarTime1Rodada10ListenerA.addValueEventListener(placarTime1Rodada10DataChange);
+        placarTime2Rodada10ListenerA.addValueEventListener(placarTime2Rodada10DataChange);
+        time2Rodada10ListenerA.addValueEventListener(time2Rodada10DataChange);
+        bandeiraTime2Rodada10ListenerA.addValueEventListener(bandeiraTime2Rodada10DataChange);
+        statusRodada10ListenerA.addValueEventListener(statusRodada10DataChange);
+        idMMvideoRodada10ListenerA.addValueEventListener(idMMvideoRodada10DataChange);
 
     }
 
     // Stored texts use a literal "\n" for line breaks.
     ValueEventListener dataHoraRodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             // The Java literal "\\\\n" is the regex \\n, which matches a backslash followed by the
             // letter n. Stored text Sat\n16:00, with a real backslash, becomes two lines, "Sat"
             // and "16:00". A real newline already in the data is left as it is.
@@ -360,7 +363,7 @@ public class BrasilRodada34Fragment extends Fragment {
             matchInfo1.setText(data);
             // The callback passes itself back to the same path field it was handed to in onStart,
             // keeping each listener paired with exactly one path.
-            dataHoraRodada1ListenerA.e(this);
+            dataHoraRodada1ListenerA.removeEventListener(this);
         }
         // A cancelled read is ignored, so the row keeps whatever its views showed before.
         @Override
@@ -371,119 +374,119 @@ public class BrasilRodada34Fragment extends Fragment {
      * Row 1 is bound to match 330. Every path field for row 1 must use the same number, or the row
      * would mix two matches.
      */
-    com.google.firebase.database.b_2 dataHoraRodada1ListenerA = rootReference.g("RODADA_A/330/data_hora");
+    DatabaseReference dataHoraRodada1ListenerA = rootReference.child("RODADA_A/330/data_hora");
 
     ValueEventListener bandeiraTime1Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             // getIdentifier looks the stored name up as a drawable in the package given here and
             // returns 0 when nothing matches. setBackgroundResource(0) then removes the
             // background, so an unmatched name shows no flag and throws no error. A name equal to
             // a drawable's file name, without extension, returns that drawable's id.
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag1.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada1ListenerA.e(this);
+            bandeiraTime1Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada1ListenerA = rootReference.g("RODADA_A/330/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada1ListenerA = rootReference.child("RODADA_A/330/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag1.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag1.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada1ListenerA.e(this);
+            bandeiraTime2Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada1ListenerA = rootReference.g("RODADA_A/330/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada1ListenerA = rootReference.child("RODADA_A/330/bandeira_time2");
 
     ValueEventListener time1Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             // Team names are shown exactly as stored. Unlike data_hora and status, no \n
             // replacement is done here.
             team1Name1.setText(team1);
-            time1Rodada1ListenerA.e(this);
+            time1Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada1ListenerA = rootReference.g("RODADA_A/330/time1");
+    DatabaseReference time1Rodada1ListenerA = rootReference.child("RODADA_A/330/time1");
 
     ValueEventListener time2Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String time2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String time2 = dataSnapshot.getValue(String.class);
             team2Name1.setText(time2);
-            time2Rodada1ListenerA.e(this);
+            time2Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada1ListenerA = rootReference.g("RODADA_A/330/time2");
+    DatabaseReference time2Rodada1ListenerA = rootReference.child("RODADA_A/330/time2");
 
     ValueEventListener placarTime1Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             // The score is shown as text and never parsed as a number, so any stored value, such
             // as a dash before kick-off, appears as it is.
             team1Score1.setText(placarTime1);
-            placarTime1Rodada1ListenerA.e(this);
+            placarTime1Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada1ListenerA = rootReference.g("RODADA_A/330/placar_time1");
+    DatabaseReference placarTime1Rodada1ListenerA = rootReference.child("RODADA_A/330/placar_time1");
 
     ValueEventListener placarTime2Rodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score1.setText(placarTime2);
-            placarTime2Rodada1ListenerA.e(this);
+            placarTime2Rodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada1ListenerA = rootReference.g("RODADA_A/330/placar_time2");
+    DatabaseReference placarTime2Rodada1ListenerA = rootReference.child("RODADA_A/330/placar_time2");
 
     ValueEventListener statusRodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada1 = dataSnapshot.getValue(String.class);
             // Status uses the same backslash-n to newline rule as data_hora, so a two-part status
             // can span two lines.
             if (statusRodada1 != null) statusRodada1 = statusRodada1.replaceAll("\\\\n", "\n");
             matchStatus1.setText(statusRodada1);
-            statusRodada1ListenerA.e(this);
+            statusRodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada1ListenerA = rootReference.g("RODADA_A/330/status");
+    DatabaseReference statusRodada1ListenerA = rootReference.child("RODADA_A/330/status");
 
     ValueEventListener dataHoraRodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo2.setText(data);
-            dataHoraRodada2ListenerB.e(this);
+            dataHoraRodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -492,12 +495,12 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 2 is bound to match 331.
      */
-    com.google.firebase.database.b_2 dataHoraRodada2ListenerB = rootReference.g("RODADA_A/331/data_hora");
+    DatabaseReference dataHoraRodada2ListenerB = rootReference.child("RODADA_A/331/data_hora");
 
     ValueEventListener idMMvideoRodada1DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             // "N" is the only value that hides the play button. Any other value shows it,
             // including an empty string. Comparing from the literal means a null id does not
             // throw, and the button is then shown.
@@ -508,7 +511,7 @@ public class BrasilRodada34Fragment extends Fragment {
             } else {
                 playVideo1.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada1ListenerA.e(this);
+            idMMvideoRodada1ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -518,137 +521,137 @@ public class BrasilRodada34Fragment extends Fragment {
      * Only the id path decides whether the play button shows. The video itself comes from the
      * separate link path, so both must be kept in step for a match.
      */
-    com.google.firebase.database.b_2 idMMvideoRodada1ListenerA = rootReference.g("RODADA_A/330/id");
+    DatabaseReference idMMvideoRodada1ListenerA = rootReference.child("RODADA_A/330/id");
 
     /**
      * This path is not passed anything in onStart. It is used only from playVideo1's click
      * handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA330 = rootReference.g("RODADA_A/330/link");
+    DatabaseReference linkRodadaA330 = rootReference.child("RODADA_A/330/link");
 
     ValueEventListener bandeiraTime1Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag2.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag2.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada2ListenerB.e(this);
+            bandeiraTime1Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada2ListenerB = rootReference.g("RODADA_A/331/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada2ListenerB = rootReference.child("RODADA_A/331/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag2.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada2ListenerB.e(this);
+            bandeiraTime2Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada2ListenerB = rootReference.g("RODADA_A/331/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada2ListenerB = rootReference.child("RODADA_A/331/bandeira_time2");
 
     ValueEventListener time1Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name2.setText(team1);
-            time1Rodada2ListenerB.e(this);
+            time1Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada2ListenerB = rootReference.g("RODADA_A/331/time1");
+    DatabaseReference time1Rodada2ListenerB = rootReference.child("RODADA_A/331/time1");
 
     ValueEventListener time2Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name2.setText(team2);
-            time2Rodada2ListenerB.e(this);
+            time2Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada2ListenerB = rootReference.g("RODADA_A/331/time2");
+    DatabaseReference time2Rodada2ListenerB = rootReference.child("RODADA_A/331/time2");
 
     ValueEventListener placarTime1Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score2.setText(placarTime1);
-            placarTime1Rodada2ListenerB.e(this);
+            placarTime1Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada2ListenerB = rootReference.g("RODADA_A/331/placar_time1");
+    DatabaseReference placarTime1Rodada2ListenerB = rootReference.child("RODADA_A/331/placar_time1");
 
     ValueEventListener placarTime2Rodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score2.setText(placarTime2);
-            placarTime2Rodada2ListenerB.e(this);
+            placarTime2Rodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada2ListenerB = rootReference.g("RODADA_A/331/placar_time2");
+    DatabaseReference placarTime2Rodada2ListenerB = rootReference.child("RODADA_A/331/placar_time2");
 
     ValueEventListener statusRodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada2 = dataSnapshot.getValue(String.class);
             if (statusRodada2 != null) statusRodada2 = statusRodada2.replaceAll("\\\\n", "\n");
             matchStatus2.setText(statusRodada2);
-            statusRodada2ListenerB.e(this);
+            statusRodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada2ListenerB = rootReference.g("RODADA_A/331/status");
+    DatabaseReference statusRodada2ListenerB = rootReference.child("RODADA_A/331/status");
 
     ValueEventListener idMMvideoRodada2DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo2.setVisibility(View.INVISIBLE);
             } else {
                 playVideo2.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada2ListenerB.e(this);
+            idMMvideoRodada2ListenerB.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada2ListenerB = rootReference.g("RODADA_A/331/id");
+    DatabaseReference idMMvideoRodada2ListenerB = rootReference.child("RODADA_A/331/id");
 
     /**
      * Used only from playVideo2's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA331 = rootReference.g("RODADA_A/331/link");
+    DatabaseReference linkRodadaA331 = rootReference.child("RODADA_A/331/link");
 
     ValueEventListener dataHoraRodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo3.setText(data);
-            dataHoraRodada3ListenerA.e(this);
+            dataHoraRodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -657,132 +660,132 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 3 is bound to match 332.
      */
-    com.google.firebase.database.b_2 dataHoraRodada3ListenerA = rootReference.g("RODADA_A/332/data_hora");
+    DatabaseReference dataHoraRodada3ListenerA = rootReference.child("RODADA_A/332/data_hora");
 
     ValueEventListener bandeiraTime1Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag3.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag3.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada3ListenerA.e(this);
+            bandeiraTime1Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada3ListenerA = rootReference.g("RODADA_A/332/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada3ListenerA = rootReference.child("RODADA_A/332/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag3.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag3.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada3ListenerA.e(this);
+            bandeiraTime2Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada3ListenerA = rootReference.g("RODADA_A/332/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada3ListenerA = rootReference.child("RODADA_A/332/bandeira_time2");
 
     ValueEventListener time1Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name3.setText(team1);
-            time1Rodada3ListenerA.e(this);
+            time1Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada3ListenerA = rootReference.g("RODADA_A/332/time1");
+    DatabaseReference time1Rodada3ListenerA = rootReference.child("RODADA_A/332/time1");
 
     ValueEventListener time2Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name3.setText(team2);
-            time2Rodada3ListenerA.e(this);
+            time2Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada3ListenerA = rootReference.g("RODADA_A/332/time2");
+    DatabaseReference time2Rodada3ListenerA = rootReference.child("RODADA_A/332/time2");
 
     ValueEventListener placarTime1Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score3.setText(placarTime1);
-            placarTime1Rodada3ListenerA.e(this);
+            placarTime1Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada3ListenerA = rootReference.g("RODADA_A/332/placar_time1");
+    DatabaseReference placarTime1Rodada3ListenerA = rootReference.child("RODADA_A/332/placar_time1");
 
     ValueEventListener placarTime2Rodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score3.setText(placarTime2);
-            placarTime2Rodada3ListenerA.e(this);
+            placarTime2Rodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada3ListenerA = rootReference.g("RODADA_A/332/placar_time2");
+    DatabaseReference placarTime2Rodada3ListenerA = rootReference.child("RODADA_A/332/placar_time2");
 
     ValueEventListener statusRodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada3 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada3 = dataSnapshot.getValue(String.class);
             if (statusRodada3 != null) statusRodada3 = statusRodada3.replaceAll("\\\\n", "\n");
             matchStatus3.setText(statusRodada3);
-            statusRodada3ListenerA.e(this);
+            statusRodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada3ListenerA = rootReference.g("RODADA_A/332/status");
+    DatabaseReference statusRodada3ListenerA = rootReference.child("RODADA_A/332/status");
 
     ValueEventListener idMMvideoRodada3DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo3.setVisibility(View.INVISIBLE);
             } else {
                 playVideo3.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada3ListenerA.e(this);
+            idMMvideoRodada3ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada3ListenerA = rootReference.g("RODADA_A/332/id");
+    DatabaseReference idMMvideoRodada3ListenerA = rootReference.child("RODADA_A/332/id");
 
     /**
      * Used only from playVideo3's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA332 = rootReference.g("RODADA_A/332/link");
+    DatabaseReference linkRodadaA332 = rootReference.child("RODADA_A/332/link");
 
 
     ValueEventListener dataHoraRodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo4.setText(data);
-            dataHoraRodada4ListenerA.e(this);
+            dataHoraRodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -791,132 +794,132 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 4 is bound to match 333.
      */
-    com.google.firebase.database.b_2 dataHoraRodada4ListenerA = rootReference.g("RODADA_A/333/data_hora");
+    DatabaseReference dataHoraRodada4ListenerA = rootReference.child("RODADA_A/333/data_hora");
 
     ValueEventListener bandeiraTime1Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag4.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag4.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada4ListenerA.e(this);
+            bandeiraTime1Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada4ListenerA = rootReference.g("RODADA_A/333/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada4ListenerA = rootReference.child("RODADA_A/333/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag4.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag4.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada4ListenerA.e(this);
+            bandeiraTime2Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada4ListenerA = rootReference.g("RODADA_A/333/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada4ListenerA = rootReference.child("RODADA_A/333/bandeira_time2");
 
     ValueEventListener time1Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name4.setText(team1);
-            time1Rodada4ListenerA.e(this);
+            time1Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada4ListenerA = rootReference.g("RODADA_A/333/time1");
+    DatabaseReference time1Rodada4ListenerA = rootReference.child("RODADA_A/333/time1");
 
     ValueEventListener time2Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name4.setText(team2);
-            time2Rodada4ListenerA.e(this);
+            time2Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada4ListenerA = rootReference.g("RODADA_A/333/time2");
+    DatabaseReference time2Rodada4ListenerA = rootReference.child("RODADA_A/333/time2");
 
     ValueEventListener placarTime1Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score4.setText(placarTime1);
-            placarTime1Rodada4ListenerA.e(this);
+            placarTime1Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada4ListenerA = rootReference.g("RODADA_A/333/placar_time1");
+    DatabaseReference placarTime1Rodada4ListenerA = rootReference.child("RODADA_A/333/placar_time1");
 
     ValueEventListener placarTime2Rodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score4.setText(placarTime2);
-            placarTime2Rodada4ListenerA.e(this);
+            placarTime2Rodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada4ListenerA = rootReference.g("RODADA_A/333/placar_time2");
+    DatabaseReference placarTime2Rodada4ListenerA = rootReference.child("RODADA_A/333/placar_time2");
 
     ValueEventListener statusRodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada4 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada4 = dataSnapshot.getValue(String.class);
             if (statusRodada4 != null) statusRodada4 = statusRodada4.replaceAll("\\\\n", "\n");
             matchStatus4.setText(statusRodada4);
-            statusRodada4ListenerA.e(this);
+            statusRodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada4ListenerA = rootReference.g("RODADA_A/333/status");
+    DatabaseReference statusRodada4ListenerA = rootReference.child("RODADA_A/333/status");
 
     ValueEventListener idMMvideoRodada4DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo4.setVisibility(View.INVISIBLE);
             } else {
                 playVideo4.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada4ListenerA.e(this);
+            idMMvideoRodada4ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada4ListenerA = rootReference.g("RODADA_A/333/id");
+    DatabaseReference idMMvideoRodada4ListenerA = rootReference.child("RODADA_A/333/id");
 
     /**
      * Used only from playVideo4's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA333 = rootReference.g("RODADA_A/333/link");
+    DatabaseReference linkRodadaA333 = rootReference.child("RODADA_A/333/link");
 
 
     ValueEventListener dataHoraRodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo5.setText(data);
-            dataHoraRodada5ListenerA.e(this);
+            dataHoraRodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -925,132 +928,132 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 5 is bound to match 334.
      */
-    com.google.firebase.database.b_2 dataHoraRodada5ListenerA = rootReference.g("RODADA_A/334/data_hora");
+    DatabaseReference dataHoraRodada5ListenerA = rootReference.child("RODADA_A/334/data_hora");
 
     ValueEventListener bandeiraTime1Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag5.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag5.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada5ListenerA.e(this);
+            bandeiraTime1Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada5ListenerA = rootReference.g("RODADA_A/334/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada5ListenerA = rootReference.child("RODADA_A/334/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag5.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag5.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada5ListenerA.e(this);
+            bandeiraTime2Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada5ListenerA = rootReference.g("RODADA_A/334/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada5ListenerA = rootReference.child("RODADA_A/334/bandeira_time2");
 
     ValueEventListener time1Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name5.setText(team1);
-            time1Rodada5ListenerA.e(this);
+            time1Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada5ListenerA = rootReference.g("RODADA_A/334/time1");
+    DatabaseReference time1Rodada5ListenerA = rootReference.child("RODADA_A/334/time1");
 
     ValueEventListener time2Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name5.setText(team2);
-            time2Rodada5ListenerA.e(this);
+            time2Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada5ListenerA = rootReference.g("RODADA_A/334/time2");
+    DatabaseReference time2Rodada5ListenerA = rootReference.child("RODADA_A/334/time2");
 
     ValueEventListener placarTime1Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score5.setText(placarTime1);
-            placarTime1Rodada5ListenerA.e(this);
+            placarTime1Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada5ListenerA = rootReference.g("RODADA_A/334/placar_time1");
+    DatabaseReference placarTime1Rodada5ListenerA = rootReference.child("RODADA_A/334/placar_time1");
 
     ValueEventListener placarTime2Rodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score5.setText(placarTime2);
-            placarTime2Rodada5ListenerA.e(this);
+            placarTime2Rodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada5ListenerA = rootReference.g("RODADA_A/334/placar_time2");
+    DatabaseReference placarTime2Rodada5ListenerA = rootReference.child("RODADA_A/334/placar_time2");
 
     ValueEventListener statusRodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada5 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada5 = dataSnapshot.getValue(String.class);
             if (statusRodada5 != null) statusRodada5 = statusRodada5.replaceAll("\\\\n", "\n");
             matchStatus5.setText(statusRodada5);
-            statusRodada5ListenerA.e(this);
+            statusRodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada5ListenerA = rootReference.g("RODADA_A/334/status");
+    DatabaseReference statusRodada5ListenerA = rootReference.child("RODADA_A/334/status");
 
     ValueEventListener idMMvideoRodada5DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo5.setVisibility(View.INVISIBLE);
             } else {
                 playVideo5.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada5ListenerA.e(this);
+            idMMvideoRodada5ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada5ListenerA = rootReference.g("RODADA_A/334/id");
+    DatabaseReference idMMvideoRodada5ListenerA = rootReference.child("RODADA_A/334/id");
 
     /**
      * Used only from playVideo5's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA334 = rootReference.g("RODADA_A/334/link");
+    DatabaseReference linkRodadaA334 = rootReference.child("RODADA_A/334/link");
 
 
     ValueEventListener dataHoraRodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo6.setText(data);
-            dataHoraRodada6ListenerA.e(this);
+            dataHoraRodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1059,132 +1062,132 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 6 is bound to match 335.
      */
-    com.google.firebase.database.b_2 dataHoraRodada6ListenerA = rootReference.g("RODADA_A/335/data_hora");
+    DatabaseReference dataHoraRodada6ListenerA = rootReference.child("RODADA_A/335/data_hora");
 
     ValueEventListener bandeiraTime1Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag6.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag6.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada6ListenerA.e(this);
+            bandeiraTime1Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada6ListenerA = rootReference.g("RODADA_A/335/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada6ListenerA = rootReference.child("RODADA_A/335/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag6.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag6.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada6ListenerA.e(this);
+            bandeiraTime2Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada6ListenerA = rootReference.g("RODADA_A/335/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada6ListenerA = rootReference.child("RODADA_A/335/bandeira_time2");
 
     ValueEventListener time1Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name6.setText(team1);
-            time1Rodada6ListenerA.e(this);
+            time1Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada6ListenerA = rootReference.g("RODADA_A/335/time1");
+    DatabaseReference time1Rodada6ListenerA = rootReference.child("RODADA_A/335/time1");
 
     ValueEventListener time2Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name6.setText(team2);
-            time2Rodada6ListenerA.e(this);
+            time2Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada6ListenerA = rootReference.g("RODADA_A/335/time2");
+    DatabaseReference time2Rodada6ListenerA = rootReference.child("RODADA_A/335/time2");
 
     ValueEventListener placarTime1Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score6.setText(placarTime1);
-            placarTime1Rodada6ListenerA.e(this);
+            placarTime1Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada6ListenerA = rootReference.g("RODADA_A/335/placar_time1");
+    DatabaseReference placarTime1Rodada6ListenerA = rootReference.child("RODADA_A/335/placar_time1");
 
     ValueEventListener placarTime2Rodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score6.setText(placarTime2);
-            placarTime2Rodada6ListenerA.e(this);
+            placarTime2Rodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada6ListenerA = rootReference.g("RODADA_A/335/placar_time2");
+    DatabaseReference placarTime2Rodada6ListenerA = rootReference.child("RODADA_A/335/placar_time2");
 
     ValueEventListener statusRodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada6 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada6 = dataSnapshot.getValue(String.class);
             if (statusRodada6 != null) statusRodada6 = statusRodada6.replaceAll("\\\\n", "\n");
             matchStatus6.setText(statusRodada6);
-            statusRodada6ListenerA.e(this);
+            statusRodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada6ListenerA = rootReference.g("RODADA_A/335/status");
+    DatabaseReference statusRodada6ListenerA = rootReference.child("RODADA_A/335/status");
 
     ValueEventListener idMMvideoRodada6DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo6.setVisibility(View.INVISIBLE);
             } else {
                 playVideo6.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada6ListenerA.e(this);
+            idMMvideoRodada6ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada6ListenerA = rootReference.g("RODADA_A/335/id");
+    DatabaseReference idMMvideoRodada6ListenerA = rootReference.child("RODADA_A/335/id");
 
     /**
      * Used only from playVideo6's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA335 = rootReference.g("RODADA_A/335/link");
+    DatabaseReference linkRodadaA335 = rootReference.child("RODADA_A/335/link");
 
 
     ValueEventListener dataHoraRodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo7.setText(data);
-            dataHoraRodada7ListenerA.e(this);
+            dataHoraRodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1193,132 +1196,132 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 7 is bound to match 336.
      */
-    com.google.firebase.database.b_2 dataHoraRodada7ListenerA = rootReference.g("RODADA_A/336/data_hora");
+    DatabaseReference dataHoraRodada7ListenerA = rootReference.child("RODADA_A/336/data_hora");
 
     ValueEventListener bandeiraTime1Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag7.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag7.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada7ListenerA.e(this);
+            bandeiraTime1Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada7ListenerA = rootReference.g("RODADA_A/336/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada7ListenerA = rootReference.child("RODADA_A/336/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag7.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag7.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada7ListenerA.e(this);
+            bandeiraTime2Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada7ListenerA = rootReference.g("RODADA_A/336/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada7ListenerA = rootReference.child("RODADA_A/336/bandeira_time2");
 
     ValueEventListener time1Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name7.setText(team1);
-            time1Rodada7ListenerA.e(this);
+            time1Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada7ListenerA = rootReference.g("RODADA_A/336/time1");
+    DatabaseReference time1Rodada7ListenerA = rootReference.child("RODADA_A/336/time1");
 
     ValueEventListener time2Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name7.setText(team2);
-            time2Rodada7ListenerA.e(this);
+            time2Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada7ListenerA = rootReference.g("RODADA_A/336/time2");
+    DatabaseReference time2Rodada7ListenerA = rootReference.child("RODADA_A/336/time2");
 
     ValueEventListener placarTime1Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score7.setText(placarTime1);
-            placarTime1Rodada7ListenerA.e(this);
+            placarTime1Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada7ListenerA = rootReference.g("RODADA_A/336/placar_time1");
+    DatabaseReference placarTime1Rodada7ListenerA = rootReference.child("RODADA_A/336/placar_time1");
 
     ValueEventListener placarTime2Rodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score7.setText(placarTime2);
-            placarTime2Rodada7ListenerA.e(this);
+            placarTime2Rodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada7ListenerA = rootReference.g("RODADA_A/336/placar_time2");
+    DatabaseReference placarTime2Rodada7ListenerA = rootReference.child("RODADA_A/336/placar_time2");
 
     ValueEventListener statusRodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada7 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada7 = dataSnapshot.getValue(String.class);
             if (statusRodada7 != null) statusRodada7 = statusRodada7.replaceAll("\\\\n", "\n");
             matchStatus7.setText(statusRodada7);
-            statusRodada7ListenerA.e(this);
+            statusRodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada7ListenerA = rootReference.g("RODADA_A/336/status");
+    DatabaseReference statusRodada7ListenerA = rootReference.child("RODADA_A/336/status");
 
     ValueEventListener idMMvideoRodada7DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo7.setVisibility(View.INVISIBLE);
             } else {
                 playVideo7.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada7ListenerA.e(this);
+            idMMvideoRodada7ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada7ListenerA = rootReference.g("RODADA_A/336/id");
+    DatabaseReference idMMvideoRodada7ListenerA = rootReference.child("RODADA_A/336/id");
 
     /**
      * Used only from playVideo7's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA336 = rootReference.g("RODADA_A/336/link");
+    DatabaseReference linkRodadaA336 = rootReference.child("RODADA_A/336/link");
 
 
     ValueEventListener dataHoraRodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo8.setText(data);
-            dataHoraRodada8ListenerA.e(this);
+            dataHoraRodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1327,123 +1330,123 @@ public class BrasilRodada34Fragment extends Fragment {
     /**
      * Row 8 is bound to match 337.
      */
-    com.google.firebase.database.b_2 dataHoraRodada8ListenerA = rootReference.g("RODADA_A/337/data_hora");
+    DatabaseReference dataHoraRodada8ListenerA = rootReference.child("RODADA_A/337/data_hora");
 
     ValueEventListener bandeiraTime1Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag8.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag8.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada8ListenerA.e(this);
+            bandeiraTime1Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime1Rodada8ListenerA = rootReference.g("RODADA_A/337/bandeira_time1");
+    DatabaseReference bandeiraTime1Rodada8ListenerA = rootReference.child("RODADA_A/337/bandeira_time1");
 
     ValueEventListener bandeiraTime2Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag8.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag8.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada8ListenerA.e(this);
+            bandeiraTime2Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 bandeiraTime2Rodada8ListenerA = rootReference.g("RODADA_A/337/bandeira_time2");
+    DatabaseReference bandeiraTime2Rodada8ListenerA = rootReference.child("RODADA_A/337/bandeira_time2");
 
     ValueEventListener time1Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name8.setText(team1);
-            time1Rodada8ListenerA.e(this);
+            time1Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time1Rodada8ListenerA = rootReference.g("RODADA_A/337/time1");
+    DatabaseReference time1Rodada8ListenerA = rootReference.child("RODADA_A/337/time1");
 
     ValueEventListener time2Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name8.setText(team2);
-            time2Rodada8ListenerA.e(this);
+            time2Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 time2Rodada8ListenerA = rootReference.g("RODADA_A/337/time2");
+    DatabaseReference time2Rodada8ListenerA = rootReference.child("RODADA_A/337/time2");
 
     ValueEventListener placarTime1Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score8.setText(placarTime1);
-            placarTime1Rodada8ListenerA.e(this);
+            placarTime1Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime1Rodada8ListenerA = rootReference.g("RODADA_A/337/placar_time1");
+    DatabaseReference placarTime1Rodada8ListenerA = rootReference.child("RODADA_A/337/placar_time1");
 
     ValueEventListener placarTime2Rodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score8.setText(placarTime2);
-            placarTime2Rodada8ListenerA.e(this);
+            placarTime2Rodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 placarTime2Rodada8ListenerA = rootReference.g("RODADA_A/337/placar_time2");
+    DatabaseReference placarTime2Rodada8ListenerA = rootReference.child("RODADA_A/337/placar_time2");
 
     ValueEventListener statusRodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada8 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada8 = dataSnapshot.getValue(String.class);
             if (statusRodada8 != null) statusRodada8 = statusRodada8.replaceAll("\\\\n", "\n");
             matchStatus8.setText(statusRodada8);
-            statusRodada8ListenerA.e(this);
+            statusRodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 statusRodada8ListenerA = rootReference.g("RODADA_A/337/status");
+    DatabaseReference statusRodada8ListenerA = rootReference.child("RODADA_A/337/status");
 
     ValueEventListener idMMvideoRodada8DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             if ("N".equals(idVideo)){
                 playVideo8.setVisibility(View.INVISIBLE);
             } else {
                 playVideo8.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada8ListenerA.e(this);
+            idMMvideoRodada8ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
         }
     };
-    com.google.firebase.database.b_2 idMMvideoRodada8ListenerA = rootReference.g("RODADA_A/337/id");
+    DatabaseReference idMMvideoRodada8ListenerA = rootReference.child("RODADA_A/337/id");
 
     /**
      * Used only from playVideo8's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA337 = rootReference.g("RODADA_A/337/link");
+    DatabaseReference linkRodadaA337 = rootReference.child("RODADA_A/337/link");
 
 
     /**
@@ -1451,36 +1454,36 @@ public class BrasilRodada34Fragment extends Fragment {
      * because the listeners read these fields only inside their methods, long after construction
      * has finished.
      */
-    com.google.firebase.database.b_2 dataHoraRodada9ListenerA = rootReference.g("RODADA_A/338/data_hora");
-    com.google.firebase.database.b_2 bandeiraTime1Rodada9ListenerA = rootReference.g("RODADA_A/338/bandeira_time1");
-    com.google.firebase.database.b_2 bandeiraTime2Rodada9ListenerA = rootReference.g("RODADA_A/338/bandeira_time2");
-    com.google.firebase.database.b_2 time1Rodada9ListenerA = rootReference.g("RODADA_A/338/time1");
-    com.google.firebase.database.b_2 time2Rodada9ListenerA = rootReference.g("RODADA_A/338/time2");
-    com.google.firebase.database.b_2 statusRodada9ListenerA = rootReference.g("RODADA_A/338/status");
-    com.google.firebase.database.b_2 placarTime1Rodada9ListenerA = rootReference.g("RODADA_A/338/placar_time1");
-    com.google.firebase.database.b_2 placarTime2Rodada9ListenerA = rootReference.g("RODADA_A/338/placar_time2");
-    com.google.firebase.database.b_2 idMMvideoRodada9ListenerA = rootReference.g("RODADA_A/338/id");
+    DatabaseReference dataHoraRodada9ListenerA = rootReference.child("RODADA_A/338/data_hora");
+    DatabaseReference bandeiraTime1Rodada9ListenerA = rootReference.child("RODADA_A/338/bandeira_time1");
+    DatabaseReference bandeiraTime2Rodada9ListenerA = rootReference.child("RODADA_A/338/bandeira_time2");
+    DatabaseReference time1Rodada9ListenerA = rootReference.child("RODADA_A/338/time1");
+    DatabaseReference time2Rodada9ListenerA = rootReference.child("RODADA_A/338/time2");
+    DatabaseReference statusRodada9ListenerA = rootReference.child("RODADA_A/338/status");
+    DatabaseReference placarTime1Rodada9ListenerA = rootReference.child("RODADA_A/338/placar_time1");
+    DatabaseReference placarTime2Rodada9ListenerA = rootReference.child("RODADA_A/338/placar_time2");
+    DatabaseReference idMMvideoRodada9ListenerA = rootReference.child("RODADA_A/338/id");
     /**
      * Used only from playVideo9's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA338 = rootReference.g("RODADA_A/338/link");
+    DatabaseReference linkRodadaA338 = rootReference.child("RODADA_A/338/link");
 
     /**
      * Row 10 is bound to match 339, the last row.
      */
-    com.google.firebase.database.b_2 dataHoraRodada10ListenerA = rootReference.g("RODADA_A/339/data_hora");
-    com.google.firebase.database.b_2 bandeiraTime1Rodada10ListenerA = rootReference.g("RODADA_A/339/bandeira_time1");
-    com.google.firebase.database.b_2 bandeiraTime2Rodada10ListenerA = rootReference.g("RODADA_A/339/bandeira_time2");
-    com.google.firebase.database.b_2 time1Rodada10ListenerA = rootReference.g("RODADA_A/339/time1");
-    com.google.firebase.database.b_2 time2Rodada10ListenerA = rootReference.g("RODADA_A/339/time2");
-    com.google.firebase.database.b_2 statusRodada10ListenerA = rootReference.g("RODADA_A/339/status");
-    com.google.firebase.database.b_2 placarTime1Rodada10ListenerA = rootReference.g("RODADA_A/339/placar_time1");
-    com.google.firebase.database.b_2 placarTime2Rodada10ListenerA = rootReference.g("RODADA_A/339/placar_time2");
-    com.google.firebase.database.b_2 idMMvideoRodada10ListenerA = rootReference.g("RODADA_A/339/id");
+    DatabaseReference dataHoraRodada10ListenerA = rootReference.child("RODADA_A/339/data_hora");
+    DatabaseReference bandeiraTime1Rodada10ListenerA = rootReference.child("RODADA_A/339/bandeira_time1");
+    DatabaseReference bandeiraTime2Rodada10ListenerA = rootReference.child("RODADA_A/339/bandeira_time2");
+    DatabaseReference time1Rodada10ListenerA = rootReference.child("RODADA_A/339/time1");
+    DatabaseReference time2Rodada10ListenerA = rootReference.child("RODADA_A/339/time2");
+    DatabaseReference statusRodada10ListenerA = rootReference.child("RODADA_A/339/status");
+    DatabaseReference placarTime1Rodada10ListenerA = rootReference.child("RODADA_A/339/placar_time1");
+    DatabaseReference placarTime2Rodada10ListenerA = rootReference.child("RODADA_A/339/placar_time2");
+    DatabaseReference idMMvideoRodada10ListenerA = rootReference.child("RODADA_A/339/id");
     /**
      * Used only from playVideo10's click handler.
      */
-    com.google.firebase.database.b_2 linkRodadaA339 = rootReference.g("RODADA_A/339/link");
+    DatabaseReference linkRodadaA339 = rootReference.child("RODADA_A/339/link");
 
     /**
      * From here on, the row 9 and row 10 listeners alternate. Go by the number in each name: this
@@ -1488,12 +1491,12 @@ public class BrasilRodada34Fragment extends Fragment {
      */
     ValueEventListener dataHoraRodada9DataChange    = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             // The same backslash-n rule applies: stored Sat\n16:00 shows on two lines.
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo9.setText(data);
-            dataHoraRodada9ListenerA.e(this);
+            dataHoraRodada9ListenerA.removeEventListener(this);
         }
 
         @Override
@@ -1502,11 +1505,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener dataHoraRodada10DataChange   = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String data = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String data = dataSnapshot.getValue(String.class);
             if (data != null) data = data.replaceAll("\\\\n", "\n");
             matchInfo10.setText(data);
-            dataHoraRodada10ListenerA.e(this);
+            dataHoraRodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1514,12 +1517,12 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener bandeiraTime1Rodada9DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             // An unmatched flag name gives id 0 and leaves team1Flag9 with no background.
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag9.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag9.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada9ListenerA.e(this);
+            bandeiraTime1Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1527,11 +1530,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener bandeiraTime1Rodada10DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam1 = dataSnapshot.getValue(String.class);
             int drawableTeam1 = flagTeam1 == null ? 0 : team1Flag10.getResources().getIdentifier(flagTeam1,"drawable","br.com.hndergel.brseriea");
             team1Flag10.setBackgroundResource(drawableTeam1);
-            bandeiraTime1Rodada10ListenerA.e(this);
+            bandeiraTime1Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1539,11 +1542,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener bandeiraTime2Rodada9DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag9.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag9.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada9ListenerA.e(this);
+            bandeiraTime2Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1551,11 +1554,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener bandeiraTime2Rodada10DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String flagTeam2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String flagTeam2 = dataSnapshot.getValue(String.class);
             int drawableTeam2 = flagTeam2 == null ? 0 : team2Flag10.getResources().getIdentifier(flagTeam2,"drawable","br.com.hndergel.brseriea");
             team2Flag10.setBackgroundResource(drawableTeam2);
-            bandeiraTime2Rodada10ListenerA.e(this);
+            bandeiraTime2Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1563,10 +1566,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener time1Rodada9DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name9.setText(team1);
-            time1Rodada9ListenerA.e(this);
+            time1Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1574,10 +1577,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener time1Rodada10DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team1 = dataSnapshot.getValue(String.class);
             team1Name10.setText(team1);
-            time1Rodada10ListenerA.e(this);
+            time1Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1585,10 +1588,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener time2Rodada9DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name9.setText(team2);
-            time2Rodada9ListenerA.e(this);
+            time2Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1596,10 +1599,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener time2Rodada10DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String team2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String team2 = dataSnapshot.getValue(String.class);
             team2Name10.setText(team2);
-            time2Rodada10ListenerA.e(this);
+            time2Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1607,10 +1610,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener placarTime1Rodada9DataChange   = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score9.setText(placarTime1);
-            placarTime1Rodada9ListenerA.e(this);
+            placarTime1Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1618,10 +1621,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener placarTime1Rodada10DataChange = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime1 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime1 = dataSnapshot.getValue(String.class);
             team1Score10.setText(placarTime1);
-            placarTime1Rodada10ListenerA.e(this);
+            placarTime1Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1629,10 +1632,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener placarTime2Rodada9DataChange  = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score9.setText(placarTime2);
-            placarTime2Rodada9ListenerA.e(this);
+            placarTime2Rodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1640,10 +1643,10 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener placarTime2Rodada10DataChange  = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String placarTime2 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String placarTime2 = dataSnapshot.getValue(String.class);
             team2Score10.setText(placarTime2);
-            placarTime2Rodada10ListenerA.e(this);
+            placarTime2Rodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1651,11 +1654,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener statusRodada9DataChange        = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada9 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada9 = dataSnapshot.getValue(String.class);
             if (statusRodada9 != null) statusRodada9 = statusRodada9.replaceAll("\\\\n", "\n");
             matchStatus9.setText(statusRodada9);
-            statusRodada9ListenerA.e(this);
+            statusRodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1663,11 +1666,11 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener statusRodada10DataChange        = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String statusRodada10 = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String statusRodada10 = dataSnapshot.getValue(String.class);
             if (statusRodada10 != null) statusRodada10 = statusRodada10.replaceAll("\\\\n", "\n");
             matchStatus10.setText(statusRodada10);
-            statusRodada10ListenerA.e(this);
+            statusRodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1675,15 +1678,15 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener idMMvideoRodada9DataChange    = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             // Only "N" hides playVideo9. Any other value, including null, shows it.
             if ("N".equals(idVideo)){
                 playVideo9.setVisibility(View.INVISIBLE);
             } else {
                 playVideo9.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada9ListenerA.e(this);
+            idMMvideoRodada9ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1691,15 +1694,15 @@ public class BrasilRodada34Fragment extends Fragment {
     };
     ValueEventListener idMMvideoRodada10DataChange   = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String idVideo = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String idVideo = dataSnapshot.getValue(String.class);
             // Only "N" hides playVideo10. Any other value, including null, shows it.
             if ("N".equals(idVideo)){
                 playVideo10.setVisibility(View.INVISIBLE);
             } else {
                 playVideo10.setVisibility(View.VISIBLE);
             }
-            idMMvideoRodada10ListenerA.e(this);
+            idMMvideoRodada10ListenerA.removeEventListener(this);
         }
         @Override
         public void onCancelled(DatabaseError databaseError) {
@@ -1709,10 +1712,10 @@ public class BrasilRodada34Fragment extends Fragment {
     // Opens the stored video id in the YouTube app.
     ValueEventListener linkRodada1ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+        public void onDataChange(DataSnapshot dataSnapshot) {
             // The link value is read only when playVideo1 is clicked, so a change made after the
             // fragment started is still used on the next click.
-            String id1Video = dataSnapshot.c(String.class);
+            String id1Video = dataSnapshot.getValue(String.class);
             // The id is appended unchanged after the vnd.youtube: scheme. A stored id abc123 gives
             // the URI vnd.youtube:abc123, so the field must hold only the id and not a full web
             // address.
@@ -1726,7 +1729,7 @@ public class BrasilRodada34Fragment extends Fragment {
             }
             // The listener passes itself back to the link path field after starting the activity.
             // A new click hands it over again, so each click opens the video once.
-            linkRodadaA330.e(this);
+            linkRodadaA330.removeEventListener(this);
         }
 
         // A cancelled link read opens nothing, and the click has no visible effect.
@@ -1738,8 +1741,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada2ListenerB = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id2Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id2Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id2Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 331.
@@ -1747,7 +1750,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA331.e(this);
+            linkRodadaA331.removeEventListener(this);
         }
 
         @Override
@@ -1758,8 +1761,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada3ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id3Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id3Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id3Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 332.
@@ -1767,7 +1770,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA332.e(this);
+            linkRodadaA332.removeEventListener(this);
         }
 
         @Override
@@ -1778,8 +1781,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada4ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id4Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id4Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id4Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 333.
@@ -1787,7 +1790,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA333.e(this);
+            linkRodadaA333.removeEventListener(this);
         }
 
         @Override
@@ -1798,8 +1801,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada5ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id5Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id5Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id5Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 334.
@@ -1807,7 +1810,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA334.e(this);
+            linkRodadaA334.removeEventListener(this);
         }
 
         @Override
@@ -1818,8 +1821,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada6ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id6Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id6Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id6Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 335.
@@ -1827,7 +1830,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA335.e(this);
+            linkRodadaA335.removeEventListener(this);
         }
 
         @Override
@@ -1838,8 +1841,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada7ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id7Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id7Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id7Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 336.
@@ -1847,7 +1850,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA336.e(this);
+            linkRodadaA336.removeEventListener(this);
         }
 
         @Override
@@ -1858,8 +1861,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada8ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id8Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id8Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id8Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 337.
@@ -1867,7 +1870,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA337.e(this);
+            linkRodadaA337.removeEventListener(this);
         }
 
         @Override
@@ -1878,8 +1881,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada9ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id9Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id9Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id9Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 338.
@@ -1887,7 +1890,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA338.e(this);
+            linkRodadaA338.removeEventListener(this);
         }
 
         @Override
@@ -1898,8 +1901,8 @@ public class BrasilRodada34Fragment extends Fragment {
 
     ValueEventListener linkRodada10ListenerA = new ValueEventListener() {
         @Override
-        public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-            String id10Video = dataSnapshot.c(String.class);
+        public void onDataChange(DataSnapshot dataSnapshot) {
+            String id10Video = dataSnapshot.getValue(String.class);
             Uri uri = Uri.parse("vnd.youtube:" + id10Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 339.
@@ -1907,7 +1910,7 @@ public class BrasilRodada34Fragment extends Fragment {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
             }
-            linkRodadaA339.e(this);
+            linkRodadaA339.removeEventListener(this);
         }
 
         @Override

@@ -12,11 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import w7.a_2;
-import w7.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Match list for one round of ten games. Each game has its own node under RODADA_A, numbered 110
@@ -86,9 +85,9 @@ public class BrasilRound12Fragment extends Fragment {
         game1Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game1LinkRef.b(new h_2() {
+                game1LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node must hold a string. getValue returns null for an absent
                         // node, and Firebase throws rather than convert a non-string value to
                         // String.
@@ -106,11 +105,11 @@ public class BrasilRound12Fragment extends Fragment {
                         }
                         // e receives the same instance that was passed to b, which is why this
                         // line uses this and not a new object.
-                        game1LinkRef.e(this);
+                        game1LinkRef.removeEventListener(this);
                     }
                     // Empty handler: a failed read opens nothing and changes nothing on screen.
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -129,9 +128,9 @@ public class BrasilRound12Fragment extends Fragment {
         game2Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game2LinkRef.b(new h_2() {
+                game2LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -139,10 +138,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game2LinkRef.e(this);
+                        game2LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -160,9 +159,9 @@ public class BrasilRound12Fragment extends Fragment {
         game3Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game3LinkRef.b(new h_2() {
+                game3LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -170,10 +169,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game3LinkRef.e(this);
+                        game3LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -191,9 +190,9 @@ public class BrasilRound12Fragment extends Fragment {
         game4Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game4LinkRef.b(new h_2() {
+                game4LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -201,10 +200,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game4LinkRef.e(this);
+                        game4LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -222,9 +221,9 @@ public class BrasilRound12Fragment extends Fragment {
         game5Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game5LinkRef.b(new h_2() {
+                game5LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -232,10 +231,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game5LinkRef.e(this);
+                        game5LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -253,9 +252,9 @@ public class BrasilRound12Fragment extends Fragment {
         game6Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game6LinkRef.b(new h_2() {
+                game6LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -263,10 +262,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game6LinkRef.e(this);
+                        game6LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -284,9 +283,9 @@ public class BrasilRound12Fragment extends Fragment {
         game7Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game7LinkRef.b(new h_2() {
+                game7LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -294,10 +293,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game7LinkRef.e(this);
+                        game7LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -315,9 +314,9 @@ public class BrasilRound12Fragment extends Fragment {
         game8Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game8LinkRef.b(new h_2() {
+                game8LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -325,10 +324,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game8LinkRef.e(this);
+                        game8LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -346,9 +345,9 @@ public class BrasilRound12Fragment extends Fragment {
         game9Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game9LinkRef.b(new h_2() {
+                game9LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -356,10 +355,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game9LinkRef.e(this);
+                        game9LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -378,9 +377,9 @@ public class BrasilRound12Fragment extends Fragment {
         game10Video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                game10LinkRef.b(new h_2() {
+                game10LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String compLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -388,10 +387,10 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game10LinkRef.e(this);
+                        game10LinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void a(a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -412,27 +411,27 @@ public class BrasilRound12Fragment extends Fragment {
         super.onStart();
 
         // Game 1
-        game1DateTimeRef.b(new h_2() {
+        game1DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Date and time of game 1, shown in game1Info.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // An absent node gives null, which leaves the view empty instead of calling
                 // replaceAll.
                 String dataHora = dataSnapshot.getValue(String.class);
                 // Stored text carries escaped "\n" sequences
                 game1Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 // e receives the same callback instance that was passed to b.
-                game1DateTimeRef.e(this);
+                game1DateTimeRef.removeEventListener(this);
             }
             // Empty handler: on a failed read, game1Info keeps its layout text.
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Flag of game 1's team 1. The node value is the name of a drawable in this app's own
         // package.
-        game1Team1FlagRef.b(new h_2() {
+        game1Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The badge view's own getResources() is used, so the lookup still works if the
                 // fragment is no longer attached when this callback runs.
                 String flagName = dataSnapshot.getValue(String.class);
@@ -442,954 +441,954 @@ public class BrasilRound12Fragment extends Fragment {
                 // setBackgroundResource(0) clears the background. An unknown name therefore leaves
                 // an empty badge instead of raising an error.
                 game1Team1Badge.setBackgroundResource(flagId);
-                game1Team1FlagRef.e(this);
+                game1Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // The team name is shown as stored. Unlike the date and status, escaped line breaks are
         // not converted.
-        game1Team1Ref.b(new h_2() {
+        game1Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // setText(null) shows an empty view, so an absent node blanks the name instead of
                 // throwing.
                 game1Team1Name.setText(dataSnapshot.getValue(String.class));
-                game1Team1Ref.e(this);
+                game1Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Scores are read as strings. A score stored as a number makes getValue(String.class)
         // throw, because Firebase does not convert numbers to String. A stored "2" shows as 2, and
         // an absent node shows an empty view.
-        game1Score1Ref.b(new h_2() {
+        game1Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team1Score.setText(dataSnapshot.getValue(String.class));
-                game1Score1Ref.e(this);
+                game1Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Team 2 score follows the same rule: it must be stored as a string.
-        game1Score2Ref.b(new h_2() {
+        game1Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team2Score.setText(dataSnapshot.getValue(String.class));
-                game1Score2Ref.e(this);
+                game1Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Team 2 name is shown as stored. A null value shows an empty view.
-        game1Team2Ref.b(new h_2() {
+        game1Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team2Name.setText(dataSnapshot.getValue(String.class));
-                game1Team2Ref.e(this);
+                game1Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Team 2 flag uses the same drawable lookup; an unknown name gives id 0 and clears the
         // badge.
-        game1Team2FlagRef.b(new h_2() {
+        game1Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game1Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game1Team2Badge.setBackgroundResource(flagId);
-                game1Team2FlagRef.e(this);
+                game1Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Status text of game 1. Like the date and time, it may carry escaped line breaks.
-        game1StatusRef.b(new h_2() {
+        game1StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // The Java literal "\\\\n" is the regex \\n, which matches one backslash followed
                 // by n. The replacement is a real line break. For example, a stored 2x1\nFinal
                 // with a literal backslash shows 2x1 and Final on two lines.
                 game1StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game1StatusRef.e(this);
+                game1StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
         // Only the exact string N hides the button. An absent node, a lowercase n or any other
         // value shows it. INVISIBLE keeps the button's space, so the row does not shift between
         // games.
-        game1IdRef.b(new h_2() {
+        game1IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // "N" hides the play button
                 game1Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game1IdRef.e(this);
+                game1IdRef.removeEventListener(this);
             }
             // Empty handler: on a failed read, the button keeps the visibility set in the layout.
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 2
-        game2DateTimeRef.b(new h_2() {
+        game2DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 2 reads node 111 under the same rules as game 1: string values, escaped line
             // breaks in date and status, drawable names for flags and N to hide the button.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game2Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game2DateTimeRef.e(this);
+                game2DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team1FlagRef.b(new h_2() {
+        game2Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game2Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game2Team1Badge.setBackgroundResource(flagId);
-                game2Team1FlagRef.e(this);
+                game2Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team1Ref.b(new h_2() {
+        game2Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team1Name.setText(dataSnapshot.getValue(String.class));
-                game2Team1Ref.e(this);
+                game2Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Score1Ref.b(new h_2() {
+        game2Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game2Team1Score.setText(dataSnapshot.getValue(String.class));
-                game2Score1Ref.e(this);
+                game2Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Score2Ref.b(new h_2() {
+        game2Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team2Score.setText(dataSnapshot.getValue(String.class));
-                game2Score2Ref.e(this);
+                game2Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team2Ref.b(new h_2() {
+        game2Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team2Name.setText(dataSnapshot.getValue(String.class));
-                game2Team2Ref.e(this);
+                game2Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team2FlagRef.b(new h_2() {
+        game2Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game2Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game2Team2Badge.setBackgroundResource(flagId);
-                game2Team2FlagRef.e(this);
+                game2Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2StatusRef.b(new h_2() {
+        game2StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Same escape handling as the date line above.
                 game2StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game2StatusRef.e(this);
+                game2StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game2IdRef.b(new h_2() {
+        game2IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; INVISIBLE keeps its space.
                 game2Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game2IdRef.e(this);
+                game2IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 3
-        game3DateTimeRef.b(new h_2() {
+        game3DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 3 reads node 112 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game3Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game3DateTimeRef.e(this);
+                game3DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team1FlagRef.b(new h_2() {
+        game3Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game3Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game3Team1Badge.setBackgroundResource(flagId);
-                game3Team1FlagRef.e(this);
+                game3Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team1Ref.b(new h_2() {
+        game3Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team1Name.setText(dataSnapshot.getValue(String.class));
-                game3Team1Ref.e(this);
+                game3Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Score1Ref.b(new h_2() {
+        game3Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game3Team1Score.setText(dataSnapshot.getValue(String.class));
-                game3Score1Ref.e(this);
+                game3Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Score2Ref.b(new h_2() {
+        game3Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team2Score.setText(dataSnapshot.getValue(String.class));
-                game3Score2Ref.e(this);
+                game3Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team2Ref.b(new h_2() {
+        game3Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team2Name.setText(dataSnapshot.getValue(String.class));
-                game3Team2Ref.e(this);
+                game3Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team2FlagRef.b(new h_2() {
+        game3Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game3Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game3Team2Badge.setBackgroundResource(flagId);
-                game3Team2FlagRef.e(this);
+                game3Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3StatusRef.b(new h_2() {
+        game3StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game3StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game3StatusRef.e(this);
+                game3StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game3IdRef.b(new h_2() {
+        game3IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game3Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game3IdRef.e(this);
+                game3IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 4
-        game4DateTimeRef.b(new h_2() {
+        game4DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 4 reads node 113 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game4Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game4DateTimeRef.e(this);
+                game4DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team1FlagRef.b(new h_2() {
+        game4Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game4Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game4Team1Badge.setBackgroundResource(flagId);
-                game4Team1FlagRef.e(this);
+                game4Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team1Ref.b(new h_2() {
+        game4Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team1Name.setText(dataSnapshot.getValue(String.class));
-                game4Team1Ref.e(this);
+                game4Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Score1Ref.b(new h_2() {
+        game4Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game4Team1Score.setText(dataSnapshot.getValue(String.class));
-                game4Score1Ref.e(this);
+                game4Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Score2Ref.b(new h_2() {
+        game4Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team2Score.setText(dataSnapshot.getValue(String.class));
-                game4Score2Ref.e(this);
+                game4Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team2Ref.b(new h_2() {
+        game4Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team2Name.setText(dataSnapshot.getValue(String.class));
-                game4Team2Ref.e(this);
+                game4Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team2FlagRef.b(new h_2() {
+        game4Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game4Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game4Team2Badge.setBackgroundResource(flagId);
-                game4Team2FlagRef.e(this);
+                game4Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4StatusRef.b(new h_2() {
+        game4StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game4StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game4StatusRef.e(this);
+                game4StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game4IdRef.b(new h_2() {
+        game4IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game4Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game4IdRef.e(this);
+                game4IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 5
-        game5DateTimeRef.b(new h_2() {
+        game5DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 5 reads node 114 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game5Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game5DateTimeRef.e(this);
+                game5DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team1FlagRef.b(new h_2() {
+        game5Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game5Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game5Team1Badge.setBackgroundResource(flagId);
-                game5Team1FlagRef.e(this);
+                game5Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team1Ref.b(new h_2() {
+        game5Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team1Name.setText(dataSnapshot.getValue(String.class));
-                game5Team1Ref.e(this);
+                game5Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Score1Ref.b(new h_2() {
+        game5Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game5Team1Score.setText(dataSnapshot.getValue(String.class));
-                game5Score1Ref.e(this);
+                game5Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Score2Ref.b(new h_2() {
+        game5Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team2Score.setText(dataSnapshot.getValue(String.class));
-                game5Score2Ref.e(this);
+                game5Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team2Ref.b(new h_2() {
+        game5Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team2Name.setText(dataSnapshot.getValue(String.class));
-                game5Team2Ref.e(this);
+                game5Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team2FlagRef.b(new h_2() {
+        game5Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game5Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game5Team2Badge.setBackgroundResource(flagId);
-                game5Team2FlagRef.e(this);
+                game5Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5StatusRef.b(new h_2() {
+        game5StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game5StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game5StatusRef.e(this);
+                game5StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game5IdRef.b(new h_2() {
+        game5IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game5Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game5IdRef.e(this);
+                game5IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 6
-        game6DateTimeRef.b(new h_2() {
+        game6DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 6 reads node 115 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game6Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game6DateTimeRef.e(this);
+                game6DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team1FlagRef.b(new h_2() {
+        game6Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game6Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game6Team1Badge.setBackgroundResource(flagId);
-                game6Team1FlagRef.e(this);
+                game6Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team1Ref.b(new h_2() {
+        game6Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team1Name.setText(dataSnapshot.getValue(String.class));
-                game6Team1Ref.e(this);
+                game6Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Score1Ref.b(new h_2() {
+        game6Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game6Team1Score.setText(dataSnapshot.getValue(String.class));
-                game6Score1Ref.e(this);
+                game6Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Score2Ref.b(new h_2() {
+        game6Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team2Score.setText(dataSnapshot.getValue(String.class));
-                game6Score2Ref.e(this);
+                game6Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team2Ref.b(new h_2() {
+        game6Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team2Name.setText(dataSnapshot.getValue(String.class));
-                game6Team2Ref.e(this);
+                game6Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team2FlagRef.b(new h_2() {
+        game6Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game6Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game6Team2Badge.setBackgroundResource(flagId);
-                game6Team2FlagRef.e(this);
+                game6Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6StatusRef.b(new h_2() {
+        game6StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game6StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game6StatusRef.e(this);
+                game6StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game6IdRef.b(new h_2() {
+        game6IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game6Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game6IdRef.e(this);
+                game6IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 7
-        game7DateTimeRef.b(new h_2() {
+        game7DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 7 reads node 116 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game7Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game7DateTimeRef.e(this);
+                game7DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team1FlagRef.b(new h_2() {
+        game7Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game7Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game7Team1Badge.setBackgroundResource(flagId);
-                game7Team1FlagRef.e(this);
+                game7Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team1Ref.b(new h_2() {
+        game7Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team1Name.setText(dataSnapshot.getValue(String.class));
-                game7Team1Ref.e(this);
+                game7Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Score1Ref.b(new h_2() {
+        game7Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game7Team1Score.setText(dataSnapshot.getValue(String.class));
-                game7Score1Ref.e(this);
+                game7Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Score2Ref.b(new h_2() {
+        game7Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team2Score.setText(dataSnapshot.getValue(String.class));
-                game7Score2Ref.e(this);
+                game7Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team2Ref.b(new h_2() {
+        game7Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team2Name.setText(dataSnapshot.getValue(String.class));
-                game7Team2Ref.e(this);
+                game7Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team2FlagRef.b(new h_2() {
+        game7Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game7Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game7Team2Badge.setBackgroundResource(flagId);
-                game7Team2FlagRef.e(this);
+                game7Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7StatusRef.b(new h_2() {
+        game7StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game7StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game7StatusRef.e(this);
+                game7StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game7IdRef.b(new h_2() {
+        game7IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game7Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game7IdRef.e(this);
+                game7IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 8
-        game8DateTimeRef.b(new h_2() {
+        game8DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 8 reads node 117 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game8Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game8DateTimeRef.e(this);
+                game8DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team1FlagRef.b(new h_2() {
+        game8Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game8Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game8Team1Badge.setBackgroundResource(flagId);
-                game8Team1FlagRef.e(this);
+                game8Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team1Ref.b(new h_2() {
+        game8Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team1Name.setText(dataSnapshot.getValue(String.class));
-                game8Team1Ref.e(this);
+                game8Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Score1Ref.b(new h_2() {
+        game8Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game8Team1Score.setText(dataSnapshot.getValue(String.class));
-                game8Score1Ref.e(this);
+                game8Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Score2Ref.b(new h_2() {
+        game8Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team2Score.setText(dataSnapshot.getValue(String.class));
-                game8Score2Ref.e(this);
+                game8Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team2Ref.b(new h_2() {
+        game8Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team2Name.setText(dataSnapshot.getValue(String.class));
-                game8Team2Ref.e(this);
+                game8Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team2FlagRef.b(new h_2() {
+        game8Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game8Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game8Team2Badge.setBackgroundResource(flagId);
-                game8Team2FlagRef.e(this);
+                game8Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8StatusRef.b(new h_2() {
+        game8StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game8StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game8StatusRef.e(this);
+                game8StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game8IdRef.b(new h_2() {
+        game8IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game8Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game8IdRef.e(this);
+                game8IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 9
-        game9DateTimeRef.b(new h_2() {
+        game9DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 9 reads node 118 under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game9Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game9DateTimeRef.e(this);
+                game9DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team1FlagRef.b(new h_2() {
+        game9Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game9Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game9Team1Badge.setBackgroundResource(flagId);
-                game9Team1FlagRef.e(this);
+                game9Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team1Ref.b(new h_2() {
+        game9Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team1Name.setText(dataSnapshot.getValue(String.class));
-                game9Team1Ref.e(this);
+                game9Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Score1Ref.b(new h_2() {
+        game9Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game9Team1Score.setText(dataSnapshot.getValue(String.class));
-                game9Score1Ref.e(this);
+                game9Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Score2Ref.b(new h_2() {
+        game9Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team2Score.setText(dataSnapshot.getValue(String.class));
-                game9Score2Ref.e(this);
+                game9Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team2Ref.b(new h_2() {
+        game9Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team2Name.setText(dataSnapshot.getValue(String.class));
-                game9Team2Ref.e(this);
+                game9Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team2FlagRef.b(new h_2() {
+        game9Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game9Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game9Team2Badge.setBackgroundResource(flagId);
-                game9Team2FlagRef.e(this);
+                game9Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9StatusRef.b(new h_2() {
+        game9StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 game9StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game9StatusRef.e(this);
+                game9StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game9IdRef.b(new h_2() {
+        game9IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
                 game9Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game9IdRef.e(this);
+                game9IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Game 10
-        game10DateTimeRef.b(new h_2() {
+        game10DateTimeRef.addValueEventListener(new ValueEventListener() {
             // Game 10 reads node 119, the last of the round, under the same rules as game 1.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // An absent date node leaves the view empty, and \n sequences become real line
                 // breaks.
                 game10Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                game10DateTimeRef.e(this);
+                game10DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team1FlagRef.b(new h_2() {
+        game10Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 // An unknown flag name resolves to 0 and clears the badge background.
                 int flagId = flagName == null ? 0 : game10Team1Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game10Team1Badge.setBackgroundResource(flagId);
-                game10Team1FlagRef.e(this);
+                game10Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team1Ref.b(new h_2() {
+        game10Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team1Name.setText(dataSnapshot.getValue(String.class));
-                game10Team1Ref.e(this);
+                game10Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Score1Ref.b(new h_2() {
+        game10Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
                 game10Team1Score.setText(dataSnapshot.getValue(String.class));
-                game10Score1Ref.e(this);
+                game10Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Score2Ref.b(new h_2() {
+        game10Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team2Score.setText(dataSnapshot.getValue(String.class));
-                game10Score2Ref.e(this);
+                game10Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team2Ref.b(new h_2() {
+        game10Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team2Name.setText(dataSnapshot.getValue(String.class));
-                game10Team2Ref.e(this);
+                game10Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team2FlagRef.b(new h_2() {
+        game10Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
                 int flagId = flagName == null ? 0 : game10Team2Badge.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea");
                 game10Team2Badge.setBackgroundResource(flagId);
-                game10Team2FlagRef.e(this);
+                game10Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10StatusRef.b(new h_2() {
+        game10StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Same escape handling as the date line of this game.
                 game10StatusText.setText(status == null ? null : status.replaceAll("\\\\n", "\n"));
-                game10StatusRef.e(this);
+                game10StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
-        game10IdRef.b(new h_2() {
+        game10IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; INVISIBLE keeps its space in the row.
                 game10Video.setVisibility("N".equals(dataSnapshot.getValue(String.class)) ? View.INVISIBLE : View.VISIBLE);
-                game10IdRef.e(this);
+                game10IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
     }
 }

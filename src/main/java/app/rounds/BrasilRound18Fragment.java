@@ -11,12 +11,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-
-import events.DatabaseError;
-import events.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of the layout brasil_a_rodada_18. Every field of a match comes from its
@@ -28,122 +27,122 @@ public class BrasilRound18Fragment extends Fragment {
      * This field must stay above the round fields. Java rejects a field initializer that names a
      * field declared later by its simple name, so moving it below them stops compilation.
      */
-    b_2 database = c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Node RODADA_A/170 feeds slot J1 of the layout. Nodes 171 to 179 feed J2 to J10, so slot n
      * reads node 169 + n (slot 1 -> 170, slot 10 -> 179). Every node has the same ten children,
      * and a renamed child key has to be changed in all ten groups.
      */
-    b_2 round170DateTime = database.g("RODADA_A/170/data_hora");
-    b_2 round170HomeFlag = database.g("RODADA_A/170/bandeira_time1");
-    b_2 round170HomeTeam = database.g("RODADA_A/170/time1");
-    b_2 round170HomeScore = database.g("RODADA_A/170/placar_time1");
-    b_2 round170AwayScore = database.g("RODADA_A/170/placar_time2");
-    b_2 round170AwayTeam = database.g("RODADA_A/170/time2");
-    b_2 round170AwayFlag = database.g("RODADA_A/170/bandeira_time2");
-    b_2 round170Status = database.g("RODADA_A/170/status");
-    b_2 round170Id = database.g("RODADA_A/170/id");
-    b_2 round170Link = database.g("RODADA_A/170/link");
+    DatabaseReference round170DateTime = database.child("RODADA_A/170/data_hora");
+    DatabaseReference round170HomeFlag = database.child("RODADA_A/170/bandeira_time1");
+    DatabaseReference round170HomeTeam = database.child("RODADA_A/170/time1");
+    DatabaseReference round170HomeScore = database.child("RODADA_A/170/placar_time1");
+    DatabaseReference round170AwayScore = database.child("RODADA_A/170/placar_time2");
+    DatabaseReference round170AwayTeam = database.child("RODADA_A/170/time2");
+    DatabaseReference round170AwayFlag = database.child("RODADA_A/170/bandeira_time2");
+    DatabaseReference round170Status = database.child("RODADA_A/170/status");
+    DatabaseReference round170Id = database.child("RODADA_A/170/id");
+    DatabaseReference round170Link = database.child("RODADA_A/170/link");
 
-    b_2 round171DateTime = database.g("RODADA_A/171/data_hora");
-    b_2 round171HomeFlag = database.g("RODADA_A/171/bandeira_time1");
-    b_2 round171HomeTeam = database.g("RODADA_A/171/time1");
-    b_2 round171HomeScore = database.g("RODADA_A/171/placar_time1");
-    b_2 round171AwayScore = database.g("RODADA_A/171/placar_time2");
-    b_2 round171AwayTeam = database.g("RODADA_A/171/time2");
-    b_2 round171AwayFlag = database.g("RODADA_A/171/bandeira_time2");
-    b_2 round171Status = database.g("RODADA_A/171/status");
-    b_2 round171Id = database.g("RODADA_A/171/id");
-    b_2 round171Link = database.g("RODADA_A/171/link");
+    DatabaseReference round171DateTime = database.child("RODADA_A/171/data_hora");
+    DatabaseReference round171HomeFlag = database.child("RODADA_A/171/bandeira_time1");
+    DatabaseReference round171HomeTeam = database.child("RODADA_A/171/time1");
+    DatabaseReference round171HomeScore = database.child("RODADA_A/171/placar_time1");
+    DatabaseReference round171AwayScore = database.child("RODADA_A/171/placar_time2");
+    DatabaseReference round171AwayTeam = database.child("RODADA_A/171/time2");
+    DatabaseReference round171AwayFlag = database.child("RODADA_A/171/bandeira_time2");
+    DatabaseReference round171Status = database.child("RODADA_A/171/status");
+    DatabaseReference round171Id = database.child("RODADA_A/171/id");
+    DatabaseReference round171Link = database.child("RODADA_A/171/link");
 
-    b_2 round172DateTime = database.g("RODADA_A/172/data_hora");
-    b_2 round172HomeFlag = database.g("RODADA_A/172/bandeira_time1");
-    b_2 round172HomeTeam = database.g("RODADA_A/172/time1");
-    b_2 round172HomeScore = database.g("RODADA_A/172/placar_time1");
-    b_2 round172AwayScore = database.g("RODADA_A/172/placar_time2");
-    b_2 round172AwayTeam = database.g("RODADA_A/172/time2");
-    b_2 round172AwayFlag = database.g("RODADA_A/172/bandeira_time2");
-    b_2 round172Status = database.g("RODADA_A/172/status");
-    b_2 round172Id = database.g("RODADA_A/172/id");
-    b_2 round172Link = database.g("RODADA_A/172/link");
+    DatabaseReference round172DateTime = database.child("RODADA_A/172/data_hora");
+    DatabaseReference round172HomeFlag = database.child("RODADA_A/172/bandeira_time1");
+    DatabaseReference round172HomeTeam = database.child("RODADA_A/172/time1");
+    DatabaseReference round172HomeScore = database.child("RODADA_A/172/placar_time1");
+    DatabaseReference round172AwayScore = database.child("RODADA_A/172/placar_time2");
+    DatabaseReference round172AwayTeam = database.child("RODADA_A/172/time2");
+    DatabaseReference round172AwayFlag = database.child("RODADA_A/172/bandeira_time2");
+    DatabaseReference round172Status = database.child("RODADA_A/172/status");
+    DatabaseReference round172Id = database.child("RODADA_A/172/id");
+    DatabaseReference round172Link = database.child("RODADA_A/172/link");
 
-    b_2 round173DateTime = database.g("RODADA_A/173/data_hora");
-    b_2 round173HomeFlag = database.g("RODADA_A/173/bandeira_time1");
-    b_2 round173HomeTeam = database.g("RODADA_A/173/time1");
-    b_2 round173HomeScore = database.g("RODADA_A/173/placar_time1");
-    b_2 round173AwayScore = database.g("RODADA_A/173/placar_time2");
-    b_2 round173AwayTeam = database.g("RODADA_A/173/time2");
-    b_2 round173AwayFlag = database.g("RODADA_A/173/bandeira_time2");
-    b_2 round173Status = database.g("RODADA_A/173/status");
-    b_2 round173Id = database.g("RODADA_A/173/id");
-    b_2 round173Link = database.g("RODADA_A/173/link");
+    DatabaseReference round173DateTime = database.child("RODADA_A/173/data_hora");
+    DatabaseReference round173HomeFlag = database.child("RODADA_A/173/bandeira_time1");
+    DatabaseReference round173HomeTeam = database.child("RODADA_A/173/time1");
+    DatabaseReference round173HomeScore = database.child("RODADA_A/173/placar_time1");
+    DatabaseReference round173AwayScore = database.child("RODADA_A/173/placar_time2");
+    DatabaseReference round173AwayTeam = database.child("RODADA_A/173/time2");
+    DatabaseReference round173AwayFlag = database.child("RODADA_A/173/bandeira_time2");
+    DatabaseReference round173Status = database.child("RODADA_A/173/status");
+    DatabaseReference round173Id = database.child("RODADA_A/173/id");
+    DatabaseReference round173Link = database.child("RODADA_A/173/link");
 
-    b_2 round174DateTime = database.g("RODADA_A/174/data_hora");
-    b_2 round174HomeFlag = database.g("RODADA_A/174/bandeira_time1");
-    b_2 round174HomeTeam = database.g("RODADA_A/174/time1");
-    b_2 round174HomeScore = database.g("RODADA_A/174/placar_time1");
-    b_2 round174AwayScore = database.g("RODADA_A/174/placar_time2");
-    b_2 round174AwayTeam = database.g("RODADA_A/174/time2");
-    b_2 round174AwayFlag = database.g("RODADA_A/174/bandeira_time2");
-    b_2 round174Status = database.g("RODADA_A/174/status");
-    b_2 round174Id = database.g("RODADA_A/174/id");
-    b_2 round174Link = database.g("RODADA_A/174/link");
+    DatabaseReference round174DateTime = database.child("RODADA_A/174/data_hora");
+    DatabaseReference round174HomeFlag = database.child("RODADA_A/174/bandeira_time1");
+    DatabaseReference round174HomeTeam = database.child("RODADA_A/174/time1");
+    DatabaseReference round174HomeScore = database.child("RODADA_A/174/placar_time1");
+    DatabaseReference round174AwayScore = database.child("RODADA_A/174/placar_time2");
+    DatabaseReference round174AwayTeam = database.child("RODADA_A/174/time2");
+    DatabaseReference round174AwayFlag = database.child("RODADA_A/174/bandeira_time2");
+    DatabaseReference round174Status = database.child("RODADA_A/174/status");
+    DatabaseReference round174Id = database.child("RODADA_A/174/id");
+    DatabaseReference round174Link = database.child("RODADA_A/174/link");
 
-    b_2 round175DateTime = database.g("RODADA_A/175/data_hora");
-    b_2 round175HomeFlag = database.g("RODADA_A/175/bandeira_time1");
-    b_2 round175HomeTeam = database.g("RODADA_A/175/time1");
-    b_2 round175HomeScore = database.g("RODADA_A/175/placar_time1");
-    b_2 round175AwayScore = database.g("RODADA_A/175/placar_time2");
-    b_2 round175AwayTeam = database.g("RODADA_A/175/time2");
-    b_2 round175AwayFlag = database.g("RODADA_A/175/bandeira_time2");
-    b_2 round175Status = database.g("RODADA_A/175/status");
-    b_2 round175Id = database.g("RODADA_A/175/id");
-    b_2 round175Link = database.g("RODADA_A/175/link");
+    DatabaseReference round175DateTime = database.child("RODADA_A/175/data_hora");
+    DatabaseReference round175HomeFlag = database.child("RODADA_A/175/bandeira_time1");
+    DatabaseReference round175HomeTeam = database.child("RODADA_A/175/time1");
+    DatabaseReference round175HomeScore = database.child("RODADA_A/175/placar_time1");
+    DatabaseReference round175AwayScore = database.child("RODADA_A/175/placar_time2");
+    DatabaseReference round175AwayTeam = database.child("RODADA_A/175/time2");
+    DatabaseReference round175AwayFlag = database.child("RODADA_A/175/bandeira_time2");
+    DatabaseReference round175Status = database.child("RODADA_A/175/status");
+    DatabaseReference round175Id = database.child("RODADA_A/175/id");
+    DatabaseReference round175Link = database.child("RODADA_A/175/link");
 
-    b_2 round176DateTime = database.g("RODADA_A/176/data_hora");
-    b_2 round176HomeFlag = database.g("RODADA_A/176/bandeira_time1");
-    b_2 round176HomeTeam = database.g("RODADA_A/176/time1");
-    b_2 round176HomeScore = database.g("RODADA_A/176/placar_time1");
-    b_2 round176AwayScore = database.g("RODADA_A/176/placar_time2");
-    b_2 round176AwayTeam = database.g("RODADA_A/176/time2");
-    b_2 round176AwayFlag = database.g("RODADA_A/176/bandeira_time2");
-    b_2 round176Status = database.g("RODADA_A/176/status");
-    b_2 round176Id = database.g("RODADA_A/176/id");
-    b_2 round176Link = database.g("RODADA_A/176/link");
+    DatabaseReference round176DateTime = database.child("RODADA_A/176/data_hora");
+    DatabaseReference round176HomeFlag = database.child("RODADA_A/176/bandeira_time1");
+    DatabaseReference round176HomeTeam = database.child("RODADA_A/176/time1");
+    DatabaseReference round176HomeScore = database.child("RODADA_A/176/placar_time1");
+    DatabaseReference round176AwayScore = database.child("RODADA_A/176/placar_time2");
+    DatabaseReference round176AwayTeam = database.child("RODADA_A/176/time2");
+    DatabaseReference round176AwayFlag = database.child("RODADA_A/176/bandeira_time2");
+    DatabaseReference round176Status = database.child("RODADA_A/176/status");
+    DatabaseReference round176Id = database.child("RODADA_A/176/id");
+    DatabaseReference round176Link = database.child("RODADA_A/176/link");
 
-    b_2 round177DateTime = database.g("RODADA_A/177/data_hora");
-    b_2 round177HomeFlag = database.g("RODADA_A/177/bandeira_time1");
-    b_2 round177HomeTeam = database.g("RODADA_A/177/time1");
-    b_2 round177HomeScore = database.g("RODADA_A/177/placar_time1");
-    b_2 round177AwayScore = database.g("RODADA_A/177/placar_time2");
-    b_2 round177AwayTeam = database.g("RODADA_A/177/time2");
-    b_2 round177AwayFlag = database.g("RODADA_A/177/bandeira_time2");
-    b_2 round177Status = database.g("RODADA_A/177/status");
-    b_2 round177Id = database.g("RODADA_A/177/id");
-    b_2 round177Link = database.g("RODADA_A/177/link");
+    DatabaseReference round177DateTime = database.child("RODADA_A/177/data_hora");
+    DatabaseReference round177HomeFlag = database.child("RODADA_A/177/bandeira_time1");
+    DatabaseReference round177HomeTeam = database.child("RODADA_A/177/time1");
+    DatabaseReference round177HomeScore = database.child("RODADA_A/177/placar_time1");
+    DatabaseReference round177AwayScore = database.child("RODADA_A/177/placar_time2");
+    DatabaseReference round177AwayTeam = database.child("RODADA_A/177/time2");
+    DatabaseReference round177AwayFlag = database.child("RODADA_A/177/bandeira_time2");
+    DatabaseReference round177Status = database.child("RODADA_A/177/status");
+    DatabaseReference round177Id = database.child("RODADA_A/177/id");
+    DatabaseReference round177Link = database.child("RODADA_A/177/link");
 
-    b_2 round178DateTime = database.g("RODADA_A/178/data_hora");
-    b_2 round178HomeFlag = database.g("RODADA_A/178/bandeira_time1");
-    b_2 round178HomeTeam = database.g("RODADA_A/178/time1");
-    b_2 round178HomeScore = database.g("RODADA_A/178/placar_time1");
-    b_2 round178AwayScore = database.g("RODADA_A/178/placar_time2");
-    b_2 round178AwayTeam = database.g("RODADA_A/178/time2");
-    b_2 round178AwayFlag = database.g("RODADA_A/178/bandeira_time2");
-    b_2 round178Status = database.g("RODADA_A/178/status");
-    b_2 round178Id = database.g("RODADA_A/178/id");
-    b_2 round178Link = database.g("RODADA_A/178/link");
+    DatabaseReference round178DateTime = database.child("RODADA_A/178/data_hora");
+    DatabaseReference round178HomeFlag = database.child("RODADA_A/178/bandeira_time1");
+    DatabaseReference round178HomeTeam = database.child("RODADA_A/178/time1");
+    DatabaseReference round178HomeScore = database.child("RODADA_A/178/placar_time1");
+    DatabaseReference round178AwayScore = database.child("RODADA_A/178/placar_time2");
+    DatabaseReference round178AwayTeam = database.child("RODADA_A/178/time2");
+    DatabaseReference round178AwayFlag = database.child("RODADA_A/178/bandeira_time2");
+    DatabaseReference round178Status = database.child("RODADA_A/178/status");
+    DatabaseReference round178Id = database.child("RODADA_A/178/id");
+    DatabaseReference round178Link = database.child("RODADA_A/178/link");
 
-    b_2 round179DateTime = database.g("RODADA_A/179/data_hora");
-    b_2 round179HomeFlag = database.g("RODADA_A/179/bandeira_time1");
-    b_2 round179HomeTeam = database.g("RODADA_A/179/time1");
-    b_2 round179HomeScore = database.g("RODADA_A/179/placar_time1");
-    b_2 round179AwayScore = database.g("RODADA_A/179/placar_time2");
-    b_2 round179AwayTeam = database.g("RODADA_A/179/time2");
-    b_2 round179AwayFlag = database.g("RODADA_A/179/bandeira_time2");
-    b_2 round179Status = database.g("RODADA_A/179/status");
-    b_2 round179Id = database.g("RODADA_A/179/id");
-    b_2 round179Link = database.g("RODADA_A/179/link");
+    DatabaseReference round179DateTime = database.child("RODADA_A/179/data_hora");
+    DatabaseReference round179HomeFlag = database.child("RODADA_A/179/bandeira_time1");
+    DatabaseReference round179HomeTeam = database.child("RODADA_A/179/time1");
+    DatabaseReference round179HomeScore = database.child("RODADA_A/179/placar_time1");
+    DatabaseReference round179AwayScore = database.child("RODADA_A/179/placar_time2");
+    DatabaseReference round179AwayTeam = database.child("RODADA_A/179/time2");
+    DatabaseReference round179AwayFlag = database.child("RODADA_A/179/bandeira_time2");
+    DatabaseReference round179Status = database.child("RODADA_A/179/status");
+    DatabaseReference round179Id = database.child("RODADA_A/179/id");
+    DatabaseReference round179Link = database.child("RODADA_A/179/link");
 
 
     /**
@@ -199,10 +198,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round170Link.b(new ValueEventListener() {
+                round170Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         // The stored value is appended after the vnd.youtube: prefix as it is,
                         // with no encoding. A null value turns into the text "null" through string
@@ -219,7 +218,7 @@ public class BrasilRound18Fragment extends Fragment {
                         // Inside the anonymous class, this is the listener itself, not the
                         // fragment or the click listener. So the same object that was given to b
                         // is handed to e after the first value is handled.
-                        round170Link.e(this);
+                        round170Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -241,10 +240,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round171Link.b(new ValueEventListener() {
+                round171Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -252,7 +251,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round171Link.e(this);
+                        round171Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -276,10 +275,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round172Link.b(new ValueEventListener() {
+                round172Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -287,7 +286,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round172Link.e(this);
+                        round172Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -311,10 +310,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round173Link.b(new ValueEventListener() {
+                round173Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -322,7 +321,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round173Link.e(this);
+                        round173Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -346,10 +345,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round174Link.b(new ValueEventListener() {
+                round174Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -357,7 +356,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round174Link.e(this);
+                        round174Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -381,10 +380,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round175Link.b(new ValueEventListener() {
+                round175Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -392,7 +391,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round175Link.e(this);
+                        round175Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -416,10 +415,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round176Link.b(new ValueEventListener() {
+                round176Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -427,7 +426,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round176Link.e(this);
+                        round176Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -451,10 +450,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round177Link.b(new ValueEventListener() {
+                round177Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -462,7 +461,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round177Link.e(this);
+                        round177Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -486,10 +485,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round178Link.b(new ValueEventListener() {
+                round178Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -497,7 +496,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round178Link.e(this);
+                        round178Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -521,10 +520,10 @@ public class BrasilRound18Fragment extends Fragment {
         videoButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                round179Link.b(new ValueEventListener() {
+                round179Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(a_2 dataSnapshot) {
-                        String text = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
@@ -532,7 +531,7 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round179Link.e(this);
+                        round179Link.removeEventListener(this);
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
@@ -559,17 +558,17 @@ public class BrasilRound18Fragment extends Fragment {
         // Fragment requires super.onStart to be called, and it runs before any listener is
         // registered.
         super.onStart();
-        round170DateTime.b(new ValueEventListener() {
+        round170DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // The first argument is the Java source for the regex \\n, which matches a
                 // backslash followed by the letter n as stored text. Each such pair becomes a real
                 // line break, so a stored "A\nB" (4 characters) is shown as A and B on two lines
                 // (3 characters). Text without the pair is shown unchanged.
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo1.setText(displayedText);
-                round170DateTime.e(this);
+                round170DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -577,10 +576,10 @@ public class BrasilRound18Fragment extends Fragment {
             }
         });
         // Home flag of slot J1, from bandeira_time1.
-        round170HomeFlag.b(new ValueEventListener() {
+        round170HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // The name is looked up as a drawable in the package given as the third argument
                 // and must match the resource name without its file extension. When no such
                 // drawable exists, getIdentifier returns 0, and setBackgroundResource(0) removes
@@ -590,59 +589,59 @@ public class BrasilRound18Fragment extends Fragment {
                 // The flag is drawn as the background of a TextView, so it stretches to that
                 // view's size.
                 homeFlag1.setBackgroundResource(imageResource);
-                round170HomeFlag.e(this);
+                round170HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round170HomeTeam.b(new ValueEventListener() {
+        round170HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Unlike date and status, team names go to setText as stored, so a backslash-n
                 // pair here stays visible as two characters.
                 homeTeam1.setText(text);
-                round170HomeTeam.e(this);
+                round170HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round170HomeScore.b(new ValueEventListener() {
+        round170HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Scores are requested with String.class like every other child and set without
                 // parsing, so any text stored under placar_time1 is displayed, not only digits.
                 homeScore1.setText(text);
-                round170HomeScore.e(this);
+                round170HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round170AwayScore.b(new ValueEventListener() {
+        round170AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore1.setText(text);
-                round170AwayScore.e(this);
+                round170AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round170AwayTeam.b(new ValueEventListener() {
+        round170AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam1.setText(text);
-                round170AwayTeam.e(this);
+                round170AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -650,29 +649,29 @@ public class BrasilRound18Fragment extends Fragment {
             }
         });
         // Away flag of slot J1, from bandeira_time2. Same lookup rule as the home flag.
-        round170AwayFlag.b(new ValueEventListener() {
+        round170AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag1.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(imageResource);
-                round170AwayFlag.e(this);
+                round170AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round170Status.b(new ValueEventListener() {
+        round170Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Status uses the same unescape as the date line, so a stored backslash-n pair
                 // breaks the status over two lines.
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus1.setText(displayedText);
-                round170Status.e(this);
+                round170Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -682,10 +681,10 @@ public class BrasilRound18Fragment extends Fragment {
         // The id child only decides whether the play button is visible. The link child supplies
         // the value used when it is pressed, so the two children must agree for a visible button
         // to open something.
-        round170Id.b(new ValueEventListener() {
+        round170Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Only the exact value "N" hides the play button. Anything else shows it,
                 // including "n", an empty string or null. Putting the literal first keeps equals
                 // from being called on a null value.
@@ -696,7 +695,7 @@ public class BrasilRound18Fragment extends Fragment {
                 } else {
                     videoButton1.setVisibility(View.VISIBLE);
                 }
-                round170Id.e(this);
+                round170Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -707,119 +706,119 @@ public class BrasilRound18Fragment extends Fragment {
 
         // Slot J2 (matchInfo2 to videoButton2) is filled from node 171, with the same nine
         // listeners and rules as slot J1.
-        round171DateTime.b(new ValueEventListener() {
+        round171DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo2.setText(displayedText);
-                round171DateTime.e(this);
+                round171DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171HomeFlag.b(new ValueEventListener() {
+        round171HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag2.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(imageResource);
-                round171HomeFlag.e(this);
+                round171HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171HomeTeam.b(new ValueEventListener() {
+        round171HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam2.setText(text);
-                round171HomeTeam.e(this);
+                round171HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171HomeScore.b(new ValueEventListener() {
+        round171HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore2.setText(text);
-                round171HomeScore.e(this);
+                round171HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171AwayScore.b(new ValueEventListener() {
+        round171AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore2.setText(text);
-                round171AwayScore.e(this);
+                round171AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171AwayTeam.b(new ValueEventListener() {
+        round171AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam2.setText(text);
-                round171AwayTeam.e(this);
+                round171AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171AwayFlag.b(new ValueEventListener() {
+        round171AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag2.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(imageResource);
-                round171AwayFlag.e(this);
+                round171AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171Status.b(new ValueEventListener() {
+        round171Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus2.setText(displayedText);
-                round171Status.e(this);
+                round171Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round171Id.b(new ValueEventListener() {
+        round171Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton2.
                 if("N".equals(text)) {
                     videoButton2.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton2.setVisibility(View.VISIBLE);
                 }
-                round171Id.e(this);
+                round171Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -829,119 +828,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J3 is filled from node 172, with the same nine listeners and rules as slot J1.
-        round172DateTime.b(new ValueEventListener() {
+        round172DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo3.setText(displayedText);
-                round172DateTime.e(this);
+                round172DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172HomeFlag.b(new ValueEventListener() {
+        round172HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag3.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(imageResource);
-                round172HomeFlag.e(this);
+                round172HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172HomeTeam.b(new ValueEventListener() {
+        round172HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam3.setText(text);
-                round172HomeTeam.e(this);
+                round172HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172HomeScore.b(new ValueEventListener() {
+        round172HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore3.setText(text);
-                round172HomeScore.e(this);
+                round172HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172AwayScore.b(new ValueEventListener() {
+        round172AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore3.setText(text);
-                round172AwayScore.e(this);
+                round172AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172AwayTeam.b(new ValueEventListener() {
+        round172AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam3.setText(text);
-                round172AwayTeam.e(this);
+                round172AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172AwayFlag.b(new ValueEventListener() {
+        round172AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag3.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(imageResource);
-                round172AwayFlag.e(this);
+                round172AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172Status.b(new ValueEventListener() {
+        round172Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus3.setText(displayedText);
-                round172Status.e(this);
+                round172Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round172Id.b(new ValueEventListener() {
+        round172Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton3.
                 if("N".equals(text)) {
                     videoButton3.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton3.setVisibility(View.VISIBLE);
                 }
-                round172Id.e(this);
+                round172Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -952,119 +951,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J4 is filled from node 173, with the same nine listeners and rules as slot J1.
-        round173DateTime.b(new ValueEventListener() {
+        round173DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo4.setText(displayedText);
-                round173DateTime.e(this);
+                round173DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173HomeFlag.b(new ValueEventListener() {
+        round173HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag4.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(imageResource);
-                round173HomeFlag.e(this);
+                round173HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173HomeTeam.b(new ValueEventListener() {
+        round173HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam4.setText(text);
-                round173HomeTeam.e(this);
+                round173HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173HomeScore.b(new ValueEventListener() {
+        round173HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore4.setText(text);
-                round173HomeScore.e(this);
+                round173HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173AwayScore.b(new ValueEventListener() {
+        round173AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore4.setText(text);
-                round173AwayScore.e(this);
+                round173AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173AwayTeam.b(new ValueEventListener() {
+        round173AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam4.setText(text);
-                round173AwayTeam.e(this);
+                round173AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173AwayFlag.b(new ValueEventListener() {
+        round173AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag4.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(imageResource);
-                round173AwayFlag.e(this);
+                round173AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173Status.b(new ValueEventListener() {
+        round173Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus4.setText(displayedText);
-                round173Status.e(this);
+                round173Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round173Id.b(new ValueEventListener() {
+        round173Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton4.
                 if("N".equals(text)) {
                     videoButton4.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton4.setVisibility(View.VISIBLE);
                 }
-                round173Id.e(this);
+                round173Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1074,119 +1073,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J5 is filled from node 174, with the same nine listeners and rules as slot J1.
-        round174DateTime.b(new ValueEventListener() {
+        round174DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo5.setText(displayedText);
-                round174DateTime.e(this);
+                round174DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174HomeFlag.b(new ValueEventListener() {
+        round174HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag5.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(imageResource);
-                round174HomeFlag.e(this);
+                round174HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174HomeTeam.b(new ValueEventListener() {
+        round174HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam5.setText(text);
-                round174HomeTeam.e(this);
+                round174HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174HomeScore.b(new ValueEventListener() {
+        round174HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore5.setText(text);
-                round174HomeScore.e(this);
+                round174HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174AwayScore.b(new ValueEventListener() {
+        round174AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore5.setText(text);
-                round174AwayScore.e(this);
+                round174AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174AwayTeam.b(new ValueEventListener() {
+        round174AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam5.setText(text);
-                round174AwayTeam.e(this);
+                round174AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174AwayFlag.b(new ValueEventListener() {
+        round174AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag5.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(imageResource);
-                round174AwayFlag.e(this);
+                round174AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174Status.b(new ValueEventListener() {
+        round174Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus5.setText(displayedText);
-                round174Status.e(this);
+                round174Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round174Id.b(new ValueEventListener() {
+        round174Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton5.
                 if("N".equals(text)) {
                     videoButton5.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton5.setVisibility(View.VISIBLE);
                 }
-                round174Id.e(this);
+                round174Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1196,119 +1195,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J6 is filled from node 175, with the same nine listeners and rules as slot J1.
-        round175DateTime.b(new ValueEventListener() {
+        round175DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo6.setText(displayedText);
-                round175DateTime.e(this);
+                round175DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175HomeFlag.b(new ValueEventListener() {
+        round175HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag6.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(imageResource);
-                round175HomeFlag.e(this);
+                round175HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175HomeTeam.b(new ValueEventListener() {
+        round175HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam6.setText(text);
-                round175HomeTeam.e(this);
+                round175HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175HomeScore.b(new ValueEventListener() {
+        round175HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore6.setText(text);
-                round175HomeScore.e(this);
+                round175HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175AwayScore.b(new ValueEventListener() {
+        round175AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore6.setText(text);
-                round175AwayScore.e(this);
+                round175AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175AwayTeam.b(new ValueEventListener() {
+        round175AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam6.setText(text);
-                round175AwayTeam.e(this);
+                round175AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175AwayFlag.b(new ValueEventListener() {
+        round175AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag6.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(imageResource);
-                round175AwayFlag.e(this);
+                round175AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175Status.b(new ValueEventListener() {
+        round175Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus6.setText(displayedText);
-                round175Status.e(this);
+                round175Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round175Id.b(new ValueEventListener() {
+        round175Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton6.
                 if("N".equals(text)) {
                     videoButton6.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton6.setVisibility(View.VISIBLE);
                 }
-                round175Id.e(this);
+                round175Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1319,119 +1318,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J7 is filled from node 176, with the same nine listeners and rules as slot J1.
-        round176DateTime.b(new ValueEventListener() {
+        round176DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo7.setText(displayedText);
-                round176DateTime.e(this);
+                round176DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176HomeFlag.b(new ValueEventListener() {
+        round176HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag7.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(imageResource);
-                round176HomeFlag.e(this);
+                round176HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176HomeTeam.b(new ValueEventListener() {
+        round176HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam7.setText(text);
-                round176HomeTeam.e(this);
+                round176HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176HomeScore.b(new ValueEventListener() {
+        round176HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore7.setText(text);
-                round176HomeScore.e(this);
+                round176HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176AwayScore.b(new ValueEventListener() {
+        round176AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore7.setText(text);
-                round176AwayScore.e(this);
+                round176AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176AwayTeam.b(new ValueEventListener() {
+        round176AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam7.setText(text);
-                round176AwayTeam.e(this);
+                round176AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176AwayFlag.b(new ValueEventListener() {
+        round176AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag7.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(imageResource);
-                round176AwayFlag.e(this);
+                round176AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176Status.b(new ValueEventListener() {
+        round176Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus7.setText(displayedText);
-                round176Status.e(this);
+                round176Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round176Id.b(new ValueEventListener() {
+        round176Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton7.
                 if("N".equals(text)) {
                     videoButton7.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton7.setVisibility(View.VISIBLE);
                 }
-                round176Id.e(this);
+                round176Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1442,119 +1441,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J8 is filled from node 177, with the same nine listeners and rules as slot J1.
-        round177DateTime.b(new ValueEventListener() {
+        round177DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo8.setText(displayedText);
-                round177DateTime.e(this);
+                round177DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177HomeFlag.b(new ValueEventListener() {
+        round177HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag8.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(imageResource);
-                round177HomeFlag.e(this);
+                round177HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177HomeTeam.b(new ValueEventListener() {
+        round177HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam8.setText(text);
-                round177HomeTeam.e(this);
+                round177HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177HomeScore.b(new ValueEventListener() {
+        round177HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore8.setText(text);
-                round177HomeScore.e(this);
+                round177HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177AwayScore.b(new ValueEventListener() {
+        round177AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore8.setText(text);
-                round177AwayScore.e(this);
+                round177AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177AwayTeam.b(new ValueEventListener() {
+        round177AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam8.setText(text);
-                round177AwayTeam.e(this);
+                round177AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177AwayFlag.b(new ValueEventListener() {
+        round177AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag8.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(imageResource);
-                round177AwayFlag.e(this);
+                round177AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177Status.b(new ValueEventListener() {
+        round177Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus8.setText(displayedText);
-                round177Status.e(this);
+                round177Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round177Id.b(new ValueEventListener() {
+        round177Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton8.
                 if("N".equals(text)) {
                     videoButton8.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton8.setVisibility(View.VISIBLE);
                 }
-                round177Id.e(this);
+                round177Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1565,119 +1564,119 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J9 is filled from node 178, with the same nine listeners and rules as slot J1.
-        round178DateTime.b(new ValueEventListener() {
+        round178DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo9.setText(displayedText);
-                round178DateTime.e(this);
+                round178DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178HomeFlag.b(new ValueEventListener() {
+        round178HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag9.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(imageResource);
-                round178HomeFlag.e(this);
+                round178HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178HomeTeam.b(new ValueEventListener() {
+        round178HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam9.setText(text);
-                round178HomeTeam.e(this);
+                round178HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178HomeScore.b(new ValueEventListener() {
+        round178HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore9.setText(text);
-                round178HomeScore.e(this);
+                round178HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178AwayScore.b(new ValueEventListener() {
+        round178AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore9.setText(text);
-                round178AwayScore.e(this);
+                round178AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178AwayTeam.b(new ValueEventListener() {
+        round178AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam9.setText(text);
-                round178AwayTeam.e(this);
+                round178AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178AwayFlag.b(new ValueEventListener() {
+        round178AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag9.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(imageResource);
-                round178AwayFlag.e(this);
+                round178AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178Status.b(new ValueEventListener() {
+        round178Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus9.setText(displayedText);
-                round178Status.e(this);
+                round178Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round178Id.b(new ValueEventListener() {
+        round178Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton9.
                 if("N".equals(text)) {
                     videoButton9.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton9.setVisibility(View.VISIBLE);
                 }
-                round178Id.e(this);
+                round178Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1689,119 +1688,119 @@ public class BrasilRound18Fragment extends Fragment {
 
         // Slot J10 is filled from node 179, the last node of this round, with the same nine
         // listeners and rules as slot J1.
-        round179DateTime.b(new ValueEventListener() {
+        round179DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchInfo10.setText(displayedText);
-                round179DateTime.e(this);
+                round179DateTime.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179HomeFlag.b(new ValueEventListener() {
+        round179HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource =  text == null ? 0 : homeFlag10.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(imageResource);
-                round179HomeFlag.e(this);
+                round179HomeFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179HomeTeam.b(new ValueEventListener() {
+        round179HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeTeam10.setText(text);
-                round179HomeTeam.e(this);
+                round179HomeTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179HomeScore.b(new ValueEventListener() {
+        round179HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 homeScore10.setText(text);
-                round179HomeScore.e(this);
+                round179HomeScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179AwayScore.b(new ValueEventListener() {
+        round179AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayScore10.setText(text);
-                round179AwayScore.e(this);
+                round179AwayScore.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179AwayTeam.b(new ValueEventListener() {
+        round179AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 awayTeam10.setText(text);
-                round179AwayTeam.e(this);
+                round179AwayTeam.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179AwayFlag.b(new ValueEventListener() {
+        round179AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 int imageResource = text == null ? 0 : awayFlag10.getResources().getIdentifier(text, "drawable",
                         "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(imageResource);
-                round179AwayFlag.e(this);
+                round179AwayFlag.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179Status.b(new ValueEventListener() {
+        round179Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 String displayedText = text == null ? null : text.replaceAll("\\\\n","\n");
                 matchStatus10.setText(displayedText);
-                round179Status.e(this);
+                round179Status.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        round179Id.b(new ValueEventListener() {
+        round179Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
                 // Same rule as slot J1: only exactly "N" hides videoButton10.
                 if("N".equals(text)) {
                     videoButton10.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton10.setVisibility(View.VISIBLE);
                 }
-                round179Id.e(this);
+                round179Id.removeEventListener(this);
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {

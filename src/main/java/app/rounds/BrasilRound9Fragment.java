@@ -12,9 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.c_2;
-import w7.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Screen for round 9: ten matches, one row each. Match n (suffix Jn) reads its fields from node
@@ -47,131 +49,131 @@ public class BrasilRound9Fragment extends Fragment {
 
 
 //Database RODADA_A/80
-    com.google.firebase.database.b_2 database = c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
     /**
      * All one hundred references are built when the fragment object is constructed, before any
      * view exists. Each path is RODADA_A/<node>/<field>, with ten fields for each node from 80 to
      * 89. A field here that is renamed in the database needs the same change in its path string.
      */
-    com.google.firebase.database.b_2 round80Date = database.g("RODADA_A/80/data_hora"),
-            round80Flag1 = database.g("RODADA_A/80/bandeira_time1"),
-            round80Team1 = database.g("RODADA_A/80/time1"),
-            round80Score1 = database.g("RODADA_A/80/placar_time1"),
-            round80Score2 = database.g("RODADA_A/80/placar_time2"),
-            round80Team2 = database.g("RODADA_A/80/time2"),
-            round80Flag2 = database.g("RODADA_A/80/bandeira_time2"),
-            round80Status = database.g("RODADA_A/80/status"),
-            round80Id = database.g("RODADA_A/80/id"),
-            round80Link = database.g("RODADA_A/80/link"),
+    DatabaseReference round80Date = database.child("RODADA_A/80/data_hora"),
+            round80Flag1 = database.child("RODADA_A/80/bandeira_time1"),
+            round80Team1 = database.child("RODADA_A/80/time1"),
+            round80Score1 = database.child("RODADA_A/80/placar_time1"),
+            round80Score2 = database.child("RODADA_A/80/placar_time2"),
+            round80Team2 = database.child("RODADA_A/80/time2"),
+            round80Flag2 = database.child("RODADA_A/80/bandeira_time2"),
+            round80Status = database.child("RODADA_A/80/status"),
+            round80Id = database.child("RODADA_A/80/id"),
+            round80Link = database.child("RODADA_A/80/link"),
 
 //Database RODADA_A/81
-    round81Date = database.g("RODADA_A/81/data_hora"),
-            round81Flag1 = database.g("RODADA_A/81/bandeira_time1"),
-            round81Team1 = database.g("RODADA_A/81/time1"),
-            round81Score1 = database.g("RODADA_A/81/placar_time1"),
-            round81Score2 = database.g("RODADA_A/81/placar_time2"),
-            round81Team2 = database.g("RODADA_A/81/time2"),
-            round81Flag2 = database.g("RODADA_A/81/bandeira_time2"),
-            round81Status = database.g("RODADA_A/81/status"),
-            round81Id = database.g("RODADA_A/81/id"),
-            round81Link = database.g("RODADA_A/81/link"),
+    round81Date = database.child("RODADA_A/81/data_hora"),
+            round81Flag1 = database.child("RODADA_A/81/bandeira_time1"),
+            round81Team1 = database.child("RODADA_A/81/time1"),
+            round81Score1 = database.child("RODADA_A/81/placar_time1"),
+            round81Score2 = database.child("RODADA_A/81/placar_time2"),
+            round81Team2 = database.child("RODADA_A/81/time2"),
+            round81Flag2 = database.child("RODADA_A/81/bandeira_time2"),
+            round81Status = database.child("RODADA_A/81/status"),
+            round81Id = database.child("RODADA_A/81/id"),
+            round81Link = database.child("RODADA_A/81/link"),
 
 //Database RODADA_A/82
-    round82Date = database.g("RODADA_A/82/data_hora"),
-            round82Flag1 = database.g("RODADA_A/82/bandeira_time1"),
-            round82Team1 = database.g("RODADA_A/82/time1"),
-            round82Score1 = database.g("RODADA_A/82/placar_time1"),
-            round82Score2 = database.g("RODADA_A/82/placar_time2"),
-            round82Team2 = database.g("RODADA_A/82/time2"),
-            round82Flag2 = database.g("RODADA_A/82/bandeira_time2"),
-            round82Status = database.g("RODADA_A/82/status"),
-            round82Id = database.g("RODADA_A/82/id"),
-            round82Link = database.g("RODADA_A/82/link"),
+    round82Date = database.child("RODADA_A/82/data_hora"),
+            round82Flag1 = database.child("RODADA_A/82/bandeira_time1"),
+            round82Team1 = database.child("RODADA_A/82/time1"),
+            round82Score1 = database.child("RODADA_A/82/placar_time1"),
+            round82Score2 = database.child("RODADA_A/82/placar_time2"),
+            round82Team2 = database.child("RODADA_A/82/time2"),
+            round82Flag2 = database.child("RODADA_A/82/bandeira_time2"),
+            round82Status = database.child("RODADA_A/82/status"),
+            round82Id = database.child("RODADA_A/82/id"),
+            round82Link = database.child("RODADA_A/82/link"),
 
 //Database RODADA_A/83
-    round83Date = database.g("RODADA_A/83/data_hora"),
-            round83Flag1 = database.g("RODADA_A/83/bandeira_time1"),
-            round83Team1 = database.g("RODADA_A/83/time1"),
-            round83Score1 = database.g("RODADA_A/83/placar_time1"),
-            round83Score2 = database.g("RODADA_A/83/placar_time2"),
-            round83Team2 = database.g("RODADA_A/83/time2"),
-            round83Flag2 = database.g("RODADA_A/83/bandeira_time2"),
-            round83Status = database.g("RODADA_A/83/status"),
-            round83Id = database.g("RODADA_A/83/id"),
-            round83Link = database.g("RODADA_A/83/link"),
+    round83Date = database.child("RODADA_A/83/data_hora"),
+            round83Flag1 = database.child("RODADA_A/83/bandeira_time1"),
+            round83Team1 = database.child("RODADA_A/83/time1"),
+            round83Score1 = database.child("RODADA_A/83/placar_time1"),
+            round83Score2 = database.child("RODADA_A/83/placar_time2"),
+            round83Team2 = database.child("RODADA_A/83/time2"),
+            round83Flag2 = database.child("RODADA_A/83/bandeira_time2"),
+            round83Status = database.child("RODADA_A/83/status"),
+            round83Id = database.child("RODADA_A/83/id"),
+            round83Link = database.child("RODADA_A/83/link"),
 
 //Database RODADA_A/84
-    round84Date = database.g("RODADA_A/84/data_hora"),
-            round84Flag1 = database.g("RODADA_A/84/bandeira_time1"),
-            round84Team1 = database.g("RODADA_A/84/time1"),
-            round84Score1 = database.g("RODADA_A/84/placar_time1"),
-            round84Score2 = database.g("RODADA_A/84/placar_time2"),
-            round84Team2 = database.g("RODADA_A/84/time2"),
-            round84Flag2 = database.g("RODADA_A/84/bandeira_time2"),
-            round84Status = database.g("RODADA_A/84/status"),
-            round84Id = database.g("RODADA_A/84/id"),
-            round84Link = database.g("RODADA_A/84/link"),
+    round84Date = database.child("RODADA_A/84/data_hora"),
+            round84Flag1 = database.child("RODADA_A/84/bandeira_time1"),
+            round84Team1 = database.child("RODADA_A/84/time1"),
+            round84Score1 = database.child("RODADA_A/84/placar_time1"),
+            round84Score2 = database.child("RODADA_A/84/placar_time2"),
+            round84Team2 = database.child("RODADA_A/84/time2"),
+            round84Flag2 = database.child("RODADA_A/84/bandeira_time2"),
+            round84Status = database.child("RODADA_A/84/status"),
+            round84Id = database.child("RODADA_A/84/id"),
+            round84Link = database.child("RODADA_A/84/link"),
 
 //Database RODADA_A/85
-    round85Date = database.g("RODADA_A/85/data_hora"),
-            round85Flag1 = database.g("RODADA_A/85/bandeira_time1"),
-            round85Team1 = database.g("RODADA_A/85/time1"),
-            round85Score1 = database.g("RODADA_A/85/placar_time1"),
-            round85Score2 = database.g("RODADA_A/85/placar_time2"),
-            round85Team2 = database.g("RODADA_A/85/time2"),
-            round85Flag2 = database.g("RODADA_A/85/bandeira_time2"),
-            round85Status = database.g("RODADA_A/85/status"),
-            round85Id = database.g("RODADA_A/85/id"),
-            round85Link = database.g("RODADA_A/85/link"),
+    round85Date = database.child("RODADA_A/85/data_hora"),
+            round85Flag1 = database.child("RODADA_A/85/bandeira_time1"),
+            round85Team1 = database.child("RODADA_A/85/time1"),
+            round85Score1 = database.child("RODADA_A/85/placar_time1"),
+            round85Score2 = database.child("RODADA_A/85/placar_time2"),
+            round85Team2 = database.child("RODADA_A/85/time2"),
+            round85Flag2 = database.child("RODADA_A/85/bandeira_time2"),
+            round85Status = database.child("RODADA_A/85/status"),
+            round85Id = database.child("RODADA_A/85/id"),
+            round85Link = database.child("RODADA_A/85/link"),
 
 //Database RODADA_A/86
-    round86Date = database.g("RODADA_A/86/data_hora"),
-            round86Flag1 = database.g("RODADA_A/86/bandeira_time1"),
-            round86Team1 = database.g("RODADA_A/86/time1"),
-            round86Score1 = database.g("RODADA_A/86/placar_time1"),
-            round86Score2 = database.g("RODADA_A/86/placar_time2"),
-            round86Team2 = database.g("RODADA_A/86/time2"),
-            round86Flag2 = database.g("RODADA_A/86/bandeira_time2"),
-            round86Status = database.g("RODADA_A/86/status"),
-            round86Id = database.g("RODADA_A/86/id"),
-            round86Link = database.g("RODADA_A/86/link"),
+    round86Date = database.child("RODADA_A/86/data_hora"),
+            round86Flag1 = database.child("RODADA_A/86/bandeira_time1"),
+            round86Team1 = database.child("RODADA_A/86/time1"),
+            round86Score1 = database.child("RODADA_A/86/placar_time1"),
+            round86Score2 = database.child("RODADA_A/86/placar_time2"),
+            round86Team2 = database.child("RODADA_A/86/time2"),
+            round86Flag2 = database.child("RODADA_A/86/bandeira_time2"),
+            round86Status = database.child("RODADA_A/86/status"),
+            round86Id = database.child("RODADA_A/86/id"),
+            round86Link = database.child("RODADA_A/86/link"),
 
 //Database RODADA_A/87
-    round87Date = database.g("RODADA_A/87/data_hora"),
-            round87Flag1 = database.g("RODADA_A/87/bandeira_time1"),
-            round87Team1 = database.g("RODADA_A/87/time1"),
-            round87Score1 = database.g("RODADA_A/87/placar_time1"),
-            round87Score2 = database.g("RODADA_A/87/placar_time2"),
-            round87Team2 = database.g("RODADA_A/87/time2"),
-            round87Flag2 = database.g("RODADA_A/87/bandeira_time2"),
-            round87Status = database.g("RODADA_A/87/status"),
-            round87Id = database.g("RODADA_A/87/id"),
-            round87Link = database.g("RODADA_A/87/link"),
+    round87Date = database.child("RODADA_A/87/data_hora"),
+            round87Flag1 = database.child("RODADA_A/87/bandeira_time1"),
+            round87Team1 = database.child("RODADA_A/87/time1"),
+            round87Score1 = database.child("RODADA_A/87/placar_time1"),
+            round87Score2 = database.child("RODADA_A/87/placar_time2"),
+            round87Team2 = database.child("RODADA_A/87/time2"),
+            round87Flag2 = database.child("RODADA_A/87/bandeira_time2"),
+            round87Status = database.child("RODADA_A/87/status"),
+            round87Id = database.child("RODADA_A/87/id"),
+            round87Link = database.child("RODADA_A/87/link"),
 
 //Database RODADA_A/88
-    round88Date = database.g("RODADA_A/88/data_hora"),
-            round88Flag1 = database.g("RODADA_A/88/bandeira_time1"),
-            round88Team1 = database.g("RODADA_A/88/time1"),
-            round88Score1 = database.g("RODADA_A/88/placar_time1"),
-            round88Score2 = database.g("RODADA_A/88/placar_time2"),
-            round88Team2 = database.g("RODADA_A/88/time2"),
-            round88Flag2 = database.g("RODADA_A/88/bandeira_time2"),
-            round88Status = database.g("RODADA_A/88/status"),
-            round88Id = database.g("RODADA_A/88/id"),
-            round88Link = database.g("RODADA_A/88/link"),
+    round88Date = database.child("RODADA_A/88/data_hora"),
+            round88Flag1 = database.child("RODADA_A/88/bandeira_time1"),
+            round88Team1 = database.child("RODADA_A/88/time1"),
+            round88Score1 = database.child("RODADA_A/88/placar_time1"),
+            round88Score2 = database.child("RODADA_A/88/placar_time2"),
+            round88Team2 = database.child("RODADA_A/88/time2"),
+            round88Flag2 = database.child("RODADA_A/88/bandeira_time2"),
+            round88Status = database.child("RODADA_A/88/status"),
+            round88Id = database.child("RODADA_A/88/id"),
+            round88Link = database.child("RODADA_A/88/link"),
 
 //Database RODADA_A/89
-    round89Date = database.g("RODADA_A/89/data_hora"),
-            round89Flag1 = database.g("RODADA_A/89/bandeira_time1"),
-            round89Team1 = database.g("RODADA_A/89/time1"),
-            round89Score1 = database.g("RODADA_A/89/placar_time1"),
-            round89Score2 = database.g("RODADA_A/89/placar_time2"),
-            round89Team2 = database.g("RODADA_A/89/time2"),
-            round89Flag2 = database.g("RODADA_A/89/bandeira_time2"),
-            round89Status = database.g("RODADA_A/89/status"),
-            round89Id = database.g("RODADA_A/89/id"),
-            round89Link = database.g("RODADA_A/89/link");
+    round89Date = database.child("RODADA_A/89/data_hora"),
+            round89Flag1 = database.child("RODADA_A/89/bandeira_time1"),
+            round89Team1 = database.child("RODADA_A/89/time1"),
+            round89Score1 = database.child("RODADA_A/89/placar_time1"),
+            round89Score2 = database.child("RODADA_A/89/placar_time2"),
+            round89Team2 = database.child("RODADA_A/89/time2"),
+            round89Flag2 = database.child("RODADA_A/89/bandeira_time2"),
+            round89Status = database.child("RODADA_A/89/status"),
+            round89Id = database.child("RODADA_A/89/id"),
+            round89Link = database.child("RODADA_A/89/link");
 
 
     /**
@@ -216,12 +218,12 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round80Link.b(new h_2() {
+                round80Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored value is used as the part after the scheme, so it should be a
                         // bare video id and not a full web address.
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         // Example: a stored value of "abc123" gives the URI "vnd.youtube:abc123".
                         // Nothing is trimmed or escaped, so surrounding spaces in the stored value
@@ -234,12 +236,12 @@ public class BrasilRound9Fragment extends Fragment {
 
                         // The reference passed to e must be the same one this callback was passed
                         // to via b. When copying a block, change both round numbers together.
-                        round80Link.e(this);
+                        round80Link.removeEventListener(this);
                     }
 
                     // Left empty: on this path no intent is started and nothing on screen changes.
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -273,21 +275,21 @@ public class BrasilRound9Fragment extends Fragment {
             public void onClick(View v) {
 
                 // Node 81 = 79 + 2, for match 2.
-                round81Link.b(new h_2() {
+                round81Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round81Link.e(this);
+                        round81Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
 
@@ -320,21 +322,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round82Link.b(new h_2() {
+                round82Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round82Link.e(this);
+                        round82Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -366,21 +368,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round83Link.b(new h_2() {
+                round83Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round83Link.e(this);
+                        round83Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -412,21 +414,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round84Link.b(new h_2() {
+                round84Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round84Link.e(this);
+                        round84Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -458,21 +460,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round85Link.b(new h_2() {
+                round85Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round85Link.e(this);
+                        round85Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -504,21 +506,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round86Link.b(new h_2() {
+                round86Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round86Link.e(this);
+                        round86Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -550,21 +552,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round87Link.b(new h_2() {
+                round87Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round87Link.e(this);
+                        round87Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -596,21 +598,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round88Link.b(new h_2() {
+                round88Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round88Link.e(this);
+                        round88Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -642,21 +644,21 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                round89Link.b(new h_2() {
+                round89Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
-                        String url = dataSnapshot.c(String.class);
+                        String url = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
 
-                        round89Link.e(this);
+                        round89Link.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -679,13 +681,13 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 1
         //DATA DA PARTIDA
-        round80Date.b(new h_2() {
+        round80Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Within each block, the reference whose b receives the callback also supplies the
                 // value, and the callback writes to that match's views only.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 // The pattern "\\\\n" in Java source is the regex \\n, which matches a backslash
                 // followed by the letter n. Example: stored text "Sat 10/05\n16:00" typed as two
@@ -697,23 +699,23 @@ public class BrasilRound9Fragment extends Fragment {
 
                 // Same pairing rule as the link callback: e gets the reference that was passed to
                 // b, here round80Date.
-                round80Date.e(this);
+                round80Date.removeEventListener(this);
             }
 
             // Empty: the info text keeps whatever it showed before.
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round80Flag1.b(new h_2() {
+        round80Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // The stored value must be the resource name of a drawable in this app: the file
                 // name without its extension, such as "flag_team" for flag_team.png.
-                String imgAddrFlag1J1 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J1 = dataSnapshot.getValue(String.class);
 
                 // getIdentifier returns 0 when no drawable of that name exists in the given
                 // package. The package string has to match the package the flag drawables are
@@ -724,96 +726,96 @@ public class BrasilRound9Fragment extends Fragment {
                 // flag name leaves an empty space instead of an image.
                 flag1J1.setBackgroundResource(idFlag1J1);
 
-                round80Flag1.e(this);
+                round80Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round80Team1.b(new h_2() {
+        round80Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1 = dataSnapshot.c(String.class);
+                String nameofTeam1 = dataSnapshot.getValue(String.class);
 
                 // TextView.setText accepts null and shows an empty field.
                 team1NameJ1.setText(nameofTeam1);
 
-                round80Team1.e(this);
+                round80Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round80Score1.b(new h_2() {
+        round80Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 // The score is shown as stored text, with no numeric parsing, so any text placed
                 // in the field appears exactly as written.
                 team1ScoreJ1.setText(score1);
 
-                round80Score1.e(this);
+                round80Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round80Score2.b(new h_2() {
+        round80Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ1.setText(score2);
 
-                round80Score2.e(this);
+                round80Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round80Team2.b(new h_2() {
+        round80Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J1 = dataSnapshot.c(String.class);
+                String nameofTeam2J1 = dataSnapshot.getValue(String.class);
 
                 team2NameJ1.setText(nameofTeam2J1);
 
-                round80Team2.e(this);
+                round80Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round80Flag2.b(new h_2() {
+        round80Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J1 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J1 = dataSnapshot.getValue(String.class);
 
                 // Same lookup as the first flag. A name that is not found gives 0 and clears the
                 // background.
@@ -821,22 +823,22 @@ public class BrasilRound9Fragment extends Fragment {
 
                 flag2J1.setBackgroundResource(idFlag2J1);
 
-                round80Flag2.e(this);
+                round80Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round80Status.b(new h_2() {
+        round80Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Status uses the same escaped line-break convention as the date field.
-                String statusTextJ1 = dataSnapshot.c(String.class);
+                String statusTextJ1 = dataSnapshot.getValue(String.class);
 
                 // A backslash followed by n in the stored status becomes a real line break. Other
                 // backslash sequences are left as they are.
@@ -844,23 +846,23 @@ public class BrasilRound9Fragment extends Fragment {
 
                 statusJ1.setText(statusTextJ1);
 
-                round80Status.e(this);
+                round80Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round80Id.b(new h_2() {
+        round80Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Only the exact value "N" hides the button. Other case, surrounding spaces, or a
                 // missing value all leave it visible.
-                String idButtonJ1 = dataSnapshot.c(String.class);
+                String idButtonJ1 = dataSnapshot.getValue(String.class);
 
                 // The constant comes first so that a null value compares as not equal instead of
                 // throwing.
@@ -876,11 +878,11 @@ public class BrasilRound9Fragment extends Fragment {
                     playButtonJ1.setVisibility(View.VISIBLE);
                 }
                 // Paired with round80Id, the reference this callback was passed to.
-                round80Id.e(this);
+                round80Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -889,33 +891,33 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 2
         //DATA DA PARTIDA
-        round81Date.b(new h_2() {
+        round81Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // The local name is shared by all ten date blocks. Here it holds node 81's date
                 // for match 2.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 // Same backslash-n to line-break conversion as match 1.
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ2.setText(dateRound1);
 
-                round81Date.e(this);
+                round81Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round81Flag1.b(new h_2() {
+        round81Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J2 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J2 = dataSnapshot.getValue(String.class);
 
                 // Match 2's first flag: resolves to 0 and clears the background when the name is
                 // not found.
@@ -923,94 +925,94 @@ public class BrasilRound9Fragment extends Fragment {
 
                 flag1J2.setBackgroundResource(idFlag1J2);
 
-                round81Flag1.e(this);
+                round81Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round81Team1.b(new h_2() {
+        round81Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J2 = dataSnapshot.c(String.class);
+                String nameofTeam1J2 = dataSnapshot.getValue(String.class);
 
                 team1NameJ2.setText(nameofTeam1J2);
 
-                round81Team1.e(this);
+                round81Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round81Score1.b(new h_2() {
+        round81Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 // Match 2's first score, from node 81.
                 team1ScoreJ2.setText(score1);
 
-                round81Score1.e(this);
+                round81Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round81Score2.b(new h_2() {
+        round81Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ2.setText(score2);
 
-                round81Score2.e(this);
+                round81Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round81Team2.b(new h_2() {
+        round81Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J81 = dataSnapshot.c(String.class);
+                String nameofTeam2J81 = dataSnapshot.getValue(String.class);
 
                 team2NameJ2.setText(nameofTeam2J81);
 
-                round81Team2.e(this);
+                round81Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round81Flag2.b(new h_2() {
+        round81Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J1 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J1 = dataSnapshot.getValue(String.class);
 
                 // Despite the J1 in its local names, this block resolves node 81's flag for match
                 // 2.
@@ -1019,42 +1021,42 @@ public class BrasilRound9Fragment extends Fragment {
                 // Writes to match 2's second flag view.
                 flag2J2.setBackgroundResource(idFlag2J1);
 
-                round81Flag2.e(this);
+                round81Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round81Status.b(new h_2() {
+        round81Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ2 = dataSnapshot.c(String.class);
+                String statusTextJ2 = dataSnapshot.getValue(String.class);
 
                 // A backslash followed by n in node 81's status becomes a line break.
                 if (statusTextJ2 != null) statusTextJ2 = statusTextJ2.replaceAll("\\\\n", "\n");
 
                 statusJ2.setText(statusTextJ2);
 
-                round81Status.e(this);
+                round81Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round81Id.b(new h_2() {
+        round81Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ2 = dataSnapshot.c(String.class);
+                String idButtonJ2 = dataSnapshot.getValue(String.class);
 
                 // Null-safe check: only "N" hides match 2's button.
                 if ("N".equals(idButtonJ2)) {
@@ -1065,11 +1067,11 @@ public class BrasilRound9Fragment extends Fragment {
                     // Shown again for any value other than "N", since onStart repeats.
                     playButtonJ2.setVisibility(View.VISIBLE);
                 }
-                round81Id.e(this);
+                round81Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1078,164 +1080,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 3
         //DATA DA PARTIDA
-        round82Date.b(new h_2() {
+        round82Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 82's date for match 3.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ3.setText(dateRound1);
 
-                round82Date.e(this);
+                round82Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round82Flag1.b(new h_2() {
+        round82Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J3 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J3 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0, and the background is cleared.
                 int idFlag1J3 = imgAddrFlag1J3 == null ? 0 : flag1J3.getResources().getIdentifier(imgAddrFlag1J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J3.setBackgroundResource(idFlag1J3);
 
-                round82Flag1.e(this);
+                round82Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round82Team1.b(new h_2() {
+        round82Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J3 = dataSnapshot.c(String.class);
+                String nameofTeam1J3 = dataSnapshot.getValue(String.class);
 
                 team1NameJ3.setText(nameofTeam1J3);
 
-                round82Team1.e(this);
+                round82Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round82Score1.b(new h_2() {
+        round82Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ3.setText(score1);
 
-                round82Score1.e(this);
+                round82Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round82Score2.b(new h_2() {
+        round82Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ3.setText(score2);
 
-                round82Score2.e(this);
+                round82Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round82Team2.b(new h_2() {
+        round82Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J3 = dataSnapshot.c(String.class);
+                String nameofTeam2J3 = dataSnapshot.getValue(String.class);
 
                 team2NameJ3.setText(nameofTeam2J3);
 
-                round82Team2.e(this);
+                round82Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round82Flag2.b(new h_2() {
+        round82Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J3 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J3 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J3 = imgAddrFlag2J3 == null ? 0 : flag2J3.getResources().getIdentifier(imgAddrFlag2J3, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J3.setBackgroundResource(idFlag2J3);
 
-                round82Flag2.e(this);
+                round82Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round82Status.b(new h_2() {
+        round82Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ3 = dataSnapshot.c(String.class);
+                String statusTextJ3 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ3 != null) statusTextJ3 = statusTextJ3.replaceAll("\\\\n", "\n");
 
                 statusJ3.setText(statusTextJ3);
 
-                round82Status.e(this);
+                round82Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round82Id.b(new h_2() {
+        round82Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ3 = dataSnapshot.c(String.class);
+                String idButtonJ3 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 3's button; null shows it.
                 if ("N".equals(idButtonJ3)) {
@@ -1245,11 +1247,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ3.setVisibility(View.VISIBLE);
                 }
-                round82Id.e(this);
+                round82Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1258,164 +1260,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 4
         //DATA DA PARTIDA
-        round83Date.b(new h_2() {
+        round83Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 83's date for match 4.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ4.setText(dateRound1);
 
-                round83Date.e(this);
+                round83Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round83Flag1.b(new h_2() {
+        round83Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J4 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J4 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J4 = imgAddrFlag1J4 == null ? 0 : flag1J4.getResources().getIdentifier(imgAddrFlag1J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J4.setBackgroundResource(idFlag1J4);
 
-                round83Flag1.e(this);
+                round83Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round83Team1.b(new h_2() {
+        round83Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J4 = dataSnapshot.c(String.class);
+                String nameofTeam1J4 = dataSnapshot.getValue(String.class);
 
                 team1NameJ4.setText(nameofTeam1J4);
 
-                round83Team1.e(this);
+                round83Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round83Score1.b(new h_2() {
+        round83Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ4.setText(score1);
 
-                round83Score1.e(this);
+                round83Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round83Score2.b(new h_2() {
+        round83Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ4.setText(score2);
 
-                round83Score2.e(this);
+                round83Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round83Team2.b(new h_2() {
+        round83Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J4 = dataSnapshot.c(String.class);
+                String nameofTeam2J4 = dataSnapshot.getValue(String.class);
 
                 team2NameJ4.setText(nameofTeam2J4);
 
-                round83Team2.e(this);
+                round83Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round83Flag2.b(new h_2() {
+        round83Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J4 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J4 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J4 = imgAddrFlag2J4 == null ? 0 : flag2J4.getResources().getIdentifier(imgAddrFlag2J4, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J4.setBackgroundResource(idFlag2J4);
 
-                round83Flag2.e(this);
+                round83Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round83Status.b(new h_2() {
+        round83Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ4 = dataSnapshot.c(String.class);
+                String statusTextJ4 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ4 != null) statusTextJ4 = statusTextJ4.replaceAll("\\\\n", "\n");
 
                 statusJ4.setText(statusTextJ4);
 
-                round83Status.e(this);
+                round83Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round83Id.b(new h_2() {
+        round83Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ4 = dataSnapshot.c(String.class);
+                String idButtonJ4 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 4's button.
                 if ("N".equals(idButtonJ4)) {
@@ -1425,11 +1427,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ4.setVisibility(View.VISIBLE);
                 }
-                round83Id.e(this);
+                round83Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1438,164 +1440,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 5
         //DATA DA PARTIDA
-        round84Date.b(new h_2() {
+        round84Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 84's date for match 5.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ5.setText(dateRound1);
 
-                round84Date.e(this);
+                round84Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round84Flag1.b(new h_2() {
+        round84Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J5 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J5 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J5 = imgAddrFlag1J5 == null ? 0 : flag1J5.getResources().getIdentifier(imgAddrFlag1J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J5.setBackgroundResource(idFlag1J5);
 
-                round84Flag1.e(this);
+                round84Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round84Team1.b(new h_2() {
+        round84Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J5 = dataSnapshot.c(String.class);
+                String nameofTeam1J5 = dataSnapshot.getValue(String.class);
 
                 team1NameJ5.setText(nameofTeam1J5);
 
-                round84Team1.e(this);
+                round84Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round84Score1.b(new h_2() {
+        round84Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ5.setText(score1);
 
-                round84Score1.e(this);
+                round84Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round84Score2.b(new h_2() {
+        round84Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ5.setText(score2);
 
-                round84Score2.e(this);
+                round84Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round84Team2.b(new h_2() {
+        round84Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J5 = dataSnapshot.c(String.class);
+                String nameofTeam2J5 = dataSnapshot.getValue(String.class);
 
                 team2NameJ5.setText(nameofTeam2J5);
 
-                round84Team2.e(this);
+                round84Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round84Flag2.b(new h_2() {
+        round84Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J5 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J5 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J5 = imgAddrFlag2J5 == null ? 0 : flag2J5.getResources().getIdentifier(imgAddrFlag2J5, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J5.setBackgroundResource(idFlag2J5);
 
-                round84Flag2.e(this);
+                round84Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round84Status.b(new h_2() {
+        round84Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ5 = dataSnapshot.c(String.class);
+                String statusTextJ5 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ5 != null) statusTextJ5 = statusTextJ5.replaceAll("\\\\n", "\n");
 
                 statusJ5.setText(statusTextJ5);
 
-                round84Status.e(this);
+                round84Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round84Id.b(new h_2() {
+        round84Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ5 = dataSnapshot.c(String.class);
+                String idButtonJ5 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 5's button.
                 if ("N".equals(idButtonJ5)) {
@@ -1605,11 +1607,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ5.setVisibility(View.VISIBLE);
                 }
-                round84Id.e(this);
+                round84Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1618,164 +1620,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 6
         //DATA DA PARTIDA
-        round85Date.b(new h_2() {
+        round85Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 85's date for match 6.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ6.setText(dateRound1);
 
-                round85Date.e(this);
+                round85Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round85Flag1.b(new h_2() {
+        round85Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J6 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J6 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J6 = imgAddrFlag1J6 == null ? 0 : flag1J6.getResources().getIdentifier(imgAddrFlag1J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J6.setBackgroundResource(idFlag1J6);
 
-                round85Flag1.e(this);
+                round85Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round85Team1.b(new h_2() {
+        round85Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J6 = dataSnapshot.c(String.class);
+                String nameofTeam1J6 = dataSnapshot.getValue(String.class);
 
                 team1NameJ6.setText(nameofTeam1J6);
 
-                round85Team1.e(this);
+                round85Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round85Score1.b(new h_2() {
+        round85Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ6.setText(score1);
 
-                round85Score1.e(this);
+                round85Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round85Score2.b(new h_2() {
+        round85Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ6.setText(score2);
 
-                round85Score2.e(this);
+                round85Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round85Team2.b(new h_2() {
+        round85Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J6 = dataSnapshot.c(String.class);
+                String nameofTeam2J6 = dataSnapshot.getValue(String.class);
 
                 team2NameJ6.setText(nameofTeam2J6);
 
-                round85Team2.e(this);
+                round85Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round85Flag2.b(new h_2() {
+        round85Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J6 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J6 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J6 = imgAddrFlag2J6 == null ? 0 : flag2J6.getResources().getIdentifier(imgAddrFlag2J6, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J6.setBackgroundResource(idFlag2J6);
 
-                round85Flag2.e(this);
+                round85Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round85Status.b(new h_2() {
+        round85Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ6 = dataSnapshot.c(String.class);
+                String statusTextJ6 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ6 != null) statusTextJ6 = statusTextJ6.replaceAll("\\\\n", "\n");
 
                 statusJ6.setText(statusTextJ6);
 
-                round85Status.e(this);
+                round85Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round85Id.b(new h_2() {
+        round85Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ6 = dataSnapshot.c(String.class);
+                String idButtonJ6 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 6's button.
                 if ("N".equals(idButtonJ6)) {
@@ -1785,11 +1787,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ6.setVisibility(View.VISIBLE);
                 }
-                round85Id.e(this);
+                round85Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1798,164 +1800,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 7
         //DATA DA PARTIDA
-        round86Date.b(new h_2() {
+        round86Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 86's date for match 7.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ7.setText(dateRound1);
 
-                round86Date.e(this);
+                round86Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round86Flag1.b(new h_2() {
+        round86Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J7 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J7 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J7 = imgAddrFlag1J7 == null ? 0 : flag1J7.getResources().getIdentifier(imgAddrFlag1J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J7.setBackgroundResource(idFlag1J7);
 
-                round86Flag1.e(this);
+                round86Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round86Team1.b(new h_2() {
+        round86Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J7 = dataSnapshot.c(String.class);
+                String nameofTeam1J7 = dataSnapshot.getValue(String.class);
 
                 team1NameJ7.setText(nameofTeam1J7);
 
-                round86Team1.e(this);
+                round86Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round86Score1.b(new h_2() {
+        round86Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ7.setText(score1);
 
-                round86Score1.e(this);
+                round86Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round86Score2.b(new h_2() {
+        round86Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ7.setText(score2);
 
-                round86Score2.e(this);
+                round86Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round86Team2.b(new h_2() {
+        round86Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J7 = dataSnapshot.c(String.class);
+                String nameofTeam2J7 = dataSnapshot.getValue(String.class);
 
                 team2NameJ7.setText(nameofTeam2J7);
 
-                round86Team2.e(this);
+                round86Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round86Flag2.b(new h_2() {
+        round86Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J7 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J7 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J7 = imgAddrFlag2J7 == null ? 0 : flag2J7.getResources().getIdentifier(imgAddrFlag2J7, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J7.setBackgroundResource(idFlag2J7);
 
-                round86Flag2.e(this);
+                round86Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round86Status.b(new h_2() {
+        round86Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ7 = dataSnapshot.c(String.class);
+                String statusTextJ7 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ7 != null) statusTextJ7 = statusTextJ7.replaceAll("\\\\n", "\n");
 
                 statusJ7.setText(statusTextJ7);
 
-                round86Status.e(this);
+                round86Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round86Id.b(new h_2() {
+        round86Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ7 = dataSnapshot.c(String.class);
+                String idButtonJ7 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 7's button.
                 if ("N".equals(idButtonJ7)) {
@@ -1965,11 +1967,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ7.setVisibility(View.VISIBLE);
                 }
-                round86Id.e(this);
+                round86Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1978,164 +1980,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 8
         //DATA DA PARTIDA
-        round87Date.b(new h_2() {
+        round87Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 87's date for match 8.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ8.setText(dateRound1);
 
-                round87Date.e(this);
+                round87Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round87Flag1.b(new h_2() {
+        round87Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J8 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J8 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J8 = imgAddrFlag1J8 == null ? 0 : flag1J8.getResources().getIdentifier(imgAddrFlag1J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J8.setBackgroundResource(idFlag1J8);
 
-                round87Flag1.e(this);
+                round87Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round87Team1.b(new h_2() {
+        round87Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J8 = dataSnapshot.c(String.class);
+                String nameofTeam1J8 = dataSnapshot.getValue(String.class);
 
                 team1NameJ8.setText(nameofTeam1J8);
 
-                round87Team1.e(this);
+                round87Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round87Score1.b(new h_2() {
+        round87Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ8.setText(score1);
 
-                round87Score1.e(this);
+                round87Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round87Score2.b(new h_2() {
+        round87Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ8.setText(score2);
 
-                round87Score2.e(this);
+                round87Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round87Team2.b(new h_2() {
+        round87Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J8 = dataSnapshot.c(String.class);
+                String nameofTeam2J8 = dataSnapshot.getValue(String.class);
 
                 team2NameJ8.setText(nameofTeam2J8);
 
-                round87Team2.e(this);
+                round87Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round87Flag2.b(new h_2() {
+        round87Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J8 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J8 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J8 = imgAddrFlag2J8 == null ? 0 : flag2J8.getResources().getIdentifier(imgAddrFlag2J8, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J8.setBackgroundResource(idFlag2J8);
 
-                round87Flag2.e(this);
+                round87Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round87Status.b(new h_2() {
+        round87Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ8 = dataSnapshot.c(String.class);
+                String statusTextJ8 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ8 != null) statusTextJ8 = statusTextJ8.replaceAll("\\\\n", "\n");
 
                 statusJ8.setText(statusTextJ8);
 
-                round87Status.e(this);
+                round87Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round87Id.b(new h_2() {
+        round87Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ8 = dataSnapshot.c(String.class);
+                String idButtonJ8 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 8's button.
                 if ("N".equals(idButtonJ8)) {
@@ -2145,11 +2147,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ8.setVisibility(View.VISIBLE);
                 }
-                round87Id.e(this);
+                round87Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -2158,164 +2160,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 9
         //DATA DA PARTIDA
-        round88Date.b(new h_2() {
+        round88Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 88's date for match 9.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ9.setText(dateRound1);
 
-                round88Date.e(this);
+                round88Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round88Flag1.b(new h_2() {
+        round88Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J9 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J9 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J9 = imgAddrFlag1J9 == null ? 0 : flag1J9.getResources().getIdentifier(imgAddrFlag1J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J9.setBackgroundResource(idFlag1J9);
 
-                round88Flag1.e(this);
+                round88Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round88Team1.b(new h_2() {
+        round88Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J9 = dataSnapshot.c(String.class);
+                String nameofTeam1J9 = dataSnapshot.getValue(String.class);
 
                 team1NameJ9.setText(nameofTeam1J9);
 
-                round88Team1.e(this);
+                round88Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round88Score1.b(new h_2() {
+        round88Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ9.setText(score1);
 
-                round88Score1.e(this);
+                round88Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round88Score2.b(new h_2() {
+        round88Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ9.setText(score2);
 
-                round88Score2.e(this);
+                round88Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round88Team2.b(new h_2() {
+        round88Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J9 = dataSnapshot.c(String.class);
+                String nameofTeam2J9 = dataSnapshot.getValue(String.class);
 
                 team2NameJ9.setText(nameofTeam2J9);
 
-                round88Team2.e(this);
+                round88Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round88Flag2.b(new h_2() {
+        round88Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J9 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J9 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J9 = imgAddrFlag2J9 == null ? 0 : flag2J9.getResources().getIdentifier(imgAddrFlag2J9, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J9.setBackgroundResource(idFlag2J9);
 
-                round88Flag2.e(this);
+                round88Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round88Status.b(new h_2() {
+        round88Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ9 = dataSnapshot.c(String.class);
+                String statusTextJ9 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ9 != null) statusTextJ9 = statusTextJ9.replaceAll("\\\\n", "\n");
 
                 statusJ9.setText(statusTextJ9);
 
-                round88Status.e(this);
+                round88Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round88Id.b(new h_2() {
+        round88Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ9 = dataSnapshot.c(String.class);
+                String idButtonJ9 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 9's button.
                 if ("N".equals(idButtonJ9)) {
@@ -2325,11 +2327,11 @@ public class BrasilRound9Fragment extends Fragment {
 
                     playButtonJ9.setVisibility(View.VISIBLE);
                 }
-                round88Id.e(this);
+                round88Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -2338,164 +2340,164 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 10
         //DATA DA PARTIDA
-        round89Date.b(new h_2() {
+        round89Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Node 89's date for match 10, the last row of this screen.
-                String dateRound1 = dataSnapshot.c(String.class);
+                String dateRound1 = dataSnapshot.getValue(String.class);
 
                 if (dateRound1 != null) dateRound1 = dateRound1.replaceAll("\\\\n", "\n");
 
                 infoJ10.setText(dateRound1);
 
-                round89Date.e(this);
+                round89Date.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //bandeira do primeiro time
-        round89Flag1.b(new h_2() {
+        round89Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag1J10 = dataSnapshot.c(String.class);
+                String imgAddrFlag1J10 = dataSnapshot.getValue(String.class);
 
                 // Name not found gives 0 and clears the flag.
                 int idFlag1J10 = imgAddrFlag1J10 == null ? 0 : flag1J10.getResources().getIdentifier(imgAddrFlag1J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag1J10.setBackgroundResource(idFlag1J10);
 
-                round89Flag1.e(this);
+                round89Flag1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //nome do primeiro time
-        round89Team1.b(new h_2() {
+        round89Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam1J10 = dataSnapshot.c(String.class);
+                String nameofTeam1J10 = dataSnapshot.getValue(String.class);
 
                 team1NameJ10.setText(nameofTeam1J10);
 
-                round89Team1.e(this);
+                round89Team1.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do primeiro time
-        round89Score1.b(new h_2() {
+        round89Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score1 = dataSnapshot.c(String.class);
+                String score1 = dataSnapshot.getValue(String.class);
 
                 team1ScoreJ10.setText(score1);
 
-                round89Score1.e(this);
+                round89Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //placar do segundo time
-        round89Score2.b(new h_2() {
+        round89Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String score2 = dataSnapshot.c(String.class);
+                String score2 = dataSnapshot.getValue(String.class);
 
                 team2ScoreJ10.setText(score2);
 
-                round89Score2.e(this);
+                round89Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //nome do segundo time
-        round89Team2.b(new h_2() {
+        round89Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String nameofTeam2J10 = dataSnapshot.c(String.class);
+                String nameofTeam2J10 = dataSnapshot.getValue(String.class);
 
                 team2NameJ10.setText(nameofTeam2J10);
 
-                round89Team2.e(this);
+                round89Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //bandeira do segundo time
-        round89Flag2.b(new h_2() {
+        round89Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String imgAddrFlag2J10 = dataSnapshot.c(String.class);
+                String imgAddrFlag2J10 = dataSnapshot.getValue(String.class);
 
                 int idFlag2J10 = imgAddrFlag2J10 == null ? 0 : flag2J10.getResources().getIdentifier(imgAddrFlag2J10, "drawable", "br.com.hndergel.brseriea");
 
                 flag2J10.setBackgroundResource(idFlag2J10);
 
-                round89Flag2.e(this);
+                round89Flag2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Status da partida
-        round89Status.b(new h_2() {
+        round89Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String statusTextJ10 = dataSnapshot.c(String.class);
+                String statusTextJ10 = dataSnapshot.getValue(String.class);
 
                 if (statusTextJ10 != null) statusTextJ10 = statusTextJ10.replaceAll("\\\\n", "\n");
 
                 statusJ10.setText(statusTextJ10);
 
-                round89Status.e(this);
+                round89Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         //Esconde o botao de video quando o id e "N"
-        round89Id.b(new h_2() {
+        round89Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String idButtonJ10 = dataSnapshot.c(String.class);
+                String idButtonJ10 = dataSnapshot.getValue(String.class);
 
                 // Only "N" hides match 10's button; null or any other text shows it.
                 if ("N".equals(idButtonJ10)) {
@@ -2507,11 +2509,11 @@ public class BrasilRound9Fragment extends Fragment {
                 }
                 // Last read of onStart. Paired with round89Id like every other block, which keeps
                 // each callback tied to its own node.
-                round89Id.e(this);
+                round89Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

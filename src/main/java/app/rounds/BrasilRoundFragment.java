@@ -12,6 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
 
@@ -28,141 +32,141 @@ public class BrasilRoundFragment extends Fragment {
      * FirebaseDatabase.getInstance() runs while the fragment is being constructed, so the default
      * Firebase app has to be initialized before any instance of this class is created.
      */
-    com.google.firebase.database.DatabaseReference database = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 	/**
 	 * Node 370 feeds match 1, which is the views with suffix J1 and the button playMMvideo1. Each
 	 * match uses ten children: data_hora, bandeira_time1, time1, placar_time1, placar_time2,
 	 * time2, bandeira_time2, status, id and link. A key renamed in the database has to be renamed
 	 * in all ten groups here.
 	 */
-	com.google.firebase.database.DatabaseReference round370DateTime = database.child("RODADA_A/370/data_hora");
-	com.google.firebase.database.DatabaseReference round370Team1Flag = database.child("RODADA_A/370/bandeira_time1");
-	com.google.firebase.database.DatabaseReference round370Team1 = database.child("RODADA_A/370/time1");
-	com.google.firebase.database.DatabaseReference round370Team1Score = database.child("RODADA_A/370/placar_time1");
-	com.google.firebase.database.DatabaseReference round370Team2Score = database.child("RODADA_A/370/placar_time2");
-	com.google.firebase.database.DatabaseReference round370Team2 = database.child("RODADA_A/370/time2");
-	com.google.firebase.database.DatabaseReference round370Team2Flag = database.child("RODADA_A/370/bandeira_time2");
-	com.google.firebase.database.DatabaseReference round370Status = database.child("RODADA_A/370/status");
-	com.google.firebase.database.DatabaseReference round370Id = database.child("RODADA_A/370/id");
-	com.google.firebase.database.DatabaseReference round370VideoLink = database.child("RODADA_A/370/link");
+	DatabaseReference round370DateTime = database.child("RODADA_A/370/data_hora");
+	DatabaseReference round370Team1Flag = database.child("RODADA_A/370/bandeira_time1");
+	DatabaseReference round370Team1 = database.child("RODADA_A/370/time1");
+	DatabaseReference round370Team1Score = database.child("RODADA_A/370/placar_time1");
+	DatabaseReference round370Team2Score = database.child("RODADA_A/370/placar_time2");
+	DatabaseReference round370Team2 = database.child("RODADA_A/370/time2");
+	DatabaseReference round370Team2Flag = database.child("RODADA_A/370/bandeira_time2");
+	DatabaseReference round370Status = database.child("RODADA_A/370/status");
+	DatabaseReference round370Id = database.child("RODADA_A/370/id");
+	DatabaseReference round370VideoLink = database.child("RODADA_A/370/link");
 	/**
 	 * Node 371 feeds match 2, which is the views with suffix J2 and playMMvideo2.
 	 */
-	com.google.firebase.database.DatabaseReference round371DateTime = database.child("RODADA_A/371/data_hora");
-	com.google.firebase.database.DatabaseReference round371Team1Flag = database.child("RODADA_A/371/bandeira_time1");
-	com.google.firebase.database.DatabaseReference round371Team1 = database.child("RODADA_A/371/time1");
-	com.google.firebase.database.DatabaseReference round371Team1Score = database.child("RODADA_A/371/placar_time1");
-	com.google.firebase.database.DatabaseReference round371Team2Score = database.child("RODADA_A/371/placar_time2");
-	com.google.firebase.database.DatabaseReference round371Team2 = database.child("RODADA_A/371/time2");
-	com.google.firebase.database.DatabaseReference round371Team2Flag = database.child("RODADA_A/371/bandeira_time2");
-	com.google.firebase.database.DatabaseReference round371Status = database.child("RODADA_A/371/status");
-	com.google.firebase.database.DatabaseReference round371Id = database.child("RODADA_A/371/id");
-	com.google.firebase.database.DatabaseReference round371VideoLink = database.child("RODADA_A/371/link");
+	DatabaseReference round371DateTime = database.child("RODADA_A/371/data_hora");
+	DatabaseReference round371Team1Flag = database.child("RODADA_A/371/bandeira_time1");
+	DatabaseReference round371Team1 = database.child("RODADA_A/371/time1");
+	DatabaseReference round371Team1Score = database.child("RODADA_A/371/placar_time1");
+	DatabaseReference round371Team2Score = database.child("RODADA_A/371/placar_time2");
+	DatabaseReference round371Team2 = database.child("RODADA_A/371/time2");
+	DatabaseReference round371Team2Flag = database.child("RODADA_A/371/bandeira_time2");
+	DatabaseReference round371Status = database.child("RODADA_A/371/status");
+	DatabaseReference round371Id = database.child("RODADA_A/371/id");
+	DatabaseReference round371VideoLink = database.child("RODADA_A/371/link");
     /**
      * Node 372 feeds match 3, which is the views with suffix J3 and playMMvideo3.
      */
-    com.google.firebase.database.DatabaseReference round372DateTime = database.child("RODADA_A/372/data_hora");
-    com.google.firebase.database.DatabaseReference round372Team1Flag = database.child("RODADA_A/372/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round372Team1 = database.child("RODADA_A/372/time1");
-    com.google.firebase.database.DatabaseReference round372Team1Score = database.child("RODADA_A/372/placar_time1");
-    com.google.firebase.database.DatabaseReference round372Team2Score = database.child("RODADA_A/372/placar_time2");
-    com.google.firebase.database.DatabaseReference round372Team2 = database.child("RODADA_A/372/time2");
-    com.google.firebase.database.DatabaseReference round372Team2Flag = database.child("RODADA_A/372/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round372Status = database.child("RODADA_A/372/status");
-    com.google.firebase.database.DatabaseReference round372Id = database.child("RODADA_A/372/id");
-    com.google.firebase.database.DatabaseReference round372VideoLink = database.child("RODADA_A/372/link");
+    DatabaseReference round372DateTime = database.child("RODADA_A/372/data_hora");
+    DatabaseReference round372Team1Flag = database.child("RODADA_A/372/bandeira_time1");
+    DatabaseReference round372Team1 = database.child("RODADA_A/372/time1");
+    DatabaseReference round372Team1Score = database.child("RODADA_A/372/placar_time1");
+    DatabaseReference round372Team2Score = database.child("RODADA_A/372/placar_time2");
+    DatabaseReference round372Team2 = database.child("RODADA_A/372/time2");
+    DatabaseReference round372Team2Flag = database.child("RODADA_A/372/bandeira_time2");
+    DatabaseReference round372Status = database.child("RODADA_A/372/status");
+    DatabaseReference round372Id = database.child("RODADA_A/372/id");
+    DatabaseReference round372VideoLink = database.child("RODADA_A/372/link");
     /**
      * Node 373 feeds match 4, which is the views with suffix J4 and playMMvideo4.
      */
-    com.google.firebase.database.DatabaseReference round373DateTime = database.child("RODADA_A/373/data_hora");
-    com.google.firebase.database.DatabaseReference round373Team1Flag = database.child("RODADA_A/373/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round373Team1 = database.child("RODADA_A/373/time1");
-    com.google.firebase.database.DatabaseReference round373Team1Score = database.child("RODADA_A/373/placar_time1");
-    com.google.firebase.database.DatabaseReference round373Team2Score = database.child("RODADA_A/373/placar_time2");
-    com.google.firebase.database.DatabaseReference round373Team2 = database.child("RODADA_A/373/time2");
-    com.google.firebase.database.DatabaseReference round373Team2Flag = database.child("RODADA_A/373/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round373Status = database.child("RODADA_A/373/status");
-    com.google.firebase.database.DatabaseReference round373Id = database.child("RODADA_A/373/id");
-    com.google.firebase.database.DatabaseReference round373VideoLink = database.child("RODADA_A/373/link");
+    DatabaseReference round373DateTime = database.child("RODADA_A/373/data_hora");
+    DatabaseReference round373Team1Flag = database.child("RODADA_A/373/bandeira_time1");
+    DatabaseReference round373Team1 = database.child("RODADA_A/373/time1");
+    DatabaseReference round373Team1Score = database.child("RODADA_A/373/placar_time1");
+    DatabaseReference round373Team2Score = database.child("RODADA_A/373/placar_time2");
+    DatabaseReference round373Team2 = database.child("RODADA_A/373/time2");
+    DatabaseReference round373Team2Flag = database.child("RODADA_A/373/bandeira_time2");
+    DatabaseReference round373Status = database.child("RODADA_A/373/status");
+    DatabaseReference round373Id = database.child("RODADA_A/373/id");
+    DatabaseReference round373VideoLink = database.child("RODADA_A/373/link");
     /**
      * Node 374 feeds match 5, which is the views with suffix J5 and playMMvideo5.
      */
-    com.google.firebase.database.DatabaseReference round374DateTime = database.child("RODADA_A/374/data_hora");
-    com.google.firebase.database.DatabaseReference round374Team1Flag = database.child("RODADA_A/374/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round374Team1 = database.child("RODADA_A/374/time1");
-    com.google.firebase.database.DatabaseReference round374Team1Score = database.child("RODADA_A/374/placar_time1");
-    com.google.firebase.database.DatabaseReference round374Team2Score = database.child("RODADA_A/374/placar_time2");
-    com.google.firebase.database.DatabaseReference round374Team2 = database.child("RODADA_A/374/time2");
-    com.google.firebase.database.DatabaseReference round374Team2Flag = database.child("RODADA_A/374/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round374Status = database.child("RODADA_A/374/status");
-    com.google.firebase.database.DatabaseReference round374Id = database.child("RODADA_A/374/id");
-    com.google.firebase.database.DatabaseReference round374VideoLink = database.child("RODADA_A/374/link");
+    DatabaseReference round374DateTime = database.child("RODADA_A/374/data_hora");
+    DatabaseReference round374Team1Flag = database.child("RODADA_A/374/bandeira_time1");
+    DatabaseReference round374Team1 = database.child("RODADA_A/374/time1");
+    DatabaseReference round374Team1Score = database.child("RODADA_A/374/placar_time1");
+    DatabaseReference round374Team2Score = database.child("RODADA_A/374/placar_time2");
+    DatabaseReference round374Team2 = database.child("RODADA_A/374/time2");
+    DatabaseReference round374Team2Flag = database.child("RODADA_A/374/bandeira_time2");
+    DatabaseReference round374Status = database.child("RODADA_A/374/status");
+    DatabaseReference round374Id = database.child("RODADA_A/374/id");
+    DatabaseReference round374VideoLink = database.child("RODADA_A/374/link");
     /**
      * Node 375 feeds match 6, which is the views with suffix J6 and playMMvideo6.
      */
-    com.google.firebase.database.DatabaseReference round375DateTime = database.child("RODADA_A/375/data_hora");
-    com.google.firebase.database.DatabaseReference round375Team1Flag = database.child("RODADA_A/375/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round375Team1 = database.child("RODADA_A/375/time1");
-    com.google.firebase.database.DatabaseReference round375Team1Score = database.child("RODADA_A/375/placar_time1");
-    com.google.firebase.database.DatabaseReference round375Team2Score = database.child("RODADA_A/375/placar_time2");
-    com.google.firebase.database.DatabaseReference round375Team2 = database.child("RODADA_A/375/time2");
-    com.google.firebase.database.DatabaseReference round375Team2Flag = database.child("RODADA_A/375/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round375Status = database.child("RODADA_A/375/status");
-    com.google.firebase.database.DatabaseReference round375Id = database.child("RODADA_A/375/id");
-    com.google.firebase.database.DatabaseReference round375VideoLink = database.child("RODADA_A/375/link");
+    DatabaseReference round375DateTime = database.child("RODADA_A/375/data_hora");
+    DatabaseReference round375Team1Flag = database.child("RODADA_A/375/bandeira_time1");
+    DatabaseReference round375Team1 = database.child("RODADA_A/375/time1");
+    DatabaseReference round375Team1Score = database.child("RODADA_A/375/placar_time1");
+    DatabaseReference round375Team2Score = database.child("RODADA_A/375/placar_time2");
+    DatabaseReference round375Team2 = database.child("RODADA_A/375/time2");
+    DatabaseReference round375Team2Flag = database.child("RODADA_A/375/bandeira_time2");
+    DatabaseReference round375Status = database.child("RODADA_A/375/status");
+    DatabaseReference round375Id = database.child("RODADA_A/375/id");
+    DatabaseReference round375VideoLink = database.child("RODADA_A/375/link");
     /**
      * Node 376 feeds match 7, which is the views with suffix J7 and playMMvideo7.
      */
-    com.google.firebase.database.DatabaseReference round376DateTime = database.child("RODADA_A/376/data_hora");
-    com.google.firebase.database.DatabaseReference round376Team1Flag = database.child("RODADA_A/376/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round376Team1 = database.child("RODADA_A/376/time1");
-    com.google.firebase.database.DatabaseReference round376Team1Score = database.child("RODADA_A/376/placar_time1");
-    com.google.firebase.database.DatabaseReference round376Team2Score = database.child("RODADA_A/376/placar_time2");
-    com.google.firebase.database.DatabaseReference round376Team2 = database.child("RODADA_A/376/time2");
-    com.google.firebase.database.DatabaseReference round376Team2Flag = database.child("RODADA_A/376/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round376Status = database.child("RODADA_A/376/status");
-    com.google.firebase.database.DatabaseReference round376Id = database.child("RODADA_A/376/id");
-    com.google.firebase.database.DatabaseReference round376VideoLink = database.child("RODADA_A/376/link");
+    DatabaseReference round376DateTime = database.child("RODADA_A/376/data_hora");
+    DatabaseReference round376Team1Flag = database.child("RODADA_A/376/bandeira_time1");
+    DatabaseReference round376Team1 = database.child("RODADA_A/376/time1");
+    DatabaseReference round376Team1Score = database.child("RODADA_A/376/placar_time1");
+    DatabaseReference round376Team2Score = database.child("RODADA_A/376/placar_time2");
+    DatabaseReference round376Team2 = database.child("RODADA_A/376/time2");
+    DatabaseReference round376Team2Flag = database.child("RODADA_A/376/bandeira_time2");
+    DatabaseReference round376Status = database.child("RODADA_A/376/status");
+    DatabaseReference round376Id = database.child("RODADA_A/376/id");
+    DatabaseReference round376VideoLink = database.child("RODADA_A/376/link");
     /**
      * Node 377 feeds match 8, which is the views with suffix J8 and playMMvideo8.
      */
-    com.google.firebase.database.DatabaseReference round377DateTime = database.child("RODADA_A/377/data_hora");
-    com.google.firebase.database.DatabaseReference round377Team1Flag = database.child("RODADA_A/377/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round377Team1 = database.child("RODADA_A/377/time1");
-    com.google.firebase.database.DatabaseReference round377Team1Score = database.child("RODADA_A/377/placar_time1");
-    com.google.firebase.database.DatabaseReference round377Team2Score = database.child("RODADA_A/377/placar_time2");
-    com.google.firebase.database.DatabaseReference round377Team2 = database.child("RODADA_A/377/time2");
-    com.google.firebase.database.DatabaseReference round377Team2Flag = database.child("RODADA_A/377/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round377Status = database.child("RODADA_A/377/status");
-    com.google.firebase.database.DatabaseReference round377Id = database.child("RODADA_A/377/id");
-    com.google.firebase.database.DatabaseReference round377VideoLink = database.child("RODADA_A/377/link");
+    DatabaseReference round377DateTime = database.child("RODADA_A/377/data_hora");
+    DatabaseReference round377Team1Flag = database.child("RODADA_A/377/bandeira_time1");
+    DatabaseReference round377Team1 = database.child("RODADA_A/377/time1");
+    DatabaseReference round377Team1Score = database.child("RODADA_A/377/placar_time1");
+    DatabaseReference round377Team2Score = database.child("RODADA_A/377/placar_time2");
+    DatabaseReference round377Team2 = database.child("RODADA_A/377/time2");
+    DatabaseReference round377Team2Flag = database.child("RODADA_A/377/bandeira_time2");
+    DatabaseReference round377Status = database.child("RODADA_A/377/status");
+    DatabaseReference round377Id = database.child("RODADA_A/377/id");
+    DatabaseReference round377VideoLink = database.child("RODADA_A/377/link");
     /**
      * Node 378 feeds match 9, which is the views with suffix J9 and playMMvideo9.
      */
-    com.google.firebase.database.DatabaseReference round378DateTime = database.child("RODADA_A/378/data_hora");
-    com.google.firebase.database.DatabaseReference round378Team1Flag = database.child("RODADA_A/378/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round378Team1 = database.child("RODADA_A/378/time1");
-    com.google.firebase.database.DatabaseReference round378Team1Score = database.child("RODADA_A/378/placar_time1");
-    com.google.firebase.database.DatabaseReference round378Team2Score = database.child("RODADA_A/378/placar_time2");
-    com.google.firebase.database.DatabaseReference round378Team2 = database.child("RODADA_A/378/time2");
-    com.google.firebase.database.DatabaseReference round378Team2Flag = database.child("RODADA_A/378/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round378Status = database.child("RODADA_A/378/status");
-    com.google.firebase.database.DatabaseReference round378Id = database.child("RODADA_A/378/id");
-    com.google.firebase.database.DatabaseReference round378VideoLink = database.child("RODADA_A/378/link");
+    DatabaseReference round378DateTime = database.child("RODADA_A/378/data_hora");
+    DatabaseReference round378Team1Flag = database.child("RODADA_A/378/bandeira_time1");
+    DatabaseReference round378Team1 = database.child("RODADA_A/378/time1");
+    DatabaseReference round378Team1Score = database.child("RODADA_A/378/placar_time1");
+    DatabaseReference round378Team2Score = database.child("RODADA_A/378/placar_time2");
+    DatabaseReference round378Team2 = database.child("RODADA_A/378/time2");
+    DatabaseReference round378Team2Flag = database.child("RODADA_A/378/bandeira_time2");
+    DatabaseReference round378Status = database.child("RODADA_A/378/status");
+    DatabaseReference round378Id = database.child("RODADA_A/378/id");
+    DatabaseReference round378VideoLink = database.child("RODADA_A/378/link");
     /**
      * Node 379 feeds match 10, the last one. An eleventh match would need new fields here, new ids
      * in the layout, and new blocks in both onCreateView and onStart.
      */
-    com.google.firebase.database.DatabaseReference round379DateTime = database.child("RODADA_A/379/data_hora");
-    com.google.firebase.database.DatabaseReference round379Team1Flag = database.child("RODADA_A/379/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round379Team1 = database.child("RODADA_A/379/time1");
-    com.google.firebase.database.DatabaseReference round379Team1Score = database.child("RODADA_A/379/placar_time1");
-    com.google.firebase.database.DatabaseReference round379Team2Score = database.child("RODADA_A/379/placar_time2");
-    com.google.firebase.database.DatabaseReference round379Team2 = database.child("RODADA_A/379/time2");
-    com.google.firebase.database.DatabaseReference round379Team2Flag = database.child("RODADA_A/379/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round379Status = database.child("RODADA_A/379/status");
-    com.google.firebase.database.DatabaseReference round379Id = database.child("RODADA_A/379/id");
-    com.google.firebase.database.DatabaseReference round379VideoLink = database.child("RODADA_A/379/link");
+    DatabaseReference round379DateTime = database.child("RODADA_A/379/data_hora");
+    DatabaseReference round379Team1Flag = database.child("RODADA_A/379/bandeira_time1");
+    DatabaseReference round379Team1 = database.child("RODADA_A/379/time1");
+    DatabaseReference round379Team1Score = database.child("RODADA_A/379/placar_time1");
+    DatabaseReference round379Team2Score = database.child("RODADA_A/379/placar_time2");
+    DatabaseReference round379Team2 = database.child("RODADA_A/379/time2");
+    DatabaseReference round379Team2Flag = database.child("RODADA_A/379/bandeira_time2");
+    DatabaseReference round379Status = database.child("RODADA_A/379/status");
+    DatabaseReference round379Id = database.child("RODADA_A/379/id");
+    DatabaseReference round379VideoLink = database.child("RODADA_A/379/link");
 
     /**
      * Each match has eight views. The Logo fields are declared as TextView although they are bound
@@ -217,13 +221,13 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round370VideoLink.b(new w7.h_2() {
+                round370VideoLink.addValueEventListener(new ValueEventListener() {
 
                     // Inside this anonymous class, this refers to the callback object, not the
                     // fragment. The call after startActivity passes it, so any rewrite where this
                     // would mean the fragment passes a different object.
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         // The node holds only the video id, which is appended to the URI
                         // unchanged.
@@ -244,12 +248,12 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round370VideoLink.e(this);
+                        round370VideoLink.removeEventListener(this);
                     }
 
                     // The body is empty, so the button and every view keep their current state.
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -273,10 +277,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round371VideoLink.b(new w7.h_2() {
+                round371VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -287,11 +291,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round371VideoLink.e(this);
+                        round371VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -314,10 +318,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round372VideoLink.b(new w7.h_2() {
+                round372VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -328,11 +332,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round372VideoLink.e(this);
+                        round372VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -354,10 +358,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round373VideoLink.b(new w7.h_2() {
+                round373VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -368,11 +372,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round373VideoLink.e(this);
+                        round373VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -394,10 +398,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round374VideoLink.b(new w7.h_2() {
+                round374VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -408,11 +412,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round374VideoLink.e(this);
+                        round374VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -434,10 +438,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round375VideoLink.b(new w7.h_2() {
+                round375VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -448,11 +452,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round375VideoLink.e(this);
+                        round375VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -474,10 +478,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round376VideoLink.b(new w7.h_2() {
+                round376VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -488,11 +492,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round376VideoLink.e(this);
+                        round376VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -514,10 +518,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round377VideoLink.b(new w7.h_2() {
+                round377VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -528,11 +532,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round377VideoLink.e(this);
+                        round377VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -554,10 +558,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round378VideoLink.b(new w7.h_2() {
+                round378VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -568,11 +572,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round378VideoLink.e(this);
+                        round378VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -594,10 +598,10 @@ public class BrasilRoundFragment extends Fragment {
             public void onClick(View v) {
 
                 // This function loads value from database called ONCE
-                round379VideoLink.b(new w7.h_2() {
+                round379VideoLink.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
 
                         String getVideoID = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
@@ -608,11 +612,11 @@ public class BrasilRoundFragment extends Fragment {
                         }
 
                         //remove listener after getting all data
-                        round379VideoLink.e(this);
+                        round379VideoLink.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -640,12 +644,12 @@ public class BrasilRoundFragment extends Fragment {
 
         // Match 1 reads nine paths under node 370: date and time, both flags, both names, both
         // scores, status and id. The link is left to the click handler.
-        round370DateTime.b(new w7.h_2() {
+        round370DateTime.addValueEventListener(new ValueEventListener() {
 
             // As in the click handlers, this inside each callback is the callback object, and that
             // object is what gets passed after the view is written.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // In Java source, "\\\\n" is the regex \\n, which matches a backslash followed by
                 // the letter n. The database keeps line breaks as those two characters, and this
                 // replacement turns each pair into one real newline. For example, A\nB stored as
@@ -656,19 +660,19 @@ public class BrasilRoundFragment extends Fragment {
                 match1Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370DateTime.e(this);
+                round370DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team1Flag.b(new w7.h_2() {
+        round370Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Despite the variable name, the value is a drawable resource name, not a URL. A
                 // value logo_x resolves to the id of R.drawable.logo_x.
                 String imageURL = dataSnapshot.getValue(String.class);
@@ -681,38 +685,38 @@ public class BrasilRoundFragment extends Fragment {
                 match1Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round370Team1Flag.e(this);
+                round370Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team1.b(new w7.h_2() {
+        round370Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team names are shown verbatim. Unlike date and status, a backslash-n stored here
                 // stays as two visible characters.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match1Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370Team1.e(this);
+                round370Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team1Score.b(new w7.h_2() {
+        round370Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score is read as a String, so the node has to hold text; a number stored
                 // here would not convert to String. Any text, such as a dash or "2", is shown as
                 // it is.
@@ -720,56 +724,56 @@ public class BrasilRoundFragment extends Fragment {
                 match1Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370Team1Score.e(this);
+                round370Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team2Score.b(new w7.h_2() {
+        round370Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The team 2 score goes to its own view, separate from team 1's, so the layout
                 // decides how the two are placed.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match1Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370Team2Score.e(this);
+                round370Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team2.b(new w7.h_2() {
+        round370Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The team 2 name is shown verbatim, like the team 1 name.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match1Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370Team2.e(this);
+                round370Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Team2Flag.b(new w7.h_2() {
+        round370Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the same name-to-drawable lookup as for team 1, written into
                 // match1Team2Logo.
                 String imageURL = dataSnapshot.getValue(String.class);
@@ -777,19 +781,19 @@ public class BrasilRoundFragment extends Fragment {
                 match1Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round370Team2Flag.e(this);
+                round370Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Status.b(new w7.h_2() {
+        round370Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Status gets the same backslash-n replacement as the date, so a status can span
                 // several lines.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
@@ -797,19 +801,19 @@ public class BrasilRoundFragment extends Fragment {
                 match1Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round370Status.e(this);
+                round370Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round370Id.b(new w7.h_2() {
+        round370Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The id node only controls the button's visibility. The link itself is read from
                 // a different path when the button is tapped.
                 String getId = dataSnapshot.getValue(String.class);
@@ -820,39 +824,39 @@ public class BrasilRoundFragment extends Fragment {
                 if ("N".equals(getId)) match1PlayButton.setVisibility(View.INVISIBLE);
                 else match1PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round370Id.e(this);
+                round370Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 2 reads the same nine paths from node 371 and writes them into the match2 views.
-        round371DateTime.b(new w7.h_2() {
+        round371DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the same backslash-n to newline replacement as match 1's date.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match2Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371DateTime.e(this);
+                round371DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team1Flag.b(new w7.h_2() {
+        round371Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 2. An unknown name yields 0
                 // and leaves no background.
                 String imageURL = dataSnapshot.getValue(String.class);
@@ -860,1418 +864,1418 @@ public class BrasilRoundFragment extends Fragment {
                 match2Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round371Team1Flag.e(this);
+                round371Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team1.b(new w7.h_2() {
+        round371Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match2Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371Team1.e(this);
+                round371Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team1Score.b(new w7.h_2() {
+        round371Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 // This is a text score for match 2, shown unchanged.
                 match2Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371Team1Score.e(this);
+                round371Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team2Score.b(new w7.h_2() {
+        round371Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match2Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371Team2Score.e(this);
+                round371Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team2.b(new w7.h_2() {
+        round371Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match2Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371Team2.e(this);
+                round371Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Team2Flag.b(new w7.h_2() {
+        round371Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match2Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round371Team2Flag.e(this);
+                round371Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Status.b(new w7.h_2() {
+        round371Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The status text for match 2 may span lines through the same replacement.
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match2Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round371Status.e(this);
+                round371Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round371Id.b(new w7.h_2() {
+        round371Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/371/id hides playMMvideo2; null or any other value shows
                 // it.
                 if ("N".equals(getId)) match2PlayButton.setVisibility(View.INVISIBLE);
                 else match2PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round371Id.e(this);
+                round371Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 3 reads the same nine paths from node 372 and writes them into the match3 views.
-        round372DateTime.b(new w7.h_2() {
+        round372DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match3Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372DateTime.e(this);
+                round372DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team1Flag.b(new w7.h_2() {
+        round372Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 3.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match3Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round372Team1Flag.e(this);
+                round372Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team1.b(new w7.h_2() {
+        round372Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match3Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372Team1.e(this);
+                round372Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team1Score.b(new w7.h_2() {
+        round372Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match3Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372Team1Score.e(this);
+                round372Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team2Score.b(new w7.h_2() {
+        round372Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match3Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372Team2Score.e(this);
+                round372Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team2.b(new w7.h_2() {
+        round372Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match3Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372Team2.e(this);
+                round372Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Team2Flag.b(new w7.h_2() {
+        round372Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match3Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round372Team2Flag.e(this);
+                round372Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Status.b(new w7.h_2() {
+        round372Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match3Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round372Status.e(this);
+                round372Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round372Id.b(new w7.h_2() {
+        round372Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/372/id hides playMMvideo3.
                 if ("N".equals(getId)) match3PlayButton.setVisibility(View.INVISIBLE);
                 else match3PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round372Id.e(this);
+                round372Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 4 reads the same nine paths from node 373 and writes them into the match4 views.
-        round373DateTime.b(new w7.h_2() {
+        round373DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match4Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373DateTime.e(this);
+                round373DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team1Flag.b(new w7.h_2() {
+        round373Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 4.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match4Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round373Team1Flag.e(this);
+                round373Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team1.b(new w7.h_2() {
+        round373Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match4Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373Team1.e(this);
+                round373Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team1Score.b(new w7.h_2() {
+        round373Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match4Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373Team1Score.e(this);
+                round373Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team2Score.b(new w7.h_2() {
+        round373Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match4Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373Team2Score.e(this);
+                round373Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team2.b(new w7.h_2() {
+        round373Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match4Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373Team2.e(this);
+                round373Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Team2Flag.b(new w7.h_2() {
+        round373Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match4Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round373Team2Flag.e(this);
+                round373Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Status.b(new w7.h_2() {
+        round373Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match4Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round373Status.e(this);
+                round373Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round373Id.b(new w7.h_2() {
+        round373Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/373/id hides playMMvideo4.
                 if ("N".equals(getId)) match4PlayButton.setVisibility(View.INVISIBLE);
                 else match4PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round373Id.e(this);
+                round373Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 5 reads the same nine paths from node 374 and writes them into the match5 views.
-        round374DateTime.b(new w7.h_2() {
+        round374DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match5Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374DateTime.e(this);
+                round374DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team1Flag.b(new w7.h_2() {
+        round374Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 5.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match5Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round374Team1Flag.e(this);
+                round374Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team1.b(new w7.h_2() {
+        round374Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match5Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374Team1.e(this);
+                round374Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team1Score.b(new w7.h_2() {
+        round374Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match5Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374Team1Score.e(this);
+                round374Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team2Score.b(new w7.h_2() {
+        round374Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match5Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374Team2Score.e(this);
+                round374Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team2.b(new w7.h_2() {
+        round374Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match5Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374Team2.e(this);
+                round374Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Team2Flag.b(new w7.h_2() {
+        round374Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match5Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round374Team2Flag.e(this);
+                round374Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Status.b(new w7.h_2() {
+        round374Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match5Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round374Status.e(this);
+                round374Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round374Id.b(new w7.h_2() {
+        round374Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/374/id hides playMMvideo5.
                 if ("N".equals(getId)) match5PlayButton.setVisibility(View.INVISIBLE);
                 else match5PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round374Id.e(this);
+                round374Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 6 reads the same nine paths from node 375 and writes them into the match6 views.
-        round375DateTime.b(new w7.h_2() {
+        round375DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match6Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375DateTime.e(this);
+                round375DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team1Flag.b(new w7.h_2() {
+        round375Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 6.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match6Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round375Team1Flag.e(this);
+                round375Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team1.b(new w7.h_2() {
+        round375Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match6Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375Team1.e(this);
+                round375Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team1Score.b(new w7.h_2() {
+        round375Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match6Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375Team1Score.e(this);
+                round375Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team2Score.b(new w7.h_2() {
+        round375Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match6Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375Team2Score.e(this);
+                round375Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team2.b(new w7.h_2() {
+        round375Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match6Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375Team2.e(this);
+                round375Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Team2Flag.b(new w7.h_2() {
+        round375Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match6Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round375Team2Flag.e(this);
+                round375Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Status.b(new w7.h_2() {
+        round375Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match6Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round375Status.e(this);
+                round375Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round375Id.b(new w7.h_2() {
+        round375Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/375/id hides playMMvideo6.
                 if ("N".equals(getId)) match6PlayButton.setVisibility(View.INVISIBLE);
                 else match6PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round375Id.e(this);
+                round375Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 7 reads the same nine paths from node 376 and writes them into the match7 views.
-        round376DateTime.b(new w7.h_2() {
+        round376DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match7Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376DateTime.e(this);
+                round376DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team1Flag.b(new w7.h_2() {
+        round376Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 7.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match7Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round376Team1Flag.e(this);
+                round376Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team1.b(new w7.h_2() {
+        round376Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match7Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376Team1.e(this);
+                round376Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team1Score.b(new w7.h_2() {
+        round376Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match7Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376Team1Score.e(this);
+                round376Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team2Score.b(new w7.h_2() {
+        round376Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match7Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376Team2Score.e(this);
+                round376Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team2.b(new w7.h_2() {
+        round376Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match7Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376Team2.e(this);
+                round376Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Team2Flag.b(new w7.h_2() {
+        round376Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match7Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round376Team2Flag.e(this);
+                round376Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Status.b(new w7.h_2() {
+        round376Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match7Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round376Status.e(this);
+                round376Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round376Id.b(new w7.h_2() {
+        round376Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/376/id hides playMMvideo7.
                 if ("N".equals(getId)) match7PlayButton.setVisibility(View.INVISIBLE);
                 else match7PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round376Id.e(this);
+                round376Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 8 reads the same nine paths from node 377 and writes them into the match8 views.
-        round377DateTime.b(new w7.h_2() {
+        round377DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match8Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377DateTime.e(this);
+                round377DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team1Flag.b(new w7.h_2() {
+        round377Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 8.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match8Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round377Team1Flag.e(this);
+                round377Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team1.b(new w7.h_2() {
+        round377Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match8Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377Team1.e(this);
+                round377Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team1Score.b(new w7.h_2() {
+        round377Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match8Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377Team1Score.e(this);
+                round377Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team2Score.b(new w7.h_2() {
+        round377Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match8Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377Team2Score.e(this);
+                round377Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team2.b(new w7.h_2() {
+        round377Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match8Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377Team2.e(this);
+                round377Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Team2Flag.b(new w7.h_2() {
+        round377Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match8Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round377Team2Flag.e(this);
+                round377Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Status.b(new w7.h_2() {
+        round377Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match8Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round377Status.e(this);
+                round377Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round377Id.b(new w7.h_2() {
+        round377Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/377/id hides playMMvideo8.
                 if ("N".equals(getId)) match8PlayButton.setVisibility(View.INVISIBLE);
                 else match8PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round377Id.e(this);
+                round377Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 9 reads the same nine paths from node 378 and writes them into the match9 views.
-        round378DateTime.b(new w7.h_2() {
+        round378DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match9Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378DateTime.e(this);
+                round378DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team1Flag.b(new w7.h_2() {
+        round378Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 9.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match9Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round378Team1Flag.e(this);
+                round378Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team1.b(new w7.h_2() {
+        round378Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match9Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378Team1.e(this);
+                round378Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team1Score.b(new w7.h_2() {
+        round378Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match9Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378Team1Score.e(this);
+                round378Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team2Score.b(new w7.h_2() {
+        round378Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match9Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378Team2Score.e(this);
+                round378Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team2.b(new w7.h_2() {
+        round378Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match9Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378Team2.e(this);
+                round378Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Team2Flag.b(new w7.h_2() {
+        round378Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match9Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round378Team2Flag.e(this);
+                round378Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Status.b(new w7.h_2() {
+        round378Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match9Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round378Status.e(this);
+                round378Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round378Id.b(new w7.h_2() {
+        round378Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/378/id hides playMMvideo9.
                 if ("N".equals(getId)) match9PlayButton.setVisibility(View.INVISIBLE);
                 else match9PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round378Id.e(this);
+                round378Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Match 10, the last group, reads the same nine paths from node 379 and writes them into
         // the match10 views.
-        round379DateTime.b(new w7.h_2() {
+        round379DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match10Info.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379DateTime.e(this);
+                round379DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team1Flag.b(new w7.h_2() {
+        round379Team1Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is a drawable name for the team 1 flag of match 10.
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match10Team1Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round379Team1Flag.e(this);
+                round379Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team1.b(new w7.h_2() {
+        round379Team1.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match10Team1Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379Team1.e(this);
+                round379Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team1Score.b(new w7.h_2() {
+        round379Team1Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match10Team1Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379Team1Score.e(this);
+                round379Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team2Score.b(new w7.h_2() {
+        round379Team2Score.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match10Team2Score.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379Team2Score.e(this);
+                round379Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team2.b(new w7.h_2() {
+        round379Team2.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 match10Team2Name.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379Team2.e(this);
+                round379Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Team2Flag.b(new w7.h_2() {
+        round379Team2Flag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String imageURL = dataSnapshot.getValue(String.class);
                 int imageResource = imageURL == null ? 0 : match10Team2Logo.getResources().getIdentifier(imageURL, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Logo.setBackgroundResource(imageResource);
 
                 //remove listener after getting all data
-                round379Team2Flag.e(this);
+                round379Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Status.b(new w7.h_2() {
+        round379Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getFirebaseDate = dataSnapshot.getValue(String.class);
                 if (getFirebaseDate != null) getFirebaseDate = getFirebaseDate.replaceAll("\\\\n", "\n");
                 match10Status.setText(getFirebaseDate);
 
                 //remove listener after getting all data
-                round379Status.e(this);
+                round379Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round379Id.b(new w7.h_2() {
+        round379Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
                 // Only "N" at RODADA_A/379/id hides playMMvideo10. This is the last of the 90
                 // reads made on each start.
                 if ("N".equals(getId)) match10PlayButton.setVisibility(View.INVISIBLE);
                 else match10PlayButton.setVisibility(View.VISIBLE);
                 //remove listener after getting all data
-                round379Id.e(this);
+                round379Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

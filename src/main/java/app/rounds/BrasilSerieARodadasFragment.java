@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of one round. Games 1 to 10 on screen read the nodes RODADA_A/20 to
@@ -137,123 +142,123 @@ public class BrasilSerieARodadasFragment extends Fragment {
      * All references are built when the fragment object is created, before any view exists. They
      * only name fixed paths and touch no views.
      */
-    com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Game n on screen uses node 19 + n. For example, game 1 reads RODADA_A/20, game 4 reads
      * RODADA_A/23 and game 10 reads RODADA_A/29. Every block below keeps this offset.
      */
-    com.google.firebase.database.b_2 round20DateTime = database.g("RODADA_A/20/data_hora");
-    com.google.firebase.database.b_2 round20Team1Flag = database.g("RODADA_A/20/bandeira_time1");
-    com.google.firebase.database.b_2 round20Team1 = database.g("RODADA_A/20/time1");
-    com.google.firebase.database.b_2 round20Score1 = database.g("RODADA_A/20/placar_time1");
-    com.google.firebase.database.b_2 round20Score2 = database.g("RODADA_A/20/placar_time2");
-    com.google.firebase.database.b_2 round20Team2 = database.g("RODADA_A/20/time2");
-    com.google.firebase.database.b_2 round20Team2Flag = database.g("RODADA_A/20/bandeira_time2");
-    com.google.firebase.database.b_2 round20Status = database.g("RODADA_A/20/status");
-    com.google.firebase.database.b_2 round20Id = database.g("RODADA_A/20/id");
+    DatabaseReference round20DateTime = database.child("RODADA_A/20/data_hora");
+    DatabaseReference round20Team1Flag = database.child("RODADA_A/20/bandeira_time1");
+    DatabaseReference round20Team1 = database.child("RODADA_A/20/time1");
+    DatabaseReference round20Score1 = database.child("RODADA_A/20/placar_time1");
+    DatabaseReference round20Score2 = database.child("RODADA_A/20/placar_time2");
+    DatabaseReference round20Team2 = database.child("RODADA_A/20/time2");
+    DatabaseReference round20Team2Flag = database.child("RODADA_A/20/bandeira_time2");
+    DatabaseReference round20Status = database.child("RODADA_A/20/status");
+    DatabaseReference round20Id = database.child("RODADA_A/20/id");
     /**
      * The link node is read only when game 1's play button is tapped, never in onStart.
      */
-    com.google.firebase.database.b_2 round20Link = database.g("RODADA_A/20/link");
+    DatabaseReference round20Link = database.child("RODADA_A/20/link");
 
-    com.google.firebase.database.b_2 round21DateTime = database.g("RODADA_A/21/data_hora");
-    com.google.firebase.database.b_2 round21Team1Flag = database.g("RODADA_A/21/bandeira_time1");
-    com.google.firebase.database.b_2 round21Team1 = database.g("RODADA_A/21/time1");
-    com.google.firebase.database.b_2 round21Score1 = database.g("RODADA_A/21/placar_time1");
-    com.google.firebase.database.b_2 round21Score2 = database.g("RODADA_A/21/placar_time2");
-    com.google.firebase.database.b_2 round21Team2 = database.g("RODADA_A/21/time2");
-    com.google.firebase.database.b_2 round21Team2Flag = database.g("RODADA_A/21/bandeira_time2");
-    com.google.firebase.database.b_2 round21Status = database.g("RODADA_A/21/status");
-    com.google.firebase.database.b_2 round21Id = database.g("RODADA_A/21/id");
-    com.google.firebase.database.b_2 round21Link = database.g("RODADA_A/21/link");
+    DatabaseReference round21DateTime = database.child("RODADA_A/21/data_hora");
+    DatabaseReference round21Team1Flag = database.child("RODADA_A/21/bandeira_time1");
+    DatabaseReference round21Team1 = database.child("RODADA_A/21/time1");
+    DatabaseReference round21Score1 = database.child("RODADA_A/21/placar_time1");
+    DatabaseReference round21Score2 = database.child("RODADA_A/21/placar_time2");
+    DatabaseReference round21Team2 = database.child("RODADA_A/21/time2");
+    DatabaseReference round21Team2Flag = database.child("RODADA_A/21/bandeira_time2");
+    DatabaseReference round21Status = database.child("RODADA_A/21/status");
+    DatabaseReference round21Id = database.child("RODADA_A/21/id");
+    DatabaseReference round21Link = database.child("RODADA_A/21/link");
 
-    com.google.firebase.database.b_2 round22DateTime = database.g("RODADA_A/22/data_hora");
-    com.google.firebase.database.b_2 round22Team1Flag = database.g("RODADA_A/22/bandeira_time1");
-    com.google.firebase.database.b_2 round22Team1 = database.g("RODADA_A/22/time1");
-    com.google.firebase.database.b_2 round22Score1 = database.g("RODADA_A/22/placar_time1");
-    com.google.firebase.database.b_2 round22Score2 = database.g("RODADA_A/22/placar_time2");
-    com.google.firebase.database.b_2 round22Team2 = database.g("RODADA_A/22/time2");
-    com.google.firebase.database.b_2 round22Team2Flag = database.g("RODADA_A/22/bandeira_time2");
-    com.google.firebase.database.b_2 round22Status = database.g("RODADA_A/22/status");
-    com.google.firebase.database.b_2 round22Id = database.g("RODADA_A/22/id");
-    com.google.firebase.database.b_2 round22Link = database.g("RODADA_A/22/link");
+    DatabaseReference round22DateTime = database.child("RODADA_A/22/data_hora");
+    DatabaseReference round22Team1Flag = database.child("RODADA_A/22/bandeira_time1");
+    DatabaseReference round22Team1 = database.child("RODADA_A/22/time1");
+    DatabaseReference round22Score1 = database.child("RODADA_A/22/placar_time1");
+    DatabaseReference round22Score2 = database.child("RODADA_A/22/placar_time2");
+    DatabaseReference round22Team2 = database.child("RODADA_A/22/time2");
+    DatabaseReference round22Team2Flag = database.child("RODADA_A/22/bandeira_time2");
+    DatabaseReference round22Status = database.child("RODADA_A/22/status");
+    DatabaseReference round22Id = database.child("RODADA_A/22/id");
+    DatabaseReference round22Link = database.child("RODADA_A/22/link");
 
-    com.google.firebase.database.b_2 round23DateTime = database.g("RODADA_A/23/data_hora");
-    com.google.firebase.database.b_2 round23Team1Flag = database.g("RODADA_A/23/bandeira_time1");
-    com.google.firebase.database.b_2 round23Team1 = database.g("RODADA_A/23/time1");
-    com.google.firebase.database.b_2 round23Score1 = database.g("RODADA_A/23/placar_time1");
-    com.google.firebase.database.b_2 round23Score2 = database.g("RODADA_A/23/placar_time2");
-    com.google.firebase.database.b_2 round23Team2 = database.g("RODADA_A/23/time2");
-    com.google.firebase.database.b_2 round23Team2Flag = database.g("RODADA_A/23/bandeira_time2");
-    com.google.firebase.database.b_2 round23Status = database.g("RODADA_A/23/status");
-    com.google.firebase.database.b_2 round23Id = database.g("RODADA_A/23/id");
-    com.google.firebase.database.b_2 round23Link = database.g("RODADA_A/23/link");
+    DatabaseReference round23DateTime = database.child("RODADA_A/23/data_hora");
+    DatabaseReference round23Team1Flag = database.child("RODADA_A/23/bandeira_time1");
+    DatabaseReference round23Team1 = database.child("RODADA_A/23/time1");
+    DatabaseReference round23Score1 = database.child("RODADA_A/23/placar_time1");
+    DatabaseReference round23Score2 = database.child("RODADA_A/23/placar_time2");
+    DatabaseReference round23Team2 = database.child("RODADA_A/23/time2");
+    DatabaseReference round23Team2Flag = database.child("RODADA_A/23/bandeira_time2");
+    DatabaseReference round23Status = database.child("RODADA_A/23/status");
+    DatabaseReference round23Id = database.child("RODADA_A/23/id");
+    DatabaseReference round23Link = database.child("RODADA_A/23/link");
 
-    com.google.firebase.database.b_2 round24DateTime = database.g("RODADA_A/24/data_hora");
-    com.google.firebase.database.b_2 round24Team1Flag = database.g("RODADA_A/24/bandeira_time1");
-    com.google.firebase.database.b_2 round24Team1 = database.g("RODADA_A/24/time1");
-    com.google.firebase.database.b_2 round24Score1 = database.g("RODADA_A/24/placar_time1");
-    com.google.firebase.database.b_2 round24Score2 = database.g("RODADA_A/24/placar_time2");
-    com.google.firebase.database.b_2 round24Team2 = database.g("RODADA_A/24/time2");
-    com.google.firebase.database.b_2 round24Team2Flag = database.g("RODADA_A/24/bandeira_time2");
-    com.google.firebase.database.b_2 round24Status = database.g("RODADA_A/24/status");
-    com.google.firebase.database.b_2 round24Id = database.g("RODADA_A/24/id");
-    com.google.firebase.database.b_2 round24Link = database.g("RODADA_A/24/link");
+    DatabaseReference round24DateTime = database.child("RODADA_A/24/data_hora");
+    DatabaseReference round24Team1Flag = database.child("RODADA_A/24/bandeira_time1");
+    DatabaseReference round24Team1 = database.child("RODADA_A/24/time1");
+    DatabaseReference round24Score1 = database.child("RODADA_A/24/placar_time1");
+    DatabaseReference round24Score2 = database.child("RODADA_A/24/placar_time2");
+    DatabaseReference round24Team2 = database.child("RODADA_A/24/time2");
+    DatabaseReference round24Team2Flag = database.child("RODADA_A/24/bandeira_time2");
+    DatabaseReference round24Status = database.child("RODADA_A/24/status");
+    DatabaseReference round24Id = database.child("RODADA_A/24/id");
+    DatabaseReference round24Link = database.child("RODADA_A/24/link");
 
-    com.google.firebase.database.b_2 round25DateTime = database.g("RODADA_A/25/data_hora");
-    com.google.firebase.database.b_2 round25Team1Flag = database.g("RODADA_A/25/bandeira_time1");
-    com.google.firebase.database.b_2 round25Team1 = database.g("RODADA_A/25/time1");
-    com.google.firebase.database.b_2 round25Score1 = database.g("RODADA_A/25/placar_time1");
-    com.google.firebase.database.b_2 round25Score2 = database.g("RODADA_A/25/placar_time2");
-    com.google.firebase.database.b_2 round25Team2 = database.g("RODADA_A/25/time2");
-    com.google.firebase.database.b_2 round25Team2Flag = database.g("RODADA_A/25/bandeira_time2");
-    com.google.firebase.database.b_2 round25Status = database.g("RODADA_A/25/status");
-    com.google.firebase.database.b_2 round25Id = database.g("RODADA_A/25/id");
-    com.google.firebase.database.b_2 round25Link = database.g("RODADA_A/25/link");
+    DatabaseReference round25DateTime = database.child("RODADA_A/25/data_hora");
+    DatabaseReference round25Team1Flag = database.child("RODADA_A/25/bandeira_time1");
+    DatabaseReference round25Team1 = database.child("RODADA_A/25/time1");
+    DatabaseReference round25Score1 = database.child("RODADA_A/25/placar_time1");
+    DatabaseReference round25Score2 = database.child("RODADA_A/25/placar_time2");
+    DatabaseReference round25Team2 = database.child("RODADA_A/25/time2");
+    DatabaseReference round25Team2Flag = database.child("RODADA_A/25/bandeira_time2");
+    DatabaseReference round25Status = database.child("RODADA_A/25/status");
+    DatabaseReference round25Id = database.child("RODADA_A/25/id");
+    DatabaseReference round25Link = database.child("RODADA_A/25/link");
 
-    com.google.firebase.database.b_2 round26DateTime = database.g("RODADA_A/26/data_hora");
-    com.google.firebase.database.b_2 round26Team1Flag = database.g("RODADA_A/26/bandeira_time1");
-    com.google.firebase.database.b_2 round26Team1 = database.g("RODADA_A/26/time1");
-    com.google.firebase.database.b_2 round26Score1 = database.g("RODADA_A/26/placar_time1");
-    com.google.firebase.database.b_2 round26Score2 = database.g("RODADA_A/26/placar_time2");
-    com.google.firebase.database.b_2 round26Team2 = database.g("RODADA_A/26/time2");
-    com.google.firebase.database.b_2 round26Team2Flag = database.g("RODADA_A/26/bandeira_time2");
-    com.google.firebase.database.b_2 round26Status = database.g("RODADA_A/26/status");
-    com.google.firebase.database.b_2 round26Id = database.g("RODADA_A/26/id");
-    com.google.firebase.database.b_2 round26Link = database.g("RODADA_A/26/link");
+    DatabaseReference round26DateTime = database.child("RODADA_A/26/data_hora");
+    DatabaseReference round26Team1Flag = database.child("RODADA_A/26/bandeira_time1");
+    DatabaseReference round26Team1 = database.child("RODADA_A/26/time1");
+    DatabaseReference round26Score1 = database.child("RODADA_A/26/placar_time1");
+    DatabaseReference round26Score2 = database.child("RODADA_A/26/placar_time2");
+    DatabaseReference round26Team2 = database.child("RODADA_A/26/time2");
+    DatabaseReference round26Team2Flag = database.child("RODADA_A/26/bandeira_time2");
+    DatabaseReference round26Status = database.child("RODADA_A/26/status");
+    DatabaseReference round26Id = database.child("RODADA_A/26/id");
+    DatabaseReference round26Link = database.child("RODADA_A/26/link");
 
-    com.google.firebase.database.b_2 round27DateTime = database.g("RODADA_A/27/data_hora");
-    com.google.firebase.database.b_2 round27Team1Flag = database.g("RODADA_A/27/bandeira_time1");
-    com.google.firebase.database.b_2 round27Team1 = database.g("RODADA_A/27/time1");
-    com.google.firebase.database.b_2 round27Score1 = database.g("RODADA_A/27/placar_time1");
-    com.google.firebase.database.b_2 round27Score2 = database.g("RODADA_A/27/placar_time2");
-    com.google.firebase.database.b_2 round27Team2 = database.g("RODADA_A/27/time2");
-    com.google.firebase.database.b_2 round27Team2Flag = database.g("RODADA_A/27/bandeira_time2");
-    com.google.firebase.database.b_2 round27Status = database.g("RODADA_A/27/status");
-    com.google.firebase.database.b_2 round27Id = database.g("RODADA_A/27/id");
-    com.google.firebase.database.b_2 round27Link = database.g("RODADA_A/27/link");
+    DatabaseReference round27DateTime = database.child("RODADA_A/27/data_hora");
+    DatabaseReference round27Team1Flag = database.child("RODADA_A/27/bandeira_time1");
+    DatabaseReference round27Team1 = database.child("RODADA_A/27/time1");
+    DatabaseReference round27Score1 = database.child("RODADA_A/27/placar_time1");
+    DatabaseReference round27Score2 = database.child("RODADA_A/27/placar_time2");
+    DatabaseReference round27Team2 = database.child("RODADA_A/27/time2");
+    DatabaseReference round27Team2Flag = database.child("RODADA_A/27/bandeira_time2");
+    DatabaseReference round27Status = database.child("RODADA_A/27/status");
+    DatabaseReference round27Id = database.child("RODADA_A/27/id");
+    DatabaseReference round27Link = database.child("RODADA_A/27/link");
 
-    com.google.firebase.database.b_2 round28DateTime = database.g("RODADA_A/28/data_hora");
-    com.google.firebase.database.b_2 round28Team1Flag = database.g("RODADA_A/28/bandeira_time1");
-    com.google.firebase.database.b_2 round28Team1 = database.g("RODADA_A/28/time1");
-    com.google.firebase.database.b_2 round28Score1 = database.g("RODADA_A/28/placar_time1");
-    com.google.firebase.database.b_2 round28Score2 = database.g("RODADA_A/28/placar_time2");
-    com.google.firebase.database.b_2 round28Team2 = database.g("RODADA_A/28/time2");
-    com.google.firebase.database.b_2 round28Team2Flag = database.g("RODADA_A/28/bandeira_time2");
-    com.google.firebase.database.b_2 round28Status = database.g("RODADA_A/28/status");
-    com.google.firebase.database.b_2 round28Id = database.g("RODADA_A/28/id");
-    com.google.firebase.database.b_2 round28Link = database.g("RODADA_A/28/link");
+    DatabaseReference round28DateTime = database.child("RODADA_A/28/data_hora");
+    DatabaseReference round28Team1Flag = database.child("RODADA_A/28/bandeira_time1");
+    DatabaseReference round28Team1 = database.child("RODADA_A/28/time1");
+    DatabaseReference round28Score1 = database.child("RODADA_A/28/placar_time1");
+    DatabaseReference round28Score2 = database.child("RODADA_A/28/placar_time2");
+    DatabaseReference round28Team2 = database.child("RODADA_A/28/time2");
+    DatabaseReference round28Team2Flag = database.child("RODADA_A/28/bandeira_time2");
+    DatabaseReference round28Status = database.child("RODADA_A/28/status");
+    DatabaseReference round28Id = database.child("RODADA_A/28/id");
+    DatabaseReference round28Link = database.child("RODADA_A/28/link");
 
-    com.google.firebase.database.b_2 round29DateTime = database.g("RODADA_A/29/data_hora");
-    com.google.firebase.database.b_2 round29Team1Flag = database.g("RODADA_A/29/bandeira_time1");
-    com.google.firebase.database.b_2 round29Team1 = database.g("RODADA_A/29/time1");
-    com.google.firebase.database.b_2 round29Score1 = database.g("RODADA_A/29/placar_time1");
-    com.google.firebase.database.b_2 round29Score2 = database.g("RODADA_A/29/placar_time2");
-    com.google.firebase.database.b_2 round29Team2 = database.g("RODADA_A/29/time2");
-    com.google.firebase.database.b_2 round29Team2Flag = database.g("RODADA_A/29/bandeira_time2");
-    com.google.firebase.database.b_2 round29Status = database.g("RODADA_A/29/status");
-    com.google.firebase.database.b_2 round29Id = database.g("RODADA_A/29/id");
-    com.google.firebase.database.b_2 round29Link = database.g("RODADA_A/29/link");
+    DatabaseReference round29DateTime = database.child("RODADA_A/29/data_hora");
+    DatabaseReference round29Team1Flag = database.child("RODADA_A/29/bandeira_time1");
+    DatabaseReference round29Team1 = database.child("RODADA_A/29/time1");
+    DatabaseReference round29Score1 = database.child("RODADA_A/29/placar_time1");
+    DatabaseReference round29Score2 = database.child("RODADA_A/29/placar_time2");
+    DatabaseReference round29Team2 = database.child("RODADA_A/29/time2");
+    DatabaseReference round29Team2Flag = database.child("RODADA_A/29/bandeira_time2");
+    DatabaseReference round29Status = database.child("RODADA_A/29/status");
+    DatabaseReference round29Id = database.child("RODADA_A/29/id");
+    DatabaseReference round29Link = database.child("RODADA_A/29/link");
 
 
     @Override
@@ -280,12 +285,12 @@ public class BrasilSerieARodadasFragment extends Fragment {
         playButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round20Link.b(new w7.h_2() {
+                round20Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link is read as a String when the button is tapped and is not kept
                         // between taps, so a changed link takes effect on the next tap.
-                        String youtubeLink = dataSnapshot.c(String.class);
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         // The stored value is appended after the "vnd.youtube:" scheme unchanged.
                         // The link node must hold only the part that follows the colon; a full web
@@ -300,10 +305,10 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         // After its first value the callback passes itself to e on the same
                         // reference it was given to with b. Every tap builds a new callback, so
                         // both calls must stay on the same reference.
-                        round20Link.e(this);
+                        round20Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -323,20 +328,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 2's button reads RODADA_A/21/link, which is node 19 + 2.
-                round21Link.b(new w7.h_2() {
+                round21Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round21Link.e(this);
+                        round21Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -356,20 +361,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 3's button reads RODADA_A/22/link.
-                round22Link.b(new w7.h_2() {
+                round22Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round22Link.e(this);
+                        round22Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -390,21 +395,21 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 4's button reads RODADA_A/23/link.
-                round23Link.b(new w7.h_2() {
+                round23Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round23Link.e(this);
+                        round23Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -424,20 +429,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 5's button reads RODADA_A/24/link.
-                round24Link.b(new w7.h_2() {
+                round24Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round24Link.e(this);
+                        round24Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -457,20 +462,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 6's button reads RODADA_A/25/link.
-                round25Link.b(new w7.h_2() {
+                round25Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round25Link.e(this);
+                        round25Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -490,20 +495,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 7's button reads RODADA_A/26/link.
-                round26Link.b(new w7.h_2() {
+                round26Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round26Link.e(this);
+                        round26Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -523,20 +528,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 8's button reads RODADA_A/27/link.
-                round27Link.b(new w7.h_2() {
+                round27Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round27Link.e(this);
+                        round27Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -556,20 +561,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 9's button reads RODADA_A/28/link.
-                round28Link.b(new w7.h_2() {
+                round28Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round28Link.e(this);
+                        round28Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -589,20 +594,20 @@ public class BrasilSerieARodadasFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Game 10's button reads RODADA_A/29/link.
-                round29Link.b(new w7.h_2() {
+                round29Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String youtubeLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String youtubeLink = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         openVideo(intent);
 
-                        round29Link.e(this);
+                        round29Link.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -629,10 +634,10 @@ public class BrasilSerieARodadasFragment extends Fragment {
 
         // Each block writes one view from one node and nothing else, so the blocks can finish in
         // any order.
-        round20DateTime.b(new w7.h_2() {
+        round20DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 // The pattern "\\\\n" is the regex \\n, which matches a literal backslash followed
                 // by the letter n, not a newline. A stored value with those two characters between
                 // two words is shown on two lines. A value that already holds a real line break
@@ -643,17 +648,17 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 // Like the link callback, each display callback passes itself to e on its own
                 // reference after the first value. If a block moves to another node, change both
                 // calls together.
-                round20DateTime.e(this);
+                round20DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team1Flag.b(new w7.h_2() {
+        round20Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 // The stored string is used as the name of a drawable in the package named here,
                 // not as display text. getIdentifier returns 0 when that package has no drawable
                 // of that name, and setBackgroundResource(0) clears the background, so an unknown
@@ -663,104 +668,104 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 // the view's size from the layout.
                 team1Flag1.setBackgroundResource(recursoImagem);
 
-                round20Team1Flag.e(this);
+                round20Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team1.b(new w7.h_2() {
+        round20Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The team name is shown exactly as read, with no conversion.
-                String team1 = dataSnapshot.c(String.class);
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name1.setText(team1);
 
-                round20Team1.e(this);
+                round20Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Score1.b(new w7.h_2() {
+        round20Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as String, not as a number, so the text at the score node is
                 // shown as stored. For example, "2" shows as 2.
-                String score1Team1 = dataSnapshot.c(String.class);
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score1.setText(score1Team1);
 
-                round20Score1.e(this);
+                round20Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Score2.b(new w7.h_2() {
+        round20Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score1.setText(score2Team1);
 
-                round20Score2.e(this);
+                round20Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team2.b(new w7.h_2() {
+        round20Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name1.setText(team2);
 
-                round20Team2.e(this);
+                round20Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team2Flag.b(new w7.h_2() {
+        round20Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag1.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(recursoImagem);
 
-                round20Team2Flag.e(this);
+                round20Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Status.b(new w7.h_2() {
+        round20Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 // The status text gets the same backslash-n conversion as the date text, so a
                 // stored backslash-n also splits the status into two lines.
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(dataModificada);
 
-                round20Status.e(this);
+                round20Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Id.b(new w7.h_2() {
+        round20Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node read here is named id, but its value only decides whether game 1's play
                 // button is visible.
-                String IsPlay = dataSnapshot.c(String.class);
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the button. Calling equals on the literal is
                 // null-safe, so a missing value, a lowercase "n" or any other text shows the
@@ -773,129 +778,129 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton1.setVisibility(View.VISIBLE);
                 }
 
-                round20Id.e(this);
+                round20Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 2 is filled from node 21, with the same nine steps as game 1, writing the views
         // ending in 2.
-        round21DateTime.b(new w7.h_2() {
+        round21DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(dataModificada);
 
-                round21DateTime.e(this);
+                round21DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team1Flag.b(new w7.h_2() {
+        round21Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag2.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(recursoImagem);
 
-                round21Team1Flag.e(this);
+                round21Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team1.b(new w7.h_2() {
+        round21Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name2.setText(team1);
 
-                round21Team1.e(this);
+                round21Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Score1.b(new w7.h_2() {
+        round21Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score2.setText(score1Team1);
 
-                round21Score1.e(this);
+                round21Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Score2.b(new w7.h_2() {
+        round21Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score2.setText(score2Team1);
 
-                round21Score2.e(this);
+                round21Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team2.b(new w7.h_2() {
+        round21Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name2.setText(team2);
 
-                round21Team2.e(this);
+                round21Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team2Flag.b(new w7.h_2() {
+        round21Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag2.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(recursoImagem);
 
-                round21Team2Flag.e(this);
+                round21Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Status.b(new w7.h_2() {
+        round21Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(dataModificada);
 
-                round21Status.e(this);
+                round21Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Id.b(new w7.h_2() {
+        round21Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton2.setVisibility(View.INVISIBLE);
@@ -903,128 +908,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton2.setVisibility(View.VISIBLE);
                 }
 
-                round21Id.e(this);
+                round21Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 3 is filled from node 22 into the views ending in 3.
-        round22DateTime.b(new w7.h_2() {
+        round22DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(dataModificada);
 
-                round22DateTime.e(this);
+                round22DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team1Flag.b(new w7.h_2() {
+        round22Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag3.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(recursoImagem);
 
-                round22Team1Flag.e(this);
+                round22Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team1.b(new w7.h_2() {
+        round22Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name3.setText(team1);
 
-                round22Team1.e(this);
+                round22Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Score1.b(new w7.h_2() {
+        round22Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score3.setText(score1Team1);
 
-                round22Score1.e(this);
+                round22Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Score2.b(new w7.h_2() {
+        round22Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score3.setText(score2Team1);
 
-                round22Score2.e(this);
+                round22Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team2.b(new w7.h_2() {
+        round22Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name3.setText(team2);
 
-                round22Team2.e(this);
+                round22Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team2Flag.b(new w7.h_2() {
+        round22Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag3.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(recursoImagem);
 
-                round22Team2Flag.e(this);
+                round22Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Status.b(new w7.h_2() {
+        round22Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(dataModificada);
 
-                round22Status.e(this);
+                round22Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Id.b(new w7.h_2() {
+        round22Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton3.setVisibility(View.INVISIBLE);
@@ -1032,128 +1037,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton3.setVisibility(View.VISIBLE);
                 }
 
-                round22Id.e(this);
+                round22Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 4 is filled from node 23 into the views ending in 4.
-        round23DateTime.b(new w7.h_2() {
+        round23DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(dataModificada);
 
-                round23DateTime.e(this);
+                round23DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team1Flag.b(new w7.h_2() {
+        round23Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag4.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(recursoImagem);
 
-                round23Team1Flag.e(this);
+                round23Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team1.b(new w7.h_2() {
+        round23Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name4.setText(team1);
 
-                round23Team1.e(this);
+                round23Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Score1.b(new w7.h_2() {
+        round23Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score4.setText(score1Team1);
 
-                round23Score1.e(this);
+                round23Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Score2.b(new w7.h_2() {
+        round23Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score4.setText(score2Team1);
 
-                round23Score2.e(this);
+                round23Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team2.b(new w7.h_2() {
+        round23Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name4.setText(team2);
 
-                round23Team2.e(this);
+                round23Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team2Flag.b(new w7.h_2() {
+        round23Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag4.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(recursoImagem);
 
-                round23Team2Flag.e(this);
+                round23Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Status.b(new w7.h_2() {
+        round23Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(dataModificada);
 
-                round23Status.e(this);
+                round23Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Id.b(new w7.h_2() {
+        round23Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton4.setVisibility(View.INVISIBLE);
@@ -1161,128 +1166,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton4.setVisibility(View.VISIBLE);
                 }
 
-                round23Id.e(this);
+                round23Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 5 is filled from node 24 into the views ending in 5.
-        round24DateTime.b(new w7.h_2() {
+        round24DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(dataModificada);
 
-                round24DateTime.e(this);
+                round24DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team1Flag.b(new w7.h_2() {
+        round24Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag5.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(recursoImagem);
 
-                round24Team1Flag.e(this);
+                round24Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team1.b(new w7.h_2() {
+        round24Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name5.setText(team1);
 
-                round24Team1.e(this);
+                round24Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Score1.b(new w7.h_2() {
+        round24Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score5.setText(score1Team1);
 
-                round24Score1.e(this);
+                round24Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Score2.b(new w7.h_2() {
+        round24Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score5.setText(score2Team1);
 
-                round24Score2.e(this);
+                round24Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team2.b(new w7.h_2() {
+        round24Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name5.setText(team2);
 
-                round24Team2.e(this);
+                round24Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team2Flag.b(new w7.h_2() {
+        round24Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag5.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(recursoImagem);
 
-                round24Team2Flag.e(this);
+                round24Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Status.b(new w7.h_2() {
+        round24Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(dataModificada);
 
-                round24Status.e(this);
+                round24Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Id.b(new w7.h_2() {
+        round24Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton5.setVisibility(View.INVISIBLE);
@@ -1290,128 +1295,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton5.setVisibility(View.VISIBLE);
                 }
 
-                round24Id.e(this);
+                round24Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 6 is filled from node 25 into the views ending in 6.
-        round25DateTime.b(new w7.h_2() {
+        round25DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(dataModificada);
 
-                round25DateTime.e(this);
+                round25DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team1Flag.b(new w7.h_2() {
+        round25Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag6.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(recursoImagem);
 
-                round25Team1Flag.e(this);
+                round25Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team1.b(new w7.h_2() {
+        round25Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name6.setText(team1);
 
-                round25Team1.e(this);
+                round25Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Score1.b(new w7.h_2() {
+        round25Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score6.setText(score1Team1);
 
-                round25Score1.e(this);
+                round25Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Score2.b(new w7.h_2() {
+        round25Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score6.setText(score2Team1);
 
-                round25Score2.e(this);
+                round25Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team2.b(new w7.h_2() {
+        round25Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name6.setText(team2);
 
-                round25Team2.e(this);
+                round25Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team2Flag.b(new w7.h_2() {
+        round25Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag6.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(recursoImagem);
 
-                round25Team2Flag.e(this);
+                round25Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Status.b(new w7.h_2() {
+        round25Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(dataModificada);
 
-                round25Status.e(this);
+                round25Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Id.b(new w7.h_2() {
+        round25Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton6.setVisibility(View.INVISIBLE);
@@ -1419,128 +1424,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton6.setVisibility(View.VISIBLE);
                 }
 
-                round25Id.e(this);
+                round25Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 7 is filled from node 26 into the views ending in 7.
-        round26DateTime.b(new w7.h_2() {
+        round26DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(dataModificada);
 
-                round26DateTime.e(this);
+                round26DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team1Flag.b(new w7.h_2() {
+        round26Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag7.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(recursoImagem);
 
-                round26Team1Flag.e(this);
+                round26Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team1.b(new w7.h_2() {
+        round26Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name7.setText(team1);
 
-                round26Team1.e(this);
+                round26Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Score1.b(new w7.h_2() {
+        round26Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score7.setText(score1Team1);
 
-                round26Score1.e(this);
+                round26Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Score2.b(new w7.h_2() {
+        round26Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score7.setText(score2Team1);
 
-                round26Score2.e(this);
+                round26Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team2.b(new w7.h_2() {
+        round26Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name7.setText(team2);
 
-                round26Team2.e(this);
+                round26Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team2Flag.b(new w7.h_2() {
+        round26Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag7.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(recursoImagem);
 
-                round26Team2Flag.e(this);
+                round26Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Status.b(new w7.h_2() {
+        round26Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(dataModificada);
 
-                round26Status.e(this);
+                round26Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Id.b(new w7.h_2() {
+        round26Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton7.setVisibility(View.INVISIBLE);
@@ -1548,128 +1553,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton7.setVisibility(View.VISIBLE);
                 }
 
-                round26Id.e(this);
+                round26Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 8 is filled from node 27 into the views ending in 8.
-        round27DateTime.b(new w7.h_2() {
+        round27DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(dataModificada);
 
-                round27DateTime.e(this);
+                round27DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team1Flag.b(new w7.h_2() {
+        round27Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag8.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(recursoImagem);
 
-                round27Team1Flag.e(this);
+                round27Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team1.b(new w7.h_2() {
+        round27Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name8.setText(team1);
 
-                round27Team1.e(this);
+                round27Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Score1.b(new w7.h_2() {
+        round27Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score8.setText(score1Team1);
 
-                round27Score1.e(this);
+                round27Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Score2.b(new w7.h_2() {
+        round27Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score8.setText(score2Team1);
 
-                round27Score2.e(this);
+                round27Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team2.b(new w7.h_2() {
+        round27Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name8.setText(team2);
 
-                round27Team2.e(this);
+                round27Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team2Flag.b(new w7.h_2() {
+        round27Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag8.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(recursoImagem);
 
-                round27Team2Flag.e(this);
+                round27Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Status.b(new w7.h_2() {
+        round27Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(dataModificada);
 
-                round27Status.e(this);
+                round27Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Id.b(new w7.h_2() {
+        round27Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton8.setVisibility(View.INVISIBLE);
@@ -1677,128 +1682,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton8.setVisibility(View.VISIBLE);
                 }
 
-                round27Id.e(this);
+                round27Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 9 is filled from node 28 into the views ending in 9.
-        round28DateTime.b(new w7.h_2() {
+        round28DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(dataModificada);
 
-                round28DateTime.e(this);
+                round28DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team1Flag.b(new w7.h_2() {
+        round28Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag9.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(recursoImagem);
 
-                round28Team1Flag.e(this);
+                round28Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team1.b(new w7.h_2() {
+        round28Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name9.setText(team1);
 
-                round28Team1.e(this);
+                round28Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Score1.b(new w7.h_2() {
+        round28Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score9.setText(score1Team1);
 
-                round28Score1.e(this);
+                round28Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Score2.b(new w7.h_2() {
+        round28Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score9.setText(score2Team1);
 
-                round28Score2.e(this);
+                round28Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team2.b(new w7.h_2() {
+        round28Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name9.setText(team2);
 
-                round28Team2.e(this);
+                round28Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team2Flag.b(new w7.h_2() {
+        round28Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag9.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(recursoImagem);
 
-                round28Team2Flag.e(this);
+                round28Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Status.b(new w7.h_2() {
+        round28Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(dataModificada);
 
-                round28Status.e(this);
+                round28Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Id.b(new w7.h_2() {
+        round28Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton9.setVisibility(View.INVISIBLE);
@@ -1806,128 +1811,128 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton9.setVisibility(View.VISIBLE);
                 }
 
-                round28Id.e(this);
+                round28Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
         // Game 10 is filled from node 29 into the views ending in 10, the last slot in the layout.
-        round29DateTime.b(new w7.h_2() {
+        round29DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(dataModificada);
 
-                round29DateTime.e(this);
+                round29DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team1Flag.b(new w7.h_2() {
+        round29Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team1Flag10.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(recursoImagem);
 
-                round29Team1Flag.e(this);
+                round29Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team1.b(new w7.h_2() {
+        round29Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team1 = dataSnapshot.getValue(String.class);
                 team1Name10.setText(team1);
 
-                round29Team1.e(this);
+                round29Team1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Score1.b(new w7.h_2() {
+        round29Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1Team1 = dataSnapshot.getValue(String.class);
                 team1Score10.setText(score1Team1);
 
-                round29Score1.e(this);
+                round29Score1.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Score2.b(new w7.h_2() {
+        round29Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2Team1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2Team1 = dataSnapshot.getValue(String.class);
                 team2Score10.setText(score2Team1);
 
-                round29Score2.e(this);
+                round29Score2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team2.b(new w7.h_2() {
+        round29Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String team2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String team2 = dataSnapshot.getValue(String.class);
                 team2Name10.setText(team2);
 
-                round29Team2.e(this);
+                round29Team2.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team2Flag.b(new w7.h_2() {
+        round29Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String nomeImagem = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeImagem = dataSnapshot.getValue(String.class);
                 int recursoImagem = nomeImagem == null ? 0 : team2Flag10.getResources().getIdentifier(nomeImagem, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(recursoImagem);
 
-                round29Team2Flag.e(this);
+                round29Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Status.b(new w7.h_2() {
+        round29Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String dataOriginal = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String dataOriginal = dataSnapshot.getValue(String.class);
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(dataModificada);
 
-                round29Status.e(this);
+                round29Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Id.b(new w7.h_2() {
+        round29Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String IsPlay = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String IsPlay = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(IsPlay)) {
                     playButton10.setVisibility(View.INVISIBLE);
@@ -1935,11 +1940,11 @@ public class BrasilSerieARodadasFragment extends Fragment {
                     playButton10.setVisibility(View.VISIBLE);
                 }
 
-                round29Id.e(this);
+                round29Id.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of round 27 as ten rows. Row n is bound to layout ids ending in Jn, to
@@ -83,9 +86,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onClick(View view) {
                 // The anonymous listener is passed here. The same instance must be passed to e
                 // below, because inside it `this` means the listener, not the fragment.
-                match260Link.b(new events.ValueListener() {
+                match260Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -110,7 +113,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                         // `this` is the ValueListener instance created above, so e receives the
                         // same object that was given to b.
-                        match260Link.e(this);
+                        match260Link.removeEventListener(this);
                     }
                 });
             }
@@ -136,9 +139,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onClick(View view) {
                 // Uses match261Link so that a click on row 2 opens row 2's link. Each play button
                 // must stay paired with the link of its own node.
-                match261Link.b(new events.ValueListener() {
+                match261Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -154,7 +157,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match261Link.e(this);
+                        match261Link.removeEventListener(this);
                     }
                 });
             }
@@ -178,9 +181,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match262Link.b(new events.ValueListener() {
+                match262Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -196,7 +199,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match262Link.e(this);
+                        match262Link.removeEventListener(this);
                     }
                 });
             }
@@ -220,9 +223,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match263Link.b(new events.ValueListener() {
+                match263Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -238,7 +241,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match263Link.e(this);
+                        match263Link.removeEventListener(this);
                     }
                 });
             }
@@ -262,9 +265,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match264Link.b(new events.ValueListener() {
+                match264Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -280,7 +283,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match264Link.e(this);
+                        match264Link.removeEventListener(this);
                     }
                 });
             }
@@ -304,9 +307,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match265Link.b(new events.ValueListener() {
+                match265Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -322,7 +325,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match265Link.e(this);
+                        match265Link.removeEventListener(this);
                     }
                 });
             }
@@ -346,9 +349,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match266Link.b(new events.ValueListener() {
+                match266Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -364,7 +367,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match266Link.e(this);
+                        match266Link.removeEventListener(this);
                     }
                 });
             }
@@ -388,9 +391,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match267Link.b(new events.ValueListener() {
+                match267Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -406,7 +409,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match267Link.e(this);
+                        match267Link.removeEventListener(this);
                     }
                 });
             }
@@ -430,9 +433,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match268Link.b(new events.ValueListener() {
+                match268Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -448,7 +451,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match268Link.e(this);
+                        match268Link.removeEventListener(this);
                     }
                 });
             }
@@ -472,9 +475,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                match269Link.b(new events.ValueListener() {
+                match269Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onCancelled(events.ReadError readError) {
+                    public void onCancelled(DatabaseError readError) {
 
                     }
 
@@ -490,7 +493,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        match269Link.e(this);
+                        match269Link.removeEventListener(this);
                     }
                 });
             }
@@ -505,155 +508,155 @@ public class BrasilSerieARound27Fragment extends Fragment {
      * must stay declared above every reference built from it, because Java rejects a forward
      * reference to a field by its simple name inside an initializer.
      */
-    com.google.firebase.database.DatabaseReference db = FirebaseDatabase.getInstance().getReference();
+    DatabaseReference db = FirebaseDatabase.getInstance().getReference();
     /**
      * Every node has the same ten children: data_hora, bandeira_time1, time1, placar_time1,
      * placar_time2, time2, bandeira_time2, status, id and link. A renamed child in the database
      * must be renamed in all ten blocks.
      */
-    com.google.firebase.database.DatabaseReference match260DateTime = db.child("RODADA_A/260/data_hora");
-    com.google.firebase.database.DatabaseReference match260Team1Flag = db.child("RODADA_A/260/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match260Team1Name = db.child("RODADA_A/260/time1");
-    com.google.firebase.database.DatabaseReference match260Team1Score = db.child("RODADA_A/260/placar_time1");
-    com.google.firebase.database.DatabaseReference match260Team2Score = db.child("RODADA_A/260/placar_time2");
-    com.google.firebase.database.DatabaseReference match260Team2Name = db.child("RODADA_A/260/time2");
-    com.google.firebase.database.DatabaseReference match260Team2Flag = db.child("RODADA_A/260/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match260Status = db.child("RODADA_A/260/status");
+    DatabaseReference match260DateTime = db.child("RODADA_A/260/data_hora");
+    DatabaseReference match260Team1Flag = db.child("RODADA_A/260/bandeira_time1");
+    DatabaseReference match260Team1Name = db.child("RODADA_A/260/time1");
+    DatabaseReference match260Team1Score = db.child("RODADA_A/260/placar_time1");
+    DatabaseReference match260Team2Score = db.child("RODADA_A/260/placar_time2");
+    DatabaseReference match260Team2Name = db.child("RODADA_A/260/time2");
+    DatabaseReference match260Team2Flag = db.child("RODADA_A/260/bandeira_time2");
+    DatabaseReference match260Status = db.child("RODADA_A/260/status");
     /**
      * This child only controls whether the play button is shown; onStart never displays its text.
      */
-    com.google.firebase.database.DatabaseReference match260Id = db.child("RODADA_A/260/id");
+    DatabaseReference match260Id = db.child("RODADA_A/260/id");
     /**
      * Unlike the other children, this one is read only from the click handler in onCreateView,
      * never in onStart.
      */
-    com.google.firebase.database.DatabaseReference match260Link = db.child("RODADA_A/260/link");
+    DatabaseReference match260Link = db.child("RODADA_A/260/link");
 
     /**
      * Node 261 belongs to row 2. The same key pattern is used for each of the ten nodes.
      */
-    com.google.firebase.database.DatabaseReference match261DateTime = db.child("RODADA_A/261/data_hora");
-    com.google.firebase.database.DatabaseReference match261Team1Flag = db.child("RODADA_A/261/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match261Team1Name = db.child("RODADA_A/261/time1");
-    com.google.firebase.database.DatabaseReference match261Team1Score = db.child("RODADA_A/261/placar_time1");
-    com.google.firebase.database.DatabaseReference match261Team2Score = db.child("RODADA_A/261/placar_time2");
-    com.google.firebase.database.DatabaseReference match261Team2Name = db.child("RODADA_A/261/time2");
-    com.google.firebase.database.DatabaseReference match261Team2Flag = db.child("RODADA_A/261/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match261Status = db.child("RODADA_A/261/status");
-    com.google.firebase.database.DatabaseReference match261Id = db.child("RODADA_A/261/id");
-    com.google.firebase.database.DatabaseReference match261Link = db.child("RODADA_A/261/link");
+    DatabaseReference match261DateTime = db.child("RODADA_A/261/data_hora");
+    DatabaseReference match261Team1Flag = db.child("RODADA_A/261/bandeira_time1");
+    DatabaseReference match261Team1Name = db.child("RODADA_A/261/time1");
+    DatabaseReference match261Team1Score = db.child("RODADA_A/261/placar_time1");
+    DatabaseReference match261Team2Score = db.child("RODADA_A/261/placar_time2");
+    DatabaseReference match261Team2Name = db.child("RODADA_A/261/time2");
+    DatabaseReference match261Team2Flag = db.child("RODADA_A/261/bandeira_time2");
+    DatabaseReference match261Status = db.child("RODADA_A/261/status");
+    DatabaseReference match261Id = db.child("RODADA_A/261/id");
+    DatabaseReference match261Link = db.child("RODADA_A/261/link");
 
     /**
      * Node 262 belongs to row 3.
      */
-    com.google.firebase.database.DatabaseReference match262DateTime = db.child("RODADA_A/262/data_hora");
-    com.google.firebase.database.DatabaseReference match262Team1Flag = db.child("RODADA_A/262/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match262Team1Name = db.child("RODADA_A/262/time1");
-    com.google.firebase.database.DatabaseReference match262Team1Score = db.child("RODADA_A/262/placar_time1");
-    com.google.firebase.database.DatabaseReference match262Team2Score = db.child("RODADA_A/262/placar_time2");
-    com.google.firebase.database.DatabaseReference match262Team2Name = db.child("RODADA_A/262/time2");
-    com.google.firebase.database.DatabaseReference match262Team2Flag = db.child("RODADA_A/262/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match262Status = db.child("RODADA_A/262/status");
-    com.google.firebase.database.DatabaseReference match262Id = db.child("RODADA_A/262/id");
-    com.google.firebase.database.DatabaseReference match262Link = db.child("RODADA_A/262/link");
+    DatabaseReference match262DateTime = db.child("RODADA_A/262/data_hora");
+    DatabaseReference match262Team1Flag = db.child("RODADA_A/262/bandeira_time1");
+    DatabaseReference match262Team1Name = db.child("RODADA_A/262/time1");
+    DatabaseReference match262Team1Score = db.child("RODADA_A/262/placar_time1");
+    DatabaseReference match262Team2Score = db.child("RODADA_A/262/placar_time2");
+    DatabaseReference match262Team2Name = db.child("RODADA_A/262/time2");
+    DatabaseReference match262Team2Flag = db.child("RODADA_A/262/bandeira_time2");
+    DatabaseReference match262Status = db.child("RODADA_A/262/status");
+    DatabaseReference match262Id = db.child("RODADA_A/262/id");
+    DatabaseReference match262Link = db.child("RODADA_A/262/link");
 
     /**
      * Node 263 belongs to row 4.
      */
-    com.google.firebase.database.DatabaseReference match263DateTime = db.child("RODADA_A/263/data_hora");
-    com.google.firebase.database.DatabaseReference match263Team1Flag = db.child("RODADA_A/263/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match263Team1Name = db.child("RODADA_A/263/time1");
-    com.google.firebase.database.DatabaseReference match263Team1Score = db.child("RODADA_A/263/placar_time1");
-    com.google.firebase.database.DatabaseReference match263Team2Score = db.child("RODADA_A/263/placar_time2");
-    com.google.firebase.database.DatabaseReference match263Team2Name = db.child("RODADA_A/263/time2");
-    com.google.firebase.database.DatabaseReference match263Team2Flag = db.child("RODADA_A/263/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match263Status = db.child("RODADA_A/263/status");
-    com.google.firebase.database.DatabaseReference match263Id = db.child("RODADA_A/263/id");
-    com.google.firebase.database.DatabaseReference match263Link = db.child("RODADA_A/263/link");
+    DatabaseReference match263DateTime = db.child("RODADA_A/263/data_hora");
+    DatabaseReference match263Team1Flag = db.child("RODADA_A/263/bandeira_time1");
+    DatabaseReference match263Team1Name = db.child("RODADA_A/263/time1");
+    DatabaseReference match263Team1Score = db.child("RODADA_A/263/placar_time1");
+    DatabaseReference match263Team2Score = db.child("RODADA_A/263/placar_time2");
+    DatabaseReference match263Team2Name = db.child("RODADA_A/263/time2");
+    DatabaseReference match263Team2Flag = db.child("RODADA_A/263/bandeira_time2");
+    DatabaseReference match263Status = db.child("RODADA_A/263/status");
+    DatabaseReference match263Id = db.child("RODADA_A/263/id");
+    DatabaseReference match263Link = db.child("RODADA_A/263/link");
 
     /**
      * Node 264 belongs to row 5.
      */
-    com.google.firebase.database.DatabaseReference match264DateTime = db.child("RODADA_A/264/data_hora");
-    com.google.firebase.database.DatabaseReference match264Team1Flag = db.child("RODADA_A/264/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match264Team1Name = db.child("RODADA_A/264/time1");
-    com.google.firebase.database.DatabaseReference match264Team1Score = db.child("RODADA_A/264/placar_time1");
-    com.google.firebase.database.DatabaseReference match264Team2Score = db.child("RODADA_A/264/placar_time2");
-    com.google.firebase.database.DatabaseReference match264Team2Name = db.child("RODADA_A/264/time2");
-    com.google.firebase.database.DatabaseReference match264Team2Flag = db.child("RODADA_A/264/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match264Status = db.child("RODADA_A/264/status");
-    com.google.firebase.database.DatabaseReference match264Id = db.child("RODADA_A/264/id");
-    com.google.firebase.database.DatabaseReference match264Link = db.child("RODADA_A/264/link");
+    DatabaseReference match264DateTime = db.child("RODADA_A/264/data_hora");
+    DatabaseReference match264Team1Flag = db.child("RODADA_A/264/bandeira_time1");
+    DatabaseReference match264Team1Name = db.child("RODADA_A/264/time1");
+    DatabaseReference match264Team1Score = db.child("RODADA_A/264/placar_time1");
+    DatabaseReference match264Team2Score = db.child("RODADA_A/264/placar_time2");
+    DatabaseReference match264Team2Name = db.child("RODADA_A/264/time2");
+    DatabaseReference match264Team2Flag = db.child("RODADA_A/264/bandeira_time2");
+    DatabaseReference match264Status = db.child("RODADA_A/264/status");
+    DatabaseReference match264Id = db.child("RODADA_A/264/id");
+    DatabaseReference match264Link = db.child("RODADA_A/264/link");
 
     /**
      * Node 265 belongs to row 6.
      */
-    com.google.firebase.database.DatabaseReference match265DateTime = db.child("RODADA_A/265/data_hora");
-    com.google.firebase.database.DatabaseReference match265Team1Flag = db.child("RODADA_A/265/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match265Team1Name = db.child("RODADA_A/265/time1");
-    com.google.firebase.database.DatabaseReference match265Team1Score = db.child("RODADA_A/265/placar_time1");
-    com.google.firebase.database.DatabaseReference match265Team2Score = db.child("RODADA_A/265/placar_time2");
-    com.google.firebase.database.DatabaseReference match265Team2Name = db.child("RODADA_A/265/time2");
-    com.google.firebase.database.DatabaseReference match265Team2Flag = db.child("RODADA_A/265/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match265Status = db.child("RODADA_A/265/status");
-    com.google.firebase.database.DatabaseReference match265Id = db.child("RODADA_A/265/id");
-    com.google.firebase.database.DatabaseReference match265Link = db.child("RODADA_A/265/link");
+    DatabaseReference match265DateTime = db.child("RODADA_A/265/data_hora");
+    DatabaseReference match265Team1Flag = db.child("RODADA_A/265/bandeira_time1");
+    DatabaseReference match265Team1Name = db.child("RODADA_A/265/time1");
+    DatabaseReference match265Team1Score = db.child("RODADA_A/265/placar_time1");
+    DatabaseReference match265Team2Score = db.child("RODADA_A/265/placar_time2");
+    DatabaseReference match265Team2Name = db.child("RODADA_A/265/time2");
+    DatabaseReference match265Team2Flag = db.child("RODADA_A/265/bandeira_time2");
+    DatabaseReference match265Status = db.child("RODADA_A/265/status");
+    DatabaseReference match265Id = db.child("RODADA_A/265/id");
+    DatabaseReference match265Link = db.child("RODADA_A/265/link");
 
     /**
      * Node 266 belongs to row 7.
      */
-    com.google.firebase.database.DatabaseReference match266DateTime = db.child("RODADA_A/266/data_hora");
-    com.google.firebase.database.DatabaseReference match266Team1Flag = db.child("RODADA_A/266/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match266Team1Name = db.child("RODADA_A/266/time1");
-    com.google.firebase.database.DatabaseReference match266Team1Score = db.child("RODADA_A/266/placar_time1");
-    com.google.firebase.database.DatabaseReference match266Team2Score = db.child("RODADA_A/266/placar_time2");
-    com.google.firebase.database.DatabaseReference match266Team2Name = db.child("RODADA_A/266/time2");
-    com.google.firebase.database.DatabaseReference match266Team2Flag = db.child("RODADA_A/266/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match266Status = db.child("RODADA_A/266/status");
-    com.google.firebase.database.DatabaseReference match266Id = db.child("RODADA_A/266/id");
-    com.google.firebase.database.DatabaseReference match266Link = db.child("RODADA_A/266/link");
+    DatabaseReference match266DateTime = db.child("RODADA_A/266/data_hora");
+    DatabaseReference match266Team1Flag = db.child("RODADA_A/266/bandeira_time1");
+    DatabaseReference match266Team1Name = db.child("RODADA_A/266/time1");
+    DatabaseReference match266Team1Score = db.child("RODADA_A/266/placar_time1");
+    DatabaseReference match266Team2Score = db.child("RODADA_A/266/placar_time2");
+    DatabaseReference match266Team2Name = db.child("RODADA_A/266/time2");
+    DatabaseReference match266Team2Flag = db.child("RODADA_A/266/bandeira_time2");
+    DatabaseReference match266Status = db.child("RODADA_A/266/status");
+    DatabaseReference match266Id = db.child("RODADA_A/266/id");
+    DatabaseReference match266Link = db.child("RODADA_A/266/link");
 
     /**
      * Node 267 belongs to row 8.
      */
-    com.google.firebase.database.DatabaseReference match267DateTime = db.child("RODADA_A/267/data_hora");
-    com.google.firebase.database.DatabaseReference match267Team1Flag = db.child("RODADA_A/267/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match267Team1Name = db.child("RODADA_A/267/time1");
-    com.google.firebase.database.DatabaseReference match267Team1Score = db.child("RODADA_A/267/placar_time1");
-    com.google.firebase.database.DatabaseReference match267Team2Score = db.child("RODADA_A/267/placar_time2");
-    com.google.firebase.database.DatabaseReference match267Team2Name = db.child("RODADA_A/267/time2");
-    com.google.firebase.database.DatabaseReference match267Team2Flag = db.child("RODADA_A/267/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match267Status = db.child("RODADA_A/267/status");
-    com.google.firebase.database.DatabaseReference match267Id = db.child("RODADA_A/267/id");
-    com.google.firebase.database.DatabaseReference match267Link = db.child("RODADA_A/267/link");
+    DatabaseReference match267DateTime = db.child("RODADA_A/267/data_hora");
+    DatabaseReference match267Team1Flag = db.child("RODADA_A/267/bandeira_time1");
+    DatabaseReference match267Team1Name = db.child("RODADA_A/267/time1");
+    DatabaseReference match267Team1Score = db.child("RODADA_A/267/placar_time1");
+    DatabaseReference match267Team2Score = db.child("RODADA_A/267/placar_time2");
+    DatabaseReference match267Team2Name = db.child("RODADA_A/267/time2");
+    DatabaseReference match267Team2Flag = db.child("RODADA_A/267/bandeira_time2");
+    DatabaseReference match267Status = db.child("RODADA_A/267/status");
+    DatabaseReference match267Id = db.child("RODADA_A/267/id");
+    DatabaseReference match267Link = db.child("RODADA_A/267/link");
 
     /**
      * Node 268 belongs to row 9.
      */
-    com.google.firebase.database.DatabaseReference match268DateTime = db.child("RODADA_A/268/data_hora");
-    com.google.firebase.database.DatabaseReference match268Team1Flag = db.child("RODADA_A/268/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match268Team1Name = db.child("RODADA_A/268/time1");
-    com.google.firebase.database.DatabaseReference match268Team1Score = db.child("RODADA_A/268/placar_time1");
-    com.google.firebase.database.DatabaseReference match268Team2Score = db.child("RODADA_A/268/placar_time2");
-    com.google.firebase.database.DatabaseReference match268Team2Name = db.child("RODADA_A/268/time2");
-    com.google.firebase.database.DatabaseReference match268Team2Flag = db.child("RODADA_A/268/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match268Status = db.child("RODADA_A/268/status");
-    com.google.firebase.database.DatabaseReference match268Id = db.child("RODADA_A/268/id");
-    com.google.firebase.database.DatabaseReference match268Link = db.child("RODADA_A/268/link");
+    DatabaseReference match268DateTime = db.child("RODADA_A/268/data_hora");
+    DatabaseReference match268Team1Flag = db.child("RODADA_A/268/bandeira_time1");
+    DatabaseReference match268Team1Name = db.child("RODADA_A/268/time1");
+    DatabaseReference match268Team1Score = db.child("RODADA_A/268/placar_time1");
+    DatabaseReference match268Team2Score = db.child("RODADA_A/268/placar_time2");
+    DatabaseReference match268Team2Name = db.child("RODADA_A/268/time2");
+    DatabaseReference match268Team2Flag = db.child("RODADA_A/268/bandeira_time2");
+    DatabaseReference match268Status = db.child("RODADA_A/268/status");
+    DatabaseReference match268Id = db.child("RODADA_A/268/id");
+    DatabaseReference match268Link = db.child("RODADA_A/268/link");
 
     /**
      * Node 269 belongs to row 10.
      */
-    com.google.firebase.database.DatabaseReference match269DateTime = db.child("RODADA_A/269/data_hora");
-    com.google.firebase.database.DatabaseReference match269Team1Flag = db.child("RODADA_A/269/bandeira_time1");
-    com.google.firebase.database.DatabaseReference match269Team1Name = db.child("RODADA_A/269/time1");
-    com.google.firebase.database.DatabaseReference match269Team1Score = db.child("RODADA_A/269/placar_time1");
-    com.google.firebase.database.DatabaseReference match269Team2Score = db.child("RODADA_A/269/placar_time2");
-    com.google.firebase.database.DatabaseReference match269Team2Name = db.child("RODADA_A/269/time2");
-    com.google.firebase.database.DatabaseReference match269Team2Flag = db.child("RODADA_A/269/bandeira_time2");
-    com.google.firebase.database.DatabaseReference match269Status = db.child("RODADA_A/269/status");
-    com.google.firebase.database.DatabaseReference match269Id = db.child("RODADA_A/269/id");
-    com.google.firebase.database.DatabaseReference match269Link = db.child("RODADA_A/269/link");
+    DatabaseReference match269DateTime = db.child("RODADA_A/269/data_hora");
+    DatabaseReference match269Team1Flag = db.child("RODADA_A/269/bandeira_time1");
+    DatabaseReference match269Team1Name = db.child("RODADA_A/269/time1");
+    DatabaseReference match269Team1Score = db.child("RODADA_A/269/placar_time1");
+    DatabaseReference match269Team2Score = db.child("RODADA_A/269/placar_time2");
+    DatabaseReference match269Team2Name = db.child("RODADA_A/269/time2");
+    DatabaseReference match269Team2Flag = db.child("RODADA_A/269/bandeira_time2");
+    DatabaseReference match269Status = db.child("RODADA_A/269/status");
+    DatabaseReference match269Id = db.child("RODADA_A/269/id");
+    DatabaseReference match269Link = db.child("RODADA_A/269/link");
 
     /**
      * Issues nine reads for each of the ten rows, ninety in total. The link is left for the click
@@ -668,9 +671,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
         // Each listener writes into exactly one widget and is handed back to e with `this`.
         // Because the reads are independent, they can complete in any order.
-        match260DateTime.b(new events.ValueListener() {
+        match260DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             // An empty onCancelled means a failed read changes nothing. The widget keeps whatever
@@ -686,13 +689,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info1.setText(dateTime);
 
-                match260DateTime.e(this);
+                match260DateTime.removeEventListener(this);
             }
         });
 
-        match260Team1Flag.b(new events.ValueListener() {
+        match260Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -709,13 +712,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 // background, so an unknown name leaves the flag blank rather than failing.
                 team1Flag1.setBackgroundResource(resId);
 
-                match260Team1Flag.e(this);
+                match260Team1Flag.removeEventListener(this);
             }
         });
 
-        match260Team1Name.b(new events.ValueListener() {
+        match260Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -726,13 +729,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name1.setText(name);
 
-                match260Team1Name.e(this);
+                match260Team1Name.removeEventListener(this);
             }
         });
 
-        match260Team1Score.b(new events.ValueListener() {
+        match260Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -743,13 +746,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score1.setText(score);
 
-                match260Team1Score.e(this);
+                match260Team1Score.removeEventListener(this);
             }
         });
 
-        match260Team2Score.b(new events.ValueListener() {
+        match260Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -759,13 +762,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score1.setText(score);
 
-                match260Team2Score.e(this);
+                match260Team2Score.removeEventListener(this);
             }
         });
 
-        match260Team2Name.b(new events.ValueListener() {
+        match260Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -774,13 +777,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name1.setText(name);
 
-                match260Team2Name.e(this);
+                match260Team2Name.removeEventListener(this);
             }
         });
 
-        match260Team2Flag.b(new events.ValueListener() {
+        match260Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -793,13 +796,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag1.setBackgroundResource(resId);
 
-                match260Team2Flag.e(this);
+                match260Team2Flag.removeEventListener(this);
             }
         });
 
-        match260Status.b(new events.ValueListener() {
+        match260Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -811,13 +814,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status1.setText(status);
 
-                match260Status.e(this);
+                match260Status.removeEventListener(this);
             }
         });
 
-        match260Id.b(new events.ValueListener() {
+        match260Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -834,14 +837,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton1.setVisibility(View.VISIBLE);
 
-                match260Id.e(this);
+                match260Id.removeEventListener(this);
             }
         });
 
         // Row 2, node 261. The nine reads mirror those of row 1 and target the row 2 widgets.
-        match261DateTime.b(new events.ValueListener() {
+        match261DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -851,13 +854,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info2.setText(dateTime);
 
-                match261DateTime.e(this);
+                match261DateTime.removeEventListener(this);
             }
         });
 
-        match261Team1Flag.b(new events.ValueListener() {
+        match261Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -868,13 +871,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag2.setBackgroundResource(resId);
 
-                match261Team1Flag.e(this);
+                match261Team1Flag.removeEventListener(this);
             }
         });
 
-        match261Team1Name.b(new events.ValueListener() {
+        match261Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -883,13 +886,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name2.setText(name);
 
-                match261Team1Name.e(this);
+                match261Team1Name.removeEventListener(this);
             }
         });
 
-        match261Team1Score.b(new events.ValueListener() {
+        match261Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -898,13 +901,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score2.setText(score);
 
-                match261Team1Score.e(this);
+                match261Team1Score.removeEventListener(this);
             }
         });
 
-        match261Team2Score.b(new events.ValueListener() {
+        match261Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -913,13 +916,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score2.setText(score);
 
-                match261Team2Score.e(this);
+                match261Team2Score.removeEventListener(this);
             }
         });
 
-        match261Team2Name.b(new events.ValueListener() {
+        match261Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -928,13 +931,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name2.setText(name);
 
-                match261Team2Name.e(this);
+                match261Team2Name.removeEventListener(this);
             }
         });
 
-        match261Team2Flag.b(new events.ValueListener() {
+        match261Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -945,13 +948,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag2.setBackgroundResource(resId);
 
-                match261Team2Flag.e(this);
+                match261Team2Flag.removeEventListener(this);
             }
         });
 
-        match261Status.b(new events.ValueListener() {
+        match261Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -961,13 +964,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status2.setText(status);
 
-                match261Status.e(this);
+                match261Status.removeEventListener(this);
             }
         });
 
-        match261Id.b(new events.ValueListener() {
+        match261Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -981,14 +984,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton2.setVisibility(View.VISIBLE);
 
-                match261Id.e(this);
+                match261Id.removeEventListener(this);
             }
         });
 
         // Row 3, node 262. It follows the same read pattern as row 1.
-        match262DateTime.b(new events.ValueListener() {
+        match262DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -998,13 +1001,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info3.setText(dateTime);
 
-                match262DateTime.e(this);
+                match262DateTime.removeEventListener(this);
             }
         });
 
-        match262Team1Flag.b(new events.ValueListener() {
+        match262Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1015,13 +1018,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag3.setBackgroundResource(resId);
 
-                match262Team1Flag.e(this);
+                match262Team1Flag.removeEventListener(this);
             }
         });
 
-        match262Team1Name.b(new events.ValueListener() {
+        match262Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1030,13 +1033,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name3.setText(name);
 
-                match262Team1Name.e(this);
+                match262Team1Name.removeEventListener(this);
             }
         });
 
-        match262Team1Score.b(new events.ValueListener() {
+        match262Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1045,13 +1048,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score3.setText(score);
 
-                match262Team1Score.e(this);
+                match262Team1Score.removeEventListener(this);
             }
         });
 
-        match262Team2Score.b(new events.ValueListener() {
+        match262Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1060,13 +1063,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score3.setText(score);
 
-                match262Team2Score.e(this);
+                match262Team2Score.removeEventListener(this);
             }
         });
 
-        match262Team2Name.b(new events.ValueListener() {
+        match262Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1075,13 +1078,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name3.setText(name);
 
-                match262Team2Name.e(this);
+                match262Team2Name.removeEventListener(this);
             }
         });
 
-        match262Team2Flag.b(new events.ValueListener() {
+        match262Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1092,13 +1095,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag3.setBackgroundResource(resId);
 
-                match262Team2Flag.e(this);
+                match262Team2Flag.removeEventListener(this);
             }
         });
 
-        match262Status.b(new events.ValueListener() {
+        match262Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1108,13 +1111,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status3.setText(status);
 
-                match262Status.e(this);
+                match262Status.removeEventListener(this);
             }
         });
 
-        match262Id.b(new events.ValueListener() {
+        match262Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1127,14 +1130,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton3.setVisibility(View.VISIBLE);
 
-                match262Id.e(this);
+                match262Id.removeEventListener(this);
             }
         });
 
         // Row 4, node 263. It follows the same read pattern as row 1.
-        match263DateTime.b(new events.ValueListener() {
+        match263DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1144,13 +1147,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info4.setText(dateTime);
 
-                match263DateTime.e(this);
+                match263DateTime.removeEventListener(this);
             }
         });
 
-        match263Team1Flag.b(new events.ValueListener() {
+        match263Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1161,13 +1164,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag4.setBackgroundResource(resId);
 
-                match263Team1Flag.e(this);
+                match263Team1Flag.removeEventListener(this);
             }
         });
 
-        match263Team1Name.b(new events.ValueListener() {
+        match263Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1176,13 +1179,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name4.setText(name);
 
-                match263Team1Name.e(this);
+                match263Team1Name.removeEventListener(this);
             }
         });
 
-        match263Team1Score.b(new events.ValueListener() {
+        match263Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1191,13 +1194,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score4.setText(score);
 
-                match263Team1Score.e(this);
+                match263Team1Score.removeEventListener(this);
             }
         });
 
-        match263Team2Score.b(new events.ValueListener() {
+        match263Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1206,13 +1209,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score4.setText(score);
 
-                match263Team2Score.e(this);
+                match263Team2Score.removeEventListener(this);
             }
         });
 
-        match263Team2Name.b(new events.ValueListener() {
+        match263Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1221,13 +1224,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name4.setText(name);
 
-                match263Team2Name.e(this);
+                match263Team2Name.removeEventListener(this);
             }
         });
 
-        match263Team2Flag.b(new events.ValueListener() {
+        match263Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1238,13 +1241,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag4.setBackgroundResource(resId);
 
-                match263Team2Flag.e(this);
+                match263Team2Flag.removeEventListener(this);
             }
         });
 
-        match263Status.b(new events.ValueListener() {
+        match263Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1254,13 +1257,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status4.setText(status);
 
-                match263Status.e(this);
+                match263Status.removeEventListener(this);
             }
         });
 
-        match263Id.b(new events.ValueListener() {
+        match263Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1273,14 +1276,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton4.setVisibility(View.VISIBLE);
 
-                match263Id.e(this);
+                match263Id.removeEventListener(this);
             }
         });
 
         // Row 5, node 264. It follows the same read pattern as row 1.
-        match264DateTime.b(new events.ValueListener() {
+        match264DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1290,13 +1293,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info5.setText(dateTime);
 
-                match264DateTime.e(this);
+                match264DateTime.removeEventListener(this);
             }
         });
 
-        match264Team1Flag.b(new events.ValueListener() {
+        match264Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1307,13 +1310,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag5.setBackgroundResource(resId);
 
-                match264Team1Flag.e(this);
+                match264Team1Flag.removeEventListener(this);
             }
         });
 
-        match264Team1Name.b(new events.ValueListener() {
+        match264Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1322,13 +1325,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name5.setText(name);
 
-                match264Team1Name.e(this);
+                match264Team1Name.removeEventListener(this);
             }
         });
 
-        match264Team1Score.b(new events.ValueListener() {
+        match264Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1337,13 +1340,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score5.setText(score);
 
-                match264Team1Score.e(this);
+                match264Team1Score.removeEventListener(this);
             }
         });
 
-        match264Team2Score.b(new events.ValueListener() {
+        match264Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1352,13 +1355,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score5.setText(score);
 
-                match264Team2Score.e(this);
+                match264Team2Score.removeEventListener(this);
             }
         });
 
-        match264Team2Name.b(new events.ValueListener() {
+        match264Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1367,13 +1370,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name5.setText(name);
 
-                match264Team2Name.e(this);
+                match264Team2Name.removeEventListener(this);
             }
         });
 
-        match264Team2Flag.b(new events.ValueListener() {
+        match264Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1384,13 +1387,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag5.setBackgroundResource(resId);
 
-                match264Team2Flag.e(this);
+                match264Team2Flag.removeEventListener(this);
             }
         });
 
-        match264Status.b(new events.ValueListener() {
+        match264Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1400,13 +1403,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status5.setText(status);
 
-                match264Status.e(this);
+                match264Status.removeEventListener(this);
             }
         });
 
-        match264Id.b(new events.ValueListener() {
+        match264Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1419,14 +1422,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton5.setVisibility(View.VISIBLE);
 
-                match264Id.e(this);
+                match264Id.removeEventListener(this);
             }
         });
 
         // Row 6, node 265. It follows the same read pattern as row 1.
-        match265DateTime.b(new events.ValueListener() {
+        match265DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1436,13 +1439,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info6.setText(dateTime);
 
-                match265DateTime.e(this);
+                match265DateTime.removeEventListener(this);
             }
         });
 
-        match265Team1Flag.b(new events.ValueListener() {
+        match265Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1453,13 +1456,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag6.setBackgroundResource(resId);
 
-                match265Team1Flag.e(this);
+                match265Team1Flag.removeEventListener(this);
             }
         });
 
-        match265Team1Name.b(new events.ValueListener() {
+        match265Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1468,13 +1471,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name6.setText(name);
 
-                match265Team1Name.e(this);
+                match265Team1Name.removeEventListener(this);
             }
         });
 
-        match265Team1Score.b(new events.ValueListener() {
+        match265Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1483,13 +1486,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score6.setText(score);
 
-                match265Team1Score.e(this);
+                match265Team1Score.removeEventListener(this);
             }
         });
 
-        match265Team2Score.b(new events.ValueListener() {
+        match265Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1498,13 +1501,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score6.setText(score);
 
-                match265Team2Score.e(this);
+                match265Team2Score.removeEventListener(this);
             }
         });
 
-        match265Team2Name.b(new events.ValueListener() {
+        match265Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1513,13 +1516,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name6.setText(name);
 
-                match265Team2Name.e(this);
+                match265Team2Name.removeEventListener(this);
             }
         });
 
-        match265Team2Flag.b(new events.ValueListener() {
+        match265Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1530,13 +1533,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag6.setBackgroundResource(resId);
 
-                match265Team2Flag.e(this);
+                match265Team2Flag.removeEventListener(this);
             }
         });
 
-        match265Status.b(new events.ValueListener() {
+        match265Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1546,13 +1549,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status6.setText(status);
 
-                match265Status.e(this);
+                match265Status.removeEventListener(this);
             }
         });
 
-        match265Id.b(new events.ValueListener() {
+        match265Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1565,14 +1568,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton6.setVisibility(View.VISIBLE);
 
-                match265Id.e(this);
+                match265Id.removeEventListener(this);
             }
         });
 
         // Row 7, node 266. It follows the same read pattern as row 1.
-        match266DateTime.b(new events.ValueListener() {
+        match266DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1582,13 +1585,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info7.setText(dateTime);
 
-                match266DateTime.e(this);
+                match266DateTime.removeEventListener(this);
             }
         });
 
-        match266Team1Flag.b(new events.ValueListener() {
+        match266Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1599,13 +1602,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag7.setBackgroundResource(resId);
 
-                match266Team1Flag.e(this);
+                match266Team1Flag.removeEventListener(this);
             }
         });
 
-        match266Team1Name.b(new events.ValueListener() {
+        match266Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1614,13 +1617,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name7.setText(name);
 
-                match266Team1Name.e(this);
+                match266Team1Name.removeEventListener(this);
             }
         });
 
-        match266Team1Score.b(new events.ValueListener() {
+        match266Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1629,13 +1632,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score7.setText(score);
 
-                match266Team1Score.e(this);
+                match266Team1Score.removeEventListener(this);
             }
         });
 
-        match266Team2Score.b(new events.ValueListener() {
+        match266Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1644,13 +1647,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score7.setText(score);
 
-                match266Team2Score.e(this);
+                match266Team2Score.removeEventListener(this);
             }
         });
 
-        match266Team2Name.b(new events.ValueListener() {
+        match266Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1659,13 +1662,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name7.setText(name);
 
-                match266Team2Name.e(this);
+                match266Team2Name.removeEventListener(this);
             }
         });
 
-        match266Team2Flag.b(new events.ValueListener() {
+        match266Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1676,13 +1679,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag7.setBackgroundResource(resId);
 
-                match266Team2Flag.e(this);
+                match266Team2Flag.removeEventListener(this);
             }
         });
 
-        match266Status.b(new events.ValueListener() {
+        match266Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1692,13 +1695,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status7.setText(status);
 
-                match266Status.e(this);
+                match266Status.removeEventListener(this);
             }
         });
 
-        match266Id.b(new events.ValueListener() {
+        match266Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1711,14 +1714,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton7.setVisibility(View.VISIBLE);
 
-                match266Id.e(this);
+                match266Id.removeEventListener(this);
             }
         });
 
         // Row 8, node 267. It follows the same read pattern as row 1.
-        match267DateTime.b(new events.ValueListener() {
+        match267DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1728,13 +1731,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info8.setText(dateTime);
 
-                match267DateTime.e(this);
+                match267DateTime.removeEventListener(this);
             }
         });
 
-        match267Team1Flag.b(new events.ValueListener() {
+        match267Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1745,13 +1748,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag8.setBackgroundResource(resId);
 
-                match267Team1Flag.e(this);
+                match267Team1Flag.removeEventListener(this);
             }
         });
 
-        match267Team1Name.b(new events.ValueListener() {
+        match267Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1760,13 +1763,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name8.setText(name);
 
-                match267Team1Name.e(this);
+                match267Team1Name.removeEventListener(this);
             }
         });
 
-        match267Team1Score.b(new events.ValueListener() {
+        match267Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1775,13 +1778,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score8.setText(score);
 
-                match267Team1Score.e(this);
+                match267Team1Score.removeEventListener(this);
             }
         });
 
-        match267Team2Score.b(new events.ValueListener() {
+        match267Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1790,13 +1793,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score8.setText(score);
 
-                match267Team2Score.e(this);
+                match267Team2Score.removeEventListener(this);
             }
         });
 
-        match267Team2Name.b(new events.ValueListener() {
+        match267Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1805,13 +1808,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name8.setText(name);
 
-                match267Team2Name.e(this);
+                match267Team2Name.removeEventListener(this);
             }
         });
 
-        match267Team2Flag.b(new events.ValueListener() {
+        match267Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1822,13 +1825,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag8.setBackgroundResource(resId);
 
-                match267Team2Flag.e(this);
+                match267Team2Flag.removeEventListener(this);
             }
         });
 
-        match267Status.b(new events.ValueListener() {
+        match267Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1838,13 +1841,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status8.setText(status);
 
-                match267Status.e(this);
+                match267Status.removeEventListener(this);
             }
         });
 
-        match267Id.b(new events.ValueListener() {
+        match267Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1857,14 +1860,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton8.setVisibility(View.VISIBLE);
 
-                match267Id.e(this);
+                match267Id.removeEventListener(this);
             }
         });
 
         // Row 9, node 268. It follows the same read pattern as row 1.
-        match268DateTime.b(new events.ValueListener() {
+        match268DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1874,13 +1877,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info9.setText(dateTime);
 
-                match268DateTime.e(this);
+                match268DateTime.removeEventListener(this);
             }
         });
 
-        match268Team1Flag.b(new events.ValueListener() {
+        match268Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1891,13 +1894,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag9.setBackgroundResource(resId);
 
-                match268Team1Flag.e(this);
+                match268Team1Flag.removeEventListener(this);
             }
         });
 
-        match268Team1Name.b(new events.ValueListener() {
+        match268Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1906,13 +1909,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name9.setText(name);
 
-                match268Team1Name.e(this);
+                match268Team1Name.removeEventListener(this);
             }
         });
 
-        match268Team1Score.b(new events.ValueListener() {
+        match268Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1921,13 +1924,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score9.setText(score);
 
-                match268Team1Score.e(this);
+                match268Team1Score.removeEventListener(this);
             }
         });
 
-        match268Team2Score.b(new events.ValueListener() {
+        match268Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1936,13 +1939,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score9.setText(score);
 
-                match268Team2Score.e(this);
+                match268Team2Score.removeEventListener(this);
             }
         });
 
-        match268Team2Name.b(new events.ValueListener() {
+        match268Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1951,13 +1954,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name9.setText(name);
 
-                match268Team2Name.e(this);
+                match268Team2Name.removeEventListener(this);
             }
         });
 
-        match268Team2Flag.b(new events.ValueListener() {
+        match268Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1968,13 +1971,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag9.setBackgroundResource(resId);
 
-                match268Team2Flag.e(this);
+                match268Team2Flag.removeEventListener(this);
             }
         });
 
-        match268Status.b(new events.ValueListener() {
+        match268Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -1984,13 +1987,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status9.setText(status);
 
-                match268Status.e(this);
+                match268Status.removeEventListener(this);
             }
         });
 
-        match268Id.b(new events.ValueListener() {
+        match268Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2003,14 +2006,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton9.setVisibility(View.VISIBLE);
 
-                match268Id.e(this);
+                match268Id.removeEventListener(this);
             }
         });
 
         // Row 10, node 269. These are the last nine reads issued by onStart.
-        match269DateTime.b(new events.ValueListener() {
+        match269DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2020,13 +2023,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 info10.setText(dateTime);
 
-                match269DateTime.e(this);
+                match269DateTime.removeEventListener(this);
             }
         });
 
-        match269Team1Flag.b(new events.ValueListener() {
+        match269Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2037,13 +2040,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Flag10.setBackgroundResource(resId);
 
-                match269Team1Flag.e(this);
+                match269Team1Flag.removeEventListener(this);
             }
         });
 
-        match269Team1Name.b(new events.ValueListener() {
+        match269Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2052,13 +2055,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Name10.setText(name);
 
-                match269Team1Name.e(this);
+                match269Team1Name.removeEventListener(this);
             }
         });
 
-        match269Team1Score.b(new events.ValueListener() {
+        match269Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2067,13 +2070,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team1Score10.setText(score);
 
-                match269Team1Score.e(this);
+                match269Team1Score.removeEventListener(this);
             }
         });
 
-        match269Team2Score.b(new events.ValueListener() {
+        match269Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2082,13 +2085,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Score10.setText(score);
 
-                match269Team2Score.e(this);
+                match269Team2Score.removeEventListener(this);
             }
         });
 
-        match269Team2Name.b(new events.ValueListener() {
+        match269Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2097,13 +2100,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Name10.setText(name);
 
-                match269Team2Name.e(this);
+                match269Team2Name.removeEventListener(this);
             }
         });
 
-        match269Team2Flag.b(new events.ValueListener() {
+        match269Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2114,13 +2117,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 team2Flag10.setBackgroundResource(resId);
 
-                match269Team2Flag.e(this);
+                match269Team2Flag.removeEventListener(this);
             }
         });
 
-        match269Status.b(new events.ValueListener() {
+        match269Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2130,13 +2133,13 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                 status10.setText(status);
 
-                match269Status.e(this);
+                match269Status.removeEventListener(this);
             }
         });
 
-        match269Id.b(new events.ValueListener() {
+        match269Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onCancelled(events.ReadError readError) {
+            public void onCancelled(DatabaseError readError) {
             }
 
             @Override
@@ -2151,7 +2154,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 else
                     playButton10.setVisibility(View.VISIBLE);
 
-                match269Id.e(this);
+                match269Id.removeEventListener(this);
             }
         });
     }

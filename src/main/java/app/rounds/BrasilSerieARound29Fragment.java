@@ -12,10 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import events.DatabaseError;
-import events.ValueListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of round 29, one row per match. Row N uses the layout ids ending in JN and
@@ -45,116 +46,116 @@ public class BrasilSerieARound29Fragment extends Fragment {
     ImageView playVideoButton1, playVideoButton2, playVideoButton3, playVideoButton4, playVideoButton5, playVideoButton6, playVideoButton7, playVideoButton8, playVideoButton9, playVideoButton10;
 
     // Database references for the ten matches of this round
-    b_2 database = c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Java runs field initializers in declaration order and rejects a forward reference by simple
      * name. So database must stay declared above every path built from it. Each match has ten
      * paths under one node: data_hora, bandeira_time1, time1, placar_time1, placar_time2, time2,
      * bandeira_time2, status, id and link.
      */
-    b_2 dateTimeRef1 = database.g("RODADA_A/280/data_hora");
-    b_2 team1FlagRef1 = database.g("RODADA_A/280/bandeira_time1");
-    b_2 team1NameRef1 = database.g("RODADA_A/280/time1");
-    b_2 team1ScoreRef1 = database.g("RODADA_A/280/placar_time1");
-    b_2 team2ScoreRef1 = database.g("RODADA_A/280/placar_time2");
-    b_2 team2NameRef1 = database.g("RODADA_A/280/time2");
-    b_2 team2FlagRef1 = database.g("RODADA_A/280/bandeira_time2");
-    b_2 statusRef1 = database.g("RODADA_A/280/status");
-    b_2 idRef1 = database.g("RODADA_A/280/id");
-    b_2 linkRef1 = database.g("RODADA_A/280/link");
+    DatabaseReference dateTimeRef1 = database.child("RODADA_A/280/data_hora");
+    DatabaseReference team1FlagRef1 = database.child("RODADA_A/280/bandeira_time1");
+    DatabaseReference team1NameRef1 = database.child("RODADA_A/280/time1");
+    DatabaseReference team1ScoreRef1 = database.child("RODADA_A/280/placar_time1");
+    DatabaseReference team2ScoreRef1 = database.child("RODADA_A/280/placar_time2");
+    DatabaseReference team2NameRef1 = database.child("RODADA_A/280/time2");
+    DatabaseReference team2FlagRef1 = database.child("RODADA_A/280/bandeira_time2");
+    DatabaseReference statusRef1 = database.child("RODADA_A/280/status");
+    DatabaseReference idRef1 = database.child("RODADA_A/280/id");
+    DatabaseReference linkRef1 = database.child("RODADA_A/280/link");
     /**
      * Match 2 reads node 281. Each later group adds one, up to 289 for match 10.
      */
-    b_2 dateTimeRef2 = database.g("RODADA_A/281/data_hora");
-    b_2 team1FlagRef2 = database.g("RODADA_A/281/bandeira_time1");
-    b_2 team1NameRef2 = database.g("RODADA_A/281/time1");
-    b_2 team1ScoreRef2 = database.g("RODADA_A/281/placar_time1");
-    b_2 team2ScoreRef2 = database.g("RODADA_A/281/placar_time2");
-    b_2 team2NameRef2 = database.g("RODADA_A/281/time2");
-    b_2 team2FlagRef2 = database.g("RODADA_A/281/bandeira_time2");
-    b_2 statusRef2 = database.g("RODADA_A/281/status");
-    b_2 idRef2 = database.g("RODADA_A/281/id");
-    b_2 linkRef2 = database.g("RODADA_A/281/link");
-    b_2 dateTimeRef3 = database.g("RODADA_A/282/data_hora");
-    b_2 team1FlagRef3 = database.g("RODADA_A/282/bandeira_time1");
-    b_2 team1NameRef3 = database.g("RODADA_A/282/time1");
-    b_2 team1ScoreRef3 = database.g("RODADA_A/282/placar_time1");
-    b_2 team2ScoreRef3 = database.g("RODADA_A/282/placar_time2");
-    b_2 team2NameRef3 = database.g("RODADA_A/282/time2");
-    b_2 team2FlagRef3 = database.g("RODADA_A/282/bandeira_time2");
-    b_2 statusRef3 = database.g("RODADA_A/282/status");
-    b_2 idRef3 = database.g("RODADA_A/282/id");
-    b_2 linkRef3 = database.g("RODADA_A/282/link");
-    b_2 dateTimeRef4 = database.g("RODADA_A/283/data_hora");
-    b_2 team1FlagRef4 = database.g("RODADA_A/283/bandeira_time1");
-    b_2 team1NameRef4 = database.g("RODADA_A/283/time1");
-    b_2 team1ScoreRef4 = database.g("RODADA_A/283/placar_time1");
-    b_2 team2ScoreRef4 = database.g("RODADA_A/283/placar_time2");
-    b_2 team2NameRef4 = database.g("RODADA_A/283/time2");
-    b_2 team2FlagRef4 = database.g("RODADA_A/283/bandeira_time2");
-    b_2 statusRef4 = database.g("RODADA_A/283/status");
-    b_2 idRef4 = database.g("RODADA_A/283/id");
-    b_2 linkRef4 = database.g("RODADA_A/283/link");
-    b_2 dateTimeRef5 = database.g("RODADA_A/284/data_hora");
-    b_2 team1FlagRef5 = database.g("RODADA_A/284/bandeira_time1");
-    b_2 team1NameRef5 = database.g("RODADA_A/284/time1");
-    b_2 team1ScoreRef5 = database.g("RODADA_A/284/placar_time1");
-    b_2 team2ScoreRef5 = database.g("RODADA_A/284/placar_time2");
-    b_2 team2NameRef5 = database.g("RODADA_A/284/time2");
-    b_2 team2FlagRef5 = database.g("RODADA_A/284/bandeira_time2");
-    b_2 statusRef5 = database.g("RODADA_A/284/status");
-    b_2 idRef5 = database.g("RODADA_A/284/id");
-    b_2 linkRef5 = database.g("RODADA_A/284/link");
-    b_2 dateTimeRef6 = database.g("RODADA_A/285/data_hora");
-    b_2 team1FlagRef6 = database.g("RODADA_A/285/bandeira_time1");
-    b_2 team1NameRef6 = database.g("RODADA_A/285/time1");
-    b_2 team1ScoreRef6 = database.g("RODADA_A/285/placar_time1");
-    b_2 team2ScoreRef6 = database.g("RODADA_A/285/placar_time2");
-    b_2 team2NameRef6 = database.g("RODADA_A/285/time2");
-    b_2 team2FlagRef6 = database.g("RODADA_A/285/bandeira_time2");
-    b_2 statusRef6 = database.g("RODADA_A/285/status");
-    b_2 idRef6 = database.g("RODADA_A/285/id");
-    b_2 linkRef6 = database.g("RODADA_A/285/link");
-    b_2 dateTimeRef7 = database.g("RODADA_A/286/data_hora");
-    b_2 team1FlagRef7 = database.g("RODADA_A/286/bandeira_time1");
-    b_2 team1NameRef7 = database.g("RODADA_A/286/time1");
-    b_2 team1ScoreRef7 = database.g("RODADA_A/286/placar_time1");
-    b_2 team2ScoreRef7 = database.g("RODADA_A/286/placar_time2");
-    b_2 team2NameRef7 = database.g("RODADA_A/286/time2");
-    b_2 team2FlagRef7 = database.g("RODADA_A/286/bandeira_time2");
-    b_2 statusRef7 = database.g("RODADA_A/286/status");
-    b_2 idRef7 = database.g("RODADA_A/286/id");
-    b_2 linkRef7 = database.g("RODADA_A/286/link");
-    b_2 dateTimeRef8 = database.g("RODADA_A/287/data_hora");
-    b_2 team1FlagRef8 = database.g("RODADA_A/287/bandeira_time1");
-    b_2 team1NameRef8 = database.g("RODADA_A/287/time1");
-    b_2 team1ScoreRef8 = database.g("RODADA_A/287/placar_time1");
-    b_2 team2ScoreRef8 = database.g("RODADA_A/287/placar_time2");
-    b_2 team2NameRef8 = database.g("RODADA_A/287/time2");
-    b_2 team2FlagRef8 = database.g("RODADA_A/287/bandeira_time2");
-    b_2 statusRef8 = database.g("RODADA_A/287/status");
-    b_2 idRef8 = database.g("RODADA_A/287/id");
-    b_2 linkRef8 = database.g("RODADA_A/287/link");
-    b_2 dateTimeRef9 = database.g("RODADA_A/288/data_hora");
-    b_2 team1FlagRef9 = database.g("RODADA_A/288/bandeira_time1");
-    b_2 team1NameRef9 = database.g("RODADA_A/288/time1");
-    b_2 team1ScoreRef9 = database.g("RODADA_A/288/placar_time1");
-    b_2 team2ScoreRef9 = database.g("RODADA_A/288/placar_time2");
-    b_2 team2NameRef9 = database.g("RODADA_A/288/time2");
-    b_2 team2FlagRef9 = database.g("RODADA_A/288/bandeira_time2");
-    b_2 statusRef9 = database.g("RODADA_A/288/status");
-    b_2 idRef9 = database.g("RODADA_A/288/id");
-    b_2 linkRef9 = database.g("RODADA_A/288/link");
-    b_2 dateTimeRef10 = database.g("RODADA_A/289/data_hora");
-    b_2 team1FlagRef10 = database.g("RODADA_A/289/bandeira_time1");
-    b_2 team1NameRef10 = database.g("RODADA_A/289/time1");
-    b_2 team1ScoreRef10 = database.g("RODADA_A/289/placar_time1");
-    b_2 team2ScoreRef10 = database.g("RODADA_A/289/placar_time2");
-    b_2 team2NameRef10 = database.g("RODADA_A/289/time2");
-    b_2 team2FlagRef10 = database.g("RODADA_A/289/bandeira_time2");
-    b_2 statusRef10 = database.g("RODADA_A/289/status");
-    b_2 idRef10 = database.g("RODADA_A/289/id");
-    b_2 linkRef10 = database.g("RODADA_A/289/link");
+    DatabaseReference dateTimeRef2 = database.child("RODADA_A/281/data_hora");
+    DatabaseReference team1FlagRef2 = database.child("RODADA_A/281/bandeira_time1");
+    DatabaseReference team1NameRef2 = database.child("RODADA_A/281/time1");
+    DatabaseReference team1ScoreRef2 = database.child("RODADA_A/281/placar_time1");
+    DatabaseReference team2ScoreRef2 = database.child("RODADA_A/281/placar_time2");
+    DatabaseReference team2NameRef2 = database.child("RODADA_A/281/time2");
+    DatabaseReference team2FlagRef2 = database.child("RODADA_A/281/bandeira_time2");
+    DatabaseReference statusRef2 = database.child("RODADA_A/281/status");
+    DatabaseReference idRef2 = database.child("RODADA_A/281/id");
+    DatabaseReference linkRef2 = database.child("RODADA_A/281/link");
+    DatabaseReference dateTimeRef3 = database.child("RODADA_A/282/data_hora");
+    DatabaseReference team1FlagRef3 = database.child("RODADA_A/282/bandeira_time1");
+    DatabaseReference team1NameRef3 = database.child("RODADA_A/282/time1");
+    DatabaseReference team1ScoreRef3 = database.child("RODADA_A/282/placar_time1");
+    DatabaseReference team2ScoreRef3 = database.child("RODADA_A/282/placar_time2");
+    DatabaseReference team2NameRef3 = database.child("RODADA_A/282/time2");
+    DatabaseReference team2FlagRef3 = database.child("RODADA_A/282/bandeira_time2");
+    DatabaseReference statusRef3 = database.child("RODADA_A/282/status");
+    DatabaseReference idRef3 = database.child("RODADA_A/282/id");
+    DatabaseReference linkRef3 = database.child("RODADA_A/282/link");
+    DatabaseReference dateTimeRef4 = database.child("RODADA_A/283/data_hora");
+    DatabaseReference team1FlagRef4 = database.child("RODADA_A/283/bandeira_time1");
+    DatabaseReference team1NameRef4 = database.child("RODADA_A/283/time1");
+    DatabaseReference team1ScoreRef4 = database.child("RODADA_A/283/placar_time1");
+    DatabaseReference team2ScoreRef4 = database.child("RODADA_A/283/placar_time2");
+    DatabaseReference team2NameRef4 = database.child("RODADA_A/283/time2");
+    DatabaseReference team2FlagRef4 = database.child("RODADA_A/283/bandeira_time2");
+    DatabaseReference statusRef4 = database.child("RODADA_A/283/status");
+    DatabaseReference idRef4 = database.child("RODADA_A/283/id");
+    DatabaseReference linkRef4 = database.child("RODADA_A/283/link");
+    DatabaseReference dateTimeRef5 = database.child("RODADA_A/284/data_hora");
+    DatabaseReference team1FlagRef5 = database.child("RODADA_A/284/bandeira_time1");
+    DatabaseReference team1NameRef5 = database.child("RODADA_A/284/time1");
+    DatabaseReference team1ScoreRef5 = database.child("RODADA_A/284/placar_time1");
+    DatabaseReference team2ScoreRef5 = database.child("RODADA_A/284/placar_time2");
+    DatabaseReference team2NameRef5 = database.child("RODADA_A/284/time2");
+    DatabaseReference team2FlagRef5 = database.child("RODADA_A/284/bandeira_time2");
+    DatabaseReference statusRef5 = database.child("RODADA_A/284/status");
+    DatabaseReference idRef5 = database.child("RODADA_A/284/id");
+    DatabaseReference linkRef5 = database.child("RODADA_A/284/link");
+    DatabaseReference dateTimeRef6 = database.child("RODADA_A/285/data_hora");
+    DatabaseReference team1FlagRef6 = database.child("RODADA_A/285/bandeira_time1");
+    DatabaseReference team1NameRef6 = database.child("RODADA_A/285/time1");
+    DatabaseReference team1ScoreRef6 = database.child("RODADA_A/285/placar_time1");
+    DatabaseReference team2ScoreRef6 = database.child("RODADA_A/285/placar_time2");
+    DatabaseReference team2NameRef6 = database.child("RODADA_A/285/time2");
+    DatabaseReference team2FlagRef6 = database.child("RODADA_A/285/bandeira_time2");
+    DatabaseReference statusRef6 = database.child("RODADA_A/285/status");
+    DatabaseReference idRef6 = database.child("RODADA_A/285/id");
+    DatabaseReference linkRef6 = database.child("RODADA_A/285/link");
+    DatabaseReference dateTimeRef7 = database.child("RODADA_A/286/data_hora");
+    DatabaseReference team1FlagRef7 = database.child("RODADA_A/286/bandeira_time1");
+    DatabaseReference team1NameRef7 = database.child("RODADA_A/286/time1");
+    DatabaseReference team1ScoreRef7 = database.child("RODADA_A/286/placar_time1");
+    DatabaseReference team2ScoreRef7 = database.child("RODADA_A/286/placar_time2");
+    DatabaseReference team2NameRef7 = database.child("RODADA_A/286/time2");
+    DatabaseReference team2FlagRef7 = database.child("RODADA_A/286/bandeira_time2");
+    DatabaseReference statusRef7 = database.child("RODADA_A/286/status");
+    DatabaseReference idRef7 = database.child("RODADA_A/286/id");
+    DatabaseReference linkRef7 = database.child("RODADA_A/286/link");
+    DatabaseReference dateTimeRef8 = database.child("RODADA_A/287/data_hora");
+    DatabaseReference team1FlagRef8 = database.child("RODADA_A/287/bandeira_time1");
+    DatabaseReference team1NameRef8 = database.child("RODADA_A/287/time1");
+    DatabaseReference team1ScoreRef8 = database.child("RODADA_A/287/placar_time1");
+    DatabaseReference team2ScoreRef8 = database.child("RODADA_A/287/placar_time2");
+    DatabaseReference team2NameRef8 = database.child("RODADA_A/287/time2");
+    DatabaseReference team2FlagRef8 = database.child("RODADA_A/287/bandeira_time2");
+    DatabaseReference statusRef8 = database.child("RODADA_A/287/status");
+    DatabaseReference idRef8 = database.child("RODADA_A/287/id");
+    DatabaseReference linkRef8 = database.child("RODADA_A/287/link");
+    DatabaseReference dateTimeRef9 = database.child("RODADA_A/288/data_hora");
+    DatabaseReference team1FlagRef9 = database.child("RODADA_A/288/bandeira_time1");
+    DatabaseReference team1NameRef9 = database.child("RODADA_A/288/time1");
+    DatabaseReference team1ScoreRef9 = database.child("RODADA_A/288/placar_time1");
+    DatabaseReference team2ScoreRef9 = database.child("RODADA_A/288/placar_time2");
+    DatabaseReference team2NameRef9 = database.child("RODADA_A/288/time2");
+    DatabaseReference team2FlagRef9 = database.child("RODADA_A/288/bandeira_time2");
+    DatabaseReference statusRef9 = database.child("RODADA_A/288/status");
+    DatabaseReference idRef9 = database.child("RODADA_A/288/id");
+    DatabaseReference linkRef9 = database.child("RODADA_A/288/link");
+    DatabaseReference dateTimeRef10 = database.child("RODADA_A/289/data_hora");
+    DatabaseReference team1FlagRef10 = database.child("RODADA_A/289/bandeira_time1");
+    DatabaseReference team1NameRef10 = database.child("RODADA_A/289/time1");
+    DatabaseReference team1ScoreRef10 = database.child("RODADA_A/289/placar_time1");
+    DatabaseReference team2ScoreRef10 = database.child("RODADA_A/289/placar_time2");
+    DatabaseReference team2NameRef10 = database.child("RODADA_A/289/time2");
+    DatabaseReference team2FlagRef10 = database.child("RODADA_A/289/bandeira_time2");
+    DatabaseReference statusRef10 = database.child("RODADA_A/289/status");
+    DatabaseReference idRef10 = database.child("RODADA_A/289/id");
+    DatabaseReference linkRef10 = database.child("RODADA_A/289/link");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -181,11 +182,11 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A new listener object is created on every tap.
-                linkRef1.b(new ValueListener() {
+                linkRef1.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         // ACTION_VIEW lets the system choose the app registered for the
                         // vnd.youtube scheme. A stored link of "abc123" gives the URI
                         // "vnd.youtube:abc123". A null value becomes the text "null" through
@@ -198,7 +199,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                         // Inside the anonymous class, this is the listener itself, the same object
                         // that was handed to linkRef1.b on this tap.
-                        linkRef1.e(this);
+                        linkRef1.removeEventListener(this);
                     }
 
                     // A cancelled read does nothing, so the tap has no visible effect.
@@ -225,18 +226,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 2 link is read at tap time, the same way as match 1.
-                linkRef2.b(new ValueListener() {
+                linkRef2.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef2.e(this);
+                        linkRef2.removeEventListener(this);
                     }
 
                     @Override
@@ -262,18 +263,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 3 link is read at tap time.
-                linkRef3.b(new ValueListener() {
+                linkRef3.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef3.e(this);
+                        linkRef3.removeEventListener(this);
                     }
 
                     @Override
@@ -299,18 +300,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 4 link is read at tap time.
-                linkRef4.b(new ValueListener() {
+                linkRef4.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef4.e(this);
+                        linkRef4.removeEventListener(this);
                     }
 
                     @Override
@@ -336,18 +337,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 5 link is read at tap time.
-                linkRef5.b(new ValueListener() {
+                linkRef5.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef5.e(this);
+                        linkRef5.removeEventListener(this);
                     }
 
                     @Override
@@ -373,18 +374,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 6 link is read at tap time.
-                linkRef6.b(new ValueListener() {
+                linkRef6.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef6.e(this);
+                        linkRef6.removeEventListener(this);
                     }
 
                     @Override
@@ -410,18 +411,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 7 link is read at tap time.
-                linkRef7.b(new ValueListener() {
+                linkRef7.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef7.e(this);
+                        linkRef7.removeEventListener(this);
                     }
 
                     @Override
@@ -447,18 +448,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 8 link is read at tap time.
-                linkRef8.b(new ValueListener() {
+                linkRef8.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef8.e(this);
+                        linkRef8.removeEventListener(this);
                     }
 
                     @Override
@@ -484,18 +485,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 9 link is read at tap time.
-                linkRef9.b(new ValueListener() {
+                linkRef9.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef9.e(this);
+                        linkRef9.removeEventListener(this);
                     }
 
                     @Override
@@ -521,18 +522,18 @@ public class BrasilSerieARound29Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The match 10 link is read at tap time.
-                linkRef10.b(new ValueListener() {
+                linkRef10.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Open Youtube Video from YouTube app
-                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.c(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef10.e(this);
+                        linkRef10.removeEventListener(this);
                     }
 
                     @Override
@@ -559,7 +560,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         // Each listener fills one view once and then removes itself;
         // stored texts use a literal "\n" for line breaks.
-        dateTimeRef1.b(new ValueListener() {
+        dateTimeRef1.addValueEventListener(new ValueEventListener() {
             // Cancelled reads are ignored, so the view keeps whatever the layout gave it.
             @Override
             public void onCancelled(DatabaseError error) {
@@ -569,28 +570,28 @@ public class BrasilSerieARound29Fragment extends Fragment {
             // The ten handlers of a match are independent and can arrive in any order. No field
             // waits for another.
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // In Java source, "\\\\n" is the regex \\n, which matches a backslash followed by
                 // n. The replacement is a real newline. Example: stored "A\nB" has four characters
                 // and becomes two lines, "A" and "B".
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText1.setText(value);
 
-                dateTimeRef1.e(this);
+                dateTimeRef1.removeEventListener(this);
             }
         });
 
-        team1FlagRef1.b(new ValueListener() {
+        team1FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // The stored value is a drawable name, not a resource id.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
 
                 // The drawable is resolved by name at run time, so a renamed drawable shows up
                 // only at run time, never at compile time. getIdentifier returns 0 when no
@@ -601,84 +602,84 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 // the slot without an image.
                 team1FlagView1.setBackgroundResource(res);
 
-                team1FlagRef1.e(this);
+                team1FlagRef1.removeEventListener(this);
             }
         });
 
-        team1NameRef1.b(new ValueListener() {
+        team1NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 // Team names are shown as stored, with no newline conversion.
                 team1NameView1.setText(value);
-                team1NameRef1.e(this);
+                team1NameRef1.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef1.b(new ValueListener() {
+        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 // Scores are shown as text exactly as stored. No arithmetic or formatting is
                 // applied, so any text stored here appears unchanged.
                 team1ScoreView1.setText(value);
-                team1ScoreRef1.e(this);
+                team1ScoreRef1.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef1.b(new ValueListener() {
+        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 // Team 2's score follows the same rule as team 1's. The two scores come from
                 // separate nodes and can arrive in either order.
                 team2ScoreView1.setText(value);
-                team2ScoreRef1.e(this);
+                team2ScoreRef1.removeEventListener(this);
             }
         });
 
 
-        team2NameRef1.b(new ValueListener() {
+        team2NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 // Team 2's name, like team 1's, gets no newline conversion.
                 team2NameView1.setText(value);
-                team2NameRef1.e(this);
+                team2NameRef1.removeEventListener(this);
             }
         });
 
-        team2FlagRef1.b(new ValueListener() {
+        team2FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // Team 2's flag uses the same name lookup as team 1's, and a result of 0 clears
                 // the background.
@@ -686,41 +687,41 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team2FlagView1.setBackgroundResource(res);
 
-                team2FlagRef1.e(this);
+                team2FlagRef1.removeEventListener(this);
             }
         });
 
-        statusRef1.b(new ValueListener() {
+        statusRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // Status gets the same escaped-newline conversion as data_hora. Names and scores
                 // do not.
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView1.setText(value);
-                statusRef1.e(this);
+                statusRef1.removeEventListener(this);
             }
         });
 
         // "N" means no video for the match, so the play button is hidden
-        idRef1.b(new ValueListener() {
+        idRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // id only decides the button's visibility. The video opened comes from link, which
                 // is read separately on tap.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
 
                 // "N".equals is safe on null: a missing id is not "N", so the button shows. The
                 // comparison is exact and case-sensitive, so "n" or " N" also shows the button.
@@ -733,38 +734,38 @@ public class BrasilSerieARound29Fragment extends Fragment {
                     // Without it, a button hidden earlier would stay hidden after the id changes.
                     playVideoButton1.setVisibility(View.VISIBLE);
                 }
-                idRef1.e(this);
+                idRef1.removeEventListener(this);
             }
         });
 
         // Match 2 reads node 281 with the same ten handlers as match 1. Only the view and path
         // suffixes differ.
-        dateTimeRef2.b(new ValueListener() {
+        dateTimeRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 // The same null check and replaceAll as match 1's date.
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText2.setText(value);
 
-                dateTimeRef2.e(this);
+                dateTimeRef2.removeEventListener(this);
             }
         });
 
-        team1FlagRef2.b(new ValueListener() {
+        team1FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 2 flags resolve by drawable name. A name with no drawable gives 0 and an
@@ -773,114 +774,114 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView2.setBackgroundResource(res);
 
-                team1FlagRef2.e(this);
+                team1FlagRef2.removeEventListener(this);
             }
         });
 
-        team1NameRef2.b(new ValueListener() {
+        team1NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView2.setText(value);
-                team1NameRef2.e(this);
+                team1NameRef2.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef2.b(new ValueListener() {
+        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView2.setText(value);
-                team1ScoreRef2.e(this);
+                team1ScoreRef2.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef2.b(new ValueListener() {
+        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView2.setText(value);
-                team2ScoreRef2.e(this);
+                team2ScoreRef2.removeEventListener(this);
             }
         });
 
 
-        team2NameRef2.b(new ValueListener() {
+        team2NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView2.setText(value);
-                team2NameRef2.e(this);
+                team2NameRef2.removeEventListener(this);
             }
         });
 
-        team2FlagRef2.b(new ValueListener() {
+        team2FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView2.setBackgroundResource(res);
 
-                team2FlagRef2.e(this);
+                team2FlagRef2.removeEventListener(this);
             }
         });
 
-        statusRef2.b(new ValueListener() {
+        statusRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // Match 2 status gets the escaped-newline conversion.
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView2.setText(value);
-                statusRef2.e(this);
+                statusRef2.removeEventListener(this);
             }
         });
 
-        idRef2.b(new ValueListener() {
+        idRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 2 play button. Any other value, null included, shows it.
                 if ("N".equals(value)) {
@@ -888,38 +889,38 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton2.setVisibility(View.VISIBLE);
                 }
-                idRef2.e(this);
+                idRef2.removeEventListener(this);
             }
         });
 
         /// Juego 3
 
-        dateTimeRef3.b(new ValueListener() {
+        dateTimeRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 3 reads node 282.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText3.setText(value);
 
-                dateTimeRef3.e(this);
+                dateTimeRef3.removeEventListener(this);
             }
         });
 
-        team1FlagRef3.b(new ValueListener() {
+        team1FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 3 flag lookup. A result of 0 clears the background.
@@ -927,113 +928,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView3.setBackgroundResource(res);
 
-                team1FlagRef3.e(this);
+                team1FlagRef3.removeEventListener(this);
             }
         });
 
-        team1NameRef3.b(new ValueListener() {
+        team1NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView3.setText(value);
-                team1NameRef3.e(this);
+                team1NameRef3.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef3.b(new ValueListener() {
+        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView3.setText(value);
-                team1ScoreRef3.e(this);
+                team1ScoreRef3.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef3.b(new ValueListener() {
+        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView3.setText(value);
-                team2ScoreRef3.e(this);
+                team2ScoreRef3.removeEventListener(this);
             }
         });
 
 
-        team2NameRef3.b(new ValueListener() {
+        team2NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView3.setText(value);
-                team2NameRef3.e(this);
+                team2NameRef3.removeEventListener(this);
             }
         });
 
-        team2FlagRef3.b(new ValueListener() {
+        team2FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView3.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView3.setBackgroundResource(res);
 
-                team2FlagRef3.e(this);
+                team2FlagRef3.removeEventListener(this);
             }
         });
 
-        statusRef3.b(new ValueListener() {
+        statusRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView3.setText(value);
-                statusRef3.e(this);
+                statusRef3.removeEventListener(this);
             }
         });
 
-        idRef3.b(new ValueListener() {
+        idRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 3 play button. Anything else, null included, shows it.
                 if ("N".equals(value)) {
@@ -1041,39 +1042,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton3.setVisibility(View.VISIBLE);
                 }
-                idRef3.e(this);
+                idRef3.removeEventListener(this);
 
             }
         });
 
         /// Juego 4
 
-        dateTimeRef4.b(new ValueListener() {
+        dateTimeRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 4 reads node 283.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText4.setText(value);
 
-                dateTimeRef4.e(this);
+                dateTimeRef4.removeEventListener(this);
             }
         });
 
-        team1FlagRef4.b(new ValueListener() {
+        team1FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 4 flag lookup by drawable name.
@@ -1081,113 +1082,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView4.setBackgroundResource(res);
 
-                team1FlagRef4.e(this);
+                team1FlagRef4.removeEventListener(this);
             }
         });
 
-        team1NameRef4.b(new ValueListener() {
+        team1NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView4.setText(value);
-                team1NameRef4.e(this);
+                team1NameRef4.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef4.b(new ValueListener() {
+        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView4.setText(value);
-                team1ScoreRef4.e(this);
+                team1ScoreRef4.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef4.b(new ValueListener() {
+        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView4.setText(value);
-                team2ScoreRef4.e(this);
+                team2ScoreRef4.removeEventListener(this);
             }
         });
 
 
-        team2NameRef4.b(new ValueListener() {
+        team2NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView4.setText(value);
-                team2NameRef4.e(this);
+                team2NameRef4.removeEventListener(this);
             }
         });
 
-        team2FlagRef4.b(new ValueListener() {
+        team2FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView4.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView4.setBackgroundResource(res);
 
-                team2FlagRef4.e(this);
+                team2FlagRef4.removeEventListener(this);
             }
         });
 
-        statusRef4.b(new ValueListener() {
+        statusRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView4.setText(value);
-                statusRef4.e(this);
+                statusRef4.removeEventListener(this);
             }
         });
 
-        idRef4.b(new ValueListener() {
+        idRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 4 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1195,39 +1196,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton4.setVisibility(View.VISIBLE);
                 }
-                idRef4.e(this);
+                idRef4.removeEventListener(this);
 
             }
         });
 
         /// Juego 5
 
-        dateTimeRef5.b(new ValueListener() {
+        dateTimeRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 5 reads node 284.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText5.setText(value);
 
-                dateTimeRef5.e(this);
+                dateTimeRef5.removeEventListener(this);
             }
         });
 
-        team1FlagRef5.b(new ValueListener() {
+        team1FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 5 flag lookup by drawable name.
@@ -1235,113 +1236,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView5.setBackgroundResource(res);
 
-                team1FlagRef5.e(this);
+                team1FlagRef5.removeEventListener(this);
             }
         });
 
-        team1NameRef5.b(new ValueListener() {
+        team1NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView5.setText(value);
-                team1NameRef5.e(this);
+                team1NameRef5.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef5.b(new ValueListener() {
+        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView5.setText(value);
-                team1ScoreRef5.e(this);
+                team1ScoreRef5.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef5.b(new ValueListener() {
+        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView5.setText(value);
-                team2ScoreRef5.e(this);
+                team2ScoreRef5.removeEventListener(this);
             }
         });
 
 
-        team2NameRef5.b(new ValueListener() {
+        team2NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView5.setText(value);
-                team2NameRef5.e(this);
+                team2NameRef5.removeEventListener(this);
             }
         });
 
-        team2FlagRef5.b(new ValueListener() {
+        team2FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView5.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView5.setBackgroundResource(res);
 
-                team2FlagRef5.e(this);
+                team2FlagRef5.removeEventListener(this);
             }
         });
 
-        statusRef5.b(new ValueListener() {
+        statusRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView5.setText(value);
-                statusRef5.e(this);
+                statusRef5.removeEventListener(this);
             }
         });
 
-        idRef5.b(new ValueListener() {
+        idRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 5 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1349,39 +1350,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton5.setVisibility(View.VISIBLE);
                 }
-                idRef5.e(this);
+                idRef5.removeEventListener(this);
 
             }
         });
 
         /// Juego 6
 
-        dateTimeRef6.b(new ValueListener() {
+        dateTimeRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 6 reads node 285.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText6.setText(value);
 
-                dateTimeRef6.e(this);
+                dateTimeRef6.removeEventListener(this);
             }
         });
 
-        team1FlagRef6.b(new ValueListener() {
+        team1FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 6 flag lookup by drawable name.
@@ -1389,113 +1390,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView6.setBackgroundResource(res);
 
-                team1FlagRef6.e(this);
+                team1FlagRef6.removeEventListener(this);
             }
         });
 
-        team1NameRef6.b(new ValueListener() {
+        team1NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView6.setText(value);
-                team1NameRef6.e(this);
+                team1NameRef6.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef6.b(new ValueListener() {
+        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView6.setText(value);
-                team1ScoreRef6.e(this);
+                team1ScoreRef6.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef6.b(new ValueListener() {
+        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView6.setText(value);
-                team2ScoreRef6.e(this);
+                team2ScoreRef6.removeEventListener(this);
             }
         });
 
 
-        team2NameRef6.b(new ValueListener() {
+        team2NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView6.setText(value);
-                team2NameRef6.e(this);
+                team2NameRef6.removeEventListener(this);
             }
         });
 
-        team2FlagRef6.b(new ValueListener() {
+        team2FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView6.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView6.setBackgroundResource(res);
 
-                team2FlagRef6.e(this);
+                team2FlagRef6.removeEventListener(this);
             }
         });
 
-        statusRef6.b(new ValueListener() {
+        statusRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView6.setText(value);
-                statusRef6.e(this);
+                statusRef6.removeEventListener(this);
             }
         });
 
-        idRef6.b(new ValueListener() {
+        idRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 6 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1503,39 +1504,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton6.setVisibility(View.VISIBLE);
                 }
-                idRef6.e(this);
+                idRef6.removeEventListener(this);
 
             }
         });
 
         /// Juego 7
 
-        dateTimeRef7.b(new ValueListener() {
+        dateTimeRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 7 reads node 286.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText7.setText(value);
 
-                dateTimeRef7.e(this);
+                dateTimeRef7.removeEventListener(this);
             }
         });
 
-        team1FlagRef7.b(new ValueListener() {
+        team1FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 7 flag lookup by drawable name.
@@ -1543,113 +1544,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView7.setBackgroundResource(res);
 
-                team1FlagRef7.e(this);
+                team1FlagRef7.removeEventListener(this);
             }
         });
 
-        team1NameRef7.b(new ValueListener() {
+        team1NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView7.setText(value);
-                team1NameRef7.e(this);
+                team1NameRef7.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef7.b(new ValueListener() {
+        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView7.setText(value);
-                team1ScoreRef7.e(this);
+                team1ScoreRef7.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef7.b(new ValueListener() {
+        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView7.setText(value);
-                team2ScoreRef7.e(this);
+                team2ScoreRef7.removeEventListener(this);
             }
         });
 
 
-        team2NameRef7.b(new ValueListener() {
+        team2NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView7.setText(value);
-                team2NameRef7.e(this);
+                team2NameRef7.removeEventListener(this);
             }
         });
 
-        team2FlagRef7.b(new ValueListener() {
+        team2FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView7.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView7.setBackgroundResource(res);
 
-                team2FlagRef7.e(this);
+                team2FlagRef7.removeEventListener(this);
             }
         });
 
-        statusRef7.b(new ValueListener() {
+        statusRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView7.setText(value);
-                statusRef7.e(this);
+                statusRef7.removeEventListener(this);
             }
         });
 
-        idRef7.b(new ValueListener() {
+        idRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 7 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1657,39 +1658,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton7.setVisibility(View.VISIBLE);
                 }
-                idRef7.e(this);
+                idRef7.removeEventListener(this);
 
             }
         });
 
         /// Juego 8
 
-        dateTimeRef8.b(new ValueListener() {
+        dateTimeRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 8 reads node 287.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText8.setText(value);
 
-                dateTimeRef8.e(this);
+                dateTimeRef8.removeEventListener(this);
             }
         });
 
-        team1FlagRef8.b(new ValueListener() {
+        team1FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 8 flag lookup by drawable name.
@@ -1697,113 +1698,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView8.setBackgroundResource(res);
 
-                team1FlagRef8.e(this);
+                team1FlagRef8.removeEventListener(this);
             }
         });
 
-        team1NameRef8.b(new ValueListener() {
+        team1NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView8.setText(value);
-                team1NameRef8.e(this);
+                team1NameRef8.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef8.b(new ValueListener() {
+        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView8.setText(value);
-                team1ScoreRef8.e(this);
+                team1ScoreRef8.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef8.b(new ValueListener() {
+        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView8.setText(value);
-                team2ScoreRef8.e(this);
+                team2ScoreRef8.removeEventListener(this);
             }
         });
 
 
-        team2NameRef8.b(new ValueListener() {
+        team2NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView8.setText(value);
-                team2NameRef8.e(this);
+                team2NameRef8.removeEventListener(this);
             }
         });
 
-        team2FlagRef8.b(new ValueListener() {
+        team2FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView8.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView8.setBackgroundResource(res);
 
-                team2FlagRef8.e(this);
+                team2FlagRef8.removeEventListener(this);
             }
         });
 
-        statusRef8.b(new ValueListener() {
+        statusRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView8.setText(value);
-                statusRef8.e(this);
+                statusRef8.removeEventListener(this);
             }
         });
 
-        idRef8.b(new ValueListener() {
+        idRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 8 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1811,39 +1812,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton8.setVisibility(View.VISIBLE);
                 }
-                idRef8.e(this);
+                idRef8.removeEventListener(this);
 
             }
         });
 
         /// Juego 9
 
-        dateTimeRef9.b(new ValueListener() {
+        dateTimeRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 9 reads node 288.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText9.setText(value);
 
-                dateTimeRef9.e(this);
+                dateTimeRef9.removeEventListener(this);
             }
         });
 
-        team1FlagRef9.b(new ValueListener() {
+        team1FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 9 flag lookup by drawable name.
@@ -1851,113 +1852,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView9.setBackgroundResource(res);
 
-                team1FlagRef9.e(this);
+                team1FlagRef9.removeEventListener(this);
             }
         });
 
-        team1NameRef9.b(new ValueListener() {
+        team1NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView9.setText(value);
-                team1NameRef9.e(this);
+                team1NameRef9.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef9.b(new ValueListener() {
+        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView9.setText(value);
-                team1ScoreRef9.e(this);
+                team1ScoreRef9.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef9.b(new ValueListener() {
+        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView9.setText(value);
-                team2ScoreRef9.e(this);
+                team2ScoreRef9.removeEventListener(this);
             }
         });
 
 
-        team2NameRef9.b(new ValueListener() {
+        team2NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView9.setText(value);
-                team2NameRef9.e(this);
+                team2NameRef9.removeEventListener(this);
             }
         });
 
-        team2FlagRef9.b(new ValueListener() {
+        team2FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView9.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView9.setBackgroundResource(res);
 
-                team2FlagRef9.e(this);
+                team2FlagRef9.removeEventListener(this);
             }
         });
 
-        statusRef9.b(new ValueListener() {
+        statusRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView9.setText(value);
-                statusRef9.e(this);
+                statusRef9.removeEventListener(this);
             }
         });
 
-        idRef9.b(new ValueListener() {
+        idRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 9 play button. Anything else shows it.
                 if ("N".equals(value)) {
@@ -1965,39 +1966,39 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton9.setVisibility(View.VISIBLE);
                 }
-                idRef9.e(this);
+                idRef9.removeEventListener(this);
 
             }
         });
 
         /// Juego 10
 
-        dateTimeRef10.b(new ValueListener() {
+        dateTimeRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Match 10 reads node 289, the last node of this round.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
                 infoText10.setText(value);
 
-                dateTimeRef10.e(this);
+                dateTimeRef10.removeEventListener(this);
             }
         });
 
-        team1FlagRef10.b(new ValueListener() {
+        team1FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
 
                 // Match 10 flag lookup by drawable name.
@@ -2005,113 +2006,113 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
                 team1FlagView10.setBackgroundResource(res);
 
-                team1FlagRef10.e(this);
+                team1FlagRef10.removeEventListener(this);
             }
         });
 
-        team1NameRef10.b(new ValueListener() {
+        team1NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1NameView10.setText(value);
-                team1NameRef10.e(this);
+                team1NameRef10.removeEventListener(this);
             }
         });
 
 
-        team1ScoreRef10.b(new ValueListener() {
+        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team1ScoreView10.setText(value);
-                team1ScoreRef10.e(this);
+                team1ScoreRef10.removeEventListener(this);
             }
         });
 
 
-        team2ScoreRef10.b(new ValueListener() {
+        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2ScoreView10.setText(value);
-                team2ScoreRef10.e(this);
+                team2ScoreRef10.removeEventListener(this);
             }
         });
 
 
-        team2NameRef10.b(new ValueListener() {
+        team2NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 team2NameView10.setText(value);
-                team2NameRef10.e(this);
+                team2NameRef10.removeEventListener(this);
             }
         });
 
-        team2FlagRef10.b(new ValueListener() {
+        team2FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 int res = value == null ? 0 : team2FlagView10.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
 
                 team2FlagView10.setBackgroundResource(res);
 
-                team2FlagRef10.e(this);
+                team2FlagRef10.removeEventListener(this);
             }
         });
 
-        statusRef10.b(new ValueListener() {
+        statusRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 if (value != null) value = value.replaceAll("\\\\n", "\n");
 
                 statusView10.setText(value);
-                statusRef10.e(this);
+                statusRef10.removeEventListener(this);
             }
         });
 
-        idRef10.b(new ValueListener() {
+        idRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
             }
 
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
 
                 // "N" hides the match 10 play button. Anything else, null included, shows it.
                 if ("N".equals(value)) {
@@ -2119,7 +2120,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                 } else {
                     playVideoButton10.setVisibility(View.VISIBLE);
                 }
-                idRef10.e(this);
+                idRef10.removeEventListener(this);
 
             }
         });

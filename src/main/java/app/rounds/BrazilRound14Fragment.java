@@ -12,10 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import w7.h_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * One round screen holding ten match slots. onCreateView binds each slot's widgets and its play
@@ -48,127 +49,127 @@ public class BrazilRound14Fragment extends Fragment {
      * from it. If it were moved lower, those initializers would see null and creating the fragment
      * would throw.
      */
-    b_2 rootRef = c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * Match nodes 130 to 139 feed slots 1 to 10 in order, with node = 129 + slot; slot 4, for
      * example, reads RODADA_A/133. Every node supplies the same ten keys. The time1 keys feed the
      * home widgets and the time2 keys feed the away widgets.
      */
-    b_2 round130DateTime = rootRef.g("RODADA_A/130/data_hora");
-    b_2 round130HomeFlag = rootRef.g("RODADA_A/130/bandeira_time1");
-    b_2 round130HomeName = rootRef.g("RODADA_A/130/time1");
-    b_2 round130HomeScore = rootRef.g("RODADA_A/130/placar_time1");
-    b_2 round130AwayScore = rootRef.g("RODADA_A/130/placar_time2");
-    b_2 round130AwayName = rootRef.g("RODADA_A/130/time2");
-    b_2 round130AwayFlag = rootRef.g("RODADA_A/130/bandeira_time2");
-    b_2 round130Status = rootRef.g("RODADA_A/130/status");
+    DatabaseReference round130DateTime = rootRef.child("RODADA_A/130/data_hora");
+    DatabaseReference round130HomeFlag = rootRef.child("RODADA_A/130/bandeira_time1");
+    DatabaseReference round130HomeName = rootRef.child("RODADA_A/130/time1");
+    DatabaseReference round130HomeScore = rootRef.child("RODADA_A/130/placar_time1");
+    DatabaseReference round130AwayScore = rootRef.child("RODADA_A/130/placar_time2");
+    DatabaseReference round130AwayName = rootRef.child("RODADA_A/130/time2");
+    DatabaseReference round130AwayFlag = rootRef.child("RODADA_A/130/bandeira_time2");
+    DatabaseReference round130Status = rootRef.child("RODADA_A/130/status");
     /**
      * This key is read only to decide the play button's visibility and is never displayed.
      */
-    b_2 round130Id = rootRef.g("RODADA_A/130/id");
+    DatabaseReference round130Id = rootRef.child("RODADA_A/130/id");
     /**
      * This key is read only when the play button is tapped, never in onStart.
      */
-    b_2 round130Link = rootRef.g("RODADA_A/130/link");
+    DatabaseReference round130Link = rootRef.child("RODADA_A/130/link");
 
-    b_2 round131DateTime = rootRef.g("RODADA_A/131/data_hora");
-    b_2 round131HomeFlag = rootRef.g("RODADA_A/131/bandeira_time1");
-    b_2 round131HomeName = rootRef.g("RODADA_A/131/time1");
-    b_2 round131HomeScore = rootRef.g("RODADA_A/131/placar_time1");
-    b_2 round131AwayScore = rootRef.g("RODADA_A/131/placar_time2");
-    b_2 round131AwayName = rootRef.g("RODADA_A/131/time2");
-    b_2 round131AwayFlag = rootRef.g("RODADA_A/131/bandeira_time2");
-    b_2 round131Status = rootRef.g("RODADA_A/131/status");
-    b_2 round131Id = rootRef.g("RODADA_A/131/id");
-    b_2 round131Link = rootRef.g("RODADA_A/131/link");
+    DatabaseReference round131DateTime = rootRef.child("RODADA_A/131/data_hora");
+    DatabaseReference round131HomeFlag = rootRef.child("RODADA_A/131/bandeira_time1");
+    DatabaseReference round131HomeName = rootRef.child("RODADA_A/131/time1");
+    DatabaseReference round131HomeScore = rootRef.child("RODADA_A/131/placar_time1");
+    DatabaseReference round131AwayScore = rootRef.child("RODADA_A/131/placar_time2");
+    DatabaseReference round131AwayName = rootRef.child("RODADA_A/131/time2");
+    DatabaseReference round131AwayFlag = rootRef.child("RODADA_A/131/bandeira_time2");
+    DatabaseReference round131Status = rootRef.child("RODADA_A/131/status");
+    DatabaseReference round131Id = rootRef.child("RODADA_A/131/id");
+    DatabaseReference round131Link = rootRef.child("RODADA_A/131/link");
 
-    b_2 round132DateTime = rootRef.g("RODADA_A/132/data_hora");
-    b_2 round132HomeFlag = rootRef.g("RODADA_A/132/bandeira_time1");
-    b_2 round132HomeName = rootRef.g("RODADA_A/132/time1");
-    b_2 round132HomeScore = rootRef.g("RODADA_A/132/placar_time1");
-    b_2 round132AwayScore = rootRef.g("RODADA_A/132/placar_time2");
-    b_2 round132AwayName = rootRef.g("RODADA_A/132/time2");
-    b_2 round132AwayFlag = rootRef.g("RODADA_A/132/bandeira_time2");
-    b_2 round132Status = rootRef.g("RODADA_A/132/status");
-    b_2 round132Id = rootRef.g("RODADA_A/132/id");
-    b_2 round132Link = rootRef.g("RODADA_A/132/link");
+    DatabaseReference round132DateTime = rootRef.child("RODADA_A/132/data_hora");
+    DatabaseReference round132HomeFlag = rootRef.child("RODADA_A/132/bandeira_time1");
+    DatabaseReference round132HomeName = rootRef.child("RODADA_A/132/time1");
+    DatabaseReference round132HomeScore = rootRef.child("RODADA_A/132/placar_time1");
+    DatabaseReference round132AwayScore = rootRef.child("RODADA_A/132/placar_time2");
+    DatabaseReference round132AwayName = rootRef.child("RODADA_A/132/time2");
+    DatabaseReference round132AwayFlag = rootRef.child("RODADA_A/132/bandeira_time2");
+    DatabaseReference round132Status = rootRef.child("RODADA_A/132/status");
+    DatabaseReference round132Id = rootRef.child("RODADA_A/132/id");
+    DatabaseReference round132Link = rootRef.child("RODADA_A/132/link");
 
-    b_2 round133DateTime = rootRef.g("RODADA_A/133/data_hora");
-    b_2 round133HomeFlag = rootRef.g("RODADA_A/133/bandeira_time1");
-    b_2 round133HomeName = rootRef.g("RODADA_A/133/time1");
-    b_2 round133HomeScore = rootRef.g("RODADA_A/133/placar_time1");
-    b_2 round133AwayScore = rootRef.g("RODADA_A/133/placar_time2");
-    b_2 round133AwayName = rootRef.g("RODADA_A/133/time2");
-    b_2 round133AwayFlag = rootRef.g("RODADA_A/133/bandeira_time2");
-    b_2 round133Status = rootRef.g("RODADA_A/133/status");
-    b_2 round133Id = rootRef.g("RODADA_A/133/id");
-    b_2 round133Link = rootRef.g("RODADA_A/133/link");
+    DatabaseReference round133DateTime = rootRef.child("RODADA_A/133/data_hora");
+    DatabaseReference round133HomeFlag = rootRef.child("RODADA_A/133/bandeira_time1");
+    DatabaseReference round133HomeName = rootRef.child("RODADA_A/133/time1");
+    DatabaseReference round133HomeScore = rootRef.child("RODADA_A/133/placar_time1");
+    DatabaseReference round133AwayScore = rootRef.child("RODADA_A/133/placar_time2");
+    DatabaseReference round133AwayName = rootRef.child("RODADA_A/133/time2");
+    DatabaseReference round133AwayFlag = rootRef.child("RODADA_A/133/bandeira_time2");
+    DatabaseReference round133Status = rootRef.child("RODADA_A/133/status");
+    DatabaseReference round133Id = rootRef.child("RODADA_A/133/id");
+    DatabaseReference round133Link = rootRef.child("RODADA_A/133/link");
 
-    b_2 round134DateTime = rootRef.g("RODADA_A/134/data_hora");
-    b_2 round134HomeFlag = rootRef.g("RODADA_A/134/bandeira_time1");
-    b_2 round134HomeName = rootRef.g("RODADA_A/134/time1");
-    b_2 round134HomeScore = rootRef.g("RODADA_A/134/placar_time1");
-    b_2 round134AwayScore = rootRef.g("RODADA_A/134/placar_time2");
-    b_2 round134AwayName = rootRef.g("RODADA_A/134/time2");
-    b_2 round134AwayFlag = rootRef.g("RODADA_A/134/bandeira_time2");
-    b_2 round134Status = rootRef.g("RODADA_A/134/status");
-    b_2 round134Id = rootRef.g("RODADA_A/134/id");
-    b_2 round134Link = rootRef.g("RODADA_A/134/link");
+    DatabaseReference round134DateTime = rootRef.child("RODADA_A/134/data_hora");
+    DatabaseReference round134HomeFlag = rootRef.child("RODADA_A/134/bandeira_time1");
+    DatabaseReference round134HomeName = rootRef.child("RODADA_A/134/time1");
+    DatabaseReference round134HomeScore = rootRef.child("RODADA_A/134/placar_time1");
+    DatabaseReference round134AwayScore = rootRef.child("RODADA_A/134/placar_time2");
+    DatabaseReference round134AwayName = rootRef.child("RODADA_A/134/time2");
+    DatabaseReference round134AwayFlag = rootRef.child("RODADA_A/134/bandeira_time2");
+    DatabaseReference round134Status = rootRef.child("RODADA_A/134/status");
+    DatabaseReference round134Id = rootRef.child("RODADA_A/134/id");
+    DatabaseReference round134Link = rootRef.child("RODADA_A/134/link");
 
-    b_2 round135DateTime = rootRef.g("RODADA_A/135/data_hora");
-    b_2 round135HomeFlag = rootRef.g("RODADA_A/135/bandeira_time1");
-    b_2 round135HomeName = rootRef.g("RODADA_A/135/time1");
-    b_2 round135HomeScore = rootRef.g("RODADA_A/135/placar_time1");
-    b_2 round135AwayScore = rootRef.g("RODADA_A/135/placar_time2");
-    b_2 round135AwayName = rootRef.g("RODADA_A/135/time2");
-    b_2 round135AwayFlag = rootRef.g("RODADA_A/135/bandeira_time2");
-    b_2 round135Status = rootRef.g("RODADA_A/135/status");
-    b_2 round135Id = rootRef.g("RODADA_A/135/id");
-    b_2 round135Link = rootRef.g("RODADA_A/135/link");
+    DatabaseReference round135DateTime = rootRef.child("RODADA_A/135/data_hora");
+    DatabaseReference round135HomeFlag = rootRef.child("RODADA_A/135/bandeira_time1");
+    DatabaseReference round135HomeName = rootRef.child("RODADA_A/135/time1");
+    DatabaseReference round135HomeScore = rootRef.child("RODADA_A/135/placar_time1");
+    DatabaseReference round135AwayScore = rootRef.child("RODADA_A/135/placar_time2");
+    DatabaseReference round135AwayName = rootRef.child("RODADA_A/135/time2");
+    DatabaseReference round135AwayFlag = rootRef.child("RODADA_A/135/bandeira_time2");
+    DatabaseReference round135Status = rootRef.child("RODADA_A/135/status");
+    DatabaseReference round135Id = rootRef.child("RODADA_A/135/id");
+    DatabaseReference round135Link = rootRef.child("RODADA_A/135/link");
 
-    b_2 round136DateTime = rootRef.g("RODADA_A/136/data_hora");
-    b_2 round136HomeFlag = rootRef.g("RODADA_A/136/bandeira_time1");
-    b_2 round136HomeName = rootRef.g("RODADA_A/136/time1");
-    b_2 round136HomeScore = rootRef.g("RODADA_A/136/placar_time1");
-    b_2 round136AwayScore = rootRef.g("RODADA_A/136/placar_time2");
-    b_2 round136AwayName = rootRef.g("RODADA_A/136/time2");
-    b_2 round136AwayFlag = rootRef.g("RODADA_A/136/bandeira_time2");
-    b_2 round136Status = rootRef.g("RODADA_A/136/status");
-    b_2 round136Id = rootRef.g("RODADA_A/136/id");
-    b_2 round136Link = rootRef.g("RODADA_A/136/link");
+    DatabaseReference round136DateTime = rootRef.child("RODADA_A/136/data_hora");
+    DatabaseReference round136HomeFlag = rootRef.child("RODADA_A/136/bandeira_time1");
+    DatabaseReference round136HomeName = rootRef.child("RODADA_A/136/time1");
+    DatabaseReference round136HomeScore = rootRef.child("RODADA_A/136/placar_time1");
+    DatabaseReference round136AwayScore = rootRef.child("RODADA_A/136/placar_time2");
+    DatabaseReference round136AwayName = rootRef.child("RODADA_A/136/time2");
+    DatabaseReference round136AwayFlag = rootRef.child("RODADA_A/136/bandeira_time2");
+    DatabaseReference round136Status = rootRef.child("RODADA_A/136/status");
+    DatabaseReference round136Id = rootRef.child("RODADA_A/136/id");
+    DatabaseReference round136Link = rootRef.child("RODADA_A/136/link");
 
-    b_2 round137DateTime = rootRef.g("RODADA_A/137/data_hora");
-    b_2 round137HomeFlag = rootRef.g("RODADA_A/137/bandeira_time1");
-    b_2 round137HomeName = rootRef.g("RODADA_A/137/time1");
-    b_2 round137HomeScore = rootRef.g("RODADA_A/137/placar_time1");
-    b_2 round137AwayScore = rootRef.g("RODADA_A/137/placar_time2");
-    b_2 round137AwayName = rootRef.g("RODADA_A/137/time2");
-    b_2 round137AwayFlag = rootRef.g("RODADA_A/137/bandeira_time2");
-    b_2 round137Status = rootRef.g("RODADA_A/137/status");
-    b_2 round137Id = rootRef.g("RODADA_A/137/id");
-    b_2 round137Link = rootRef.g("RODADA_A/137/link");
+    DatabaseReference round137DateTime = rootRef.child("RODADA_A/137/data_hora");
+    DatabaseReference round137HomeFlag = rootRef.child("RODADA_A/137/bandeira_time1");
+    DatabaseReference round137HomeName = rootRef.child("RODADA_A/137/time1");
+    DatabaseReference round137HomeScore = rootRef.child("RODADA_A/137/placar_time1");
+    DatabaseReference round137AwayScore = rootRef.child("RODADA_A/137/placar_time2");
+    DatabaseReference round137AwayName = rootRef.child("RODADA_A/137/time2");
+    DatabaseReference round137AwayFlag = rootRef.child("RODADA_A/137/bandeira_time2");
+    DatabaseReference round137Status = rootRef.child("RODADA_A/137/status");
+    DatabaseReference round137Id = rootRef.child("RODADA_A/137/id");
+    DatabaseReference round137Link = rootRef.child("RODADA_A/137/link");
 
-    b_2 round138DateTime = rootRef.g("RODADA_A/138/data_hora");
-    b_2 round138HomeFlag = rootRef.g("RODADA_A/138/bandeira_time1");
-    b_2 round138HomeName = rootRef.g("RODADA_A/138/time1");
-    b_2 round138HomeScore = rootRef.g("RODADA_A/138/placar_time1");
-    b_2 round138AwayScore = rootRef.g("RODADA_A/138/placar_time2");
-    b_2 round138AwayName = rootRef.g("RODADA_A/138/time2");
-    b_2 round138AwayFlag = rootRef.g("RODADA_A/138/bandeira_time2");
-    b_2 round138Status = rootRef.g("RODADA_A/138/status");
-    b_2 round138Id = rootRef.g("RODADA_A/138/id");
-    b_2 round138Link = rootRef.g("RODADA_A/138/link");
+    DatabaseReference round138DateTime = rootRef.child("RODADA_A/138/data_hora");
+    DatabaseReference round138HomeFlag = rootRef.child("RODADA_A/138/bandeira_time1");
+    DatabaseReference round138HomeName = rootRef.child("RODADA_A/138/time1");
+    DatabaseReference round138HomeScore = rootRef.child("RODADA_A/138/placar_time1");
+    DatabaseReference round138AwayScore = rootRef.child("RODADA_A/138/placar_time2");
+    DatabaseReference round138AwayName = rootRef.child("RODADA_A/138/time2");
+    DatabaseReference round138AwayFlag = rootRef.child("RODADA_A/138/bandeira_time2");
+    DatabaseReference round138Status = rootRef.child("RODADA_A/138/status");
+    DatabaseReference round138Id = rootRef.child("RODADA_A/138/id");
+    DatabaseReference round138Link = rootRef.child("RODADA_A/138/link");
 
-    b_2 round139DateTime = rootRef.g("RODADA_A/139/data_hora");
-    b_2 round139HomeFlag = rootRef.g("RODADA_A/139/bandeira_time1");
-    b_2 round139HomeName = rootRef.g("RODADA_A/139/time1");
-    b_2 round139HomeScore = rootRef.g("RODADA_A/139/placar_time1");
-    b_2 round139AwayScore = rootRef.g("RODADA_A/139/placar_time2");
-    b_2 round139AwayName = rootRef.g("RODADA_A/139/time2");
-    b_2 round139AwayFlag = rootRef.g("RODADA_A/139/bandeira_time2");
-    b_2 round139Status = rootRef.g("RODADA_A/139/status");
-    b_2 round139Id = rootRef.g("RODADA_A/139/id");
-    b_2 round139Link = rootRef.g("RODADA_A/139/link");
+    DatabaseReference round139DateTime = rootRef.child("RODADA_A/139/data_hora");
+    DatabaseReference round139HomeFlag = rootRef.child("RODADA_A/139/bandeira_time1");
+    DatabaseReference round139HomeName = rootRef.child("RODADA_A/139/time1");
+    DatabaseReference round139HomeScore = rootRef.child("RODADA_A/139/placar_time1");
+    DatabaseReference round139AwayScore = rootRef.child("RODADA_A/139/placar_time2");
+    DatabaseReference round139AwayName = rootRef.child("RODADA_A/139/time2");
+    DatabaseReference round139AwayFlag = rootRef.child("RODADA_A/139/bandeira_time2");
+    DatabaseReference round139Status = rootRef.child("RODADA_A/139/status");
+    DatabaseReference round139Id = rootRef.child("RODADA_A/139/id");
+    DatabaseReference round139Link = rootRef.child("RODADA_A/139/link");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -194,17 +195,17 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round130Link.b(new h_2() {
+                round130Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // Like every value in this file, scores included, the link is read as a
                         // String.
-                        String videoLink = dataSnapshot.c(String.class);
+                        String videoLink = dataSnapshot.getValue(String.class);
                         // The stored link is appended unchanged, so the node must hold only the
                         // part that follows the scheme; "abc" becomes vnd.youtube:abc. If c yields
                         // null, Java string concatenation gives vnd.youtube:null.
@@ -218,7 +219,7 @@ public class BrazilRound14Fragment extends Fragment {
                         }
                         // Inside the anonymous class, this is the h_2 handler itself and not the
                         // fragment. It is the same object that was handed to b a few lines up.
-                        round130Link.e(this);
+                        round130Link.removeEventListener(this);
                     }
                 });
 
@@ -243,22 +244,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round131Link.b(new h_2() {
+                round131Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round131Link.e(this);
+                        round131Link.removeEventListener(this);
                     }
                 });
 
@@ -283,22 +284,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round132Link.b(new h_2() {
+                round132Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round132Link.e(this);
+                        round132Link.removeEventListener(this);
                     }
                 });
 
@@ -323,22 +324,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round133Link.b(new h_2() {
+                round133Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round133Link.e(this);
+                        round133Link.removeEventListener(this);
                     }
                 });
 
@@ -363,22 +364,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round134Link.b(new h_2() {
+                round134Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round134Link.e(this);
+                        round134Link.removeEventListener(this);
                     }
                 });
 
@@ -403,22 +404,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round135Link.b(new h_2() {
+                round135Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round135Link.e(this);
+                        round135Link.removeEventListener(this);
                     }
                 });
 
@@ -443,22 +444,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round136Link.b(new h_2() {
+                round136Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round136Link.e(this);
+                        round136Link.removeEventListener(this);
                     }
                 });
 
@@ -483,22 +484,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round137Link.b(new h_2() {
+                round137Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round137Link.e(this);
+                        round137Link.removeEventListener(this);
                     }
                 });
 
@@ -523,22 +524,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round138Link.b(new h_2() {
+                round138Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round138Link.e(this);
+                        round138Link.removeEventListener(this);
                     }
                 });
 
@@ -563,22 +564,22 @@ public class BrazilRound14Fragment extends Fragment {
             public void onClick(View view) {
 
                 // CARREGAR VIDEO ON DEMAND
-                round139Link.b(new h_2() {
+                round139Link.addValueEventListener(new ValueEventListener() {
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
 
                     @Override
-                    public void b(a_2 dataSnapshot) {
-                        String videoLink = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String videoLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round139Link.e(this);
+                        round139Link.removeEventListener(this);
                     }
                 });
 
@@ -593,16 +594,16 @@ public class BrazilRound14Fragment extends Fragment {
         super.onStart();
 
         // Slot 1 is filled from node 130, one handler per key.
-        round130DateTime.b(new h_2() {
+        round130DateTime.addValueEventListener(new ValueEventListener() {
 
             // Left empty in every handler below as well, so on this path the widget keeps whatever
             // the layout gave it.
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The Java literal holds the three characters backslash, backslash, n, which as a
                 // regex match one backslash followed by n. The stored text carries that
                 // two-character sequence in place of a real line break. So a value typed as a,
@@ -611,24 +612,24 @@ public class BrazilRound14Fragment extends Fragment {
                 String newlineKey = "\\\\n";
                 // replaceAll runs only on a non-null value, so an absent node leaves the slot's
                 // info text empty.
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText1.setText(data);
-                round130DateTime.e(this);
+                round130DateTime.removeEventListener(this);
             }
         });
 
-        round130HomeFlag.b(new h_2() {
+        round130HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The same lookup serves the away flag, so home and away flag names share one set
                 // of drawables.
-                String nomeBandeira = dataSnapshot.c(String.class);
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 // getIdentifier looks the stored name up among the drawables of the package named
                 // here, which has to stay the package of the imported R class. The value must be a
                 // bare resource name: a file res/drawable/xyz.png is found as "xyz", with no
@@ -638,120 +639,120 @@ public class BrazilRound14Fragment extends Fragment {
                 // The flag is drawn as the background of a TextView rather than set as an image
                 // source, so it stretches to whatever size the layout gives this view.
                 homeFlag1.setBackgroundResource(resID);
-                round130HomeFlag.e(this);
+                round130HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round130HomeName.b(new h_2() {
+        round130HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team names are shown exactly as stored, with no line-break handling; only the
                 // info and status texts turn the backslash-n sequence into a line break.
-                String nomeTime = dataSnapshot.c(String.class);
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName1.setText(nomeTime);
-                round130HomeName.e(this);
+                round130HomeName.removeEventListener(this);
             }
 
         });
 
-        round130HomeScore.b(new h_2() {
+        round130HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are shown as stored text and never parsed, so any string, an empty one
                 // included, goes straight to the view.
-                String placarTime1 = dataSnapshot.c(String.class);
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore1.setText(placarTime1);
-                round130HomeScore.e(this);
+                round130HomeScore.removeEventListener(this);
             }
 
         });
 
-        round130AwayScore.b(new h_2() {
+        round130AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore1.setText(placarTime2);
-                round130AwayScore.e(this);
+                round130AwayScore.removeEventListener(this);
             }
 
         });
 
-        round130AwayName.b(new h_2() {
+        round130AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName1.setText(nomeTime);
-                round130AwayName.e(this);
+                round130AwayName.removeEventListener(this);
             }
 
         });
 
-        round130AwayFlag.b(new h_2() {
+        round130AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag1.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(resID);
-                round130AwayFlag.e(this);
+                round130AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round130Status.b(new h_2() {
+        round130Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The status gets the same backslash-n to line-break handling as the info text,
                 // and an absent node likewise leaves the status empty.
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status1.setText(status);
-                round130Status.e(this);
+                round130Status.removeEventListener(this);
             }
         });
 
-        round130Id.b(new h_2() {
+        round130Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the only key read without being displayed; it changes nothing but the
                 // button.
-                String idValue = dataSnapshot.c(String.class);
+                String idValue = dataSnapshot.getValue(String.class);
                 // With the constant first, a null id cannot throw here. Only the exact value "N"
                 // hides the button; null, "n" or any other text shows it. INVISIBLE keeps the
                 // button's space in the row, so the layout does not shift between matches that
@@ -761,1296 +762,1296 @@ public class BrazilRound14Fragment extends Fragment {
                 } else {
                     playButton1.setVisibility(View.VISIBLE);
                 }
-                round130Id.e(this);
+                round130Id.removeEventListener(this);
             }
         });
 
         // Slot 2 is filled from node 131, handled the same way as slot 1.
-        round131DateTime.b(new h_2() {
+        round131DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText2.setText(data);
-                round131DateTime.e(this);
+                round131DateTime.removeEventListener(this);
             }
         });
 
-        round131HomeFlag.b(new h_2() {
+        round131HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag2.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(resID);
-                round131HomeFlag.e(this);
+                round131HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round131HomeName.b(new h_2() {
+        round131HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName2.setText(nomeTime);
-                round131HomeName.e(this);
+                round131HomeName.removeEventListener(this);
             }
 
         });
 
-        round131HomeScore.b(new h_2() {
+        round131HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore2.setText(placarTime1);
-                round131HomeScore.e(this);
+                round131HomeScore.removeEventListener(this);
             }
 
         });
 
-        round131AwayScore.b(new h_2() {
+        round131AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore2.setText(placarTime2);
-                round131AwayScore.e(this);
+                round131AwayScore.removeEventListener(this);
             }
 
         });
 
-        round131AwayName.b(new h_2() {
+        round131AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName2.setText(nomeTime);
-                round131AwayName.e(this);
+                round131AwayName.removeEventListener(this);
             }
 
         });
 
-        round131AwayFlag.b(new h_2() {
+        round131AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag2.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(resID);
-                round131AwayFlag.e(this);
+                round131AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round131Status.b(new h_2() {
+        round131Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status2.setText(status);
-                round131Status.e(this);
+                round131Status.removeEventListener(this);
             }
         });
 
-        round131Id.b(new h_2() {
+        round131Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton2.setVisibility(View.INVISIBLE);
                 } else {
                     playButton2.setVisibility(View.VISIBLE);
                 }
-                round131Id.e(this);
+                round131Id.removeEventListener(this);
             }
         });
 
         // Slot 3 is filled from node 132, handled the same way as slot 1.
-        round132DateTime.b(new h_2() {
+        round132DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText3.setText(data);
-                round132DateTime.e(this);
+                round132DateTime.removeEventListener(this);
             }
         });
 
-        round132HomeFlag.b(new h_2() {
+        round132HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag3.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(resID);
-                round132HomeFlag.e(this);
+                round132HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round132HomeName.b(new h_2() {
+        round132HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName3.setText(nomeTime);
-                round132HomeName.e(this);
+                round132HomeName.removeEventListener(this);
             }
 
         });
 
-        round132HomeScore.b(new h_2() {
+        round132HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore3.setText(placarTime1);
-                round132HomeScore.e(this);
+                round132HomeScore.removeEventListener(this);
             }
 
         });
 
-        round132AwayScore.b(new h_2() {
+        round132AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore3.setText(placarTime2);
-                round132AwayScore.e(this);
+                round132AwayScore.removeEventListener(this);
             }
 
         });
 
-        round132AwayName.b(new h_2() {
+        round132AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName3.setText(nomeTime);
-                round132AwayName.e(this);
+                round132AwayName.removeEventListener(this);
             }
 
         });
 
-        round132AwayFlag.b(new h_2() {
+        round132AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag3.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(resID);
-                round132AwayFlag.e(this);
+                round132AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round132Status.b(new h_2() {
+        round132Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status3.setText(status);
-                round132Status.e(this);
+                round132Status.removeEventListener(this);
             }
         });
 
-        round132Id.b(new h_2() {
+        round132Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton3.setVisibility(View.INVISIBLE);
                 } else {
                     playButton3.setVisibility(View.VISIBLE);
                 }
-                round132Id.e(this);
+                round132Id.removeEventListener(this);
             }
         });
 
         // Slot 4 is filled from node 133, handled the same way as slot 1.
-        round133DateTime.b(new h_2() {
+        round133DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText4.setText(data);
-                round133DateTime.e(this);
+                round133DateTime.removeEventListener(this);
             }
         });
 
-        round133HomeFlag.b(new h_2() {
+        round133HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag4.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(resID);
-                round133HomeFlag.e(this);
+                round133HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round133HomeName.b(new h_2() {
+        round133HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName4.setText(nomeTime);
-                round133HomeName.e(this);
+                round133HomeName.removeEventListener(this);
             }
 
         });
 
-        round133HomeScore.b(new h_2() {
+        round133HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore4.setText(placarTime1);
-                round133HomeScore.e(this);
+                round133HomeScore.removeEventListener(this);
             }
 
         });
 
-        round133AwayScore.b(new h_2() {
+        round133AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore4.setText(placarTime2);
-                round133AwayScore.e(this);
+                round133AwayScore.removeEventListener(this);
             }
 
         });
 
-        round133AwayName.b(new h_2() {
+        round133AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName4.setText(nomeTime);
-                round133AwayName.e(this);
+                round133AwayName.removeEventListener(this);
             }
 
         });
 
-        round133AwayFlag.b(new h_2() {
+        round133AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag4.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(resID);
-                round133AwayFlag.e(this);
+                round133AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round133Status.b(new h_2() {
+        round133Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status4.setText(status);
-                round133Status.e(this);
+                round133Status.removeEventListener(this);
             }
         });
 
-        round133Id.b(new h_2() {
+        round133Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton4.setVisibility(View.INVISIBLE);
                 } else {
                     playButton4.setVisibility(View.VISIBLE);
                 }
-                round133Id.e(this);
+                round133Id.removeEventListener(this);
             }
         });
 
         // Slot 5 is filled from node 134, handled the same way as slot 1.
-        round134DateTime.b(new h_2() {
+        round134DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText5.setText(data);
-                round134DateTime.e(this);
+                round134DateTime.removeEventListener(this);
             }
         });
 
-        round134HomeFlag.b(new h_2() {
+        round134HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag5.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(resID);
-                round134HomeFlag.e(this);
+                round134HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round134HomeName.b(new h_2() {
+        round134HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName5.setText(nomeTime);
-                round134HomeName.e(this);
+                round134HomeName.removeEventListener(this);
             }
 
         });
 
-        round134HomeScore.b(new h_2() {
+        round134HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore5.setText(placarTime1);
-                round134HomeScore.e(this);
+                round134HomeScore.removeEventListener(this);
             }
 
         });
 
-        round134AwayScore.b(new h_2() {
+        round134AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore5.setText(placarTime2);
-                round134AwayScore.e(this);
+                round134AwayScore.removeEventListener(this);
             }
 
         });
 
-        round134AwayName.b(new h_2() {
+        round134AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName5.setText(nomeTime);
-                round134AwayName.e(this);
+                round134AwayName.removeEventListener(this);
             }
 
         });
 
-        round134AwayFlag.b(new h_2() {
+        round134AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag5.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(resID);
-                round134AwayFlag.e(this);
+                round134AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round134Status.b(new h_2() {
+        round134Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status5.setText(status);
-                round134Status.e(this);
+                round134Status.removeEventListener(this);
             }
         });
 
-        round134Id.b(new h_2() {
+        round134Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton5.setVisibility(View.INVISIBLE);
                 } else {
                     playButton5.setVisibility(View.VISIBLE);
                 }
-                round134Id.e(this);
+                round134Id.removeEventListener(this);
             }
         });
 
         // Slot 6 is filled from node 135, handled the same way as slot 1.
-        round135DateTime.b(new h_2() {
+        round135DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText6.setText(data);
-                round135DateTime.e(this);
+                round135DateTime.removeEventListener(this);
             }
         });
 
-        round135HomeFlag.b(new h_2() {
+        round135HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag6.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(resID);
-                round135HomeFlag.e(this);
+                round135HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round135HomeName.b(new h_2() {
+        round135HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName6.setText(nomeTime);
-                round135HomeName.e(this);
+                round135HomeName.removeEventListener(this);
             }
 
         });
 
-        round135HomeScore.b(new h_2() {
+        round135HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore6.setText(placarTime1);
-                round135HomeScore.e(this);
+                round135HomeScore.removeEventListener(this);
             }
 
         });
 
-        round135AwayScore.b(new h_2() {
+        round135AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore6.setText(placarTime2);
-                round135AwayScore.e(this);
+                round135AwayScore.removeEventListener(this);
             }
 
         });
 
-        round135AwayName.b(new h_2() {
+        round135AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName6.setText(nomeTime);
-                round135AwayName.e(this);
+                round135AwayName.removeEventListener(this);
             }
 
         });
 
-        round135AwayFlag.b(new h_2() {
+        round135AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag6.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(resID);
-                round135AwayFlag.e(this);
+                round135AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round135Status.b(new h_2() {
+        round135Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status6.setText(status);
-                round135Status.e(this);
+                round135Status.removeEventListener(this);
             }
         });
 
-        round135Id.b(new h_2() {
+        round135Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton6.setVisibility(View.INVISIBLE);
                 } else {
                     playButton6.setVisibility(View.VISIBLE);
                 }
-                round135Id.e(this);
+                round135Id.removeEventListener(this);
             }
         });
 
         // Slot 7 is filled from node 136, handled the same way as slot 1.
-        round136DateTime.b(new h_2() {
+        round136DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText7.setText(data);
-                round136DateTime.e(this);
+                round136DateTime.removeEventListener(this);
             }
         });
 
-        round136HomeFlag.b(new h_2() {
+        round136HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag7.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(resID);
-                round136HomeFlag.e(this);
+                round136HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round136HomeName.b(new h_2() {
+        round136HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName7.setText(nomeTime);
-                round136HomeName.e(this);
+                round136HomeName.removeEventListener(this);
             }
 
         });
 
-        round136HomeScore.b(new h_2() {
+        round136HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore7.setText(placarTime1);
-                round136HomeScore.e(this);
+                round136HomeScore.removeEventListener(this);
             }
 
         });
 
-        round136AwayScore.b(new h_2() {
+        round136AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore7.setText(placarTime2);
-                round136AwayScore.e(this);
+                round136AwayScore.removeEventListener(this);
             }
 
         });
 
-        round136AwayName.b(new h_2() {
+        round136AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName7.setText(nomeTime);
-                round136AwayName.e(this);
+                round136AwayName.removeEventListener(this);
             }
 
         });
 
-        round136AwayFlag.b(new h_2() {
+        round136AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag7.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(resID);
-                round136AwayFlag.e(this);
+                round136AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round136Status.b(new h_2() {
+        round136Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status7.setText(status);
-                round136Status.e(this);
+                round136Status.removeEventListener(this);
             }
         });
 
-        round136Id.b(new h_2() {
+        round136Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton7.setVisibility(View.INVISIBLE);
                 } else {
                     playButton7.setVisibility(View.VISIBLE);
                 }
-                round136Id.e(this);
+                round136Id.removeEventListener(this);
             }
         });
 
         // Slot 8 is filled from node 137, handled the same way as slot 1.
-        round137DateTime.b(new h_2() {
+        round137DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText8.setText(data);
-                round137DateTime.e(this);
+                round137DateTime.removeEventListener(this);
             }
         });
 
-        round137HomeFlag.b(new h_2() {
+        round137HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag8.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(resID);
-                round137HomeFlag.e(this);
+                round137HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round137HomeName.b(new h_2() {
+        round137HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName8.setText(nomeTime);
-                round137HomeName.e(this);
+                round137HomeName.removeEventListener(this);
             }
 
         });
 
-        round137HomeScore.b(new h_2() {
+        round137HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore8.setText(placarTime1);
-                round137HomeScore.e(this);
+                round137HomeScore.removeEventListener(this);
             }
 
         });
 
-        round137AwayScore.b(new h_2() {
+        round137AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore8.setText(placarTime2);
-                round137AwayScore.e(this);
+                round137AwayScore.removeEventListener(this);
             }
 
         });
 
-        round137AwayName.b(new h_2() {
+        round137AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName8.setText(nomeTime);
-                round137AwayName.e(this);
+                round137AwayName.removeEventListener(this);
             }
 
         });
 
-        round137AwayFlag.b(new h_2() {
+        round137AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag8.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(resID);
-                round137AwayFlag.e(this);
+                round137AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round137Status.b(new h_2() {
+        round137Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status8.setText(status);
-                round137Status.e(this);
+                round137Status.removeEventListener(this);
             }
         });
 
-        round137Id.b(new h_2() {
+        round137Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton8.setVisibility(View.INVISIBLE);
                 } else {
                     playButton8.setVisibility(View.VISIBLE);
                 }
-                round137Id.e(this);
+                round137Id.removeEventListener(this);
             }
         });
 
         // Slot 9 is filled from node 138, handled the same way as slot 1.
-        round138DateTime.b(new h_2() {
+        round138DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText9.setText(data);
-                round138DateTime.e(this);
+                round138DateTime.removeEventListener(this);
             }
         });
 
-        round138HomeFlag.b(new h_2() {
+        round138HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag9.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(resID);
-                round138HomeFlag.e(this);
+                round138HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round138HomeName.b(new h_2() {
+        round138HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName9.setText(nomeTime);
-                round138HomeName.e(this);
+                round138HomeName.removeEventListener(this);
             }
 
         });
 
-        round138HomeScore.b(new h_2() {
+        round138HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore9.setText(placarTime1);
-                round138HomeScore.e(this);
+                round138HomeScore.removeEventListener(this);
             }
 
         });
 
-        round138AwayScore.b(new h_2() {
+        round138AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore9.setText(placarTime2);
-                round138AwayScore.e(this);
+                round138AwayScore.removeEventListener(this);
             }
 
         });
 
-        round138AwayName.b(new h_2() {
+        round138AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName9.setText(nomeTime);
-                round138AwayName.e(this);
+                round138AwayName.removeEventListener(this);
             }
 
         });
 
-        round138AwayFlag.b(new h_2() {
+        round138AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag9.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(resID);
-                round138AwayFlag.e(this);
+                round138AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round138Status.b(new h_2() {
+        round138Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status9.setText(status);
-                round138Status.e(this);
+                round138Status.removeEventListener(this);
             }
         });
 
-        round138Id.b(new h_2() {
+        round138Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton9.setVisibility(View.INVISIBLE);
                 } else {
                     playButton9.setVisibility(View.VISIBLE);
                 }
-                round138Id.e(this);
+                round138Id.removeEventListener(this);
             }
         });
 
         // Slot 10 is filled from node 139, handled the same way as slot 1.
-        round139DateTime.b(new h_2() {
+        round139DateTime.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 if (data != null) data = data.replaceAll(newlineKey, "\n");
                 infoText10.setText(data);
-                round139DateTime.e(this);
+                round139DateTime.removeEventListener(this);
             }
         });
 
-        round139HomeFlag.b(new h_2() {
+        round139HomeFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : homeFlag10.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(resID);
-                round139HomeFlag.e(this);
+                round139HomeFlag.removeEventListener(this);
             }
 
         });
 
-        round139HomeName.b(new h_2() {
+        round139HomeName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 homeName10.setText(nomeTime);
-                round139HomeName.e(this);
+                round139HomeName.removeEventListener(this);
             }
 
         });
 
-        round139HomeScore.b(new h_2() {
+        round139HomeScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime1 = dataSnapshot.getValue(String.class);
                 homeScore10.setText(placarTime1);
-                round139HomeScore.e(this);
+                round139HomeScore.removeEventListener(this);
             }
 
         });
 
-        round139AwayScore.b(new h_2() {
+        round139AwayScore.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String placarTime2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String placarTime2 = dataSnapshot.getValue(String.class);
                 awayScore10.setText(placarTime2);
-                round139AwayScore.e(this);
+                round139AwayScore.removeEventListener(this);
             }
 
         });
 
-        round139AwayName.b(new h_2() {
+        round139AwayName.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeTime = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeTime = dataSnapshot.getValue(String.class);
                 awayName10.setText(nomeTime);
-                round139AwayName.e(this);
+                round139AwayName.removeEventListener(this);
             }
 
         });
 
-        round139AwayFlag.b(new h_2() {
+        round139AwayFlag.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String nomeBandeira = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String nomeBandeira = dataSnapshot.getValue(String.class);
                 int resID = nomeBandeira == null ? 0 : awayFlag10.getResources().getIdentifier(nomeBandeira, "drawable", "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(resID);
-                round139AwayFlag.e(this);
+                round139AwayFlag.removeEventListener(this);
             }
 
         });
 
-        round139Status.b(new h_2() {
+        round139Status.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String newlineKey = "\\\\n";
-                String status = dataSnapshot.c(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll(newlineKey, "\n");
                 status10.setText(status);
-                round139Status.e(this);
+                round139Status.removeEventListener(this);
             }
         });
 
         // This is the last handler; slot 10's button stays as the layout left it until this value
         // arrives.
-        round139Id.b(new h_2() {
+        round139Id.addValueEventListener(new ValueEventListener() {
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
-                String idValue = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idValue = dataSnapshot.getValue(String.class);
                 if (("N").equals(idValue)) {
                     playButton10.setVisibility(View.INVISIBLE);
                 } else {
                     playButton10.setVisibility(View.VISIBLE);
                 }
-                round139Id.e(this);
+                round139Id.removeEventListener(this);
             }
         });
 

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import w7.a_2;
-import w7.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one club's 38 round results and its campaign line. Each row is fed from its own child
@@ -38,56 +38,56 @@ public class ClubRoundsFragment3 extends Fragment {
      * campaign references that read it. Moved below them, databaseRoot would still be null when
      * they run, and the constructor would throw a NullPointerException.
      */
-    DatabaseReference databaseRoot = FirebaseDatabase.b().e();
+    DatabaseReference databaseRoot = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Each round path is the same prefix plus R and the round number. For example, round 12 gives
      * "RODADAS_A/18/R12" and is shown in C19_R12. The 18 segment in these paths and the C19 prefix
      * in the view ids and layout name are set separately. Changing one does not change the other.
      */
-    DatabaseReference round1Ref = databaseRoot.g("RODADAS_A/18/R1");
-    DatabaseReference round2Ref = databaseRoot.g("RODADAS_A/18/R2");
-    DatabaseReference round3Ref = databaseRoot.g("RODADAS_A/18/R3");
-    DatabaseReference round4Ref = databaseRoot.g("RODADAS_A/18/R4");
-    DatabaseReference round5Ref = databaseRoot.g("RODADAS_A/18/R5");
-    DatabaseReference round6Ref = databaseRoot.g("RODADAS_A/18/R6");
-    DatabaseReference round7Ref = databaseRoot.g("RODADAS_A/18/R7");
-    DatabaseReference round8Ref = databaseRoot.g("RODADAS_A/18/R8");
-    DatabaseReference round9Ref = databaseRoot.g("RODADAS_A/18/R9");
-    DatabaseReference round10Ref = databaseRoot.g("RODADAS_A/18/R10");
-    DatabaseReference round11Ref = databaseRoot.g("RODADAS_A/18/R11");
-    DatabaseReference round12Ref = databaseRoot.g("RODADAS_A/18/R12");
-    DatabaseReference round13Ref = databaseRoot.g("RODADAS_A/18/R13");
-    DatabaseReference round14Ref = databaseRoot.g("RODADAS_A/18/R14");
-    DatabaseReference round15Ref = databaseRoot.g("RODADAS_A/18/R15");
-    DatabaseReference round16Ref = databaseRoot.g("RODADAS_A/18/R16");
-    DatabaseReference round17Ref = databaseRoot.g("RODADAS_A/18/R17");
-    DatabaseReference round18Ref = databaseRoot.g("RODADAS_A/18/R18");
-    DatabaseReference round19Ref = databaseRoot.g("RODADAS_A/18/R19");
-    DatabaseReference round20Ref = databaseRoot.g("RODADAS_A/18/R20");
-    DatabaseReference round21Ref = databaseRoot.g("RODADAS_A/18/R21");
-    DatabaseReference round22Ref = databaseRoot.g("RODADAS_A/18/R22");
-    DatabaseReference round23Ref = databaseRoot.g("RODADAS_A/18/R23");
-    DatabaseReference round24Ref = databaseRoot.g("RODADAS_A/18/R24");
-    DatabaseReference round25Ref = databaseRoot.g("RODADAS_A/18/R25");
-    DatabaseReference round26Ref = databaseRoot.g("RODADAS_A/18/R26");
-    DatabaseReference round27Ref = databaseRoot.g("RODADAS_A/18/R27");
-    DatabaseReference round28Ref = databaseRoot.g("RODADAS_A/18/R28");
-    DatabaseReference round29Ref = databaseRoot.g("RODADAS_A/18/R29");
-    DatabaseReference round30Ref = databaseRoot.g("RODADAS_A/18/R30");
-    DatabaseReference round31Ref = databaseRoot.g("RODADAS_A/18/R31");
-    DatabaseReference round32Ref = databaseRoot.g("RODADAS_A/18/R32");
-    DatabaseReference round33Ref = databaseRoot.g("RODADAS_A/18/R33");
-    DatabaseReference round34Ref = databaseRoot.g("RODADAS_A/18/R34");
-    DatabaseReference round35Ref = databaseRoot.g("RODADAS_A/18/R35");
-    DatabaseReference round36Ref = databaseRoot.g("RODADAS_A/18/R36");
-    DatabaseReference round37Ref = databaseRoot.g("RODADAS_A/18/R37");
-    DatabaseReference round38Ref = databaseRoot.g("RODADAS_A/18/R38");
+    DatabaseReference round1Ref = databaseRoot.child("RODADAS_A/18/R1");
+    DatabaseReference round2Ref = databaseRoot.child("RODADAS_A/18/R2");
+    DatabaseReference round3Ref = databaseRoot.child("RODADAS_A/18/R3");
+    DatabaseReference round4Ref = databaseRoot.child("RODADAS_A/18/R4");
+    DatabaseReference round5Ref = databaseRoot.child("RODADAS_A/18/R5");
+    DatabaseReference round6Ref = databaseRoot.child("RODADAS_A/18/R6");
+    DatabaseReference round7Ref = databaseRoot.child("RODADAS_A/18/R7");
+    DatabaseReference round8Ref = databaseRoot.child("RODADAS_A/18/R8");
+    DatabaseReference round9Ref = databaseRoot.child("RODADAS_A/18/R9");
+    DatabaseReference round10Ref = databaseRoot.child("RODADAS_A/18/R10");
+    DatabaseReference round11Ref = databaseRoot.child("RODADAS_A/18/R11");
+    DatabaseReference round12Ref = databaseRoot.child("RODADAS_A/18/R12");
+    DatabaseReference round13Ref = databaseRoot.child("RODADAS_A/18/R13");
+    DatabaseReference round14Ref = databaseRoot.child("RODADAS_A/18/R14");
+    DatabaseReference round15Ref = databaseRoot.child("RODADAS_A/18/R15");
+    DatabaseReference round16Ref = databaseRoot.child("RODADAS_A/18/R16");
+    DatabaseReference round17Ref = databaseRoot.child("RODADAS_A/18/R17");
+    DatabaseReference round18Ref = databaseRoot.child("RODADAS_A/18/R18");
+    DatabaseReference round19Ref = databaseRoot.child("RODADAS_A/18/R19");
+    DatabaseReference round20Ref = databaseRoot.child("RODADAS_A/18/R20");
+    DatabaseReference round21Ref = databaseRoot.child("RODADAS_A/18/R21");
+    DatabaseReference round22Ref = databaseRoot.child("RODADAS_A/18/R22");
+    DatabaseReference round23Ref = databaseRoot.child("RODADAS_A/18/R23");
+    DatabaseReference round24Ref = databaseRoot.child("RODADAS_A/18/R24");
+    DatabaseReference round25Ref = databaseRoot.child("RODADAS_A/18/R25");
+    DatabaseReference round26Ref = databaseRoot.child("RODADAS_A/18/R26");
+    DatabaseReference round27Ref = databaseRoot.child("RODADAS_A/18/R27");
+    DatabaseReference round28Ref = databaseRoot.child("RODADAS_A/18/R28");
+    DatabaseReference round29Ref = databaseRoot.child("RODADAS_A/18/R29");
+    DatabaseReference round30Ref = databaseRoot.child("RODADAS_A/18/R30");
+    DatabaseReference round31Ref = databaseRoot.child("RODADAS_A/18/R31");
+    DatabaseReference round32Ref = databaseRoot.child("RODADAS_A/18/R32");
+    DatabaseReference round33Ref = databaseRoot.child("RODADAS_A/18/R33");
+    DatabaseReference round34Ref = databaseRoot.child("RODADAS_A/18/R34");
+    DatabaseReference round35Ref = databaseRoot.child("RODADAS_A/18/R35");
+    DatabaseReference round36Ref = databaseRoot.child("RODADAS_A/18/R36");
+    DatabaseReference round37Ref = databaseRoot.child("RODADAS_A/18/R37");
+    DatabaseReference round38Ref = databaseRoot.child("RODADAS_A/18/R38");
 
     /**
      * Sibling of the round children under the same node. It feeds the single campaignText view.
      */
-    DatabaseReference campaignRef = databaseRoot.g("RODADAS_A/18/campanha");
+    DatabaseReference campaignRef = databaseRoot.child("RODADAS_A/18/campanha");
 
     /**
      * Builds the view and binds all 39 TextViews. The fragment lifecycle calls this before
@@ -159,569 +159,569 @@ public class ClubRoundsFragment3 extends Fragment {
 
         // The 39 blocks below share no state. Each one can be changed or removed on its own, as
         // long as its field, its reference and its view id stay matched.
-        round1Ref.b(new h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // This method ignores its argument. When it runs, the round text keeps whatever the
             // layout gave it.
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot rouns1Snapshot) {
-                String round1 = rouns1Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot rouns1Snapshot) {
+                String round1 = rouns1Snapshot.getValue(String.class);
                 // The callback touches round1Text, which only onCreateView assigns. It stays null
                 // until that has run with a layout containing C19_R1. If round1 is null, TextView
                 // shows empty text instead of throwing.
                 round1Text.setText(round1);
                 // Inside the anonymous class, this is the callback object itself, not the
                 // fragment. It is the same instance that was passed to round1Ref.b above.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
 
         // Same shape as round 1. Only the index changes, from R2 in the path to C19_R2 in the
         // view.
-        round2Ref.b(new h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun2Snapshot) {
-                String round2 = roun2Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun2Snapshot) {
+                String round2 = roun2Snapshot.getValue(String.class);
                 round2Text.setText(round2);
                 // As in every block, this is the round 2 callback instance that was handed to
                 // round2Ref.b.
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
 
-        round3Ref.b(new h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun3Snapshot) {
-                String round3 = roun3Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun3Snapshot) {
+                String round3 = roun3Snapshot.getValue(String.class);
                 round3Text.setText(round3);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
 
-        round4Ref.b(new h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun4Snapshot) {
-                String round4 = roun4Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun4Snapshot) {
+                String round4 = roun4Snapshot.getValue(String.class);
                 round4Text.setText(round4);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
 
-        round5Ref.b(new h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun5Snapshot) {
-                String round5 = roun5Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun5Snapshot) {
+                String round5 = roun5Snapshot.getValue(String.class);
                 round5Text.setText(round5);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
 
-        round6Ref.b(new h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun6Snapshot) {
-                String round6 = roun6Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun6Snapshot) {
+                String round6 = roun6Snapshot.getValue(String.class);
                 round6Text.setText(round6);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
 
-        round7Ref.b(new h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun7Snapshot) {
-                String round7 = roun7Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun7Snapshot) {
+                String round7 = roun7Snapshot.getValue(String.class);
                 round7Text.setText(round7);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
 
-        round8Ref.b(new h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun8Snapshot) {
-                String round8 = roun8Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun8Snapshot) {
+                String round8 = roun8Snapshot.getValue(String.class);
                 round8Text.setText(round8);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
 
-        round9Ref.b(new h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun9Snapshot) {
-                String round9 = roun9Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun9Snapshot) {
+                String round9 = roun9Snapshot.getValue(String.class);
                 round9Text.setText(round9);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
 
-        round10Ref.b(new h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun10Snapshot) {
-                String round10 = roun10Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun10Snapshot) {
+                String round10 = roun10Snapshot.getValue(String.class);
                 round10Text.setText(round10);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
 
-        round11Ref.b(new h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun11Snapshot) {
-                String round11 = roun11Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun11Snapshot) {
+                String round11 = roun11Snapshot.getValue(String.class);
                 round11Text.setText(round11);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
 
-        round12Ref.b(new h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun12Snapshot) {
-                String round12 = roun12Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun12Snapshot) {
+                String round12 = roun12Snapshot.getValue(String.class);
                 round12Text.setText(round12);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
 
-        round13Ref.b(new h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun13Snapshot) {
-                String round13 = roun13Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun13Snapshot) {
+                String round13 = roun13Snapshot.getValue(String.class);
                 round13Text.setText(round13);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
 
-        round14Ref.b(new h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun14Snapshot) {
-                String round14 = roun14Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun14Snapshot) {
+                String round14 = roun14Snapshot.getValue(String.class);
                 round14Text.setText(round14);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
 
-        round15Ref.b(new h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun15Snapshot) {
-                String round15 = roun15Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun15Snapshot) {
+                String round15 = roun15Snapshot.getValue(String.class);
                 round15Text.setText(round15);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
 
-        round16Ref.b(new h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun16Snapshot) {
-                String round16 = roun16Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun16Snapshot) {
+                String round16 = roun16Snapshot.getValue(String.class);
                 round16Text.setText(round16);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
 
-        round17Ref.b(new h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun17Snapshot) {
-                String round17 = roun17Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun17Snapshot) {
+                String round17 = roun17Snapshot.getValue(String.class);
                 round17Text.setText(round17);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
 
-        round18Ref.b(new h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun18Snapshot) {
-                String round18 = roun18Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun18Snapshot) {
+                String round18 = roun18Snapshot.getValue(String.class);
                 round18Text.setText(round18);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
 
-        round19Ref.b(new h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun19Snapshot) {
-                String round19 = roun19Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun19Snapshot) {
+                String round19 = roun19Snapshot.getValue(String.class);
                 round19Text.setText(round19);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
 
-        round20Ref.b(new h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun20Snapshot) {
-                String round20 = roun20Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun20Snapshot) {
+                String round20 = roun20Snapshot.getValue(String.class);
                 round20Text.setText(round20);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
 
-        round21Ref.b(new h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun21Snapshot) {
-                String round21 = roun21Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun21Snapshot) {
+                String round21 = roun21Snapshot.getValue(String.class);
                 round21Text.setText(round21);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
 
-        round22Ref.b(new h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun22Snapshot) {
-                String round22 = roun22Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun22Snapshot) {
+                String round22 = roun22Snapshot.getValue(String.class);
                 round22Text.setText(round22);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
 
-        round23Ref.b(new h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun23Snapshot) {
-                String round23 = roun23Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun23Snapshot) {
+                String round23 = roun23Snapshot.getValue(String.class);
                 round23Text.setText(round23);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
 
-        round24Ref.b(new h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun24Snapshot) {
-                String round24 = roun24Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun24Snapshot) {
+                String round24 = roun24Snapshot.getValue(String.class);
                 round24Text.setText(round24);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
 
-        round25Ref.b(new h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun25Snapshot) {
-                String round25 = roun25Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun25Snapshot) {
+                String round25 = roun25Snapshot.getValue(String.class);
                 round25Text.setText(round25);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
 
-        round26Ref.b(new h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun26Snapshot) {
-                String round26 = roun26Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun26Snapshot) {
+                String round26 = roun26Snapshot.getValue(String.class);
                 round26Text.setText(round26);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
 
-        round27Ref.b(new h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun27Snapshot) {
-                String round27 = roun27Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun27Snapshot) {
+                String round27 = roun27Snapshot.getValue(String.class);
                 round27Text.setText(round27);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
 
-        round28Ref.b(new h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun28Snapshot) {
-                String round28 = roun28Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun28Snapshot) {
+                String round28 = roun28Snapshot.getValue(String.class);
                 round28Text.setText(round28);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
 
 
         // Rounds 29 to 38 follow the same pattern. The extra blank line above carries no meaning.
-        round29Ref.b(new h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun29Snapshot) {
-                String round29 = roun29Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun29Snapshot) {
+                String round29 = roun29Snapshot.getValue(String.class);
                 round29Text.setText(round29);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
 
-        round30Ref.b(new h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun30Snapshot) {
-                String round30 = roun30Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun30Snapshot) {
+                String round30 = roun30Snapshot.getValue(String.class);
                 round30Text.setText(round30);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
 
-        round31Ref.b(new h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun31Snapshot) {
-                String round31 = roun31Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun31Snapshot) {
+                String round31 = roun31Snapshot.getValue(String.class);
                 round31Text.setText(round31);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
 
-        round32Ref.b(new h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun32Snapshot) {
-                String round32 = roun32Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun32Snapshot) {
+                String round32 = roun32Snapshot.getValue(String.class);
                 round32Text.setText(round32);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
 
-        round33Ref.b(new h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun33Snapshot) {
-                String round33 = roun33Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun33Snapshot) {
+                String round33 = roun33Snapshot.getValue(String.class);
                 round33Text.setText(round33);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
 
-        round34Ref.b(new h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun34Snapshot) {
-                String round34 = roun34Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun34Snapshot) {
+                String round34 = roun34Snapshot.getValue(String.class);
                 round34Text.setText(round34);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
 
-        round35Ref.b(new h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun35Snapshot) {
-                String round35 = roun35Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun35Snapshot) {
+                String round35 = roun35Snapshot.getValue(String.class);
                 round35Text.setText(round35);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
 
-        round36Ref.b(new h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun36Snapshot) {
-                String round36 = roun36Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun36Snapshot) {
+                String round36 = roun36Snapshot.getValue(String.class);
                 round36Text.setText(round36);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
 
-        round37Ref.b(new h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun37Snapshot) {
-                String round37 = roun37Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun37Snapshot) {
+                String round37 = roun37Snapshot.getValue(String.class);
                 round37Text.setText(round37);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
 
         // Last round block. Its number must agree with the 38 fields, references and view ids
         // declared above.
-        round38Ref.b(new h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot roun38Snapshot) {
-                String round38 = roun38Snapshot.c(String.class);
+            public void onDataChange(DataSnapshot roun38Snapshot) {
+                String round38 = roun38Snapshot.getValue(String.class);
                 // If the layout lacks C19_R38, round38Text is null here and this call throws.
                 round38Text.setText(round38);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
 
 
         // Same shape as the round blocks, reading the campanha child into campaignText.
-        campaignRef.b(new h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
             }
 
             @Override
-            public void b(DataSnapshot campaingSnapshot) {
+            public void onDataChange(DataSnapshot campaingSnapshot) {
                 // If campaign is null, setText leaves the view empty instead of throwing.
-                String campaign = campaingSnapshot.c(String.class);
+                String campaign = campaingSnapshot.getValue(String.class);
                 campaignText.setText(campaign);
                 // this is the campaign callback instance that was passed to campaignRef.b above.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
 

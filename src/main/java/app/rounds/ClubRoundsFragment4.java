@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import listeners.ListenerError;
-import listeners.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows 38 round texts and one campaign text. Each is read from its own child under "RODADAS_A/1"
@@ -195,22 +194,22 @@ public class ClubRoundsFragment4 extends Fragment {
     public void onStart() {
         super.onStart();
         // Each listener shows the first value it receives and then unregisters itself.
-        round1Ref.b(new ValueListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue(String.class) returns null when the node holds no data.
                 // TextView.setText(null) then shows empty text instead of throwing.
                 String ptb = dataSnapshot.getValue(String.class);
                 round1Text.setText(ptb);
                 // Inside the anonymous class, this is the listener instance that was passed to
                 // round1Ref.b above, not the fragment.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             // The body is empty, so when an error arrives the text keeps whatever the layout gave
             // it. Nothing is scheduled from here; only the next onStart runs this block again.
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -219,563 +218,563 @@ public class ClubRoundsFragment4 extends Fragment {
         // used for b, for e, and to match the TextView. If the numbers are mixed up, one node's
         // value lands in another round's view and the listener passed to e is not the one given to
         // that ref's b.
-        round2Ref.b(new ValueListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round2Text.setText(ptb);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round3Ref.b(new ValueListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round3Text.setText(ptb);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round4Ref.b(new ValueListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round4Text.setText(ptb);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round5Ref.b(new ValueListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round5Text.setText(ptb);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round6Ref.b(new ValueListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round6Text.setText(ptb);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round7Ref.b(new ValueListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round7Text.setText(ptb);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round8Ref.b(new ValueListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round8Text.setText(ptb);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round9Ref.b(new ValueListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round9Text.setText(ptb);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round10Ref.b(new ValueListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round10Text.setText(ptb);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round11Ref.b(new ValueListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round11Text.setText(ptb);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round12Ref.b(new ValueListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round12Text.setText(ptb);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round13Ref.b(new ValueListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round13Text.setText(ptb);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round14Ref.b(new ValueListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round14Text.setText(ptb);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round15Ref.b(new ValueListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round15Text.setText(ptb);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round16Ref.b(new ValueListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round16Text.setText(ptb);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round17Ref.b(new ValueListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round17Text.setText(ptb);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round18Ref.b(new ValueListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round18Text.setText(ptb);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round19Ref.b(new ValueListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round19Text.setText(ptb);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round20Ref.b(new ValueListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round20Text.setText(ptb);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round21Ref.b(new ValueListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round21Text.setText(ptb);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round22Ref.b(new ValueListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round22Text.setText(ptb);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round23Ref.b(new ValueListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round23Text.setText(ptb);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round24Ref.b(new ValueListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round24Text.setText(ptb);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round25Ref.b(new ValueListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round25Text.setText(ptb);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round26Ref.b(new ValueListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round26Text.setText(ptb);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round27Ref.b(new ValueListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round27Text.setText(ptb);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round28Ref.b(new ValueListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round28Text.setText(ptb);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round29Ref.b(new ValueListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round29Text.setText(ptb);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round30Ref.b(new ValueListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round30Text.setText(ptb);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round31Ref.b(new ValueListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round31Text.setText(ptb);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round32Ref.b(new ValueListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round32Text.setText(ptb);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round33Ref.b(new ValueListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round33Text.setText(ptb);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round34Ref.b(new ValueListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round34Text.setText(ptb);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round35Ref.b(new ValueListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round35Text.setText(ptb);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round36Ref.b(new ValueListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round36Text.setText(ptb);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        round37Ref.b(new ValueListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round37Text.setText(ptb);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
-        round38Ref.b(new ValueListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
                 round38Text.setText(ptb);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The campaign value follows the same pattern and is shown in C2_campanha.
-        campaignRef.b(new ValueListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // As with the rounds, a missing campaign node gives null here and leaves the view
                 // empty.
                 String ptb = dataSnapshot.getValue(String.class);
                 campaignText.setText(ptb);
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             @Override
-            public void onError(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import listeners.DatabaseError;
-import listeners.ValueEventListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one text per round node R1 to R38 plus a campaign node, all read from the RODADAS_A/19
@@ -147,7 +147,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // round plus one for the campaign.
         super.onStart();
         // Each listener shows its value once and then removes itself.
-        round1Ref.b(new ValueEventListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue(String.class) yields null when the node does not exist, and
@@ -175,7 +175,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // This block repeats the round 1 pattern; only the reference and the view change. Inside
         // each block, the number in roundNRef, in roundNView and in the removeEventListener call
         // must be the same. A mismatch writes to the wrong slot or leaves a listener attached.
-        round2Ref.b(new ValueEventListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -188,7 +188,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round3Ref.b(new ValueEventListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -201,7 +201,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round4Ref.b(new ValueEventListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -214,7 +214,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round5Ref.b(new ValueEventListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -227,7 +227,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round6Ref.b(new ValueEventListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -240,7 +240,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round7Ref.b(new ValueEventListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -253,7 +253,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round8Ref.b(new ValueEventListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -266,7 +266,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round9Ref.b(new ValueEventListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -279,7 +279,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round10Ref.b(new ValueEventListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -292,7 +292,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round11Ref.b(new ValueEventListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -305,7 +305,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round12Ref.b(new ValueEventListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -318,7 +318,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round13Ref.b(new ValueEventListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -331,7 +331,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round14Ref.b(new ValueEventListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -344,7 +344,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round15Ref.b(new ValueEventListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -357,7 +357,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round16Ref.b(new ValueEventListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -370,7 +370,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round17Ref.b(new ValueEventListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -383,7 +383,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round18Ref.b(new ValueEventListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -396,7 +396,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round19Ref.b(new ValueEventListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -409,7 +409,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round20Ref.b(new ValueEventListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -422,7 +422,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round21Ref.b(new ValueEventListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -435,7 +435,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round22Ref.b(new ValueEventListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -448,7 +448,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round23Ref.b(new ValueEventListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -461,7 +461,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round24Ref.b(new ValueEventListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -474,7 +474,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round25Ref.b(new ValueEventListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -487,7 +487,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round26Ref.b(new ValueEventListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -500,7 +500,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round27Ref.b(new ValueEventListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -513,7 +513,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round28Ref.b(new ValueEventListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -526,7 +526,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round29Ref.b(new ValueEventListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -539,7 +539,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round30Ref.b(new ValueEventListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -552,7 +552,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round31Ref.b(new ValueEventListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -565,7 +565,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round32Ref.b(new ValueEventListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -578,7 +578,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round33Ref.b(new ValueEventListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -591,7 +591,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round34Ref.b(new ValueEventListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -604,7 +604,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round35Ref.b(new ValueEventListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -617,7 +617,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round36Ref.b(new ValueEventListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -630,7 +630,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round37Ref.b(new ValueEventListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -643,7 +643,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round38Ref.b(new ValueEventListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -660,7 +660,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // The campaign listener follows the round pattern but writes to campaignView and detaches
         // from campaignRef. Each of the 39 blocks touches only its own view and reference, so the
         // order of the blocks in this method does not matter.
-        campaignRef.b(new ValueEventListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);

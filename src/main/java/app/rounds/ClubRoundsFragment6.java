@@ -6,6 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fills one club's 38 round entries and a campaign entry, each from a ref built on rootRef with a
@@ -21,57 +26,57 @@ public class ClubRoundsFragment6 extends Fragment {
      * them, rootRef would still be null at that point and construction would throw a
      * NullPointerException.
      */
-    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * The suffix Rn must match the field's number and the view id C6_Rn. For example, round1Ref is
      * built from "RODADAS_A/5/R1" and feeds round1Text, which is looked up from C6_R1. The entries
      * run from R1 to R38 with no gaps, 38 in all, and each one has a field, a view lookup and a
      * callback in onStart.
      */
-    com.google.firebase.database.b_2 round1Ref = rootRef.g("RODADAS_A/5/R1");
-    com.google.firebase.database.b_2 round2Ref = rootRef.g("RODADAS_A/5/R2");
-    com.google.firebase.database.b_2 round3Ref = rootRef.g("RODADAS_A/5/R3");
-    com.google.firebase.database.b_2 round4Ref = rootRef.g("RODADAS_A/5/R4");
-    com.google.firebase.database.b_2 round5Ref = rootRef.g("RODADAS_A/5/R5");
-    com.google.firebase.database.b_2 round6Ref = rootRef.g("RODADAS_A/5/R6");
-    com.google.firebase.database.b_2 round7Ref = rootRef.g("RODADAS_A/5/R7");
-    com.google.firebase.database.b_2 round8Ref = rootRef.g("RODADAS_A/5/R8");
-    com.google.firebase.database.b_2 round9Ref = rootRef.g("RODADAS_A/5/R9");
-    com.google.firebase.database.b_2 round10Ref = rootRef.g("RODADAS_A/5/R10");
-    com.google.firebase.database.b_2 round11Ref = rootRef.g("RODADAS_A/5/R11");
-    com.google.firebase.database.b_2 round12Ref = rootRef.g("RODADAS_A/5/R12");
-    com.google.firebase.database.b_2 round13Ref = rootRef.g("RODADAS_A/5/R13");
-    com.google.firebase.database.b_2 round14Ref = rootRef.g("RODADAS_A/5/R14");
-    com.google.firebase.database.b_2 round15Ref = rootRef.g("RODADAS_A/5/R15");
-    com.google.firebase.database.b_2 round16Ref = rootRef.g("RODADAS_A/5/R16");
-    com.google.firebase.database.b_2 round17Ref = rootRef.g("RODADAS_A/5/R17");
-    com.google.firebase.database.b_2 round18Ref = rootRef.g("RODADAS_A/5/R18");
-    com.google.firebase.database.b_2 round19Ref = rootRef.g("RODADAS_A/5/R19");
-    com.google.firebase.database.b_2 round20Ref = rootRef.g("RODADAS_A/5/R20");
-    com.google.firebase.database.b_2 round21Ref = rootRef.g("RODADAS_A/5/R21");
-    com.google.firebase.database.b_2 round22Ref = rootRef.g("RODADAS_A/5/R22");
-    com.google.firebase.database.b_2 round23Ref = rootRef.g("RODADAS_A/5/R23");
-    com.google.firebase.database.b_2 round24Ref = rootRef.g("RODADAS_A/5/R24");
-    com.google.firebase.database.b_2 round25Ref = rootRef.g("RODADAS_A/5/R25");
-    com.google.firebase.database.b_2 round26Ref = rootRef.g("RODADAS_A/5/R26");
-    com.google.firebase.database.b_2 round27Ref = rootRef.g("RODADAS_A/5/R27");
-    com.google.firebase.database.b_2 round28Ref = rootRef.g("RODADAS_A/5/R28");
-    com.google.firebase.database.b_2 round29Ref = rootRef.g("RODADAS_A/5/R29");
-    com.google.firebase.database.b_2 round30Ref = rootRef.g("RODADAS_A/5/R30");
-    com.google.firebase.database.b_2 round31Ref = rootRef.g("RODADAS_A/5/R31");
-    com.google.firebase.database.b_2 round32Ref = rootRef.g("RODADAS_A/5/R32");
-    com.google.firebase.database.b_2 round33Ref = rootRef.g("RODADAS_A/5/R33");
-    com.google.firebase.database.b_2 round34Ref = rootRef.g("RODADAS_A/5/R34");
-    com.google.firebase.database.b_2 round35Ref = rootRef.g("RODADAS_A/5/R35");
-    com.google.firebase.database.b_2 round36Ref = rootRef.g("RODADAS_A/5/R36");
-    com.google.firebase.database.b_2 round37Ref = rootRef.g("RODADAS_A/5/R37");
-    com.google.firebase.database.b_2 round38Ref = rootRef.g("RODADAS_A/5/R38");
+    DatabaseReference round1Ref = rootRef.child("RODADAS_A/5/R1");
+    DatabaseReference round2Ref = rootRef.child("RODADAS_A/5/R2");
+    DatabaseReference round3Ref = rootRef.child("RODADAS_A/5/R3");
+    DatabaseReference round4Ref = rootRef.child("RODADAS_A/5/R4");
+    DatabaseReference round5Ref = rootRef.child("RODADAS_A/5/R5");
+    DatabaseReference round6Ref = rootRef.child("RODADAS_A/5/R6");
+    DatabaseReference round7Ref = rootRef.child("RODADAS_A/5/R7");
+    DatabaseReference round8Ref = rootRef.child("RODADAS_A/5/R8");
+    DatabaseReference round9Ref = rootRef.child("RODADAS_A/5/R9");
+    DatabaseReference round10Ref = rootRef.child("RODADAS_A/5/R10");
+    DatabaseReference round11Ref = rootRef.child("RODADAS_A/5/R11");
+    DatabaseReference round12Ref = rootRef.child("RODADAS_A/5/R12");
+    DatabaseReference round13Ref = rootRef.child("RODADAS_A/5/R13");
+    DatabaseReference round14Ref = rootRef.child("RODADAS_A/5/R14");
+    DatabaseReference round15Ref = rootRef.child("RODADAS_A/5/R15");
+    DatabaseReference round16Ref = rootRef.child("RODADAS_A/5/R16");
+    DatabaseReference round17Ref = rootRef.child("RODADAS_A/5/R17");
+    DatabaseReference round18Ref = rootRef.child("RODADAS_A/5/R18");
+    DatabaseReference round19Ref = rootRef.child("RODADAS_A/5/R19");
+    DatabaseReference round20Ref = rootRef.child("RODADAS_A/5/R20");
+    DatabaseReference round21Ref = rootRef.child("RODADAS_A/5/R21");
+    DatabaseReference round22Ref = rootRef.child("RODADAS_A/5/R22");
+    DatabaseReference round23Ref = rootRef.child("RODADAS_A/5/R23");
+    DatabaseReference round24Ref = rootRef.child("RODADAS_A/5/R24");
+    DatabaseReference round25Ref = rootRef.child("RODADAS_A/5/R25");
+    DatabaseReference round26Ref = rootRef.child("RODADAS_A/5/R26");
+    DatabaseReference round27Ref = rootRef.child("RODADAS_A/5/R27");
+    DatabaseReference round28Ref = rootRef.child("RODADAS_A/5/R28");
+    DatabaseReference round29Ref = rootRef.child("RODADAS_A/5/R29");
+    DatabaseReference round30Ref = rootRef.child("RODADAS_A/5/R30");
+    DatabaseReference round31Ref = rootRef.child("RODADAS_A/5/R31");
+    DatabaseReference round32Ref = rootRef.child("RODADAS_A/5/R32");
+    DatabaseReference round33Ref = rootRef.child("RODADAS_A/5/R33");
+    DatabaseReference round34Ref = rootRef.child("RODADAS_A/5/R34");
+    DatabaseReference round35Ref = rootRef.child("RODADAS_A/5/R35");
+    DatabaseReference round36Ref = rootRef.child("RODADAS_A/5/R36");
+    DatabaseReference round37Ref = rootRef.child("RODADAS_A/5/R37");
+    DatabaseReference round38Ref = rootRef.child("RODADAS_A/5/R38");
 
     /**
      * Built under the same "RODADAS_A/5/" prefix as the round entries. Its text goes to
      * campaignText, which is looked up from C6_campanha rather than following the Rn pattern.
      */
-    com.google.firebase.database.b_2 campaignRef = rootRef.g("RODADAS_A/5/campanha");
+    DatabaseReference campaignRef = rootRef.child("RODADAS_A/5/campanha");
 
     /**
      * These fields are assigned only in onCreateView and stay null until then. The callbacks
@@ -187,487 +192,487 @@ public class ClubRoundsFragment6 extends Fragment {
         // onStart skips super.
         super.onStart();
         // Each listener shows its value once and then detaches itself.
-        round1Ref.b(new w7.h_2() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // All 39 callbacks have the same shape. Each reads the value as a String, writes it to
             // the TextView whose number matches the ref, then passes this to that same ref's e.
             // Inside an anonymous class, this is the callback object and not the fragment, so it
             // is exactly the object that was handed to round1Ref.b.
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 // A null value leaves the TextView empty instead of throwing, because
                 // TextView.setText treats null as empty text.
                 round1Text.setText(value);
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             // Does nothing on error. The TextView keeps the text it got from the layout, and this
             // callback is never passed to round1Ref.e.
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         // Same as the round 1 block, with every number raised by one. When editing any block, the
         // ref in the registration, the TextView and the ref in the e call must all carry the same
         // number. Otherwise one row shows another round's value, or the e call receives a callback
         // registered on a different ref.
-        round2Ref.b(new w7.h_2() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round2Text.setText(value);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round3Ref.b(new w7.h_2() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round3Text.setText(value);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round4Ref.b(new w7.h_2() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round4Text.setText(value);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round5Ref.b(new w7.h_2() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round5Text.setText(value);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round6Ref.b(new w7.h_2() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round6Text.setText(value);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round7Ref.b(new w7.h_2() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round7Text.setText(value);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round8Ref.b(new w7.h_2() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round8Text.setText(value);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round9Ref.b(new w7.h_2() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round9Text.setText(value);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round10Ref.b(new w7.h_2() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round10Text.setText(value);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round11Ref.b(new w7.h_2() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round11Text.setText(value);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round12Ref.b(new w7.h_2() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round12Text.setText(value);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round13Ref.b(new w7.h_2() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round13Text.setText(value);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round14Ref.b(new w7.h_2() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round14Text.setText(value);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round15Ref.b(new w7.h_2() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round15Text.setText(value);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round16Ref.b(new w7.h_2() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round16Text.setText(value);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round17Ref.b(new w7.h_2() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round17Text.setText(value);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round18Ref.b(new w7.h_2() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round18Text.setText(value);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round19Ref.b(new w7.h_2() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round19Text.setText(value);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round20Ref.b(new w7.h_2() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round20Text.setText(value);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round21Ref.b(new w7.h_2() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round21Text.setText(value);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round22Ref.b(new w7.h_2() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round22Text.setText(value);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round23Ref.b(new w7.h_2() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round23Text.setText(value);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round24Ref.b(new w7.h_2() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round24Text.setText(value);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round25Ref.b(new w7.h_2() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round25Text.setText(value);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round26Ref.b(new w7.h_2() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round26Text.setText(value);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round27Ref.b(new w7.h_2() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round27Text.setText(value);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round28Ref.b(new w7.h_2() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round28Text.setText(value);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round29Ref.b(new w7.h_2() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round29Text.setText(value);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round30Ref.b(new w7.h_2() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round30Text.setText(value);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round31Ref.b(new w7.h_2() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round31Text.setText(value);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round32Ref.b(new w7.h_2() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round32Text.setText(value);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round33Ref.b(new w7.h_2() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round33Text.setText(value);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round34Ref.b(new w7.h_2() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round34Text.setText(value);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round35Ref.b(new w7.h_2() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round35Text.setText(value);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round36Ref.b(new w7.h_2() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round36Text.setText(value);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round37Ref.b(new w7.h_2() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round37Text.setText(value);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
-        round38Ref.b(new w7.h_2() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 round38Text.setText(value);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         // Handled like the rounds but writes campaignText. No callback reads or writes anything
         // another callback uses, so the order of these 39 registrations, and of their results,
         // does not matter.
-        campaignRef.b(new w7.h_2() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String value = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String value = dataSnapshot.getValue(String.class);
                 campaignText.setText(value);
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
     }

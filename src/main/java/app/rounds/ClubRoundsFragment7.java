@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import events.ListenerError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows 38 round entries and one campaign entry, each read from its own database child into a
@@ -202,7 +202,7 @@ public class ClubRoundsFragment7 extends Fragment {
 
 
         //obter rodada 01 do banco de dados
-        round1Ref.b(new ValueListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 // getValue returns null when the node holds no data. TextView.setText shows null
@@ -215,647 +215,647 @@ public class ClubRoundsFragment7 extends Fragment {
                 // The call must keep passing the listener instance, so rewriting the block in a
                 // way that changes what this refers to would hand e the wrong object. The text is
                 // set before this call, so the view is updated even if nothing after it runs.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 02 do banco de dados
-        round2Ref.b(new ValueListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round2 = snapshot.getValue(String.class);
                 round2View.setText(round2);
 
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 03 do banco de dados
-        round3Ref.b(new ValueListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round3 = snapshot.getValue(String.class);
                 round3View.setText(round3);
 
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 04 do banco de dados
-        round4Ref.b(new ValueListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round4 = snapshot.getValue(String.class);
                 round4View.setText(round4);
 
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 05 do banco de dados
-        round5Ref.b(new ValueListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round5 = snapshot.getValue(String.class);
                 round5View.setText(round5);
 
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 06 do banco de dados
-        round6Ref.b(new ValueListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round6 = snapshot.getValue(String.class);
                 round6View.setText(round6);
 
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 07 do banco de dados
-        round7Ref.b(new ValueListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round7 = snapshot.getValue(String.class);
                 round7View.setText(round7);
 
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 08 do banco de dados
-        round8Ref.b(new ValueListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round8 = snapshot.getValue(String.class);
                 round8View.setText(round8);
 
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 09 do banco de dados
-        round9Ref.b(new ValueListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round9 = snapshot.getValue(String.class);
                 round9View.setText(round9);
 
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 10 do banco de dados
-        round10Ref.b(new ValueListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round10 = snapshot.getValue(String.class);
                 round10View.setText(round10);
 
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 11 do banco de dados
-        round11Ref.b(new ValueListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round11 = snapshot.getValue(String.class);
                 round11View.setText(round11);
 
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 12 do banco de dados
-        round12Ref.b(new ValueListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round12 = snapshot.getValue(String.class);
                 round12View.setText(round12);
 
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 13 do banco de dados
-        round13Ref.b(new ValueListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round13 = snapshot.getValue(String.class);
                 round13View.setText(round13);
 
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 14 do banco de dados
-        round14Ref.b(new ValueListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round14 = snapshot.getValue(String.class);
                 round14View.setText(round14);
 
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 15 do banco de dados
-        round15Ref.b(new ValueListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round15 = snapshot.getValue(String.class);
                 round15View.setText(round15);
 
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 16 do banco de dados
-        round16Ref.b(new ValueListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round16 = snapshot.getValue(String.class);
                 round16View.setText(round16);
 
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 17 do banco de dados
-        round17Ref.b(new ValueListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round17 = snapshot.getValue(String.class);
                 round17View.setText(round17);
 
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 18 do banco de dados
-        round18Ref.b(new ValueListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round18 = snapshot.getValue(String.class);
                 round18View.setText(round18);
 
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 19 do banco de dados
-        round19Ref.b(new ValueListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round19 = snapshot.getValue(String.class);
                 round19View.setText(round19);
 
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 20 do banco de dados
-        round20Ref.b(new ValueListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round20 = snapshot.getValue(String.class);
                 round20View.setText(round20);
 
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 21 do banco de dados
-        round21Ref.b(new ValueListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round21 = snapshot.getValue(String.class);
                 round21View.setText(round21);
 
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 22 do banco de dados
-        round22Ref.b(new ValueListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round22 = snapshot.getValue(String.class);
                 round22View.setText(round22);
 
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 23 do banco de dados
-        round23Ref.b(new ValueListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round23 = snapshot.getValue(String.class);
                 round23View.setText(round23);
 
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 24 do banco de dados
-        round24Ref.b(new ValueListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round24 = snapshot.getValue(String.class);
                 round24View.setText(round24);
 
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 25 do banco de dados
-        round25Ref.b(new ValueListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round25 = snapshot.getValue(String.class);
                 round25View.setText(round25);
 
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 26 do banco de dados
-        round26Ref.b(new ValueListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round26 = snapshot.getValue(String.class);
                 round26View.setText(round26);
 
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 27 do banco de dados
-        round27Ref.b(new ValueListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round27 = snapshot.getValue(String.class);
                 round27View.setText(round27);
 
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 28 do banco de dados
-        round28Ref.b(new ValueListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round28 = snapshot.getValue(String.class);
                 round28View.setText(round28);
 
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 29 do banco de dados
-        round29Ref.b(new ValueListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round29 = snapshot.getValue(String.class);
                 round29View.setText(round29);
 
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 30 do banco de dados
-        round30Ref.b(new ValueListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round30 = snapshot.getValue(String.class);
                 round30View.setText(round30);
 
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 31 do banco de dados
-        round31Ref.b(new ValueListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round31 = snapshot.getValue(String.class);
                 round31View.setText(round31);
 
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 32 do banco de dados
-        round32Ref.b(new ValueListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round32 = snapshot.getValue(String.class);
                 round32View.setText(round32);
 
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 33 do banco de dados
-        round33Ref.b(new ValueListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round33 = snapshot.getValue(String.class);
                 round33View.setText(round33);
 
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 34 do banco de dados
-        round34Ref.b(new ValueListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round34 = snapshot.getValue(String.class);
                 round34View.setText(round34);
 
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 35 do banco de dados
-        round35Ref.b(new ValueListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round35 = snapshot.getValue(String.class);
                 round35View.setText(round35);
 
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 36 do banco de dados
-        round36Ref.b(new ValueListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round36 = snapshot.getValue(String.class);
                 round36View.setText(round36);
 
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 37 do banco de dados
-        round37Ref.b(new ValueListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round37 = snapshot.getValue(String.class);
                 round37View.setText(round37);
 
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter rodada 38 do banco de dados
-        round38Ref.b(new ValueListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round38 = snapshot.getValue(String.class);
                 round38View.setText(round38);
 
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
         });
 
         //obter campanha do clube do banco de dados
-        campaignRef.b(new ValueListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 // Read as a String like the rounds, with the same result when the node is empty:
@@ -863,11 +863,11 @@ public class ClubRoundsFragment7 extends Fragment {
                 String campaign = snapshot.getValue(String.class);
                 campaignView.setText(campaign);
 
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 

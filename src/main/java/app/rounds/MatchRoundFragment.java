@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import events.ListenerError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of one round, one database node per match under RODADA_A: nodes 160
@@ -302,7 +302,7 @@ public class MatchRoundFragment extends Fragment{
             public void onClick(View view) {
                 // The link is fetched at tap time and not stored, so the video opened is whatever
                 // the node holds at the moment of the tap.
-                match1VideoLinkRef.b(new ValueListener() {
+                match1VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node is expected to hold a string. If it is missing, the value
@@ -326,7 +326,7 @@ public class MatchRoundFragment extends Fragment{
                         match1VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -347,7 +347,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read as match 1, against node 161's link.
-                match2VideoLinkRef.b(new ValueListener() {
+                match2VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -361,7 +361,7 @@ public class MatchRoundFragment extends Fragment{
                         match2VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -381,7 +381,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 162's link.
-                match3VideoLinkRef.b(new ValueListener() {
+                match3VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -394,7 +394,7 @@ public class MatchRoundFragment extends Fragment{
                         match3VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -414,7 +414,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 163's link.
-                match4VideoLinkRef.b(new ValueListener() {
+                match4VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -427,7 +427,7 @@ public class MatchRoundFragment extends Fragment{
                         match4VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -447,7 +447,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 164's link.
-                match5VideoLinkRef.b(new ValueListener() {
+                match5VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -460,7 +460,7 @@ public class MatchRoundFragment extends Fragment{
                         match5VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -480,7 +480,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 165's link.
-                match6VideoLinkRef.b(new ValueListener() {
+                match6VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -493,7 +493,7 @@ public class MatchRoundFragment extends Fragment{
                         match6VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -513,7 +513,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 166's link.
-                match7VideoLinkRef.b(new ValueListener() {
+                match7VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -526,7 +526,7 @@ public class MatchRoundFragment extends Fragment{
                         match7VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -546,7 +546,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 167's link.
-                match8VideoLinkRef.b(new ValueListener() {
+                match8VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -559,7 +559,7 @@ public class MatchRoundFragment extends Fragment{
                         match8VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -579,7 +579,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 168's link.
-                match9VideoLinkRef.b(new ValueListener() {
+                match9VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -592,7 +592,7 @@ public class MatchRoundFragment extends Fragment{
                         match9VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -612,7 +612,7 @@ public class MatchRoundFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 // The same tap-time read, against node 169's link.
-                match10VideoLinkRef.b(new ValueListener() {
+                match10VideoLinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
@@ -625,7 +625,7 @@ public class MatchRoundFragment extends Fragment{
                         match10VideoLinkRef.removeEventListener(this);
                     }
                     @Override
-                    public void onCancelled(ListenerError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -648,7 +648,7 @@ public class MatchRoundFragment extends Fragment{
         super.onStart();
 
         //match 1
-        match1DateRef.b(new ValueListener() {
+        match1DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The data_hora node is expected to hold a string. An absent node gives null, which
@@ -666,11 +666,11 @@ public class MatchRoundFragment extends Fragment{
             }
             // A cancelled read leaves the view with whatever the layout gave it.
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team1FlagRef.b(new ValueListener() {
+        match1Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -684,11 +684,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team1Ref.b(new ValueListener() {
+        match1Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team names are shown exactly as stored, with no newline unescaping, unlike the
@@ -698,11 +698,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team1ScoreRef.b(new ValueListener() {
+        match1Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as text and shown exactly as stored. No number parsing or
@@ -712,11 +712,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team2ScoreRef.b(new ValueListener() {
+        match1Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -724,11 +724,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team2Ref.b(new ValueListener() {
+        match1Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -736,11 +736,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1Team2FlagRef.b(new ValueListener() {
+        match1Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -749,11 +749,11 @@ public class MatchRoundFragment extends Fragment{
                 match1Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1StatusRef.b(new ValueListener() {
+        match1StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -764,11 +764,11 @@ public class MatchRoundFragment extends Fragment{
                 match1StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match1HasVideoRef.b(new ValueListener() {
+        match1HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -786,12 +786,12 @@ public class MatchRoundFragment extends Fragment{
                 match1HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 2
-        match2DateRef.b(new ValueListener() {
+        match2DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -801,11 +801,11 @@ public class MatchRoundFragment extends Fragment{
                 match2DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team1FlagRef.b(new ValueListener() {
+        match2Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -816,11 +816,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team1Ref.b(new ValueListener() {
+        match2Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -828,11 +828,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team1ScoreRef.b(new ValueListener() {
+        match2Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -840,11 +840,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team2ScoreRef.b(new ValueListener() {
+        match2Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -852,11 +852,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team2Ref.b(new ValueListener() {
+        match2Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -864,11 +864,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2Team2FlagRef.b(new ValueListener() {
+        match2Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -877,11 +877,11 @@ public class MatchRoundFragment extends Fragment{
                 match2Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2StatusRef.b(new ValueListener() {
+        match2StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -891,11 +891,11 @@ public class MatchRoundFragment extends Fragment{
                 match2StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match2HasVideoRef.b(new ValueListener() {
+        match2HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -908,12 +908,12 @@ public class MatchRoundFragment extends Fragment{
                 match2HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 3
-        match3DateRef.b(new ValueListener() {
+        match3DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -923,11 +923,11 @@ public class MatchRoundFragment extends Fragment{
                 match3DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team1FlagRef.b(new ValueListener() {
+        match3Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -937,11 +937,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team1Ref.b(new ValueListener() {
+        match3Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -949,11 +949,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team1ScoreRef.b(new ValueListener() {
+        match3Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -961,11 +961,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team2ScoreRef.b(new ValueListener() {
+        match3Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -973,11 +973,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team2Ref.b(new ValueListener() {
+        match3Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -985,11 +985,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3Team2FlagRef.b(new ValueListener() {
+        match3Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -998,11 +998,11 @@ public class MatchRoundFragment extends Fragment{
                 match3Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3StatusRef.b(new ValueListener() {
+        match3StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1012,11 +1012,11 @@ public class MatchRoundFragment extends Fragment{
                 match3StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match3HasVideoRef.b(new ValueListener() {
+        match3HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1029,12 +1029,12 @@ public class MatchRoundFragment extends Fragment{
                 match3HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 4
-        match4DateRef.b(new ValueListener() {
+        match4DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1044,11 +1044,11 @@ public class MatchRoundFragment extends Fragment{
                 match4DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team1FlagRef.b(new ValueListener() {
+        match4Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1058,11 +1058,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team1Ref.b(new ValueListener() {
+        match4Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1070,11 +1070,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team1ScoreRef.b(new ValueListener() {
+        match4Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1082,11 +1082,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team2ScoreRef.b(new ValueListener() {
+        match4Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1094,11 +1094,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team2Ref.b(new ValueListener() {
+        match4Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1106,11 +1106,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4Team2FlagRef.b(new ValueListener() {
+        match4Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1119,11 +1119,11 @@ public class MatchRoundFragment extends Fragment{
                 match4Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4StatusRef.b(new ValueListener() {
+        match4StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1133,11 +1133,11 @@ public class MatchRoundFragment extends Fragment{
                 match4StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match4HasVideoRef.b(new ValueListener() {
+        match4HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1150,12 +1150,12 @@ public class MatchRoundFragment extends Fragment{
                 match4HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 5
-        match5DateRef.b(new ValueListener() {
+        match5DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1165,11 +1165,11 @@ public class MatchRoundFragment extends Fragment{
                 match5DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team1FlagRef.b(new ValueListener() {
+        match5Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1179,11 +1179,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team1Ref.b(new ValueListener() {
+        match5Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1191,11 +1191,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team1ScoreRef.b(new ValueListener() {
+        match5Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1203,11 +1203,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team2ScoreRef.b(new ValueListener() {
+        match5Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1215,11 +1215,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team2Ref.b(new ValueListener() {
+        match5Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1227,11 +1227,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5Team2FlagRef.b(new ValueListener() {
+        match5Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1240,11 +1240,11 @@ public class MatchRoundFragment extends Fragment{
                 match5Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5StatusRef.b(new ValueListener() {
+        match5StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1254,11 +1254,11 @@ public class MatchRoundFragment extends Fragment{
                 match5StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match5HasVideoRef.b(new ValueListener() {
+        match5HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1271,12 +1271,12 @@ public class MatchRoundFragment extends Fragment{
                 match5HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 6
-        match6DateRef.b(new ValueListener() {
+        match6DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1286,11 +1286,11 @@ public class MatchRoundFragment extends Fragment{
                 match6DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team1FlagRef.b(new ValueListener() {
+        match6Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1300,11 +1300,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team1Ref.b(new ValueListener() {
+        match6Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1312,11 +1312,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team1ScoreRef.b(new ValueListener() {
+        match6Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1324,11 +1324,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team2ScoreRef.b(new ValueListener() {
+        match6Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1336,11 +1336,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team2Ref.b(new ValueListener() {
+        match6Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1348,11 +1348,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6Team2FlagRef.b(new ValueListener() {
+        match6Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1361,11 +1361,11 @@ public class MatchRoundFragment extends Fragment{
                 match6Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6StatusRef.b(new ValueListener() {
+        match6StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1375,11 +1375,11 @@ public class MatchRoundFragment extends Fragment{
                 match6StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match6HasVideoRef.b(new ValueListener() {
+        match6HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1392,12 +1392,12 @@ public class MatchRoundFragment extends Fragment{
                 match6HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 7
-        match7DateRef.b(new ValueListener() {
+        match7DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1407,11 +1407,11 @@ public class MatchRoundFragment extends Fragment{
                 match7DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team1FlagRef.b(new ValueListener() {
+        match7Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1421,11 +1421,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team1Ref.b(new ValueListener() {
+        match7Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1433,11 +1433,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team1ScoreRef.b(new ValueListener() {
+        match7Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1445,11 +1445,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team2ScoreRef.b(new ValueListener() {
+        match7Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1457,11 +1457,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team2Ref.b(new ValueListener() {
+        match7Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1469,11 +1469,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7Team2FlagRef.b(new ValueListener() {
+        match7Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1482,11 +1482,11 @@ public class MatchRoundFragment extends Fragment{
                 match7Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7StatusRef.b(new ValueListener() {
+        match7StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1496,11 +1496,11 @@ public class MatchRoundFragment extends Fragment{
                 match7StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match7HasVideoRef.b(new ValueListener() {
+        match7HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1513,12 +1513,12 @@ public class MatchRoundFragment extends Fragment{
                 match7HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 8
-        match8DateRef.b(new ValueListener() {
+        match8DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1528,11 +1528,11 @@ public class MatchRoundFragment extends Fragment{
                 match8DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team1FlagRef.b(new ValueListener() {
+        match8Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1542,11 +1542,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team1Ref.b(new ValueListener() {
+        match8Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1554,11 +1554,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team1ScoreRef.b(new ValueListener() {
+        match8Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1566,11 +1566,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team2ScoreRef.b(new ValueListener() {
+        match8Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1578,11 +1578,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team2Ref.b(new ValueListener() {
+        match8Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1590,11 +1590,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8Team2FlagRef.b(new ValueListener() {
+        match8Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1603,11 +1603,11 @@ public class MatchRoundFragment extends Fragment{
                 match8Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8StatusRef.b(new ValueListener() {
+        match8StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1617,11 +1617,11 @@ public class MatchRoundFragment extends Fragment{
                 match8StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match8HasVideoRef.b(new ValueListener() {
+        match8HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1634,12 +1634,12 @@ public class MatchRoundFragment extends Fragment{
                 match8HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 9
-        match9DateRef.b(new ValueListener() {
+        match9DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1649,11 +1649,11 @@ public class MatchRoundFragment extends Fragment{
                 match9DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team1FlagRef.b(new ValueListener() {
+        match9Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1663,11 +1663,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team1Ref.b(new ValueListener() {
+        match9Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1675,11 +1675,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team1ScoreRef.b(new ValueListener() {
+        match9Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1687,11 +1687,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team2ScoreRef.b(new ValueListener() {
+        match9Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1699,11 +1699,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team2Ref.b(new ValueListener() {
+        match9Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1711,11 +1711,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9Team2FlagRef.b(new ValueListener() {
+        match9Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1724,11 +1724,11 @@ public class MatchRoundFragment extends Fragment{
                 match9Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9StatusRef.b(new ValueListener() {
+        match9StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1738,11 +1738,11 @@ public class MatchRoundFragment extends Fragment{
                 match9StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match9HasVideoRef.b(new ValueListener() {
+        match9HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1755,12 +1755,12 @@ public class MatchRoundFragment extends Fragment{
                 match9HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         //match 10
-        match10DateRef.b(new ValueListener() {
+        match10DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1770,11 +1770,11 @@ public class MatchRoundFragment extends Fragment{
                 match10DateRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team1FlagRef.b(new ValueListener() {
+        match10Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1784,11 +1784,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team1FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team1Ref.b(new ValueListener() {
+        match10Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1796,11 +1796,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team1Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team1ScoreRef.b(new ValueListener() {
+        match10Team1ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1808,11 +1808,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team1ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team2ScoreRef.b(new ValueListener() {
+        match10Team2ScoreRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1820,11 +1820,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team2ScoreRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team2Ref.b(new ValueListener() {
+        match10Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1832,11 +1832,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team2Ref.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10Team2FlagRef.b(new ValueListener() {
+        match10Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1845,11 +1845,11 @@ public class MatchRoundFragment extends Fragment{
                 match10Team2FlagRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10StatusRef.b(new ValueListener() {
+        match10StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1859,11 +1859,11 @@ public class MatchRoundFragment extends Fragment{
                 match10StatusRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match10HasVideoRef.b(new ValueListener() {
+        match10HasVideoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1876,7 +1876,7 @@ public class MatchRoundFragment extends Fragment{
                 match10HasVideoRef.removeEventListener(this);
             }
             @Override
-            public void onCancelled(ListenerError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
     }

@@ -12,8 +12,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten matches of round A. Each match is read from one database node, RODADA_A/150 to
@@ -300,9 +302,9 @@ public class RodadaAFragment extends Fragment {
         videoButton1.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            linkRef150.b(new w7.h_2() {
+            linkRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // link must hold a bare video id, not a full URL, because it is appended to
                     // the vnd.youtube: scheme. For example, a link of "abc123" gives
                     // vnd.youtube:abc123. A missing link concatenates as "null" and gives
@@ -317,12 +319,12 @@ public class RodadaAFragment extends Fragment {
                     }
                     // The callback passes itself back to the same reference it was given to, once
                     // startActivity has been tried.
-                    linkRef150.e(this);
+                    linkRef150.removeEventListener(this);
                 }
                 // This callback ignores its argument, so nothing opens and no message is shown
                 // when it runs.
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
         }
         });
@@ -340,9 +342,9 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // Slot 2 uses node 151, one more than the slot number plus 149.
-                linkRef151.b(new w7.h_2() {
+                linkRef151.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // Same scheme as slot 1: bare video id after vnd.youtube:, and "null" if
                         // the link is absent.
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
@@ -351,10 +353,10 @@ public class RodadaAFragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef151.e(this);
+                        linkRef151.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -371,9 +373,9 @@ public class RodadaAFragment extends Fragment {
         videoButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef152.b(new w7.h_2() {
+                linkRef152.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // Same scheme as slot 1: bare video id after vnd.youtube:.
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
@@ -381,10 +383,10 @@ public class RodadaAFragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef152.e(this);
+                        linkRef152.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -401,19 +403,19 @@ public class RodadaAFragment extends Fragment {
         videoButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef153.b(new w7.h_2() {
+                linkRef153.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef153.e(this);
+                        linkRef153.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -430,19 +432,19 @@ public class RodadaAFragment extends Fragment {
         videoButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef154.b(new w7.h_2() {
+                linkRef154.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef154.e(this);
+                        linkRef154.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -459,19 +461,19 @@ public class RodadaAFragment extends Fragment {
         videoButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef155.b(new w7.h_2() {
+                linkRef155.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef155.e(this);
+                        linkRef155.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -488,19 +490,19 @@ public class RodadaAFragment extends Fragment {
         videoButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef156.b(new w7.h_2() {
+                linkRef156.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef156.e(this);
+                        linkRef156.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -517,19 +519,19 @@ public class RodadaAFragment extends Fragment {
         videoButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef157.b(new w7.h_2() {
+                linkRef157.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef157.e(this);
+                        linkRef157.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -546,19 +548,19 @@ public class RodadaAFragment extends Fragment {
         videoButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef158.b(new w7.h_2() {
+                linkRef158.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef158.e(this);
+                        linkRef158.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -575,19 +577,19 @@ public class RodadaAFragment extends Fragment {
         videoButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                linkRef159.b(new w7.h_2() {
+                linkRef159.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef159.e(this);
+                        linkRef159.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {}
+                    public void onCancelled(DatabaseError databaseError) {}
                 });
             }
         });
@@ -606,9 +608,9 @@ public class RodadaAFragment extends Fragment {
         super.onStart();
 
             // Slot 1 (node 150), kickoff text into infoText1.
-            kickoffRef150.b(new w7.h_2() {
+            kickoffRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing data_hora gives null, which skips replaceAll and leaves the text
                     // empty. The regex "\\\\n" matches a literal backslash followed by n. Stored
                     // text "Jogo\nEstadio", with backslash-n as two characters, is therefore shown
@@ -616,16 +618,16 @@ public class RodadaAFragment extends Fragment {
                     String value = dataSnapshot.getValue(String.class);
                     if (value != null) value = value.replaceAll("\\\\n","\n");
                     infoText1.setText(value);
-                    kickoffRef150.e(this);
+                    kickoffRef150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 home flag, from bandeira_time1.
-            team1FlagRef150.b(new w7.h_2() {
+            team1FlagRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     // The value must be the name of a drawable resource without a prefix or
                     // extension. For example, "abc" resolves to the drawable named abc. An unknown
@@ -634,1090 +636,1090 @@ public class RodadaAFragment extends Fragment {
                     // A resource id of 0 removes any background, so an unmatched flag name leaves
                     // an empty flag area rather than a wrong image.
                     team1Flag1.setBackgroundResource(imageid);
-                    team1FlagRef150.e(this);
+                    team1FlagRef150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 home team name, from time1.
-            team1Ref150.b(new w7.h_2() {
+            team1Ref150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     team1Name1.setText(value);
-                    team1Ref150.e(this);
+                    team1Ref150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // The scores are shown exactly as stored. They must be strings (for example "2", not
             // the number 2), because getValue(String.class) does not convert numbers.
-            score1Ref150.b(new w7.h_2() {
+            score1Ref150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     team1Score1.setText(value);
-                    score1Ref150.e(this);
+                    score1Ref150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 away score, from placar_time2.
-            score2Ref150.b(new w7.h_2() {
+            score2Ref150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     team2Score1.setText(value);
-                    score2Ref150.e(this);
+                    score2Ref150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 away team name, from time2.
-            team2Ref150.b(new w7.h_2() {
+            team2Ref150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     team2Name1.setText(value);
-                    team2Ref150.e(this);
+                    team2Ref150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 away flag, from bandeira_time2. The same rule as the home flag applies: the
             // name must match a drawable, or the background is cleared.
-            team2FlagRef150.b(new w7.h_2() {
+            team2FlagRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     int imageid = value == null ? 0 : team2Flag1.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                     team2Flag1.setBackgroundResource(imageid);
-                    team2FlagRef150.e(this);
+                    team2FlagRef150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // Slot 1 status line.
-            statusRef150.b(new w7.h_2() {
+            statusRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing status leaves the line empty. Its literal backslash-n sequences
                     // become line breaks, the same as data_hora.
                     String value = dataSnapshot.getValue(String.class);
                     if (value != null) value = value.replaceAll("\\\\n","\n");
                     status1.setText(value);
-                    statusRef150.e(this);
+                    statusRef150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
             // id controls only whether the video button shows; the video itself comes from link.
-            idRef150.b(new w7.h_2() {
+            idRef150.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void b(DataSnapshot dataSnapshot) {
+                public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
                     // Only the exact string "N" hides the button. Lower-case "n", an empty string,
                     // or a missing id all show it. INVISIBLE keeps the button's space in the
                     // layout, so the row does not shift.
                     if("N".equals(value)) videoButton1.setVisibility(View.INVISIBLE);
                     else videoButton1.setVisibility(View.VISIBLE);
-                    idRef150.e(this);
+                    idRef150.removeEventListener(this);
                 }
                 @Override
-                public void a(w7.a_2 databaseError) {}
+                public void onCancelled(DatabaseError databaseError) {}
             });
 
         // Slot 2 (node 151), kickoff text into infoText2.
-        kickoffRef151.b(new w7.h_2() {
+        kickoffRef151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same unescape as slot 1; a missing data_hora leaves the text empty here too.
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText2.setText(value);
-                kickoffRef151.e(this);
+                kickoffRef151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 2 home flag; an unknown drawable name clears the background.
-        team1FlagRef151.b(new w7.h_2() {
+        team1FlagRef151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag2.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(imageid);
-                team1FlagRef151.e(this);
+                team1FlagRef151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref151.b(new w7.h_2() {
+        team1Ref151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name2.setText(value);
-                team1Ref151.e(this);
+                team1Ref151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 2 scores; they must be stored as strings.
-        score1Ref151.b(new w7.h_2() {
+        score1Ref151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score2.setText(value);
-                score1Ref151.e(this);
+                score1Ref151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref151.b(new w7.h_2() {
+        score2Ref151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score2.setText(value);
-                score2Ref151.e(this);
+                score2Ref151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref151.b(new w7.h_2() {
+        team2Ref151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name2.setText(value);
-                team2Ref151.e(this);
+                team2Ref151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef151.b(new w7.h_2() {
+        team2FlagRef151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag2.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(imageid);
-                team2FlagRef151.e(this);
+                team2FlagRef151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 2 status; a missing one leaves it empty, and backslash-n becomes a line break.
-        statusRef151.b(new w7.h_2() {
+        statusRef151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status2.setText(value);
-                statusRef151.e(this);
+                statusRef151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 2 video visibility; only "N" hides the button.
-        idRef151.b(new w7.h_2() {
+        idRef151.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton2.setVisibility(View.INVISIBLE);
                 else videoButton2.setVisibility(View.VISIBLE);
-                idRef151.e(this);
+                idRef151.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 3 (node 152), kickoff text into infoText3.
-        kickoffRef152.b(new w7.h_2() {
+        kickoffRef152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText3.setText(value);
-                kickoffRef152.e(this);
+                kickoffRef152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 3 home flag; an unknown drawable name clears the background.
-        team1FlagRef152.b(new w7.h_2() {
+        team1FlagRef152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag3.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(imageid);
-                team1FlagRef152.e(this);
+                team1FlagRef152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref152.b(new w7.h_2() {
+        team1Ref152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name3.setText(value);
-                team1Ref152.e(this);
+                team1Ref152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 3 scores; they must be stored as strings.
-        score1Ref152.b(new w7.h_2() {
+        score1Ref152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score3.setText(value);
-                score1Ref152.e(this);
+                score1Ref152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref152.b(new w7.h_2() {
+        score2Ref152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score3.setText(value);
-                score2Ref152.e(this);
+                score2Ref152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref152.b(new w7.h_2() {
+        team2Ref152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name3.setText(value);
-                team2Ref152.e(this);
+                team2Ref152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef152.b(new w7.h_2() {
+        team2FlagRef152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag3.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(imageid);
-                team2FlagRef152.e(this);
+                team2FlagRef152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 3 status; a missing one leaves it empty.
-        statusRef152.b(new w7.h_2() {
+        statusRef152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status3.setText(value);
-                statusRef152.e(this);
+                statusRef152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 3 video visibility; only "N" hides the button.
-        idRef152.b(new w7.h_2() {
+        idRef152.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton3.setVisibility(View.INVISIBLE);
                 else videoButton3.setVisibility(View.VISIBLE);
-                idRef152.e(this);
+                idRef152.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
 
         // Slot 4 (node 153), kickoff text into infoText4.
-        kickoffRef153.b(new w7.h_2() {
+        kickoffRef153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText4.setText(value);
-                kickoffRef153.e(this);
+                kickoffRef153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 4 home flag; an unknown drawable name clears the background.
-        team1FlagRef153.b(new w7.h_2() {
+        team1FlagRef153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag4.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(imageid);
-                team1FlagRef153.e(this);
+                team1FlagRef153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref153.b(new w7.h_2() {
+        team1Ref153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name4.setText(value);
-                team1Ref153.e(this);
+                team1Ref153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 4 scores; they must be stored as strings.
-        score1Ref153.b(new w7.h_2() {
+        score1Ref153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score4.setText(value);
-                score1Ref153.e(this);
+                score1Ref153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref153.b(new w7.h_2() {
+        score2Ref153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score4.setText(value);
-                score2Ref153.e(this);
+                score2Ref153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref153.b(new w7.h_2() {
+        team2Ref153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name4.setText(value);
-                team2Ref153.e(this);
+                team2Ref153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef153.b(new w7.h_2() {
+        team2FlagRef153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag4.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(imageid);
-                team2FlagRef153.e(this);
+                team2FlagRef153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 4 status; a missing one leaves it empty.
-        statusRef153.b(new w7.h_2() {
+        statusRef153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status4.setText(value);
-                statusRef153.e(this);
+                statusRef153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 4 video visibility; only "N" hides the button.
-        idRef153.b(new w7.h_2() {
+        idRef153.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton4.setVisibility(View.INVISIBLE);
                 else videoButton4.setVisibility(View.VISIBLE);
-                idRef153.e(this);
+                idRef153.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
 
         // Slot 5 (node 154), kickoff text into infoText5.
-        kickoffRef154.b(new w7.h_2() {
+        kickoffRef154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText5.setText(value);
-                kickoffRef154.e(this);
+                kickoffRef154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 5 home flag; an unknown drawable name clears the background.
-        team1FlagRef154.b(new w7.h_2() {
+        team1FlagRef154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag5.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(imageid);
-                team1FlagRef154.e(this);
+                team1FlagRef154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref154.b(new w7.h_2() {
+        team1Ref154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name5.setText(value);
-                team1Ref154.e(this);
+                team1Ref154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 5 scores; they must be stored as strings.
-        score1Ref154.b(new w7.h_2() {
+        score1Ref154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score5.setText(value);
-                score1Ref154.e(this);
+                score1Ref154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref154.b(new w7.h_2() {
+        score2Ref154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score5.setText(value);
-                score2Ref154.e(this);
+                score2Ref154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref154.b(new w7.h_2() {
+        team2Ref154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name5.setText(value);
-                team2Ref154.e(this);
+                team2Ref154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef154.b(new w7.h_2() {
+        team2FlagRef154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag5.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(imageid);
-                team2FlagRef154.e(this);
+                team2FlagRef154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 5 status; a missing one leaves it empty.
-        statusRef154.b(new w7.h_2() {
+        statusRef154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status5.setText(value);
-                statusRef154.e(this);
+                statusRef154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 5 video visibility; only "N" hides the button.
-        idRef154.b(new w7.h_2() {
+        idRef154.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton5.setVisibility(View.INVISIBLE);
                 else videoButton5.setVisibility(View.VISIBLE);
-                idRef154.e(this);
+                idRef154.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 6 (node 155), kickoff text into infoText6.
-        kickoffRef155.b(new w7.h_2() {
+        kickoffRef155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText6.setText(value);
-                kickoffRef155.e(this);
+                kickoffRef155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 6 home flag; an unknown drawable name clears the background.
-        team1FlagRef155.b(new w7.h_2() {
+        team1FlagRef155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag6.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(imageid);
-                team1FlagRef155.e(this);
+                team1FlagRef155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref155.b(new w7.h_2() {
+        team1Ref155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name6.setText(value);
-                team1Ref155.e(this);
+                team1Ref155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 6 scores; they must be stored as strings.
-        score1Ref155.b(new w7.h_2() {
+        score1Ref155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score6.setText(value);
-                score1Ref155.e(this);
+                score1Ref155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref155.b(new w7.h_2() {
+        score2Ref155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score6.setText(value);
-                score2Ref155.e(this);
+                score2Ref155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref155.b(new w7.h_2() {
+        team2Ref155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name6.setText(value);
-                team2Ref155.e(this);
+                team2Ref155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef155.b(new w7.h_2() {
+        team2FlagRef155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag6.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(imageid);
-                team2FlagRef155.e(this);
+                team2FlagRef155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 6 status; a missing one leaves it empty.
-        statusRef155.b(new w7.h_2() {
+        statusRef155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status6.setText(value);
-                statusRef155.e(this);
+                statusRef155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 6 video visibility; only "N" hides the button.
-        idRef155.b(new w7.h_2() {
+        idRef155.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton6.setVisibility(View.INVISIBLE);
                 else videoButton6.setVisibility(View.VISIBLE);
-                idRef155.e(this);
+                idRef155.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 7 (node 156), kickoff text into infoText7.
-        kickoffRef156.b(new w7.h_2() {
+        kickoffRef156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText7.setText(value);
-                kickoffRef156.e(this);
+                kickoffRef156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 7 home flag; an unknown drawable name clears the background.
-        team1FlagRef156.b(new w7.h_2() {
+        team1FlagRef156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag7.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(imageid);
-                team1FlagRef156.e(this);
+                team1FlagRef156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref156.b(new w7.h_2() {
+        team1Ref156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name7.setText(value);
-                team1Ref156.e(this);
+                team1Ref156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 7 scores; they must be stored as strings.
-        score1Ref156.b(new w7.h_2() {
+        score1Ref156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score7.setText(value);
-                score1Ref156.e(this);
+                score1Ref156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref156.b(new w7.h_2() {
+        score2Ref156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score7.setText(value);
-                score2Ref156.e(this);
+                score2Ref156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref156.b(new w7.h_2() {
+        team2Ref156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name7.setText(value);
-                team2Ref156.e(this);
+                team2Ref156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef156.b(new w7.h_2() {
+        team2FlagRef156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag7.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(imageid);
-                team2FlagRef156.e(this);
+                team2FlagRef156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 7 status; a missing one leaves it empty.
-        statusRef156.b(new w7.h_2() {
+        statusRef156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status7.setText(value);
-                statusRef156.e(this);
+                statusRef156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 7 video visibility; only "N" hides the button.
-        idRef156.b(new w7.h_2() {
+        idRef156.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton7.setVisibility(View.INVISIBLE);
                 else videoButton7.setVisibility(View.VISIBLE);
-                idRef156.e(this);
+                idRef156.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 8 (node 157), kickoff text into infoText8.
-        kickoffRef157.b(new w7.h_2() {
+        kickoffRef157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText8.setText(value);
-                kickoffRef157.e(this);
+                kickoffRef157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 8 home flag; an unknown drawable name clears the background.
-        team1FlagRef157.b(new w7.h_2() {
+        team1FlagRef157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag8.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(imageid);
-                team1FlagRef157.e(this);
+                team1FlagRef157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref157.b(new w7.h_2() {
+        team1Ref157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name8.setText(value);
-                team1Ref157.e(this);
+                team1Ref157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 8 scores; they must be stored as strings.
-        score1Ref157.b(new w7.h_2() {
+        score1Ref157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score8.setText(value);
-                score1Ref157.e(this);
+                score1Ref157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref157.b(new w7.h_2() {
+        score2Ref157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score8.setText(value);
-                score2Ref157.e(this);
+                score2Ref157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref157.b(new w7.h_2() {
+        team2Ref157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name8.setText(value);
-                team2Ref157.e(this);
+                team2Ref157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef157.b(new w7.h_2() {
+        team2FlagRef157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag8.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(imageid);
-                team2FlagRef157.e(this);
+                team2FlagRef157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 8 status; a missing one leaves it empty.
-        statusRef157.b(new w7.h_2() {
+        statusRef157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status8.setText(value);
-                statusRef157.e(this);
+                statusRef157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 8 video visibility; only "N" hides the button.
-        idRef157.b(new w7.h_2() {
+        idRef157.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton8.setVisibility(View.INVISIBLE);
                 else videoButton8.setVisibility(View.VISIBLE);
-                idRef157.e(this);
+                idRef157.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
 
         // Slot 9 (node 158), kickoff text into infoText9.
-        kickoffRef158.b(new w7.h_2() {
+        kickoffRef158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText9.setText(value);
-                kickoffRef158.e(this);
+                kickoffRef158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 9 home flag; an unknown drawable name clears the background.
-        team1FlagRef158.b(new w7.h_2() {
+        team1FlagRef158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag9.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(imageid);
-                team1FlagRef158.e(this);
+                team1FlagRef158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref158.b(new w7.h_2() {
+        team1Ref158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name9.setText(value);
-                team1Ref158.e(this);
+                team1Ref158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 9 scores; they must be stored as strings.
-        score1Ref158.b(new w7.h_2() {
+        score1Ref158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score9.setText(value);
-                score1Ref158.e(this);
+                score1Ref158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref158.b(new w7.h_2() {
+        score2Ref158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score9.setText(value);
-                score2Ref158.e(this);
+                score2Ref158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref158.b(new w7.h_2() {
+        team2Ref158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name9.setText(value);
-                team2Ref158.e(this);
+                team2Ref158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef158.b(new w7.h_2() {
+        team2FlagRef158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag9.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(imageid);
-                team2FlagRef158.e(this);
+                team2FlagRef158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 9 status; a missing one leaves it empty.
-        statusRef158.b(new w7.h_2() {
+        statusRef158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status9.setText(value);
-                statusRef158.e(this);
+                statusRef158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 9 video visibility; only "N" hides the button.
-        idRef158.b(new w7.h_2() {
+        idRef158.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton9.setVisibility(View.INVISIBLE);
                 else videoButton9.setVisibility(View.VISIBLE);
-                idRef158.e(this);
+                idRef158.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
 
         // Slot 10 (node 159), kickoff text into infoText10.
-        kickoffRef159.b(new w7.h_2() {
+        kickoffRef159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 infoText10.setText(value);
-                kickoffRef159.e(this);
+                kickoffRef159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 10 home flag; an unknown drawable name clears the background.
-        team1FlagRef159.b(new w7.h_2() {
+        team1FlagRef159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team1Flag10.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(imageid);
-                team1FlagRef159.e(this);
+                team1FlagRef159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref159.b(new w7.h_2() {
+        team1Ref159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Name10.setText(value);
-                team1Ref159.e(this);
+                team1Ref159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 10 scores; they must be stored as strings.
-        score1Ref159.b(new w7.h_2() {
+        score1Ref159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team1Score10.setText(value);
-                score1Ref159.e(this);
+                score1Ref159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref159.b(new w7.h_2() {
+        score2Ref159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Score10.setText(value);
-                score2Ref159.e(this);
+                score2Ref159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref159.b(new w7.h_2() {
+        team2Ref159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 team2Name10.setText(value);
-                team2Ref159.e(this);
+                team2Ref159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef159.b(new w7.h_2() {
+        team2FlagRef159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 int imageid = value == null ? 0 : team2Flag10.getResources().getIdentifier(value , "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(imageid);
-                team2FlagRef159.e(this);
+                team2FlagRef159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 10 status; a missing one leaves it empty.
-        statusRef159.b(new w7.h_2() {
+        statusRef159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 status10.setText(value);
-                statusRef159.e(this);
+                statusRef159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
 
         // Slot 10 video visibility; only "N" hides the button.
-        idRef159.b(new w7.h_2() {
+        idRef159.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
                 if("N".equals(value)) videoButton10.setVisibility(View.INVISIBLE);
                 else videoButton10.setVisibility(View.VISIBLE);
-                idRef159.e(this);
+                idRef159.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {}
+            public void onCancelled(DatabaseError databaseError) {}
         });
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -296,9 +297,9 @@ public class RodadaAFragment2 extends Fragment {
                 // The lookup starts only when the button is tapped. Each tap hands a new listener
                 // to the link reference, so a link changed in the database is picked up on the
                 // next tap without reopening the screen.
-                round60Link.b(new ValueEventListener() {
+                round60Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The value is read as text. The link node is expected to be stored as a
                         // string.
                         String s = snapshot.getValue(String.class);
@@ -315,7 +316,7 @@ public class RodadaAFragment2 extends Fragment {
                         }
                         // Inside the anonymous class, "this" is the ValueEventListener, not the
                         // fragment. The same instance that went to b is the one handed to e.
-                        round60Link.e(this);
+                        round60Link.removeEventListener(this);
                     }
 
                     // On a cancelled read nothing happens, and the tap has no visible effect.
@@ -330,9 +331,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round61Link.b(new ValueEventListener() {
+                round61Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -340,7 +341,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round61Link.e(this);
+                        round61Link.removeEventListener(this);
                     }
 
                     @Override
@@ -354,9 +355,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round62Link.b(new ValueEventListener() {
+                round62Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -364,7 +365,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round62Link.e(this);
+                        round62Link.removeEventListener(this);
                     }
 
                     @Override
@@ -378,9 +379,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round63Link.b(new ValueEventListener() {
+                round63Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -388,7 +389,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round63Link.e(this);
+                        round63Link.removeEventListener(this);
                     }
 
                     @Override
@@ -402,9 +403,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round64Link.b(new ValueEventListener() {
+                round64Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -412,7 +413,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round64Link.e(this);
+                        round64Link.removeEventListener(this);
                     }
 
                     @Override
@@ -426,9 +427,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round65Link.b(new ValueEventListener() {
+                round65Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -436,7 +437,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round65Link.e(this);
+                        round65Link.removeEventListener(this);
                     }
 
                     @Override
@@ -450,9 +451,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round66Link.b(new ValueEventListener() {
+                round66Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -460,7 +461,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round66Link.e(this);
+                        round66Link.removeEventListener(this);
                     }
 
                     @Override
@@ -474,9 +475,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round67Link.b(new ValueEventListener() {
+                round67Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -484,7 +485,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round67Link.e(this);
+                        round67Link.removeEventListener(this);
                     }
 
                     @Override
@@ -498,9 +499,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round68Link.b(new ValueEventListener() {
+                round68Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -508,7 +509,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round68Link.e(this);
+                        round68Link.removeEventListener(this);
                     }
 
                     @Override
@@ -523,9 +524,9 @@ public class RodadaAFragment2 extends Fragment {
         playVideo10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round69Link.b(new ValueEventListener() {
+                round69Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent("android.intent.action.VIEW", uri);
@@ -533,7 +534,7 @@ public class RodadaAFragment2 extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        round69Link.e(this);
+                        round69Link.removeEventListener(this);
                     }
 
                     @Override
@@ -559,9 +560,9 @@ public class RodadaAFragment2 extends Fragment {
         super.onStart();
 
         // Card J1 header text from node 60 data_hora.
-        round60DateTime.b(new ValueEventListener() {
+        round60DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // The pattern "\\\\n" is the regex \\n, which matches a literal backslash followed
                 // by n. A stored value like A\nB (six characters: A, backslash, n, B) is shown as
                 // two lines, "A" and "B". Real newline characters in the stored text pass through
@@ -571,7 +572,7 @@ public class RodadaAFragment2 extends Fragment {
                 matchInfo1.setText(text);
                 // "this" here is the listener object itself. Passing the fragment instead would
                 // not match the instance given to b.
-                round60DateTime.e(this);
+                round60DateTime.removeEventListener(this);
             }
 
             // On a cancelled read the header keeps whatever text the layout gives it.
@@ -582,10 +583,10 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 1 Rodada 7 */
-        round60HomeFlag.b(new ValueEventListener() {
+        round60HomeFlag.addValueEventListener(new ValueEventListener() {
             // Home flag name for J1.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 // The stored value must be a drawable resource name, with no "R.drawable." prefix
                 // and no file extension. The lookup uses the package the R class is imported from.
@@ -594,7 +595,7 @@ public class RodadaAFragment2 extends Fragment {
                 // An id of 0 clears the background, so an unknown flag name leaves the card with
                 // no flag rather than an old one.
                 homeFlag1.setBackgroundResource(id);
-                round60HomeFlag.e(this);
+                round60HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -605,12 +606,12 @@ public class RodadaAFragment2 extends Fragment {
 
         // Team names are shown exactly as stored. No newline conversion is done here, unlike the
         // date and status fields.
-        round60HomeTeam.b(new ValueEventListener() {
+        round60HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam1.setText(text);
-                round60HomeTeam.e(this);
+                round60HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -621,12 +622,12 @@ public class RodadaAFragment2 extends Fragment {
 
         // Scores are read as text and shown as is, so a placeholder such as "-" can be stored
         // before the game starts. The node must be stored as a string.
-        round60HomeScore.b(new ValueEventListener() {
+        round60HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore1.setText(text);
-                round60HomeScore.e(this);
+                round60HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -637,12 +638,12 @@ public class RodadaAFragment2 extends Fragment {
 
         // Away score for J1. It must use the same text form as the home score so the two sides
         // look alike.
-        round60AwayScore.b(new ValueEventListener() {
+        round60AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore1.setText(text);
-                round60AwayScore.e(this);
+                round60AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -651,12 +652,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round60AwayTeam.b(new ValueEventListener() {
+        round60AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam1.setText(text);
-                round60AwayTeam.e(this);
+                round60AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -666,13 +667,13 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         // Away flag for J1. The same name rules as the home flag apply.
-        round60AwayFlag.b(new ValueEventListener() {
+        round60AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag1.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag1.setBackgroundResource(id);
-                round60AwayFlag.e(this);
+                round60AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -683,15 +684,15 @@ public class RodadaAFragment2 extends Fragment {
 
         // Status text for J1, for example the game state. Literal backslash-n becomes a line
         // break.
-        round60Status.b(new ValueEventListener() {
+        round60Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // As in the date text, each literal backslash-n pair in the stored status becomes
                 // a line break. Example: "Encerrado\nPênaltis" shows on two lines.
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status1.setText(text);
-                round60Status.e(this);
+                round60Status.removeEventListener(this);
             }
 
             @Override
@@ -701,11 +702,11 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 1 */
-        round60Id.b(new ValueEventListener() {
+        round60Id.addValueEventListener(new ValueEventListener() {
             // Button visibility comes from the id node, not the link node. A game with a video
             // needs id set to something other than "N", and a link holding the video reference.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Putting the literal first makes the test null-tolerant. Only the exact text "N"
                 // hides the button. Any other value, including a missing node, lowercase "n" or "N
@@ -719,7 +720,7 @@ public class RodadaAFragment2 extends Fragment {
                     playVideo1.setVisibility(View.VISIBLE);
                 }
                 // Whichever branch ran, the listener is handed to e afterwards.
-                round60Id.e(this);
+                round60Id.removeEventListener(this);
             }
 
             // If the read is cancelled, the button keeps the visibility set in the layout.
@@ -730,15 +731,15 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 2 Rodada 7 */
-        round61DateTime.b(new ValueEventListener() {
+        round61DateTime.addValueEventListener(new ValueEventListener() {
             // Card J2 header from node 61. From here on, each game repeats J1's eight blocks with
             // its own node and views.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(text);
-                round61DateTime.e(this);
+                round61DateTime.removeEventListener(this);
             }
 
             @Override
@@ -748,13 +749,13 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         // Home flag for J2. An unknown name clears the background.
-        round61HomeFlag.b(new ValueEventListener() {
+        round61HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag2.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag2.setBackgroundResource(id);
-                round61HomeFlag.e(this);
+                round61HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -763,12 +764,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61HomeTeam.b(new ValueEventListener() {
+        round61HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam2.setText(text);
-                round61HomeTeam.e(this);
+                round61HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -777,12 +778,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61HomeScore.b(new ValueEventListener() {
+        round61HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore2.setText(text);
-                round61HomeScore.e(this);
+                round61HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -791,12 +792,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayScore.b(new ValueEventListener() {
+        round61AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore2.setText(text);
-                round61AwayScore.e(this);
+                round61AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -805,12 +806,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayTeam.b(new ValueEventListener() {
+        round61AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam2.setText(text);
-                round61AwayTeam.e(this);
+                round61AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -819,13 +820,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayFlag.b(new ValueEventListener() {
+        round61AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag2.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag2.setBackgroundResource(id);
-                round61AwayFlag.e(this);
+                round61AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -834,13 +835,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61Status.b(new ValueEventListener() {
+        round61Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status2.setText(text);
-                round61Status.e(this);
+                round61Status.removeEventListener(this);
             }
 
             @Override
@@ -850,9 +851,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 2 */
-        round61Id.b(new ValueEventListener() {
+        round61Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J2.
                 if ("N".equals(s)) {
@@ -863,7 +864,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo2.setVisibility(View.VISIBLE);
                 }
-                round61Id.e(this);
+                round61Id.removeEventListener(this);
             }
 
             @Override
@@ -873,14 +874,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 3 Rodada 7 */
-        round62DateTime.b(new ValueEventListener() {
+        round62DateTime.addValueEventListener(new ValueEventListener() {
             // Card J3 header from node 62.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(text);
-                round62DateTime.e(this);
+                round62DateTime.removeEventListener(this);
             }
 
             @Override
@@ -889,13 +890,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeFlag.b(new ValueEventListener() {
+        round62HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag3.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag3.setBackgroundResource(id);
-                round62HomeFlag.e(this);
+                round62HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -904,12 +905,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeTeam.b(new ValueEventListener() {
+        round62HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam3.setText(text);
-                round62HomeTeam.e(this);
+                round62HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -918,12 +919,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeScore.b(new ValueEventListener() {
+        round62HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore3.setText(text);
-                round62HomeScore.e(this);
+                round62HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -932,12 +933,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayScore.b(new ValueEventListener() {
+        round62AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore3.setText(text);
-                round62AwayScore.e(this);
+                round62AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -946,12 +947,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayTeam.b(new ValueEventListener() {
+        round62AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam3.setText(text);
-                round62AwayTeam.e(this);
+                round62AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -960,13 +961,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayFlag.b(new ValueEventListener() {
+        round62AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag3.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag3.setBackgroundResource(id);
-                round62AwayFlag.e(this);
+                round62AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -975,13 +976,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62Status.b(new ValueEventListener() {
+        round62Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status3.setText(text);
-                round62Status.e(this);
+                round62Status.removeEventListener(this);
             }
 
             @Override
@@ -991,9 +992,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 3 */
-        round62Id.b(new ValueEventListener() {
+        round62Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J3.
                 if ("N".equals(s)) {
@@ -1004,7 +1005,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo3.setVisibility(View.VISIBLE);
                 }
-                round62Id.e(this);
+                round62Id.removeEventListener(this);
             }
 
             @Override
@@ -1014,14 +1015,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 4 Rodada 7 */
-        round63DateTime.b(new ValueEventListener() {
+        round63DateTime.addValueEventListener(new ValueEventListener() {
             // Card J4 header from node 63.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(text);
-                round63DateTime.e(this);
+                round63DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1030,13 +1031,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeFlag.b(new ValueEventListener() {
+        round63HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag4.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag4.setBackgroundResource(id);
-                round63HomeFlag.e(this);
+                round63HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1045,12 +1046,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeTeam.b(new ValueEventListener() {
+        round63HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam4.setText(text);
-                round63HomeTeam.e(this);
+                round63HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1059,12 +1060,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeScore.b(new ValueEventListener() {
+        round63HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore4.setText(text);
-                round63HomeScore.e(this);
+                round63HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1073,12 +1074,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayScore.b(new ValueEventListener() {
+        round63AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore4.setText(text);
-                round63AwayScore.e(this);
+                round63AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1087,12 +1088,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayTeam.b(new ValueEventListener() {
+        round63AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam4.setText(text);
-                round63AwayTeam.e(this);
+                round63AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1101,13 +1102,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayFlag.b(new ValueEventListener() {
+        round63AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag4.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag4.setBackgroundResource(id);
-                round63AwayFlag.e(this);
+                round63AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1116,13 +1117,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63Status.b(new ValueEventListener() {
+        round63Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status4.setText(text);
-                round63Status.e(this);
+                round63Status.removeEventListener(this);
             }
 
             @Override
@@ -1132,9 +1133,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 4 */
-        round63Id.b(new ValueEventListener() {
+        round63Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J4.
                 if ("N".equals(s)) {
@@ -1145,7 +1146,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo4.setVisibility(View.VISIBLE);
                 }
-                round63Id.e(this);
+                round63Id.removeEventListener(this);
             }
 
             @Override
@@ -1155,14 +1156,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 5 Rodada 7 */
-        round64DateTime.b(new ValueEventListener() {
+        round64DateTime.addValueEventListener(new ValueEventListener() {
             // Card J5 header from node 64.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(text);
-                round64DateTime.e(this);
+                round64DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1171,13 +1172,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeFlag.b(new ValueEventListener() {
+        round64HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag5.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag5.setBackgroundResource(id);
-                round64HomeFlag.e(this);
+                round64HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1186,12 +1187,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeTeam.b(new ValueEventListener() {
+        round64HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam5.setText(text);
-                round64HomeTeam.e(this);
+                round64HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1200,12 +1201,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeScore.b(new ValueEventListener() {
+        round64HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore5.setText(text);
-                round64HomeScore.e(this);
+                round64HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1214,12 +1215,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayScore.b(new ValueEventListener() {
+        round64AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore5.setText(text);
-                round64AwayScore.e(this);
+                round64AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1228,12 +1229,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayTeam.b(new ValueEventListener() {
+        round64AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam5.setText(text);
-                round64AwayTeam.e(this);
+                round64AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1242,13 +1243,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayFlag.b(new ValueEventListener() {
+        round64AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag5.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag5.setBackgroundResource(id);
-                round64AwayFlag.e(this);
+                round64AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1257,13 +1258,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64Status.b(new ValueEventListener() {
+        round64Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status5.setText(text);
-                round64Status.e(this);
+                round64Status.removeEventListener(this);
             }
 
             @Override
@@ -1273,9 +1274,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 5 */
-        round64Id.b(new ValueEventListener() {
+        round64Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J5.
                 if ("N".equals(s)) {
@@ -1286,7 +1287,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo5.setVisibility(View.VISIBLE);
                 }
-                round64Id.e(this);
+                round64Id.removeEventListener(this);
             }
 
             @Override
@@ -1296,14 +1297,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 6 Rodada 7 */
-        round65DateTime.b(new ValueEventListener() {
+        round65DateTime.addValueEventListener(new ValueEventListener() {
             // Card J6 header from node 65.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(text);
-                round65DateTime.e(this);
+                round65DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1312,13 +1313,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeFlag.b(new ValueEventListener() {
+        round65HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag6.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag6.setBackgroundResource(id);
-                round65HomeFlag.e(this);
+                round65HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1327,12 +1328,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeTeam.b(new ValueEventListener() {
+        round65HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam6.setText(text);
-                round65HomeTeam.e(this);
+                round65HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1341,12 +1342,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeScore.b(new ValueEventListener() {
+        round65HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore6.setText(text);
-                round65HomeScore.e(this);
+                round65HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1355,12 +1356,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayScore.b(new ValueEventListener() {
+        round65AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore6.setText(text);
-                round65AwayScore.e(this);
+                round65AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1369,12 +1370,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayTeam.b(new ValueEventListener() {
+        round65AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam6.setText(text);
-                round65AwayTeam.e(this);
+                round65AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1383,13 +1384,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayFlag.b(new ValueEventListener() {
+        round65AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag6.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag6.setBackgroundResource(id);
-                round65AwayFlag.e(this);
+                round65AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1398,13 +1399,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65Status.b(new ValueEventListener() {
+        round65Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status6.setText(text);
-                round65Status.e(this);
+                round65Status.removeEventListener(this);
             }
 
             @Override
@@ -1414,9 +1415,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 6 */
-        round65Id.b(new ValueEventListener() {
+        round65Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J6.
                 if ("N".equals(s)) {
@@ -1427,7 +1428,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo6.setVisibility(View.VISIBLE);
                 }
-                round65Id.e(this);
+                round65Id.removeEventListener(this);
             }
 
             @Override
@@ -1437,14 +1438,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 7 Rodada 7 */
-        round66DateTime.b(new ValueEventListener() {
+        round66DateTime.addValueEventListener(new ValueEventListener() {
             // Card J7 header from node 66.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(text);
-                round66DateTime.e(this);
+                round66DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1453,13 +1454,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeFlag.b(new ValueEventListener() {
+        round66HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag7.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag7.setBackgroundResource(id);
-                round66HomeFlag.e(this);
+                round66HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1468,12 +1469,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeTeam.b(new ValueEventListener() {
+        round66HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam7.setText(text);
-                round66HomeTeam.e(this);
+                round66HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1482,12 +1483,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeScore.b(new ValueEventListener() {
+        round66HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore7.setText(text);
-                round66HomeScore.e(this);
+                round66HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1496,12 +1497,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayScore.b(new ValueEventListener() {
+        round66AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore7.setText(text);
-                round66AwayScore.e(this);
+                round66AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1510,12 +1511,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayTeam.b(new ValueEventListener() {
+        round66AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam7.setText(text);
-                round66AwayTeam.e(this);
+                round66AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1524,13 +1525,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayFlag.b(new ValueEventListener() {
+        round66AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag7.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag7.setBackgroundResource(id);
-                round66AwayFlag.e(this);
+                round66AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1539,13 +1540,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66Status.b(new ValueEventListener() {
+        round66Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status7.setText(text);
-                round66Status.e(this);
+                round66Status.removeEventListener(this);
             }
 
             @Override
@@ -1555,9 +1556,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 7 */
-        round66Id.b(new ValueEventListener() {
+        round66Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J7.
                 if ("N".equals(s)) {
@@ -1568,7 +1569,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo7.setVisibility(View.VISIBLE);
                 }
-                round66Id.e(this);
+                round66Id.removeEventListener(this);
             }
 
             @Override
@@ -1578,14 +1579,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 8 Rodada 7 */
-        round67DateTime.b(new ValueEventListener() {
+        round67DateTime.addValueEventListener(new ValueEventListener() {
             // Card J8 header from node 67.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(text);
-                round67DateTime.e(this);
+                round67DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1594,13 +1595,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeFlag.b(new ValueEventListener() {
+        round67HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag8.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag8.setBackgroundResource(id);
-                round67HomeFlag.e(this);
+                round67HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1609,12 +1610,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeTeam.b(new ValueEventListener() {
+        round67HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam8.setText(text);
-                round67HomeTeam.e(this);
+                round67HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1623,12 +1624,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeScore.b(new ValueEventListener() {
+        round67HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore8.setText(text);
-                round67HomeScore.e(this);
+                round67HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1637,12 +1638,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayScore.b(new ValueEventListener() {
+        round67AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore8.setText(text);
-                round67AwayScore.e(this);
+                round67AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1651,12 +1652,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayTeam.b(new ValueEventListener() {
+        round67AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam8.setText(text);
-                round67AwayTeam.e(this);
+                round67AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1665,13 +1666,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayFlag.b(new ValueEventListener() {
+        round67AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag8.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag8.setBackgroundResource(id);
-                round67AwayFlag.e(this);
+                round67AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1680,13 +1681,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67Status.b(new ValueEventListener() {
+        round67Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status8.setText(text);
-                round67Status.e(this);
+                round67Status.removeEventListener(this);
             }
 
             @Override
@@ -1696,9 +1697,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 8 */
-        round67Id.b(new ValueEventListener() {
+        round67Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J8.
                 if ("N".equals(s)) {
@@ -1709,7 +1710,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo8.setVisibility(View.VISIBLE);
                 }
-                round67Id.e(this);
+                round67Id.removeEventListener(this);
             }
 
             @Override
@@ -1719,14 +1720,14 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 9 Rodada 7 */
-        round68DateTime.b(new ValueEventListener() {
+        round68DateTime.addValueEventListener(new ValueEventListener() {
             // Card J9 header from node 68.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(text);
-                round68DateTime.e(this);
+                round68DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1735,13 +1736,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeFlag.b(new ValueEventListener() {
+        round68HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag9.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag9.setBackgroundResource(id);
-                round68HomeFlag.e(this);
+                round68HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1750,12 +1751,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeTeam.b(new ValueEventListener() {
+        round68HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam9.setText(text);
-                round68HomeTeam.e(this);
+                round68HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1764,12 +1765,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeScore.b(new ValueEventListener() {
+        round68HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore9.setText(text);
-                round68HomeScore.e(this);
+                round68HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1778,12 +1779,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayScore.b(new ValueEventListener() {
+        round68AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore9.setText(text);
-                round68AwayScore.e(this);
+                round68AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1792,12 +1793,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayTeam.b(new ValueEventListener() {
+        round68AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam9.setText(text);
-                round68AwayTeam.e(this);
+                round68AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1806,13 +1807,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayFlag.b(new ValueEventListener() {
+        round68AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag9.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag9.setBackgroundResource(id);
-                round68AwayFlag.e(this);
+                round68AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1821,13 +1822,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68Status.b(new ValueEventListener() {
+        round68Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status9.setText(text);
-                round68Status.e(this);
+                round68Status.removeEventListener(this);
             }
 
             @Override
@@ -1837,9 +1838,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 9 */
-        round68Id.b(new ValueEventListener() {
+        round68Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J9.
                 if ("N".equals(s)) {
@@ -1850,7 +1851,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo9.setVisibility(View.VISIBLE);
                 }
-                round68Id.e(this);
+                round68Id.removeEventListener(this);
             }
 
             @Override
@@ -1860,15 +1861,15 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 10 Rodada 7 */
-        round69DateTime.b(new ValueEventListener() {
+        round69DateTime.addValueEventListener(new ValueEventListener() {
             // Card J10 header from node 69. Each block must pair a node with the view of the same
             // card, and a mismatch would show one game's data on another card.
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(text);
-                round69DateTime.e(this);
+                round69DateTime.removeEventListener(this);
             }
 
             @Override
@@ -1877,13 +1878,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeFlag.b(new ValueEventListener() {
+        round69HomeFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : homeFlag10.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 homeFlag10.setBackgroundResource(id);
-                round69HomeFlag.e(this);
+                round69HomeFlag.removeEventListener(this);
             }
 
             @Override
@@ -1892,12 +1893,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeTeam.b(new ValueEventListener() {
+        round69HomeTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeTeam10.setText(text);
-                round69HomeTeam.e(this);
+                round69HomeTeam.removeEventListener(this);
             }
 
             @Override
@@ -1906,12 +1907,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeScore.b(new ValueEventListener() {
+        round69HomeScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 homeScore10.setText(text);
-                round69HomeScore.e(this);
+                round69HomeScore.removeEventListener(this);
             }
 
             @Override
@@ -1920,12 +1921,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayScore.b(new ValueEventListener() {
+        round69AwayScore.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayScore10.setText(text);
-                round69AwayScore.e(this);
+                round69AwayScore.removeEventListener(this);
             }
 
             @Override
@@ -1934,12 +1935,12 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayTeam.b(new ValueEventListener() {
+        round69AwayTeam.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
                 awayTeam10.setText(text);
-                round69AwayTeam.e(this);
+                round69AwayTeam.removeEventListener(this);
             }
 
             @Override
@@ -1948,13 +1949,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayFlag.b(new ValueEventListener() {
+        round69AwayFlag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
                 int id = s == null ? 0 : awayFlag10.getResources().getIdentifier(s, "drawable",  "br.com.hndergel.brseriea");
                 awayFlag10.setBackgroundResource(id);
-                round69AwayFlag.e(this);
+                round69AwayFlag.removeEventListener(this);
             }
 
             @Override
@@ -1963,13 +1964,13 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69Status.b(new ValueEventListener() {
+        round69Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 status10.setText(text);
-                round69Status.e(this);
+                round69Status.removeEventListener(this);
             }
 
             @Override
@@ -1979,9 +1980,9 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 10 */
-        round69Id.b(new ValueEventListener() {
+        round69Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
                 // Only the exact "N" hides button J10. INVISIBLE keeps the button's space in the
                 // layout, so the card does not shift when it hides.
@@ -1993,7 +1994,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo10.setVisibility(View.VISIBLE);
                 }
-                round69Id.e(this);
+                round69Id.removeEventListener(this);
             }
 
             @Override

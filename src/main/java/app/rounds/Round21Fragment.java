@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of round 21 from the database nodes RODADA_A/200 through RODADA_A/209.
@@ -150,17 +155,17 @@ public class Round21Fragment extends Fragment {
             public void onClick(View v) {
                 // The link for match 1 is read from RODADA_A/200/link only when the button is
                 // tapped, not in onStart.
-                ref200Link.b(
-                        new w7.h_2() {
+                ref200Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
+                            public void onDataChange(DataSnapshot snapshot) {
                                 // The link is read as a String and used without trimming or
                                 // checking.
-                                String videoLink = snapshot.c(String.class);
+                                String videoLink = snapshot.getValue(String.class);
                                 // The stored link is appended unchanged. For example, "abc123"
                                 // becomes vnd.youtube:abc123. A null value is concatenated as the
                                 // text "null", giving vnd.youtube:null.
@@ -173,9 +178,9 @@ public class Round21Fragment extends Fragment {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                // this is the w7.h_2 listener created on this tap. A new one is
+                                // this is the ValueEventListener listener created on this tap. A new one is
                                 // created on every tap, so each tap passes its own listener here.
-                                ref200Link.e(this);
+                                ref200Link.removeEventListener(this);
                             }
                         }
                 );
@@ -201,22 +206,22 @@ public class Round21Fragment extends Fragment {
             public void onClick(View v) {
                 // A tap on match 2's button reads RODADA_A/201/link and opens it the same way as
                 // match 1.
-                ref201Link.b(
-                        new w7.h_2() {
+                ref201Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref201Link.e(this);
+                                ref201Link.removeEventListener(this);
                             }
                         }
                 );
@@ -241,22 +246,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 3's button reads RODADA_A/202/link.
-                ref202Link.b(
-                        new w7.h_2() {
+                ref202Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref202Link.e(this);
+                                ref202Link.removeEventListener(this);
                             }
                         }
                 );
@@ -281,22 +286,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 4's button reads RODADA_A/203/link.
-                ref203Link.b(
-                        new w7.h_2() {
+                ref203Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref203Link.e(this);
+                                ref203Link.removeEventListener(this);
                             }
                         }
                 );
@@ -321,22 +326,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 5's button reads RODADA_A/204/link.
-                ref204Link.b(
-                        new w7.h_2() {
+                ref204Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref204Link.e(this);
+                                ref204Link.removeEventListener(this);
                             }
                         }
                 );
@@ -361,22 +366,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 6's button reads RODADA_A/205/link.
-                ref205Link.b(
-                        new w7.h_2() {
+                ref205Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref205Link.e(this);
+                                ref205Link.removeEventListener(this);
                             }
                         }
                 );
@@ -401,22 +406,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 7's button reads RODADA_A/206/link.
-                ref206Link.b(
-                        new w7.h_2() {
+                ref206Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref206Link.e(this);
+                                ref206Link.removeEventListener(this);
                             }
                         }
                 );
@@ -441,22 +446,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 8's button reads RODADA_A/207/link.
-                ref207Link.b(
-                        new w7.h_2() {
+                ref207Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref207Link.e(this);
+                                ref207Link.removeEventListener(this);
                             }
                         }
                 );
@@ -481,22 +486,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 9's button reads RODADA_A/208/link.
-                ref208Link.b(
-                        new w7.h_2() {
+                ref208Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref208Link.e(this);
+                                ref208Link.removeEventListener(this);
                             }
                         }
                 );
@@ -522,22 +527,22 @@ public class Round21Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // A tap on match 10's button reads RODADA_A/209/link.
-                ref209Link.b(
-                        new w7.h_2() {
+                ref209Link.addValueEventListener(
+                        new ValueEventListener() {
                             @Override
-                            public void a(w7.a_2 error) {
+                            public void onCancelled(DatabaseError error) {
                             }
 
                             @Override
-                            public void b(com.google.firebase.database.a_2 snapshot) {
-                                String videoLink = snapshot.c(String.class);
+                            public void onDataChange(DataSnapshot snapshot) {
+                                String videoLink = snapshot.getValue(String.class);
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
                                     startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                 }
-                                ref209Link.e(this);
+                                ref209Link.removeEventListener(this);
                             }
                         }
                 );
@@ -555,7 +560,7 @@ public class Round21Fragment extends Fragment {
      * Because these are instance fields, every ref exists as soon as the fragment object is
      * constructed, before onCreateView and onStart.
      */
-    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Node 200 feeds match 1. Each match node has the same ten children: data_hora,
@@ -563,145 +568,145 @@ public class Round21Fragment extends Fragment {
      * link. time1 is the home side and time2 the away side. These paths are fixed at construction,
      * so a different round needs different node numbers here.
      */
-    com.google.firebase.database.b_2 ref200DataHora = rootRef.g("RODADA_A/200/data_hora");
-    com.google.firebase.database.b_2 ref200BandeiraTime1 = rootRef.g("RODADA_A/200/bandeira_time1");
-    com.google.firebase.database.b_2 ref200Time1 = rootRef.g("RODADA_A/200/time1");
-    com.google.firebase.database.b_2 ref200PlacarTime1 = rootRef.g("RODADA_A/200/placar_time1");
-    com.google.firebase.database.b_2 ref200PlacarTime2 = rootRef.g("RODADA_A/200/placar_time2");
-    com.google.firebase.database.b_2 ref200Time2 = rootRef.g("RODADA_A/200/time2");
-    com.google.firebase.database.b_2 ref200BandeiraTime2 = rootRef.g("RODADA_A/200/bandeira_time2");
-    com.google.firebase.database.b_2 ref200Status = rootRef.g("RODADA_A/200/status");
-    com.google.firebase.database.b_2 ref200Id = rootRef.g("RODADA_A/200/id");
+    DatabaseReference ref200DataHora = rootRef.child("RODADA_A/200/data_hora");
+    DatabaseReference ref200BandeiraTime1 = rootRef.child("RODADA_A/200/bandeira_time1");
+    DatabaseReference ref200Time1 = rootRef.child("RODADA_A/200/time1");
+    DatabaseReference ref200PlacarTime1 = rootRef.child("RODADA_A/200/placar_time1");
+    DatabaseReference ref200PlacarTime2 = rootRef.child("RODADA_A/200/placar_time2");
+    DatabaseReference ref200Time2 = rootRef.child("RODADA_A/200/time2");
+    DatabaseReference ref200BandeiraTime2 = rootRef.child("RODADA_A/200/bandeira_time2");
+    DatabaseReference ref200Status = rootRef.child("RODADA_A/200/status");
+    DatabaseReference ref200Id = rootRef.child("RODADA_A/200/id");
     /**
      * The link child is read only from the click listener in onCreateView. onStart never reads it.
      */
-    com.google.firebase.database.b_2 ref200Link = rootRef.g("RODADA_A/200/link");
+    DatabaseReference ref200Link = rootRef.child("RODADA_A/200/link");
 
     /**
      * Node 201 feeds match 2.
      */
-    com.google.firebase.database.b_2 ref201DataHora = rootRef.g("RODADA_A/201/data_hora");
-    com.google.firebase.database.b_2 ref201BandeiraTime1 = rootRef.g("RODADA_A/201/bandeira_time1");
-    com.google.firebase.database.b_2 ref201Time1 = rootRef.g("RODADA_A/201/time1");
-    com.google.firebase.database.b_2 ref201PlacarTime1 = rootRef.g("RODADA_A/201/placar_time1");
-    com.google.firebase.database.b_2 ref201PlacarTime2 = rootRef.g("RODADA_A/201/placar_time2");
-    com.google.firebase.database.b_2 ref201Time2 = rootRef.g("RODADA_A/201/time2");
-    com.google.firebase.database.b_2 ref201BandeiraTime2 = rootRef.g("RODADA_A/201/bandeira_time2");
-    com.google.firebase.database.b_2 ref201Status = rootRef.g("RODADA_A/201/status");
-    com.google.firebase.database.b_2 ref201Id = rootRef.g("RODADA_A/201/id");
-    com.google.firebase.database.b_2 ref201Link = rootRef.g("RODADA_A/201/link");
+    DatabaseReference ref201DataHora = rootRef.child("RODADA_A/201/data_hora");
+    DatabaseReference ref201BandeiraTime1 = rootRef.child("RODADA_A/201/bandeira_time1");
+    DatabaseReference ref201Time1 = rootRef.child("RODADA_A/201/time1");
+    DatabaseReference ref201PlacarTime1 = rootRef.child("RODADA_A/201/placar_time1");
+    DatabaseReference ref201PlacarTime2 = rootRef.child("RODADA_A/201/placar_time2");
+    DatabaseReference ref201Time2 = rootRef.child("RODADA_A/201/time2");
+    DatabaseReference ref201BandeiraTime2 = rootRef.child("RODADA_A/201/bandeira_time2");
+    DatabaseReference ref201Status = rootRef.child("RODADA_A/201/status");
+    DatabaseReference ref201Id = rootRef.child("RODADA_A/201/id");
+    DatabaseReference ref201Link = rootRef.child("RODADA_A/201/link");
 
     /**
      * Node 202 feeds match 3.
      */
-    com.google.firebase.database.b_2 ref202DataHora = rootRef.g("RODADA_A/202/data_hora");
-    com.google.firebase.database.b_2 ref202BandeiraTime1 = rootRef.g("RODADA_A/202/bandeira_time1");
-    com.google.firebase.database.b_2 ref202Time1 = rootRef.g("RODADA_A/202/time1");
-    com.google.firebase.database.b_2 ref202PlacarTime1 = rootRef.g("RODADA_A/202/placar_time1");
-    com.google.firebase.database.b_2 ref202PlacarTime2 = rootRef.g("RODADA_A/202/placar_time2");
-    com.google.firebase.database.b_2 ref202Time2 = rootRef.g("RODADA_A/202/time2");
-    com.google.firebase.database.b_2 ref202BandeiraTime2 = rootRef.g("RODADA_A/202/bandeira_time2");
-    com.google.firebase.database.b_2 ref202Status = rootRef.g("RODADA_A/202/status");
-    com.google.firebase.database.b_2 ref202Id = rootRef.g("RODADA_A/202/id");
-    com.google.firebase.database.b_2 ref202Link = rootRef.g("RODADA_A/202/link");
+    DatabaseReference ref202DataHora = rootRef.child("RODADA_A/202/data_hora");
+    DatabaseReference ref202BandeiraTime1 = rootRef.child("RODADA_A/202/bandeira_time1");
+    DatabaseReference ref202Time1 = rootRef.child("RODADA_A/202/time1");
+    DatabaseReference ref202PlacarTime1 = rootRef.child("RODADA_A/202/placar_time1");
+    DatabaseReference ref202PlacarTime2 = rootRef.child("RODADA_A/202/placar_time2");
+    DatabaseReference ref202Time2 = rootRef.child("RODADA_A/202/time2");
+    DatabaseReference ref202BandeiraTime2 = rootRef.child("RODADA_A/202/bandeira_time2");
+    DatabaseReference ref202Status = rootRef.child("RODADA_A/202/status");
+    DatabaseReference ref202Id = rootRef.child("RODADA_A/202/id");
+    DatabaseReference ref202Link = rootRef.child("RODADA_A/202/link");
 
     /**
      * Node 203 feeds match 4.
      */
-    com.google.firebase.database.b_2 ref203DataHora = rootRef.g("RODADA_A/203/data_hora");
-    com.google.firebase.database.b_2 ref203BandeiraTime1 = rootRef.g("RODADA_A/203/bandeira_time1");
-    com.google.firebase.database.b_2 ref203Time1 = rootRef.g("RODADA_A/203/time1");
-    com.google.firebase.database.b_2 ref203PlacarTime1 = rootRef.g("RODADA_A/203/placar_time1");
-    com.google.firebase.database.b_2 ref203PlacarTime2 = rootRef.g("RODADA_A/203/placar_time2");
-    com.google.firebase.database.b_2 ref203Time2 = rootRef.g("RODADA_A/203/time2");
-    com.google.firebase.database.b_2 ref203BandeiraTime2 = rootRef.g("RODADA_A/203/bandeira_time2");
-    com.google.firebase.database.b_2 ref203Status = rootRef.g("RODADA_A/203/status");
-    com.google.firebase.database.b_2 ref203Id = rootRef.g("RODADA_A/203/id");
-    com.google.firebase.database.b_2 ref203Link = rootRef.g("RODADA_A/203/link");
+    DatabaseReference ref203DataHora = rootRef.child("RODADA_A/203/data_hora");
+    DatabaseReference ref203BandeiraTime1 = rootRef.child("RODADA_A/203/bandeira_time1");
+    DatabaseReference ref203Time1 = rootRef.child("RODADA_A/203/time1");
+    DatabaseReference ref203PlacarTime1 = rootRef.child("RODADA_A/203/placar_time1");
+    DatabaseReference ref203PlacarTime2 = rootRef.child("RODADA_A/203/placar_time2");
+    DatabaseReference ref203Time2 = rootRef.child("RODADA_A/203/time2");
+    DatabaseReference ref203BandeiraTime2 = rootRef.child("RODADA_A/203/bandeira_time2");
+    DatabaseReference ref203Status = rootRef.child("RODADA_A/203/status");
+    DatabaseReference ref203Id = rootRef.child("RODADA_A/203/id");
+    DatabaseReference ref203Link = rootRef.child("RODADA_A/203/link");
 
     /**
      * Node 204 feeds match 5.
      */
-    com.google.firebase.database.b_2 ref204DataHora = rootRef.g("RODADA_A/204/data_hora");
-    com.google.firebase.database.b_2 ref204BandeiraTime1 = rootRef.g("RODADA_A/204/bandeira_time1");
-    com.google.firebase.database.b_2 ref204Time1 = rootRef.g("RODADA_A/204/time1");
-    com.google.firebase.database.b_2 ref204PlacarTime1 = rootRef.g("RODADA_A/204/placar_time1");
-    com.google.firebase.database.b_2 ref204PlacarTime2 = rootRef.g("RODADA_A/204/placar_time2");
-    com.google.firebase.database.b_2 ref204Time2 = rootRef.g("RODADA_A/204/time2");
-    com.google.firebase.database.b_2 ref204BandeiraTime2 = rootRef.g("RODADA_A/204/bandeira_time2");
-    com.google.firebase.database.b_2 ref204Status = rootRef.g("RODADA_A/204/status");
-    com.google.firebase.database.b_2 ref204Id = rootRef.g("RODADA_A/204/id");
-    com.google.firebase.database.b_2 ref204Link = rootRef.g("RODADA_A/204/link");
+    DatabaseReference ref204DataHora = rootRef.child("RODADA_A/204/data_hora");
+    DatabaseReference ref204BandeiraTime1 = rootRef.child("RODADA_A/204/bandeira_time1");
+    DatabaseReference ref204Time1 = rootRef.child("RODADA_A/204/time1");
+    DatabaseReference ref204PlacarTime1 = rootRef.child("RODADA_A/204/placar_time1");
+    DatabaseReference ref204PlacarTime2 = rootRef.child("RODADA_A/204/placar_time2");
+    DatabaseReference ref204Time2 = rootRef.child("RODADA_A/204/time2");
+    DatabaseReference ref204BandeiraTime2 = rootRef.child("RODADA_A/204/bandeira_time2");
+    DatabaseReference ref204Status = rootRef.child("RODADA_A/204/status");
+    DatabaseReference ref204Id = rootRef.child("RODADA_A/204/id");
+    DatabaseReference ref204Link = rootRef.child("RODADA_A/204/link");
 
     /**
      * Node 205 feeds match 6.
      */
-    com.google.firebase.database.b_2 ref205DataHora = rootRef.g("RODADA_A/205/data_hora");
-    com.google.firebase.database.b_2 ref205BandeiraTime1 = rootRef.g("RODADA_A/205/bandeira_time1");
-    com.google.firebase.database.b_2 ref205Time1 = rootRef.g("RODADA_A/205/time1");
-    com.google.firebase.database.b_2 ref205PlacarTime1 = rootRef.g("RODADA_A/205/placar_time1");
-    com.google.firebase.database.b_2 ref205PlacarTime2 = rootRef.g("RODADA_A/205/placar_time2");
-    com.google.firebase.database.b_2 ref205Time2 = rootRef.g("RODADA_A/205/time2");
-    com.google.firebase.database.b_2 ref205BandeiraTime2 = rootRef.g("RODADA_A/205/bandeira_time2");
-    com.google.firebase.database.b_2 ref205Status = rootRef.g("RODADA_A/205/status");
-    com.google.firebase.database.b_2 ref205Id = rootRef.g("RODADA_A/205/id");
-    com.google.firebase.database.b_2 ref205Link = rootRef.g("RODADA_A/205/link");
+    DatabaseReference ref205DataHora = rootRef.child("RODADA_A/205/data_hora");
+    DatabaseReference ref205BandeiraTime1 = rootRef.child("RODADA_A/205/bandeira_time1");
+    DatabaseReference ref205Time1 = rootRef.child("RODADA_A/205/time1");
+    DatabaseReference ref205PlacarTime1 = rootRef.child("RODADA_A/205/placar_time1");
+    DatabaseReference ref205PlacarTime2 = rootRef.child("RODADA_A/205/placar_time2");
+    DatabaseReference ref205Time2 = rootRef.child("RODADA_A/205/time2");
+    DatabaseReference ref205BandeiraTime2 = rootRef.child("RODADA_A/205/bandeira_time2");
+    DatabaseReference ref205Status = rootRef.child("RODADA_A/205/status");
+    DatabaseReference ref205Id = rootRef.child("RODADA_A/205/id");
+    DatabaseReference ref205Link = rootRef.child("RODADA_A/205/link");
 
     /**
      * Node 206 feeds match 7.
      */
-    com.google.firebase.database.b_2 ref206DataHora = rootRef.g("RODADA_A/206/data_hora");
-    com.google.firebase.database.b_2 ref206BandeiraTime1 = rootRef.g("RODADA_A/206/bandeira_time1");
-    com.google.firebase.database.b_2 ref206Time1 = rootRef.g("RODADA_A/206/time1");
-    com.google.firebase.database.b_2 ref206PlacarTime1 = rootRef.g("RODADA_A/206/placar_time1");
-    com.google.firebase.database.b_2 ref206PlacarTime2 = rootRef.g("RODADA_A/206/placar_time2");
-    com.google.firebase.database.b_2 ref206Time2 = rootRef.g("RODADA_A/206/time2");
-    com.google.firebase.database.b_2 ref206BandeiraTime2 = rootRef.g("RODADA_A/206/bandeira_time2");
-    com.google.firebase.database.b_2 ref206Status = rootRef.g("RODADA_A/206/status");
-    com.google.firebase.database.b_2 ref206Id = rootRef.g("RODADA_A/206/id");
-    com.google.firebase.database.b_2 ref206Link = rootRef.g("RODADA_A/206/link");
+    DatabaseReference ref206DataHora = rootRef.child("RODADA_A/206/data_hora");
+    DatabaseReference ref206BandeiraTime1 = rootRef.child("RODADA_A/206/bandeira_time1");
+    DatabaseReference ref206Time1 = rootRef.child("RODADA_A/206/time1");
+    DatabaseReference ref206PlacarTime1 = rootRef.child("RODADA_A/206/placar_time1");
+    DatabaseReference ref206PlacarTime2 = rootRef.child("RODADA_A/206/placar_time2");
+    DatabaseReference ref206Time2 = rootRef.child("RODADA_A/206/time2");
+    DatabaseReference ref206BandeiraTime2 = rootRef.child("RODADA_A/206/bandeira_time2");
+    DatabaseReference ref206Status = rootRef.child("RODADA_A/206/status");
+    DatabaseReference ref206Id = rootRef.child("RODADA_A/206/id");
+    DatabaseReference ref206Link = rootRef.child("RODADA_A/206/link");
 
     /**
      * Node 207 feeds match 8.
      */
-    com.google.firebase.database.b_2 ref207DataHora = rootRef.g("RODADA_A/207/data_hora");
-    com.google.firebase.database.b_2 ref207BandeiraTime1 = rootRef.g("RODADA_A/207/bandeira_time1");
-    com.google.firebase.database.b_2 ref207Time1 = rootRef.g("RODADA_A/207/time1");
-    com.google.firebase.database.b_2 ref207PlacarTime1 = rootRef.g("RODADA_A/207/placar_time1");
-    com.google.firebase.database.b_2 ref207PlacarTime2 = rootRef.g("RODADA_A/207/placar_time2");
-    com.google.firebase.database.b_2 ref207Time2 = rootRef.g("RODADA_A/207/time2");
-    com.google.firebase.database.b_2 ref207BandeiraTime2 = rootRef.g("RODADA_A/207/bandeira_time2");
-    com.google.firebase.database.b_2 ref207Status = rootRef.g("RODADA_A/207/status");
-    com.google.firebase.database.b_2 ref207Id = rootRef.g("RODADA_A/207/id");
-    com.google.firebase.database.b_2 ref207Link = rootRef.g("RODADA_A/207/link");
+    DatabaseReference ref207DataHora = rootRef.child("RODADA_A/207/data_hora");
+    DatabaseReference ref207BandeiraTime1 = rootRef.child("RODADA_A/207/bandeira_time1");
+    DatabaseReference ref207Time1 = rootRef.child("RODADA_A/207/time1");
+    DatabaseReference ref207PlacarTime1 = rootRef.child("RODADA_A/207/placar_time1");
+    DatabaseReference ref207PlacarTime2 = rootRef.child("RODADA_A/207/placar_time2");
+    DatabaseReference ref207Time2 = rootRef.child("RODADA_A/207/time2");
+    DatabaseReference ref207BandeiraTime2 = rootRef.child("RODADA_A/207/bandeira_time2");
+    DatabaseReference ref207Status = rootRef.child("RODADA_A/207/status");
+    DatabaseReference ref207Id = rootRef.child("RODADA_A/207/id");
+    DatabaseReference ref207Link = rootRef.child("RODADA_A/207/link");
 
     /**
      * Node 208 feeds match 9.
      */
-    com.google.firebase.database.b_2 ref208DataHora = rootRef.g("RODADA_A/208/data_hora");
-    com.google.firebase.database.b_2 ref208BandeiraTime1 = rootRef.g("RODADA_A/208/bandeira_time1");
-    com.google.firebase.database.b_2 ref208Time1 = rootRef.g("RODADA_A/208/time1");
-    com.google.firebase.database.b_2 ref208PlacarTime1 = rootRef.g("RODADA_A/208/placar_time1");
-    com.google.firebase.database.b_2 ref208PlacarTime2 = rootRef.g("RODADA_A/208/placar_time2");
-    com.google.firebase.database.b_2 ref208Time2 = rootRef.g("RODADA_A/208/time2");
-    com.google.firebase.database.b_2 ref208BandeiraTime2 = rootRef.g("RODADA_A/208/bandeira_time2");
-    com.google.firebase.database.b_2 ref208Status = rootRef.g("RODADA_A/208/status");
-    com.google.firebase.database.b_2 ref208Id = rootRef.g("RODADA_A/208/id");
-    com.google.firebase.database.b_2 ref208Link = rootRef.g("RODADA_A/208/link");
+    DatabaseReference ref208DataHora = rootRef.child("RODADA_A/208/data_hora");
+    DatabaseReference ref208BandeiraTime1 = rootRef.child("RODADA_A/208/bandeira_time1");
+    DatabaseReference ref208Time1 = rootRef.child("RODADA_A/208/time1");
+    DatabaseReference ref208PlacarTime1 = rootRef.child("RODADA_A/208/placar_time1");
+    DatabaseReference ref208PlacarTime2 = rootRef.child("RODADA_A/208/placar_time2");
+    DatabaseReference ref208Time2 = rootRef.child("RODADA_A/208/time2");
+    DatabaseReference ref208BandeiraTime2 = rootRef.child("RODADA_A/208/bandeira_time2");
+    DatabaseReference ref208Status = rootRef.child("RODADA_A/208/status");
+    DatabaseReference ref208Id = rootRef.child("RODADA_A/208/id");
+    DatabaseReference ref208Link = rootRef.child("RODADA_A/208/link");
 
     /**
      * Node 209 feeds match 10.
      */
-    com.google.firebase.database.b_2 ref209DataHora = rootRef.g("RODADA_A/209/data_hora");
-    com.google.firebase.database.b_2 ref209BandeiraTime1 = rootRef.g("RODADA_A/209/bandeira_time1");
-    com.google.firebase.database.b_2 ref209Time1 = rootRef.g("RODADA_A/209/time1");
-    com.google.firebase.database.b_2 ref209PlacarTime1 = rootRef.g("RODADA_A/209/placar_time1");
-    com.google.firebase.database.b_2 ref209PlacarTime2 = rootRef.g("RODADA_A/209/placar_time2");
-    com.google.firebase.database.b_2 ref209Time2 = rootRef.g("RODADA_A/209/time2");
-    com.google.firebase.database.b_2 ref209BandeiraTime2 = rootRef.g("RODADA_A/209/bandeira_time2");
-    com.google.firebase.database.b_2 ref209Status = rootRef.g("RODADA_A/209/status");
-    com.google.firebase.database.b_2 ref209Id = rootRef.g("RODADA_A/209/id");
-    com.google.firebase.database.b_2 ref209Link = rootRef.g("RODADA_A/209/link");
+    DatabaseReference ref209DataHora = rootRef.child("RODADA_A/209/data_hora");
+    DatabaseReference ref209BandeiraTime1 = rootRef.child("RODADA_A/209/bandeira_time1");
+    DatabaseReference ref209Time1 = rootRef.child("RODADA_A/209/time1");
+    DatabaseReference ref209PlacarTime1 = rootRef.child("RODADA_A/209/placar_time1");
+    DatabaseReference ref209PlacarTime2 = rootRef.child("RODADA_A/209/placar_time2");
+    DatabaseReference ref209Time2 = rootRef.child("RODADA_A/209/time2");
+    DatabaseReference ref209BandeiraTime2 = rootRef.child("RODADA_A/209/bandeira_time2");
+    DatabaseReference ref209Status = rootRef.child("RODADA_A/209/status");
+    DatabaseReference ref209Id = rootRef.child("RODADA_A/209/id");
+    DatabaseReference ref209Link = rootRef.child("RODADA_A/209/link");
 
     @Override
     public void onStart() {
@@ -711,44 +716,44 @@ public class Round21Fragment extends Fragment {
 
         // A fresh listener is created for each of the nine children on every onStart. Nothing
         // stores these listeners in fields.
-        ref200DataHora.b(
-                new w7.h_2() {
-                    // The method taking w7.a_2 has an empty body. On that path the view keeps
+        ref200DataHora.addValueEventListener(
+                new ValueEventListener() {
+                    // The method taking DatabaseError has an empty body. On that path the view keeps
                     // whatever text or background the layout gave it.
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The pattern "\\\\n" in source is the regex \\n, which matches a
                         // backslash followed by the letter n. The replacement is a real line
                         // break. For example, a stored value holding the two characters \ and n,
                         // such as "SAB 16:00\nSTADIUM", is shown on two lines. An absent node
                         // gives null, which skips replaceAll and leaves the view empty.
-                        String game = snapshot.c(String.class);
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match1Info.setText(game);
-                        // Inside the anonymous class, this is the w7.h_2 listener, not the
+                        // Inside the anonymous class, this is the ValueEventListener listener, not the
                         // fragment. The object handed to e is therefore the same one handed to b
                         // above.
-                        ref200DataHora.e(this);
+                        ref200DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref200BandeiraTime1.b(
-                new w7.h_2() {
+        ref200BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The stored value must be a drawable resource name, not a file name or a
                         // URL.
-                        String flag1 = snapshot.c(String.class);
+                        String flag1 = snapshot.getValue(String.class);
                         // getIdentifier returns 0 when no drawable with that name exists. The
                         // package string must match the package of the R class imported above, or
                         // every lookup misses. For example, a stored value "time_a" resolves to
@@ -757,1468 +762,1468 @@ public class Round21Fragment extends Fragment {
                         // The flag is drawn as the TextView's background. An id of 0 from a failed
                         // lookup clears the background instead of showing an image.
                         match1HomeImage.setBackgroundResource(id1);
-                        ref200BandeiraTime1.e(this);
+                        ref200BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref200Time1.b(
-                new w7.h_2() {
+        ref200Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The team name is shown exactly as stored.
-                        String team1 = snapshot.c(String.class);
+                        String team1 = snapshot.getValue(String.class);
                         match1HomeName.setText(team1);
-                        ref200Time1.e(this);
+                        ref200Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref200PlacarTime1.b(
-                new w7.h_2() {
+        ref200PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // Scores are stored and shown as text and are never parsed. "2" shows as
                         // 2, and an empty string leaves the box blank.
-                        String team1Score = snapshot.c(String.class);
+                        String team1Score = snapshot.getValue(String.class);
                         match1HomeScore.setText(team1Score);
-                        ref200PlacarTime1.e(this);
+                        ref200PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref200PlacarTime2.b(
-                new w7.h_2() {
+        ref200PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         // The time2 score goes to the Away score view, matching the placar_time2
                         // path.
                         match1AwayScore.setText(team2Score);
-                        ref200PlacarTime2.e(this);
+                        ref200PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref200Time2.b(
-                new w7.h_2() {
+        ref200Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match1AwayName.setText(team2);
-                        ref200Time2.e(this);
+                        ref200Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref200BandeiraTime2.b(
-                new w7.h_2() {
+        ref200BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         // The away flag uses the same name-to-drawable lookup as the home flag. A
                         // name with no matching drawable clears the background.
                         int id2 = flag2 == null ? 0 : match1AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match1AwayImage.setBackgroundResource(id2);
-                        ref200BandeiraTime2.e(this);
+                        ref200BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref200Status.b(
-                new w7.h_2() {
+        ref200Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The status text gets the same backslash-n to line-break conversion as
                         // the info text.
-                        String status = snapshot.c(String.class);
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match1Status.setText(status);
-                        ref200Status.e(this);
+                        ref200Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref200Id.b(
-                new w7.h_2() {
+        ref200Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // The id child here only switches the video button's visibility. It is not
                         // used to build the link.
-                        String id = snapshot.c(String.class);
+                        String id = snapshot.getValue(String.class);
                         // The button is hidden only when the stored value is exactly "N". Any
                         // other value, including null, shows it, because equals is called on the
                         // literal. INVISIBLE keeps the button's space, so the row does not shift,
                         // and an invisible view receives no clicks.
                         if ("N".equals(id)) match1Video.setVisibility(View.INVISIBLE);
                         else match1Video.setVisibility(View.VISIBLE);
-                        ref200Id.e(this);
+                        ref200Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 2 is filled from node 201. Each child feeds the match2 view of the same role as in
         // the node 200 block.
-        ref201DataHora.b(
-                new w7.h_2() {
+        ref201DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
+                    public void onDataChange(DataSnapshot snapshot) {
                         // A literal backslash-n in the stored text becomes a line break, the same
                         // as for match 1.
-                        String game = snapshot.c(String.class);
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match2Info.setText(game);
-                        ref201DataHora.e(this);
+                        ref201DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref201BandeiraTime1.b(
-                new w7.h_2() {
+        ref201BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 2's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match2HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match2HomeImage.setBackgroundResource(id1);
-                        ref201BandeiraTime1.e(this);
+                        ref201BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref201Time1.b(
-                new w7.h_2() {
+        ref201Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match2HomeName.setText(team1);
-                        ref201Time1.e(this);
+                        ref201Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref201PlacarTime1.b(
-                new w7.h_2() {
+        ref201PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match2HomeScore.setText(team1Score);
-                        ref201PlacarTime1.e(this);
+                        ref201PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref201PlacarTime2.b(
-                new w7.h_2() {
+        ref201PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match2AwayScore.setText(team2Score);
-                        ref201PlacarTime2.e(this);
+                        ref201PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref201Time2.b(
-                new w7.h_2() {
+        ref201Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match2AwayName.setText(team2);
-                        ref201Time2.e(this);
+                        ref201Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref201BandeiraTime2.b(
-                new w7.h_2() {
+        ref201BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match2AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match2AwayImage.setBackgroundResource(id2);
-                        ref201BandeiraTime2.e(this);
+                        ref201BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref201Status.b(
-                new w7.h_2() {
+        ref201Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match2Status.setText(status);
-                        ref201Status.e(this);
+                        ref201Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref201Id.b(
-                new w7.h_2() {
+        ref201Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 2's video button.
                         if ("N".equals(id)) match2Video.setVisibility(View.INVISIBLE);
                         else match2Video.setVisibility(View.VISIBLE);
-                        ref201Id.e(this);
+                        ref201Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 3 is filled from node 202.
-        ref202DataHora.b(
-                new w7.h_2() {
+        ref202DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match3Info.setText(game);
-                        ref202DataHora.e(this);
+                        ref202DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref202BandeiraTime1.b(
-                new w7.h_2() {
+        ref202BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 3's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match3HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match3HomeImage.setBackgroundResource(id1);
-                        ref202BandeiraTime1.e(this);
+                        ref202BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref202Time1.b(
-                new w7.h_2() {
+        ref202Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match3HomeName.setText(team1);
-                        ref202Time1.e(this);
+                        ref202Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref202PlacarTime1.b(
-                new w7.h_2() {
+        ref202PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match3HomeScore.setText(team1Score);
-                        ref202PlacarTime1.e(this);
+                        ref202PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref202PlacarTime2.b(
-                new w7.h_2() {
+        ref202PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match3AwayScore.setText(team2Score);
-                        ref202PlacarTime2.e(this);
+                        ref202PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref202Time2.b(
-                new w7.h_2() {
+        ref202Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match3AwayName.setText(team2);
-                        ref202Time2.e(this);
+                        ref202Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref202BandeiraTime2.b(
-                new w7.h_2() {
+        ref202BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match3AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match3AwayImage.setBackgroundResource(id2);
-                        ref202BandeiraTime2.e(this);
+                        ref202BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref202Status.b(
-                new w7.h_2() {
+        ref202Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match3Status.setText(status);
-                        ref202Status.e(this);
+                        ref202Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref202Id.b(
-                new w7.h_2() {
+        ref202Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 3's video button.
                         if ("N".equals(id)) match3Video.setVisibility(View.INVISIBLE);
                         else match3Video.setVisibility(View.VISIBLE);
-                        ref202Id.e(this);
+                        ref202Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 4 is filled from node 203.
-        ref203DataHora.b(
-                new w7.h_2() {
+        ref203DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match4Info.setText(game);
-                        ref203DataHora.e(this);
+                        ref203DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref203BandeiraTime1.b(
-                new w7.h_2() {
+        ref203BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 4's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match4HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match4HomeImage.setBackgroundResource(id1);
-                        ref203BandeiraTime1.e(this);
+                        ref203BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref203Time1.b(
-                new w7.h_2() {
+        ref203Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match4HomeName.setText(team1);
-                        ref203Time1.e(this);
+                        ref203Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref203PlacarTime1.b(
-                new w7.h_2() {
+        ref203PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match4HomeScore.setText(team1Score);
-                        ref203PlacarTime1.e(this);
+                        ref203PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref203PlacarTime2.b(
-                new w7.h_2() {
+        ref203PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match4AwayScore.setText(team2Score);
-                        ref203PlacarTime2.e(this);
+                        ref203PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref203Time2.b(
-                new w7.h_2() {
+        ref203Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match4AwayName.setText(team2);
-                        ref203Time2.e(this);
+                        ref203Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref203BandeiraTime2.b(
-                new w7.h_2() {
+        ref203BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match4AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match4AwayImage.setBackgroundResource(id2);
-                        ref203BandeiraTime2.e(this);
+                        ref203BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref203Status.b(
-                new w7.h_2() {
+        ref203Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match4Status.setText(status);
-                        ref203Status.e(this);
+                        ref203Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref203Id.b(
-                new w7.h_2() {
+        ref203Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 4's video button.
                         if ("N".equals(id)) match4Video.setVisibility(View.INVISIBLE);
                         else match4Video.setVisibility(View.VISIBLE);
-                        ref203Id.e(this);
+                        ref203Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 5 is filled from node 204.
-        ref204DataHora.b(
-                new w7.h_2() {
+        ref204DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match5Info.setText(game);
-                        ref204DataHora.e(this);
+                        ref204DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref204BandeiraTime1.b(
-                new w7.h_2() {
+        ref204BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 5's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match5HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match5HomeImage.setBackgroundResource(id1);
-                        ref204BandeiraTime1.e(this);
+                        ref204BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref204Time1.b(
-                new w7.h_2() {
+        ref204Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match5HomeName.setText(team1);
-                        ref204Time1.e(this);
+                        ref204Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref204PlacarTime1.b(
-                new w7.h_2() {
+        ref204PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match5HomeScore.setText(team1Score);
-                        ref204PlacarTime1.e(this);
+                        ref204PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref204PlacarTime2.b(
-                new w7.h_2() {
+        ref204PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match5AwayScore.setText(team2Score);
-                        ref204PlacarTime2.e(this);
+                        ref204PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref204Time2.b(
-                new w7.h_2() {
+        ref204Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match5AwayName.setText(team2);
-                        ref204Time2.e(this);
+                        ref204Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref204BandeiraTime2.b(
-                new w7.h_2() {
+        ref204BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match5AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match5AwayImage.setBackgroundResource(id2);
-                        ref204BandeiraTime2.e(this);
+                        ref204BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref204Status.b(
-                new w7.h_2() {
+        ref204Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match5Status.setText(status);
-                        ref204Status.e(this);
+                        ref204Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref204Id.b(
-                new w7.h_2() {
+        ref204Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 5's video button.
                         if ("N".equals(id)) match5Video.setVisibility(View.INVISIBLE);
                         else match5Video.setVisibility(View.VISIBLE);
-                        ref204Id.e(this);
+                        ref204Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 6 is filled from node 205.
-        ref205DataHora.b(
-                new w7.h_2() {
+        ref205DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match6Info.setText(game);
-                        ref205DataHora.e(this);
+                        ref205DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref205BandeiraTime1.b(
-                new w7.h_2() {
+        ref205BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 6's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match6HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match6HomeImage.setBackgroundResource(id1);
-                        ref205BandeiraTime1.e(this);
+                        ref205BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref205Time1.b(
-                new w7.h_2() {
+        ref205Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match6HomeName.setText(team1);
-                        ref205Time1.e(this);
+                        ref205Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref205PlacarTime1.b(
-                new w7.h_2() {
+        ref205PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match6HomeScore.setText(team1Score);
-                        ref205PlacarTime1.e(this);
+                        ref205PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref205PlacarTime2.b(
-                new w7.h_2() {
+        ref205PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match6AwayScore.setText(team2Score);
-                        ref205PlacarTime2.e(this);
+                        ref205PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref205Time2.b(
-                new w7.h_2() {
+        ref205Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match6AwayName.setText(team2);
-                        ref205Time2.e(this);
+                        ref205Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref205BandeiraTime2.b(
-                new w7.h_2() {
+        ref205BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match6AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match6AwayImage.setBackgroundResource(id2);
-                        ref205BandeiraTime2.e(this);
+                        ref205BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref205Status.b(
-                new w7.h_2() {
+        ref205Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match6Status.setText(status);
-                        ref205Status.e(this);
+                        ref205Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref205Id.b(
-                new w7.h_2() {
+        ref205Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 6's video button.
                         if ("N".equals(id)) match6Video.setVisibility(View.INVISIBLE);
                         else match6Video.setVisibility(View.VISIBLE);
-                        ref205Id.e(this);
+                        ref205Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 7 is filled from node 206.
-        ref206DataHora.b(
-                new w7.h_2() {
+        ref206DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match7Info.setText(game);
-                        ref206DataHora.e(this);
+                        ref206DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref206BandeiraTime1.b(
-                new w7.h_2() {
+        ref206BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 7's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match7HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match7HomeImage.setBackgroundResource(id1);
-                        ref206BandeiraTime1.e(this);
+                        ref206BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref206Time1.b(
-                new w7.h_2() {
+        ref206Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match7HomeName.setText(team1);
-                        ref206Time1.e(this);
+                        ref206Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref206PlacarTime1.b(
-                new w7.h_2() {
+        ref206PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match7HomeScore.setText(team1Score);
-                        ref206PlacarTime1.e(this);
+                        ref206PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref206PlacarTime2.b(
-                new w7.h_2() {
+        ref206PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match7AwayScore.setText(team2Score);
-                        ref206PlacarTime2.e(this);
+                        ref206PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref206Time2.b(
-                new w7.h_2() {
+        ref206Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match7AwayName.setText(team2);
-                        ref206Time2.e(this);
+                        ref206Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref206BandeiraTime2.b(
-                new w7.h_2() {
+        ref206BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match7AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match7AwayImage.setBackgroundResource(id2);
-                        ref206BandeiraTime2.e(this);
+                        ref206BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref206Status.b(
-                new w7.h_2() {
+        ref206Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match7Status.setText(status);
-                        ref206Status.e(this);
+                        ref206Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref206Id.b(
-                new w7.h_2() {
+        ref206Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 7's video button.
                         if ("N".equals(id)) match7Video.setVisibility(View.INVISIBLE);
                         else match7Video.setVisibility(View.VISIBLE);
-                        ref206Id.e(this);
+                        ref206Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 8 is filled from node 207.
-        ref207DataHora.b(
-                new w7.h_2() {
+        ref207DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match8Info.setText(game);
-                        ref207DataHora.e(this);
+                        ref207DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref207BandeiraTime1.b(
-                new w7.h_2() {
+        ref207BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 8's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match8HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match8HomeImage.setBackgroundResource(id1);
-                        ref207BandeiraTime1.e(this);
+                        ref207BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref207Time1.b(
-                new w7.h_2() {
+        ref207Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match8HomeName.setText(team1);
-                        ref207Time1.e(this);
+                        ref207Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref207PlacarTime1.b(
-                new w7.h_2() {
+        ref207PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match8HomeScore.setText(team1Score);
-                        ref207PlacarTime1.e(this);
+                        ref207PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref207PlacarTime2.b(
-                new w7.h_2() {
+        ref207PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match8AwayScore.setText(team2Score);
-                        ref207PlacarTime2.e(this);
+                        ref207PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref207Time2.b(
-                new w7.h_2() {
+        ref207Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match8AwayName.setText(team2);
-                        ref207Time2.e(this);
+                        ref207Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref207BandeiraTime2.b(
-                new w7.h_2() {
+        ref207BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match8AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match8AwayImage.setBackgroundResource(id2);
-                        ref207BandeiraTime2.e(this);
+                        ref207BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref207Status.b(
-                new w7.h_2() {
+        ref207Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match8Status.setText(status);
-                        ref207Status.e(this);
+                        ref207Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref207Id.b(
-                new w7.h_2() {
+        ref207Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 8's video button.
                         if ("N".equals(id)) match8Video.setVisibility(View.INVISIBLE);
                         else match8Video.setVisibility(View.VISIBLE);
-                        ref207Id.e(this);
+                        ref207Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 9 is filled from node 208.
-        ref208DataHora.b(
-                new w7.h_2() {
+        ref208DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match9Info.setText(game);
-                        ref208DataHora.e(this);
+                        ref208DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref208BandeiraTime1.b(
-                new w7.h_2() {
+        ref208BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 9's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match9HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match9HomeImage.setBackgroundResource(id1);
-                        ref208BandeiraTime1.e(this);
+                        ref208BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref208Time1.b(
-                new w7.h_2() {
+        ref208Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match9HomeName.setText(team1);
-                        ref208Time1.e(this);
+                        ref208Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref208PlacarTime1.b(
-                new w7.h_2() {
+        ref208PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match9HomeScore.setText(team1Score);
-                        ref208PlacarTime1.e(this);
+                        ref208PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref208PlacarTime2.b(
-                new w7.h_2() {
+        ref208PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match9AwayScore.setText(team2Score);
-                        ref208PlacarTime2.e(this);
+                        ref208PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref208Time2.b(
-                new w7.h_2() {
+        ref208Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match9AwayName.setText(team2);
-                        ref208Time2.e(this);
+                        ref208Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref208BandeiraTime2.b(
-                new w7.h_2() {
+        ref208BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match9AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match9AwayImage.setBackgroundResource(id2);
-                        ref208BandeiraTime2.e(this);
+                        ref208BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref208Status.b(
-                new w7.h_2() {
+        ref208Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match9Status.setText(status);
-                        ref208Status.e(this);
+                        ref208Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref208Id.b(
-                new w7.h_2() {
+        ref208Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 9's video button.
                         if ("N".equals(id)) match9Video.setVisibility(View.INVISIBLE);
                         else match9Video.setVisibility(View.VISIBLE);
-                        ref208Id.e(this);
+                        ref208Id.removeEventListener(this);
                     }
                 }
         );
 
         // Match 10 is filled from node 209, the last of the ten.
-        ref209DataHora.b(
-                new w7.h_2() {
+        ref209DataHora.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String game = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match10Info.setText(game);
-                        ref209DataHora.e(this);
+                        ref209DataHora.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1
-        ref209BandeiraTime1.b(
-                new w7.h_2() {
+        ref209BandeiraTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag1 = snapshot.getValue(String.class);
                         // A name with no matching drawable gives 0 and leaves match 10's home flag
                         // without a background.
                         int id1 = flag1 == null ? 0 : match10HomeImage.getResources().getIdentifier(flag1, "drawable", "br.com.hndergel.brseriea");
                         match10HomeImage.setBackgroundResource(id1);
-                        ref209BandeiraTime1.e(this);
+                        ref209BandeiraTime1.removeEventListener(this);
                     }
                 }
         );
 
-        ref209Time1.b(
-                new w7.h_2() {
+        ref209Time1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1 = snapshot.getValue(String.class);
                         match10HomeName.setText(team1);
-                        ref209Time1.e(this);
+                        ref209Time1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 1 SCORE
-        ref209PlacarTime1.b(
-                new w7.h_2() {
+        ref209PlacarTime1.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team1Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team1Score = snapshot.getValue(String.class);
                         match10HomeScore.setText(team1Score);
-                        ref209PlacarTime1.e(this);
+                        ref209PlacarTime1.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2 SCORE
-        ref209PlacarTime2.b(
-                new w7.h_2() {
+        ref209PlacarTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2Score = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2Score = snapshot.getValue(String.class);
                         match10AwayScore.setText(team2Score);
-                        ref209PlacarTime2.e(this);
+                        ref209PlacarTime2.removeEventListener(this);
                     }
                 }
         );
 
         // TEAM 2
-        ref209Time2.b(
-                new w7.h_2() {
+        ref209Time2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String team2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String team2 = snapshot.getValue(String.class);
                         match10AwayName.setText(team2);
-                        ref209Time2.e(this);
+                        ref209Time2.removeEventListener(this);
                     }
                 }
         );
 
-        ref209BandeiraTime2.b(
-                new w7.h_2() {
+        ref209BandeiraTime2.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String flag2 = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String flag2 = snapshot.getValue(String.class);
                         int id2 = flag2 == null ? 0 : match10AwayImage.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                         match10AwayImage.setBackgroundResource(id2);
-                        ref209BandeiraTime2.e(this);
+                        ref209BandeiraTime2.removeEventListener(this);
                     }
                 }
         );
 
-        ref209Status.b(
-                new w7.h_2() {
+        ref209Status.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String status = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String status = snapshot.getValue(String.class);
                         if (status != null) status = status.replaceAll("\\\\n", "\n");
                         match10Status.setText(status);
-                        ref209Status.e(this);
+                        ref209Status.removeEventListener(this);
                     }
                 }
         );
 
-        ref209Id.b(
-                new w7.h_2() {
+        ref209Id.addValueEventListener(
+                new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 error) {
+                    public void onCancelled(DatabaseError error) {
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.a_2 snapshot) {
-                        String id = snapshot.c(String.class);
+                    public void onDataChange(DataSnapshot snapshot) {
+                        String id = snapshot.getValue(String.class);
                         // Only the exact value "N" hides match 10's video button.
                         if ("N".equals(id)) match10Video.setVisibility(View.INVISIBLE);
                         else match10Video.setVisibility(View.VISIBLE);
-                        ref209Id.e(this);
+                        ref209Id.removeEventListener(this);
                     }
                 }
         );

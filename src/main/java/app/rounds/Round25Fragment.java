@@ -13,11 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import w7.a_2;
-import w7.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment for round 25 with ten match rows. Row N (the "JogoN" blocks) reads its fields from
@@ -260,9 +259,9 @@ public class Round25Fragment extends Fragment {
                 // The link is read at click time, so the video opens only after the database
                 // answers. Several quick taps register several reads and can open the video more
                 // than once.
-                matchLinkRef1.b(new h_2() {
+                matchLinkRef1.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         // getValue returns null when the node does not exist. The concatenation
                         // below then yields "vnd.youtube:null" instead of failing.
                         String linkMatch1 = dataSnapshot.getValue(String.class);
@@ -275,10 +274,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef1.e(this);
+                        matchLinkRef1.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -299,9 +298,9 @@ public class Round25Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 2's link is read at tap time, like row 1's.
-                matchLinkRef2.b(new h_2() {
+                matchLinkRef2.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch2 = dataSnapshot.getValue(String.class);
                         // Row 2's URI is built the same way. A missing link again gives
                         // "vnd.youtube:null".
@@ -311,10 +310,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef2.e(this);
+                        matchLinkRef2.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -334,9 +333,9 @@ public class Round25Fragment extends Fragment {
         playButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef3.b(new h_2() {
+                matchLinkRef3.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch3 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch3);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -344,10 +343,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef3.e(this);
+                        matchLinkRef3.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -367,9 +366,9 @@ public class Round25Fragment extends Fragment {
         playButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef4.b(new h_2() {
+                matchLinkRef4.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch4 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch4);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -377,10 +376,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef4.e(this);
+                        matchLinkRef4.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -400,9 +399,9 @@ public class Round25Fragment extends Fragment {
         playButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef5.b(new h_2() {
+                matchLinkRef5.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch5 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch5);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -410,10 +409,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef5.e(this);
+                        matchLinkRef5.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -433,9 +432,9 @@ public class Round25Fragment extends Fragment {
         playButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef6.b(new h_2() {
+                matchLinkRef6.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch6 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch6);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -443,10 +442,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef6.e(this);
+                        matchLinkRef6.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -466,9 +465,9 @@ public class Round25Fragment extends Fragment {
         playButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef7.b(new h_2() {
+                matchLinkRef7.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch7 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch7);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -476,10 +475,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef7.e(this);
+                        matchLinkRef7.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -499,9 +498,9 @@ public class Round25Fragment extends Fragment {
         playButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef8.b(new h_2() {
+                matchLinkRef8.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch8 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch8);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -509,10 +508,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef8.e(this);
+                        matchLinkRef8.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -532,9 +531,9 @@ public class Round25Fragment extends Fragment {
         playButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef9.b(new h_2() {
+                matchLinkRef9.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch9 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch9);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -542,10 +541,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef9.e(this);
+                        matchLinkRef9.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -565,9 +564,9 @@ public class Round25Fragment extends Fragment {
         playButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                matchLinkRef10.b(new h_2() {
+                matchLinkRef10.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(final DataSnapshot dataSnapshot) {
+                    public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch10 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch10);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
@@ -575,10 +574,10 @@ public class Round25Fragment extends Fragment {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
                         }
-                        matchLinkRef10.e(this);
+                        matchLinkRef10.removeEventListener(this);
                     }
                     @Override
-                    public void a(final a_2 databaseError) {}
+                    public void onCancelled(final DatabaseError databaseError) {}
                 });
 
             }
@@ -598,9 +597,9 @@ public class Round25Fragment extends Fragment {
 
         // Row 1, kickoff text. Its callback writes into matchInfo1, which onCreateView has already
         // assigned.
-        kickoffRef1.b(new h_2() {
+        kickoffRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // The stored text holds a literal backslash followed by "n" instead of a real line
                 // break. The regex "\\\\n" matches those two characters and turns them into a
@@ -609,15 +608,15 @@ public class Round25Fragment extends Fragment {
                 // replaceAll and leaves the text empty.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(newtext_matchkickoff);
-                kickoffRef1.e(this);
+                kickoffRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef1.b(new h_2() {
+        team1FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // getIdentifier looks up a drawable whose file name equals the stored value, with
                 // no extension. It returns 0 when no such drawable exists in the given package.
@@ -627,93 +626,93 @@ public class Round25Fragment extends Fragment {
                 // A resource ID of 0 clears the background, so an unknown flag name leaves the
                 // flag area empty instead of failing.
                 team1Flag1.setBackgroundResource(flag1);
-                team1FlagRef1.e(this);
+                team1FlagRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef1.b(new h_2() {
+        team1NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 // TextView shows null as an empty string, so a missing name node blanks the field.
                 team1Name1.setText(team1_name);
-                team1NameRef1.e(this);
+                team1NameRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef1.b(new h_2() {
+        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 // The score is shown exactly as stored. An empty string leaves the score blank,
                 // which is how the node can show a match that has not started.
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score1.setText(team1_score);
-                team1ScoreRef1.e(this);
+                team1ScoreRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef1.b(new h_2() {
+        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 // Team 2's score is set independently of team 1's. For a short time one side can
                 // show a new score while the other still shows the old one.
                 team2Score1.setText(team2_score);
-                team2ScoreRef1.e(this);
+                team2ScoreRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef1.b(new h_2() {
+        team2NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name1.setText(team2_name);
-                team2NameRef1.e(this);
+                team2NameRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef1.b(new h_2() {
+        team2FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag1.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 // Team 2's flag uses the same name-to-drawable lookup as team 1, with the same
                 // empty-background result for unknown names.
                 team2Flag1.setBackgroundResource(flag2);
-                team2FlagRef1.e(this);
+                team2FlagRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef1.b(new h_2() {
+        matchStatusRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Status text uses the same literal-backslash-n decoding as the kickoff text. A
                 // missing status node leaves the text empty, too.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus1.setText(newtext_matchstatus);
-                matchStatusRef1.e(this);
+                matchStatusRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef1.b(new h_2() {
+        matchIdRef1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // The constant is compared first, so a null value from a missing node simply does
                 // not match. Only the exact uppercase "N" counts; "n" or "N " shows the button.
@@ -727,113 +726,113 @@ public class Round25Fragment extends Fragment {
                     playButton1.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef1.e(this);
+                matchIdRef1.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
         // Jogo2
-        kickoffRef2.b(new h_2() {
+        kickoffRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 2's kickoff uses the same decoding as row 1, reading node 241.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(newtext_matchkickoff);
-                kickoffRef2.e(this);
+                kickoffRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef2.b(new h_2() {
+        team1FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 2's team 1 flag uses the same drawable lookup, and 0 clears the background.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag2.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(flag1);
-                team1FlagRef2.e(this);
+                team1FlagRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef2.b(new h_2() {
+        team1NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name2.setText(team1_name);
-                team1NameRef2.e(this);
+                team1NameRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef2.b(new h_2() {
+        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score2.setText(team1_score);
-                team1ScoreRef2.e(this);
+                team1ScoreRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef2.b(new h_2() {
+        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score2.setText(team2_score);
-                team2ScoreRef2.e(this);
+                team2ScoreRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef2.b(new h_2() {
+        team2NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name2.setText(team2_name);
-                team2NameRef2.e(this);
+                team2NameRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef2.b(new h_2() {
+        team2FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(flag2);
-                team2FlagRef2.e(this);
+                team2FlagRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef2.b(new h_2() {
+        matchStatusRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Row 2's status is decoded from a literal backslash-n to a newline.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(newtext_matchstatus);
-                matchStatusRef2.e(this);
+                matchStatusRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef2.b(new h_2() {
+        matchIdRef2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 2's button is hidden only for the exact value "N" in node 241's id.
                 if("N".equals(haveMatch)){
@@ -842,110 +841,110 @@ public class Round25Fragment extends Fragment {
                     playButton2.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef2.e(this);
+                matchIdRef2.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo3
-        kickoffRef3.b(new h_2() {
+        kickoffRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 3 (node 242): a missing kickoff text leaves the view empty.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(newtext_matchkickoff);
-                kickoffRef3.e(this);
+                kickoffRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef3.b(new h_2() {
+        team1FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 3's flag name must match a drawable name, or the flag stays blank.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag3.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(flag1);
-                team1FlagRef3.e(this);
+                team1FlagRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef3.b(new h_2() {
+        team1NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name3.setText(team1_name);
-                team1NameRef3.e(this);
+                team1NameRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef3.b(new h_2() {
+        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score3.setText(team1_score);
-                team1ScoreRef3.e(this);
+                team1ScoreRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef3.b(new h_2() {
+        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score3.setText(team2_score);
-                team2ScoreRef3.e(this);
+                team2ScoreRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef3.b(new h_2() {
+        team2NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name3.setText(team2_name);
-                team2NameRef3.e(this);
+                team2NameRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef3.b(new h_2() {
+        team2FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag3.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(flag2);
-                team2FlagRef3.e(this);
+                team2FlagRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef3.b(new h_2() {
+        matchStatusRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(newtext_matchstatus);
-                matchStatusRef3.e(this);
+                matchStatusRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef3.b(new h_2() {
+        matchIdRef3.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 3's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -954,110 +953,110 @@ public class Round25Fragment extends Fragment {
                     playButton3.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef3.e(this);
+                matchIdRef3.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo4
-        kickoffRef4.b(new h_2() {
+        kickoffRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 4 (node 243): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(newtext_matchkickoff);
-                kickoffRef4.e(this);
+                kickoffRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef4.b(new h_2() {
+        team1FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 4's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag4.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(flag1);
-                team1FlagRef4.e(this);
+                team1FlagRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef4.b(new h_2() {
+        team1NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name4.setText(team1_name);
-                team1NameRef4.e(this);
+                team1NameRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef4.b(new h_2() {
+        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score4.setText(team1_score);
-                team1ScoreRef4.e(this);
+                team1ScoreRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef4.b(new h_2() {
+        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score4.setText(team2_score);
-                team2ScoreRef4.e(this);
+                team2ScoreRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef4.b(new h_2() {
+        team2NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name4.setText(team2_name);
-                team2NameRef4.e(this);
+                team2NameRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef4.b(new h_2() {
+        team2FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag4.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(flag2);
-                team2FlagRef4.e(this);
+                team2FlagRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef4.b(new h_2() {
+        matchStatusRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(newtext_matchstatus);
-                matchStatusRef4.e(this);
+                matchStatusRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef4.b(new h_2() {
+        matchIdRef4.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 4's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1066,110 +1065,110 @@ public class Round25Fragment extends Fragment {
                     playButton4.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef4.e(this);
+                matchIdRef4.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo5
-        kickoffRef5.b(new h_2() {
+        kickoffRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 5 (node 244): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(newtext_matchkickoff);
-                kickoffRef5.e(this);
+                kickoffRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef5.b(new h_2() {
+        team1FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 5's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag5.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(flag1);
-                team1FlagRef5.e(this);
+                team1FlagRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef5.b(new h_2() {
+        team1NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name5.setText(team1_name);
-                team1NameRef5.e(this);
+                team1NameRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef5.b(new h_2() {
+        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score5.setText(team1_score);
-                team1ScoreRef5.e(this);
+                team1ScoreRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef5.b(new h_2() {
+        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score5.setText(team2_score);
-                team2ScoreRef5.e(this);
+                team2ScoreRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef5.b(new h_2() {
+        team2NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name5.setText(team2_name);
-                team2NameRef5.e(this);
+                team2NameRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef5.b(new h_2() {
+        team2FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag5.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(flag2);
-                team2FlagRef5.e(this);
+                team2FlagRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef5.b(new h_2() {
+        matchStatusRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(newtext_matchstatus);
-                matchStatusRef5.e(this);
+                matchStatusRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef5.b(new h_2() {
+        matchIdRef5.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 5's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1178,110 +1177,110 @@ public class Round25Fragment extends Fragment {
                     playButton5.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef5.e(this);
+                matchIdRef5.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo6
-        kickoffRef6.b(new h_2() {
+        kickoffRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 6 (node 245): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(newtext_matchkickoff);
-                kickoffRef6.e(this);
+                kickoffRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef6.b(new h_2() {
+        team1FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 6's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag6.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(flag1);
-                team1FlagRef6.e(this);
+                team1FlagRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef6.b(new h_2() {
+        team1NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name6.setText(team1_name);
-                team1NameRef6.e(this);
+                team1NameRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef6.b(new h_2() {
+        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score6.setText(team1_score);
-                team1ScoreRef6.e(this);
+                team1ScoreRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef6.b(new h_2() {
+        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score6.setText(team2_score);
-                team2ScoreRef6.e(this);
+                team2ScoreRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef6.b(new h_2() {
+        team2NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name6.setText(team2_name);
-                team2NameRef6.e(this);
+                team2NameRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef6.b(new h_2() {
+        team2FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag6.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(flag2);
-                team2FlagRef6.e(this);
+                team2FlagRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef6.b(new h_2() {
+        matchStatusRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(newtext_matchstatus);
-                matchStatusRef6.e(this);
+                matchStatusRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef6.b(new h_2() {
+        matchIdRef6.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 6's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1290,110 +1289,110 @@ public class Round25Fragment extends Fragment {
                     playButton6.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef6.e(this);
+                matchIdRef6.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo7
-        kickoffRef7.b(new h_2() {
+        kickoffRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 7 (node 246): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(newtext_matchkickoff);
-                kickoffRef7.e(this);
+                kickoffRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef7.b(new h_2() {
+        team1FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 7's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag7.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(flag1);
-                team1FlagRef7.e(this);
+                team1FlagRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef7.b(new h_2() {
+        team1NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name7.setText(team1_name);
-                team1NameRef7.e(this);
+                team1NameRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef7.b(new h_2() {
+        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score7.setText(team1_score);
-                team1ScoreRef7.e(this);
+                team1ScoreRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef7.b(new h_2() {
+        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score7.setText(team2_score);
-                team2ScoreRef7.e(this);
+                team2ScoreRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef7.b(new h_2() {
+        team2NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name7.setText(team2_name);
-                team2NameRef7.e(this);
+                team2NameRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef7.b(new h_2() {
+        team2FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag7.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(flag2);
-                team2FlagRef7.e(this);
+                team2FlagRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef7.b(new h_2() {
+        matchStatusRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(newtext_matchstatus);
-                matchStatusRef7.e(this);
+                matchStatusRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef7.b(new h_2() {
+        matchIdRef7.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 7's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1402,110 +1401,110 @@ public class Round25Fragment extends Fragment {
                     playButton7.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef7.e(this);
+                matchIdRef7.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo8
-        kickoffRef8.b(new h_2() {
+        kickoffRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 8 (node 247): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(newtext_matchkickoff);
-                kickoffRef8.e(this);
+                kickoffRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef8.b(new h_2() {
+        team1FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 8's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag8.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(flag1);
-                team1FlagRef8.e(this);
+                team1FlagRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef8.b(new h_2() {
+        team1NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name8.setText(team1_name);
-                team1NameRef8.e(this);
+                team1NameRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef8.b(new h_2() {
+        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score8.setText(team1_score);
-                team1ScoreRef8.e(this);
+                team1ScoreRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef8.b(new h_2() {
+        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score8.setText(team2_score);
-                team2ScoreRef8.e(this);
+                team2ScoreRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef8.b(new h_2() {
+        team2NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name8.setText(team2_name);
-                team2NameRef8.e(this);
+                team2NameRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef8.b(new h_2() {
+        team2FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag8.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(flag2);
-                team2FlagRef8.e(this);
+                team2FlagRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef8.b(new h_2() {
+        matchStatusRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(newtext_matchstatus);
-                matchStatusRef8.e(this);
+                matchStatusRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef8.b(new h_2() {
+        matchIdRef8.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 8's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1514,110 +1513,110 @@ public class Round25Fragment extends Fragment {
                     playButton8.setVisibility(View.VISIBLE);
                 }
 
-                matchIdRef8.e(this);
+                matchIdRef8.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo9
-        kickoffRef9.b(new h_2() {
+        kickoffRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 9 (node 248): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(newtext_matchkickoff);
-                kickoffRef9.e(this);
+                kickoffRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef9.b(new h_2() {
+        team1FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 9's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag9.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(flag1);
-                team1FlagRef9.e(this);
+                team1FlagRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef9.b(new h_2() {
+        team1NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name9.setText(team1_name);
-                team1NameRef9.e(this);
+                team1NameRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef9.b(new h_2() {
+        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score9.setText(team1_score);
-                team1ScoreRef9.e(this);
+                team1ScoreRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef9.b(new h_2() {
+        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score9.setText(team2_score);
-                team2ScoreRef9.e(this);
+                team2ScoreRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef9.b(new h_2() {
+        team2NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name9.setText(team2_name);
-                team2NameRef9.e(this);
+                team2NameRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef9.b(new h_2() {
+        team2FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag9.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(flag2);
-                team2FlagRef9.e(this);
+                team2FlagRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef9.b(new h_2() {
+        matchStatusRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(newtext_matchstatus);
-                matchStatusRef9.e(this);
+                matchStatusRef9.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef9.b(new h_2() {
+        matchIdRef9.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 9's play button is hidden only for "N".
                 if("N".equals(haveMatch)){
@@ -1625,112 +1624,112 @@ public class Round25Fragment extends Fragment {
                 }else{
                     playButton9.setVisibility(View.VISIBLE);
                 }
-                matchIdRef9.e(this);
+                matchIdRef9.removeEventListener(this);
             }
 
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo10
-        kickoffRef10.b(new h_2() {
+        kickoffRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
                 // Row 10 (node 249): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(newtext_matchkickoff);
-                kickoffRef10.e(this);
+                kickoffRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef10.b(new h_2() {
+        team1FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
                 // Row 10's flag lookup returns 0 for an unknown name.
                 int flag1 = flagTeam1 == null ? 0 : team1Flag10.getResources().getIdentifier(flagTeam1, "drawable","br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(flag1);
-                team1FlagRef10.e(this);
+                team1FlagRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef10.b(new h_2() {
+        team1NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
                 team1Name10.setText(team1_name);
-                team1NameRef10.e(this);
+                team1NameRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
 
-        team1ScoreRef10.b(new h_2() {
+        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
                 team1Score10.setText(team1_score);
-                team1ScoreRef10.e(this);
+                team1ScoreRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef10.b(new h_2() {
+        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
                 team2Score10.setText(team2_score);
-                team2ScoreRef10.e(this);
+                team2ScoreRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef10.b(new h_2() {
+        team2NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
                 team2Name10.setText(team2_name);
-                team2NameRef10.e(this);
+                team2NameRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef10.b(new h_2() {
+        team2FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
                 int flag2 = flagTeam2 == null ? 0 : team2Flag10.getResources().getIdentifier(flagTeam2, "drawable","br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(flag2);
-                team2FlagRef10.e(this);
+                team2FlagRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef10.b(new h_2() {
+        matchStatusRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = (String) dataSnapshot.getValue(String.class);
                 // Row 10's status is decoded like every other row's.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(newtext_matchstatus);
-                matchStatusRef10.e(this);
+                matchStatusRef10.removeEventListener(this);
             }
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef10.b(new h_2() {
+        matchIdRef10.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(final DataSnapshot dataSnapshot) {
+            public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
                 // Row 10's play button is hidden only for "N". This is the last registration made
                 // in onStart.
@@ -1739,11 +1738,11 @@ public class Round25Fragment extends Fragment {
                 }else{
                     playButton10.setVisibility(View.VISIBLE);
                 }
-                matchIdRef10.e(this);
+                matchIdRef10.removeEventListener(this);
             }
 
             @Override
-            public void a(final a_2 databaseError) {}
+            public void onCancelled(final DatabaseError databaseError) {}
         });
     }
 }

@@ -45,156 +45,156 @@ public class RoundAFragment2 extends Fragment {
      * Every reference below hangs off this root value. The paths are fixed when the fragment
      * instance is constructed.
      */
-    DatabaseReference databaseRoot = FirebaseDatabase.b().e();
+    DatabaseReference databaseRoot = FirebaseDatabase.getInstance().getReference();
     /**
      * Slot n reads node RODADA_A/(n-1): slot 1 reads index 0 and slot 10 reads index 9. Each slot
      * has ten children: data_hora, bandeira_time1, time1, placar_time1, placar_time2, time2,
      * bandeira_time2, status, id and link.
      */
-    DatabaseReference dateTimeRef1 = databaseRoot.g("RODADA_A/0/data_hora");
-    DatabaseReference team1FlagRef1 = databaseRoot.g("RODADA_A/0/bandeira_time1");
-    DatabaseReference team1NameRef1 = databaseRoot.g("RODADA_A/0/time1");
-    DatabaseReference team1ScoreRef1 = databaseRoot.g("RODADA_A/0/placar_time1");
-    DatabaseReference team2ScoreRef1 = databaseRoot.g("RODADA_A/0/placar_time2");
-    DatabaseReference team2NameRef1 = databaseRoot.g("RODADA_A/0/time2");
-    DatabaseReference team2FlagRef1 = databaseRoot.g("RODADA_A/0/bandeira_time2");
-    DatabaseReference statusRef1 = databaseRoot.g("RODADA_A/0/status");
+    DatabaseReference dateTimeRef1 = databaseRoot.child("RODADA_A/0/data_hora");
+    DatabaseReference team1FlagRef1 = databaseRoot.child("RODADA_A/0/bandeira_time1");
+    DatabaseReference team1NameRef1 = databaseRoot.child("RODADA_A/0/time1");
+    DatabaseReference team1ScoreRef1 = databaseRoot.child("RODADA_A/0/placar_time1");
+    DatabaseReference team2ScoreRef1 = databaseRoot.child("RODADA_A/0/placar_time2");
+    DatabaseReference team2NameRef1 = databaseRoot.child("RODADA_A/0/time2");
+    DatabaseReference team2FlagRef1 = databaseRoot.child("RODADA_A/0/bandeira_time2");
+    DatabaseReference statusRef1 = databaseRoot.child("RODADA_A/0/status");
     /**
      * The id child only decides whether the play button shows (hidden when it is "N"). The video
      * itself comes from link.
      */
-    DatabaseReference idRef1 = databaseRoot.g("RODADA_A/0/id");
+    DatabaseReference idRef1 = databaseRoot.child("RODADA_A/0/id");
     /**
      * The link child is not read in onStart, only when the play button of this slot is tapped.
      */
-    DatabaseReference linkRef1 = databaseRoot.g("RODADA_A/0/link");
+    DatabaseReference linkRef1 = databaseRoot.child("RODADA_A/0/link");
 
     /**
      * Slot 2 maps to node index 1 and to the J2 / playMMvideo2 views.
      */
-    DatabaseReference dateTimeRef2 = databaseRoot.g("RODADA_A/1/data_hora");
-    DatabaseReference team1FlagRef2 = databaseRoot.g("RODADA_A/1/bandeira_time1");
-    DatabaseReference team1NameRef2 = databaseRoot.g("RODADA_A/1/time1");
-    DatabaseReference team1ScoreRef2 = databaseRoot.g("RODADA_A/1/placar_time1");
-    DatabaseReference team2ScoreRef2 = databaseRoot.g("RODADA_A/1/placar_time2");
-    DatabaseReference team2NameRef2 = databaseRoot.g("RODADA_A/1/time2");
-    DatabaseReference team2FlagRef2 = databaseRoot.g("RODADA_A/1/bandeira_time2");
-    DatabaseReference statusRef2 = databaseRoot.g("RODADA_A/1/status");
-    DatabaseReference idRef2 = databaseRoot.g("RODADA_A/1/id");
-    DatabaseReference linkRef2 = databaseRoot.g("RODADA_A/1/link");
+    DatabaseReference dateTimeRef2 = databaseRoot.child("RODADA_A/1/data_hora");
+    DatabaseReference team1FlagRef2 = databaseRoot.child("RODADA_A/1/bandeira_time1");
+    DatabaseReference team1NameRef2 = databaseRoot.child("RODADA_A/1/time1");
+    DatabaseReference team1ScoreRef2 = databaseRoot.child("RODADA_A/1/placar_time1");
+    DatabaseReference team2ScoreRef2 = databaseRoot.child("RODADA_A/1/placar_time2");
+    DatabaseReference team2NameRef2 = databaseRoot.child("RODADA_A/1/time2");
+    DatabaseReference team2FlagRef2 = databaseRoot.child("RODADA_A/1/bandeira_time2");
+    DatabaseReference statusRef2 = databaseRoot.child("RODADA_A/1/status");
+    DatabaseReference idRef2 = databaseRoot.child("RODADA_A/1/id");
+    DatabaseReference linkRef2 = databaseRoot.child("RODADA_A/1/link");
 
     /**
      * Slot 3 maps to node index 2 and to the J3 / playMMvideo3 views.
      */
-    DatabaseReference dateTimeRef3 = databaseRoot.g("RODADA_A/2/data_hora");
-    DatabaseReference team1FlagRef3 = databaseRoot.g("RODADA_A/2/bandeira_time1");
-    DatabaseReference team1NameRef3 = databaseRoot.g("RODADA_A/2/time1");
-    DatabaseReference team1ScoreRef3 = databaseRoot.g("RODADA_A/2/placar_time1");
-    DatabaseReference team2ScoreRef3 = databaseRoot.g("RODADA_A/2/placar_time2");
-    DatabaseReference team2NameRef3 = databaseRoot.g("RODADA_A/2/time2");
-    DatabaseReference team2FlagRef3 = databaseRoot.g("RODADA_A/2/bandeira_time2");
-    DatabaseReference statusRef3 = databaseRoot.g("RODADA_A/2/status");
-    DatabaseReference idRef3 = databaseRoot.g("RODADA_A/2/id");
-    DatabaseReference linkRef3 = databaseRoot.g("RODADA_A/2/link");
+    DatabaseReference dateTimeRef3 = databaseRoot.child("RODADA_A/2/data_hora");
+    DatabaseReference team1FlagRef3 = databaseRoot.child("RODADA_A/2/bandeira_time1");
+    DatabaseReference team1NameRef3 = databaseRoot.child("RODADA_A/2/time1");
+    DatabaseReference team1ScoreRef3 = databaseRoot.child("RODADA_A/2/placar_time1");
+    DatabaseReference team2ScoreRef3 = databaseRoot.child("RODADA_A/2/placar_time2");
+    DatabaseReference team2NameRef3 = databaseRoot.child("RODADA_A/2/time2");
+    DatabaseReference team2FlagRef3 = databaseRoot.child("RODADA_A/2/bandeira_time2");
+    DatabaseReference statusRef3 = databaseRoot.child("RODADA_A/2/status");
+    DatabaseReference idRef3 = databaseRoot.child("RODADA_A/2/id");
+    DatabaseReference linkRef3 = databaseRoot.child("RODADA_A/2/link");
 
     /**
      * Slot 4 maps to node index 3 and to the J4 / playMMvideo4 views.
      */
-    DatabaseReference dateTimeRef4 = databaseRoot.g("RODADA_A/3/data_hora");
-    DatabaseReference team1FlagRef4 = databaseRoot.g("RODADA_A/3/bandeira_time1");
-    DatabaseReference team1NameRef4 = databaseRoot.g("RODADA_A/3/time1");
-    DatabaseReference team1ScoreRef4 = databaseRoot.g("RODADA_A/3/placar_time1");
-    DatabaseReference team2ScoreRef4 = databaseRoot.g("RODADA_A/3/placar_time2");
-    DatabaseReference team2NameRef4 = databaseRoot.g("RODADA_A/3/time2");
-    DatabaseReference team2FlagRef4 = databaseRoot.g("RODADA_A/3/bandeira_time2");
-    DatabaseReference statusRef4 = databaseRoot.g("RODADA_A/3/status");
-    DatabaseReference idRef4 = databaseRoot.g("RODADA_A/3/id");
-    DatabaseReference linkRef4 = databaseRoot.g("RODADA_A/3/link");
+    DatabaseReference dateTimeRef4 = databaseRoot.child("RODADA_A/3/data_hora");
+    DatabaseReference team1FlagRef4 = databaseRoot.child("RODADA_A/3/bandeira_time1");
+    DatabaseReference team1NameRef4 = databaseRoot.child("RODADA_A/3/time1");
+    DatabaseReference team1ScoreRef4 = databaseRoot.child("RODADA_A/3/placar_time1");
+    DatabaseReference team2ScoreRef4 = databaseRoot.child("RODADA_A/3/placar_time2");
+    DatabaseReference team2NameRef4 = databaseRoot.child("RODADA_A/3/time2");
+    DatabaseReference team2FlagRef4 = databaseRoot.child("RODADA_A/3/bandeira_time2");
+    DatabaseReference statusRef4 = databaseRoot.child("RODADA_A/3/status");
+    DatabaseReference idRef4 = databaseRoot.child("RODADA_A/3/id");
+    DatabaseReference linkRef4 = databaseRoot.child("RODADA_A/3/link");
 
     /**
      * Slot 5 maps to node index 4 and to the J5 / playMMvideo5 views.
      */
-    DatabaseReference dateTimeRef5 = databaseRoot.g("RODADA_A/4/data_hora");
-    DatabaseReference team1FlagRef5 = databaseRoot.g("RODADA_A/4/bandeira_time1");
-    DatabaseReference team1NameRef5 = databaseRoot.g("RODADA_A/4/time1");
-    DatabaseReference team1ScoreRef5 = databaseRoot.g("RODADA_A/4/placar_time1");
-    DatabaseReference team2ScoreRef5 = databaseRoot.g("RODADA_A/4/placar_time2");
-    DatabaseReference team2NameRef5 = databaseRoot.g("RODADA_A/4/time2");
-    DatabaseReference team2FlagRef5 = databaseRoot.g("RODADA_A/4/bandeira_time2");
-    DatabaseReference statusRef5 = databaseRoot.g("RODADA_A/4/status");
-    DatabaseReference idRef5 = databaseRoot.g("RODADA_A/4/id");
-    DatabaseReference linkRef5 = databaseRoot.g("RODADA_A/4/link");
+    DatabaseReference dateTimeRef5 = databaseRoot.child("RODADA_A/4/data_hora");
+    DatabaseReference team1FlagRef5 = databaseRoot.child("RODADA_A/4/bandeira_time1");
+    DatabaseReference team1NameRef5 = databaseRoot.child("RODADA_A/4/time1");
+    DatabaseReference team1ScoreRef5 = databaseRoot.child("RODADA_A/4/placar_time1");
+    DatabaseReference team2ScoreRef5 = databaseRoot.child("RODADA_A/4/placar_time2");
+    DatabaseReference team2NameRef5 = databaseRoot.child("RODADA_A/4/time2");
+    DatabaseReference team2FlagRef5 = databaseRoot.child("RODADA_A/4/bandeira_time2");
+    DatabaseReference statusRef5 = databaseRoot.child("RODADA_A/4/status");
+    DatabaseReference idRef5 = databaseRoot.child("RODADA_A/4/id");
+    DatabaseReference linkRef5 = databaseRoot.child("RODADA_A/4/link");
 
     /**
      * Slot 6 maps to node index 5 and to the J6 / playMMvideo6 views.
      */
-    DatabaseReference dateTimeRef6 = databaseRoot.g("RODADA_A/5/data_hora");
-    DatabaseReference team1FlagRef6 = databaseRoot.g("RODADA_A/5/bandeira_time1");
-    DatabaseReference team1NameRef6 = databaseRoot.g("RODADA_A/5/time1");
-    DatabaseReference team1ScoreRef6 = databaseRoot.g("RODADA_A/5/placar_time1");
-    DatabaseReference team2ScoreRef6 = databaseRoot.g("RODADA_A/5/placar_time2");
-    DatabaseReference team2NameRef6 = databaseRoot.g("RODADA_A/5/time2");
-    DatabaseReference team2FlagRef6 = databaseRoot.g("RODADA_A/5/bandeira_time2");
-    DatabaseReference statusRef6 = databaseRoot.g("RODADA_A/5/status");
-    DatabaseReference idRef6 = databaseRoot.g("RODADA_A/5/id");
-    DatabaseReference linkRef6 = databaseRoot.g("RODADA_A/5/link");
+    DatabaseReference dateTimeRef6 = databaseRoot.child("RODADA_A/5/data_hora");
+    DatabaseReference team1FlagRef6 = databaseRoot.child("RODADA_A/5/bandeira_time1");
+    DatabaseReference team1NameRef6 = databaseRoot.child("RODADA_A/5/time1");
+    DatabaseReference team1ScoreRef6 = databaseRoot.child("RODADA_A/5/placar_time1");
+    DatabaseReference team2ScoreRef6 = databaseRoot.child("RODADA_A/5/placar_time2");
+    DatabaseReference team2NameRef6 = databaseRoot.child("RODADA_A/5/time2");
+    DatabaseReference team2FlagRef6 = databaseRoot.child("RODADA_A/5/bandeira_time2");
+    DatabaseReference statusRef6 = databaseRoot.child("RODADA_A/5/status");
+    DatabaseReference idRef6 = databaseRoot.child("RODADA_A/5/id");
+    DatabaseReference linkRef6 = databaseRoot.child("RODADA_A/5/link");
 
     /**
      * Slot 7 maps to node index 6 and to the J7 / playMMvideo7 views.
      */
-    DatabaseReference dateTimeRef7 = databaseRoot.g("RODADA_A/6/data_hora");
-    DatabaseReference team1FlagRef7 = databaseRoot.g("RODADA_A/6/bandeira_time1");
-    DatabaseReference team1NameRef7 = databaseRoot.g("RODADA_A/6/time1");
-    DatabaseReference team1ScoreRef7 = databaseRoot.g("RODADA_A/6/placar_time1");
-    DatabaseReference team2ScoreRef7 = databaseRoot.g("RODADA_A/6/placar_time2");
-    DatabaseReference team2NameRef7 = databaseRoot.g("RODADA_A/6/time2");
-    DatabaseReference team2FlagRef7 = databaseRoot.g("RODADA_A/6/bandeira_time2");
-    DatabaseReference statusRef7 = databaseRoot.g("RODADA_A/6/status");
-    DatabaseReference idRef7 = databaseRoot.g("RODADA_A/6/id");
-    DatabaseReference linkRef7 = databaseRoot.g("RODADA_A/6/link");
+    DatabaseReference dateTimeRef7 = databaseRoot.child("RODADA_A/6/data_hora");
+    DatabaseReference team1FlagRef7 = databaseRoot.child("RODADA_A/6/bandeira_time1");
+    DatabaseReference team1NameRef7 = databaseRoot.child("RODADA_A/6/time1");
+    DatabaseReference team1ScoreRef7 = databaseRoot.child("RODADA_A/6/placar_time1");
+    DatabaseReference team2ScoreRef7 = databaseRoot.child("RODADA_A/6/placar_time2");
+    DatabaseReference team2NameRef7 = databaseRoot.child("RODADA_A/6/time2");
+    DatabaseReference team2FlagRef7 = databaseRoot.child("RODADA_A/6/bandeira_time2");
+    DatabaseReference statusRef7 = databaseRoot.child("RODADA_A/6/status");
+    DatabaseReference idRef7 = databaseRoot.child("RODADA_A/6/id");
+    DatabaseReference linkRef7 = databaseRoot.child("RODADA_A/6/link");
 
     /**
      * Slot 8 maps to node index 7 and to the J8 / playMMvideo8 views.
      */
-    DatabaseReference dateTimeRef8 = databaseRoot.g("RODADA_A/7/data_hora");
-    DatabaseReference team1FlagRef8 = databaseRoot.g("RODADA_A/7/bandeira_time1");
-    DatabaseReference team1NameRef8 = databaseRoot.g("RODADA_A/7/time1");
-    DatabaseReference team1ScoreRef8 = databaseRoot.g("RODADA_A/7/placar_time1");
-    DatabaseReference team2ScoreRef8 = databaseRoot.g("RODADA_A/7/placar_time2");
-    DatabaseReference team2NameRef8 = databaseRoot.g("RODADA_A/7/time2");
-    DatabaseReference team2FlagRef8 = databaseRoot.g("RODADA_A/7/bandeira_time2");
-    DatabaseReference statusRef8 = databaseRoot.g("RODADA_A/7/status");
-    DatabaseReference idRef8 = databaseRoot.g("RODADA_A/7/id");
-    DatabaseReference linkRef8 = databaseRoot.g("RODADA_A/7/link");
+    DatabaseReference dateTimeRef8 = databaseRoot.child("RODADA_A/7/data_hora");
+    DatabaseReference team1FlagRef8 = databaseRoot.child("RODADA_A/7/bandeira_time1");
+    DatabaseReference team1NameRef8 = databaseRoot.child("RODADA_A/7/time1");
+    DatabaseReference team1ScoreRef8 = databaseRoot.child("RODADA_A/7/placar_time1");
+    DatabaseReference team2ScoreRef8 = databaseRoot.child("RODADA_A/7/placar_time2");
+    DatabaseReference team2NameRef8 = databaseRoot.child("RODADA_A/7/time2");
+    DatabaseReference team2FlagRef8 = databaseRoot.child("RODADA_A/7/bandeira_time2");
+    DatabaseReference statusRef8 = databaseRoot.child("RODADA_A/7/status");
+    DatabaseReference idRef8 = databaseRoot.child("RODADA_A/7/id");
+    DatabaseReference linkRef8 = databaseRoot.child("RODADA_A/7/link");
 
     /**
      * Slot 9 maps to node index 8 and to the J9 / playMMvideo9 views.
      */
-    DatabaseReference dateTimeRef9 = databaseRoot.g("RODADA_A/8/data_hora");
-    DatabaseReference team1FlagRef9 = databaseRoot.g("RODADA_A/8/bandeira_time1");
-    DatabaseReference team1NameRef9 = databaseRoot.g("RODADA_A/8/time1");
-    DatabaseReference team1ScoreRef9 = databaseRoot.g("RODADA_A/8/placar_time1");
-    DatabaseReference team2ScoreRef9 = databaseRoot.g("RODADA_A/8/placar_time2");
-    DatabaseReference team2NameRef9 = databaseRoot.g("RODADA_A/8/time2");
-    DatabaseReference team2FlagRef9 = databaseRoot.g("RODADA_A/8/bandeira_time2");
-    DatabaseReference statusRef9 = databaseRoot.g("RODADA_A/8/status");
-    DatabaseReference idRef9 = databaseRoot.g("RODADA_A/8/id");
-    DatabaseReference linkRef9 = databaseRoot.g("RODADA_A/8/link");
+    DatabaseReference dateTimeRef9 = databaseRoot.child("RODADA_A/8/data_hora");
+    DatabaseReference team1FlagRef9 = databaseRoot.child("RODADA_A/8/bandeira_time1");
+    DatabaseReference team1NameRef9 = databaseRoot.child("RODADA_A/8/time1");
+    DatabaseReference team1ScoreRef9 = databaseRoot.child("RODADA_A/8/placar_time1");
+    DatabaseReference team2ScoreRef9 = databaseRoot.child("RODADA_A/8/placar_time2");
+    DatabaseReference team2NameRef9 = databaseRoot.child("RODADA_A/8/time2");
+    DatabaseReference team2FlagRef9 = databaseRoot.child("RODADA_A/8/bandeira_time2");
+    DatabaseReference statusRef9 = databaseRoot.child("RODADA_A/8/status");
+    DatabaseReference idRef9 = databaseRoot.child("RODADA_A/8/id");
+    DatabaseReference linkRef9 = databaseRoot.child("RODADA_A/8/link");
 
     /**
      * Slot 10 maps to node index 9 and to the J10 / playMMvideo10 views. It is the last slot the
      * layout and this class cover.
      */
-    DatabaseReference dateTimeRef10 = databaseRoot.g("RODADA_A/9/data_hora");
-    DatabaseReference team1FlagRef10 = databaseRoot.g("RODADA_A/9/bandeira_time1");
-    DatabaseReference team1NameRef10 = databaseRoot.g("RODADA_A/9/time1");
-    DatabaseReference team1ScoreRef10 = databaseRoot.g("RODADA_A/9/placar_time1");
-    DatabaseReference team2ScoreRef10 = databaseRoot.g("RODADA_A/9/placar_time2");
-    DatabaseReference team2NameRef10 = databaseRoot.g("RODADA_A/9/time2");
-    DatabaseReference team2FlagRef10 = databaseRoot.g("RODADA_A/9/bandeira_time2");
-    DatabaseReference statusRef10 = databaseRoot.g("RODADA_A/9/status");
-    DatabaseReference idRef10 = databaseRoot.g("RODADA_A/9/id");
-    DatabaseReference linkRef10 = databaseRoot.g("RODADA_A/9/link");
+    DatabaseReference dateTimeRef10 = databaseRoot.child("RODADA_A/9/data_hora");
+    DatabaseReference team1FlagRef10 = databaseRoot.child("RODADA_A/9/bandeira_time1");
+    DatabaseReference team1NameRef10 = databaseRoot.child("RODADA_A/9/time1");
+    DatabaseReference team1ScoreRef10 = databaseRoot.child("RODADA_A/9/placar_time1");
+    DatabaseReference team2ScoreRef10 = databaseRoot.child("RODADA_A/9/placar_time2");
+    DatabaseReference team2NameRef10 = databaseRoot.child("RODADA_A/9/time2");
+    DatabaseReference team2FlagRef10 = databaseRoot.child("RODADA_A/9/bandeira_time2");
+    DatabaseReference statusRef10 = databaseRoot.child("RODADA_A/9/status");
+    DatabaseReference idRef10 = databaseRoot.child("RODADA_A/9/id");
+    DatabaseReference linkRef10 = databaseRoot.child("RODADA_A/9/link");
 
     /**
      * Binds the views of all ten slots and wires each play button to its own link reference. It
@@ -226,7 +226,7 @@ public class RoundAFragment2 extends Fragment {
                 // A new listener is built on every tap instead of once in onStart, so each tap
                 // acts on the link value the snapshot carries at that moment. The value can differ
                 // from what the row showed when it was filled.
-                linkRef1.b(new ValueEventListener() {
+                linkRef1.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -245,7 +245,7 @@ public class RoundAFragment2 extends Fragment {
                         // Passing this hands this same listener instance to linkRef1.e, after the
                         // start attempt, even when no app took the intent. The next tap builds
                         // another listener.
-                        linkRef1.e(this);
+                        linkRef1.removeEventListener(this);
                     }
 
                     @Override
@@ -270,7 +270,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef2.b(new ValueEventListener() {
+                linkRef2.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -283,7 +283,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef2.e(this);
+                        linkRef2.removeEventListener(this);
                     }
 
                     @Override
@@ -309,7 +309,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef3.b(new ValueEventListener() {
+                linkRef3.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -322,7 +322,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef3.e(this);
+                        linkRef3.removeEventListener(this);
                     }
 
                     @Override
@@ -347,7 +347,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef4.b(new ValueEventListener() {
+                linkRef4.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -360,7 +360,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef4.e(this);
+                        linkRef4.removeEventListener(this);
                     }
 
                     @Override
@@ -385,7 +385,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef5.b(new ValueEventListener() {
+                linkRef5.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -398,7 +398,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef5.e(this);
+                        linkRef5.removeEventListener(this);
                     }
 
                     @Override
@@ -423,7 +423,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef6.b(new ValueEventListener() {
+                linkRef6.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -436,7 +436,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef6.e(this);
+                        linkRef6.removeEventListener(this);
                     }
 
                     @Override
@@ -461,7 +461,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef7.b(new ValueEventListener() {
+                linkRef7.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -474,7 +474,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef7.e(this);
+                        linkRef7.removeEventListener(this);
                     }
 
                     @Override
@@ -499,7 +499,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef8.b(new ValueEventListener() {
+                linkRef8.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -512,7 +512,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef8.e(this);
+                        linkRef8.removeEventListener(this);
                     }
 
                     @Override
@@ -537,7 +537,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef9.b(new ValueEventListener() {
+                linkRef9.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -550,7 +550,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef9.e(this);
+                        linkRef9.removeEventListener(this);
                     }
 
                     @Override
@@ -575,7 +575,7 @@ public class RoundAFragment2 extends Fragment {
             @Override
             public void onClick(View view) {
 
-                linkRef10.b(new ValueEventListener() {
+                linkRef10.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -588,7 +588,7 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        linkRef10.e(this);
+                        linkRef10.removeEventListener(this);
                     }
 
                     @Override
@@ -614,7 +614,7 @@ public class RoundAFragment2 extends Fragment {
 
         // data_hora feeds infoText1, the info line of slot 1. An absent node gives null, which
         // skips replaceAll and leaves the view empty.
-        dateTimeRef1.b(new ValueEventListener() {
+        dateTimeRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -624,7 +624,7 @@ public class RoundAFragment2 extends Fragment {
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText1.setText(infoTextUpdated);
-                dateTimeRef1.e(this);
+                dateTimeRef1.removeEventListener(this);
             }
 
             // An empty body means a cancelled read leaves the view with whatever text the layout
@@ -634,7 +634,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
 
-        team1FlagRef1.b(new ValueEventListener() {
+        team1FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -646,7 +646,7 @@ public class RoundAFragment2 extends Fragment {
                 // drawable names; renaming a drawable does not fail the build.
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag1.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag1.setBackgroundResource(resID);
-                team1FlagRef1.e(this);
+                team1FlagRef1.removeEventListener(this);
             }
 
             @Override
@@ -655,13 +655,13 @@ public class RoundAFragment2 extends Fragment {
         });
         // Team names are shown as stored; a literal backslash-n in a name stays visible as two
         // characters.
-        team1NameRef1.b(new ValueEventListener() {
+        team1NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name1.setText(team1NameUpdated);
-                team1NameRef1.e(this);
+                team1NameRef1.removeEventListener(this);
             }
 
             @Override
@@ -670,7 +670,7 @@ public class RoundAFragment2 extends Fragment {
         });
         // The slot 1 score for team 1 goes to the left score view, and placar_time2 to the right
         // one. Swapping the two references swaps the scores on screen.
-        team1ScoreRef1.b(new ValueEventListener() {
+        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -678,40 +678,40 @@ public class RoundAFragment2 extends Fragment {
                 // text such as "2". A number stored as a numeric node does not convert to String.
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score1.setText(team1ScoreUpdated);
-                team1ScoreRef1.e(this);
+                team1ScoreRef1.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef1.b(new ValueEventListener() {
+        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score1.setText(team2ScoreUpdated);
-                team2ScoreRef1.e(this);
+                team2ScoreRef1.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef1.b(new ValueEventListener() {
+        team2NameRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name1.setText(team2NameUpdated);
-                team2NameRef1.e(this);
+                team2NameRef1.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef1.b(new ValueEventListener() {
+        team2FlagRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -720,14 +720,14 @@ public class RoundAFragment2 extends Fragment {
                 // 0 and an empty background.
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag1.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
-                team2FlagRef1.e(this);
+                team2FlagRef1.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef1.b(new ValueEventListener() {
+        statusRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -736,7 +736,7 @@ public class RoundAFragment2 extends Fragment {
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status1.setText(statusUpdated);
-                statusRef1.e(this);
+                statusRef1.removeEventListener(this);
             }
 
             @Override
@@ -744,7 +744,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // The id of slot 1 drives only the visibility of playButton1.
-        idRef1.b(new ValueEventListener() {
+        idRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -759,7 +759,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton1.setVisibility(View.VISIBLE);
 
-                idRef1.e(this);
+                idRef1.removeEventListener(this);
             }
 
             @Override
@@ -768,108 +768,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 2 begins: node index 1, views ending in 2. Same nine fields and rules as slot 1.
-        dateTimeRef2.b(new ValueEventListener() {
+        dateTimeRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText2.setText(infoTextUpdated);
-                dateTimeRef2.e(this);
+                dateTimeRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef2.b(new ValueEventListener() {
+        team1FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag2.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
-                team1FlagRef2.e(this);
+                team1FlagRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef2.b(new ValueEventListener() {
+        team1NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name2.setText(team1NameUpdated);
-                team1NameRef2.e(this);
+                team1NameRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef2.b(new ValueEventListener() {
+        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score2.setText(team1ScoreUpdated);
-                team1ScoreRef2.e(this);
+                team1ScoreRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef2.b(new ValueEventListener() {
+        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score2.setText(team2ScoreUpdated);
-                team2ScoreRef2.e(this);
+                team2ScoreRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef2.b(new ValueEventListener() {
+        team2NameRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name2.setText(team2NameUpdated);
-                team2NameRef2.e(this);
+                team2NameRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef2.b(new ValueEventListener() {
+        team2FlagRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag2.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
-                team2FlagRef2.e(this);
+                team2FlagRef2.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef2.b(new ValueEventListener() {
+        statusRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status2.setText(statusUpdated);
-                statusRef2.e(this);
+                statusRef2.removeEventListener(this);
             }
 
             @Override
@@ -877,7 +877,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton2; any other value, including null, shows it.
-        idRef2.b(new ValueEventListener() {
+        idRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -888,7 +888,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton2.setVisibility(View.VISIBLE);
 
-                idRef2.e(this);
+                idRef2.removeEventListener(this);
             }
 
             @Override
@@ -897,108 +897,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 3 begins: node index 2, views ending in 3.
-        dateTimeRef3.b(new ValueEventListener() {
+        dateTimeRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText3.setText(infoTextUpdated);
-                dateTimeRef3.e(this);
+                dateTimeRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef3.b(new ValueEventListener() {
+        team1FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag3.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
-                team1FlagRef3.e(this);
+                team1FlagRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef3.b(new ValueEventListener() {
+        team1NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name3.setText(team1NameUpdated);
-                team1NameRef3.e(this);
+                team1NameRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef3.b(new ValueEventListener() {
+        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score3.setText(team1ScoreUpdated);
-                team1ScoreRef3.e(this);
+                team1ScoreRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef3.b(new ValueEventListener() {
+        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score3.setText(team2ScoreUpdated);
-                team2ScoreRef3.e(this);
+                team2ScoreRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef3.b(new ValueEventListener() {
+        team2NameRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name3.setText(team2NameUpdated);
-                team2NameRef3.e(this);
+                team2NameRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef3.b(new ValueEventListener() {
+        team2FlagRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag3.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
-                team2FlagRef3.e(this);
+                team2FlagRef3.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef3.b(new ValueEventListener() {
+        statusRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status3.setText(statusUpdated);
-                statusRef3.e(this);
+                statusRef3.removeEventListener(this);
             }
 
             @Override
@@ -1006,7 +1006,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton3; any other value, including null, shows it.
-        idRef3.b(new ValueEventListener() {
+        idRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1017,7 +1017,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton3.setVisibility(View.VISIBLE);
 
-                idRef3.e(this);
+                idRef3.removeEventListener(this);
             }
 
             @Override
@@ -1026,108 +1026,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 4 begins: node index 3, views ending in 4.
-        dateTimeRef4.b(new ValueEventListener() {
+        dateTimeRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText4.setText(infoTextUpdated);
-                dateTimeRef4.e(this);
+                dateTimeRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef4.b(new ValueEventListener() {
+        team1FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag4.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
-                team1FlagRef4.e(this);
+                team1FlagRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef4.b(new ValueEventListener() {
+        team1NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name4.setText(team1NameUpdated);
-                team1NameRef4.e(this);
+                team1NameRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef4.b(new ValueEventListener() {
+        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score4.setText(team1ScoreUpdated);
-                team1ScoreRef4.e(this);
+                team1ScoreRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef4.b(new ValueEventListener() {
+        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score4.setText(team2ScoreUpdated);
-                team2ScoreRef4.e(this);
+                team2ScoreRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef4.b(new ValueEventListener() {
+        team2NameRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name4.setText(team2NameUpdated);
-                team2NameRef4.e(this);
+                team2NameRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef4.b(new ValueEventListener() {
+        team2FlagRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag4.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
-                team2FlagRef4.e(this);
+                team2FlagRef4.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef4.b(new ValueEventListener() {
+        statusRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status4.setText(statusUpdated);
-                statusRef4.e(this);
+                statusRef4.removeEventListener(this);
             }
 
             @Override
@@ -1135,7 +1135,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton4; any other value, including null, shows it.
-        idRef4.b(new ValueEventListener() {
+        idRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1146,7 +1146,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton4.setVisibility(View.VISIBLE);
 
-                idRef4.e(this);
+                idRef4.removeEventListener(this);
             }
 
             @Override
@@ -1156,108 +1156,108 @@ public class RoundAFragment2 extends Fragment {
 
 
         // Slot 5 begins: node index 4, views ending in 5.
-        dateTimeRef5.b(new ValueEventListener() {
+        dateTimeRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText5.setText(infoTextUpdated);
-                dateTimeRef5.e(this);
+                dateTimeRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef5.b(new ValueEventListener() {
+        team1FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag5.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
-                team1FlagRef5.e(this);
+                team1FlagRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef5.b(new ValueEventListener() {
+        team1NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name5.setText(team1NameUpdated);
-                team1NameRef5.e(this);
+                team1NameRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef5.b(new ValueEventListener() {
+        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score5.setText(team1ScoreUpdated);
-                team1ScoreRef5.e(this);
+                team1ScoreRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef5.b(new ValueEventListener() {
+        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score5.setText(team2ScoreUpdated);
-                team2ScoreRef5.e(this);
+                team2ScoreRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef5.b(new ValueEventListener() {
+        team2NameRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name5.setText(team2NameUpdated);
-                team2NameRef5.e(this);
+                team2NameRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef5.b(new ValueEventListener() {
+        team2FlagRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag5.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
-                team2FlagRef5.e(this);
+                team2FlagRef5.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef5.b(new ValueEventListener() {
+        statusRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status5.setText(statusUpdated);
-                statusRef5.e(this);
+                statusRef5.removeEventListener(this);
             }
 
             @Override
@@ -1265,7 +1265,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton5; any other value, including null, shows it.
-        idRef5.b(new ValueEventListener() {
+        idRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1276,7 +1276,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton5.setVisibility(View.VISIBLE);
 
-                idRef5.e(this);
+                idRef5.removeEventListener(this);
             }
 
             @Override
@@ -1285,108 +1285,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 6 begins: node index 5, views ending in 6.
-        dateTimeRef6.b(new ValueEventListener() {
+        dateTimeRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText6.setText(infoTextUpdated);
-                dateTimeRef6.e(this);
+                dateTimeRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef6.b(new ValueEventListener() {
+        team1FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag6.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
-                team1FlagRef6.e(this);
+                team1FlagRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef6.b(new ValueEventListener() {
+        team1NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name6.setText(team1NameUpdated);
-                team1NameRef6.e(this);
+                team1NameRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef6.b(new ValueEventListener() {
+        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score6.setText(team1ScoreUpdated);
-                team1ScoreRef6.e(this);
+                team1ScoreRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef6.b(new ValueEventListener() {
+        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score6.setText(team2ScoreUpdated);
-                team2ScoreRef6.e(this);
+                team2ScoreRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef6.b(new ValueEventListener() {
+        team2NameRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name6.setText(team2NameUpdated);
-                team2NameRef6.e(this);
+                team2NameRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef6.b(new ValueEventListener() {
+        team2FlagRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag6.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
-                team2FlagRef6.e(this);
+                team2FlagRef6.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef6.b(new ValueEventListener() {
+        statusRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status6.setText(statusUpdated);
-                statusRef6.e(this);
+                statusRef6.removeEventListener(this);
             }
 
             @Override
@@ -1394,7 +1394,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton6; any other value, including null, shows it.
-        idRef6.b(new ValueEventListener() {
+        idRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1405,7 +1405,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton6.setVisibility(View.VISIBLE);
 
-                idRef6.e(this);
+                idRef6.removeEventListener(this);
             }
 
             @Override
@@ -1414,108 +1414,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 7 begins: node index 6, views ending in 7.
-        dateTimeRef7.b(new ValueEventListener() {
+        dateTimeRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText7.setText(infoTextUpdated);
-                dateTimeRef7.e(this);
+                dateTimeRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef7.b(new ValueEventListener() {
+        team1FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag7.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
-                team1FlagRef7.e(this);
+                team1FlagRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef7.b(new ValueEventListener() {
+        team1NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name7.setText(team1NameUpdated);
-                team1NameRef7.e(this);
+                team1NameRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef7.b(new ValueEventListener() {
+        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score7.setText(team1ScoreUpdated);
-                team1ScoreRef7.e(this);
+                team1ScoreRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef7.b(new ValueEventListener() {
+        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score7.setText(team2ScoreUpdated);
-                team2ScoreRef7.e(this);
+                team2ScoreRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef7.b(new ValueEventListener() {
+        team2NameRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name7.setText(team2NameUpdated);
-                team2NameRef7.e(this);
+                team2NameRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef7.b(new ValueEventListener() {
+        team2FlagRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag7.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
-                team2FlagRef7.e(this);
+                team2FlagRef7.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef7.b(new ValueEventListener() {
+        statusRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status7.setText(statusUpdated);
-                statusRef7.e(this);
+                statusRef7.removeEventListener(this);
             }
 
             @Override
@@ -1523,7 +1523,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton7; any other value, including null, shows it.
-        idRef7.b(new ValueEventListener() {
+        idRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1534,7 +1534,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton7.setVisibility(View.VISIBLE);
 
-                idRef7.e(this);
+                idRef7.removeEventListener(this);
             }
 
             @Override
@@ -1543,108 +1543,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 8 begins: node index 7, views ending in 8.
-        dateTimeRef8.b(new ValueEventListener() {
+        dateTimeRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText8.setText(infoTextUpdated);
-                dateTimeRef8.e(this);
+                dateTimeRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef8.b(new ValueEventListener() {
+        team1FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag8.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
-                team1FlagRef8.e(this);
+                team1FlagRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef8.b(new ValueEventListener() {
+        team1NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name8.setText(team1NameUpdated);
-                team1NameRef8.e(this);
+                team1NameRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef8.b(new ValueEventListener() {
+        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score8.setText(team1ScoreUpdated);
-                team1ScoreRef8.e(this);
+                team1ScoreRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef8.b(new ValueEventListener() {
+        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score8.setText(team2ScoreUpdated);
-                team2ScoreRef8.e(this);
+                team2ScoreRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef8.b(new ValueEventListener() {
+        team2NameRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name8.setText(team2NameUpdated);
-                team2NameRef8.e(this);
+                team2NameRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef8.b(new ValueEventListener() {
+        team2FlagRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag8.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
-                team2FlagRef8.e(this);
+                team2FlagRef8.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef8.b(new ValueEventListener() {
+        statusRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status8.setText(statusUpdated);
-                statusRef8.e(this);
+                statusRef8.removeEventListener(this);
             }
 
             @Override
@@ -1652,7 +1652,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton8; any other value, including null, shows it.
-        idRef8.b(new ValueEventListener() {
+        idRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1663,7 +1663,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton8.setVisibility(View.VISIBLE);
 
-                idRef8.e(this);
+                idRef8.removeEventListener(this);
             }
 
             @Override
@@ -1672,108 +1672,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 9 begins: node index 8, views ending in 9.
-        dateTimeRef9.b(new ValueEventListener() {
+        dateTimeRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText9.setText(infoTextUpdated);
-                dateTimeRef9.e(this);
+                dateTimeRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef9.b(new ValueEventListener() {
+        team1FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag9.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
-                team1FlagRef9.e(this);
+                team1FlagRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef9.b(new ValueEventListener() {
+        team1NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name9.setText(team1NameUpdated);
-                team1NameRef9.e(this);
+                team1NameRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef9.b(new ValueEventListener() {
+        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score9.setText(team1ScoreUpdated);
-                team1ScoreRef9.e(this);
+                team1ScoreRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef9.b(new ValueEventListener() {
+        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score9.setText(team2ScoreUpdated);
-                team2ScoreRef9.e(this);
+                team2ScoreRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef9.b(new ValueEventListener() {
+        team2NameRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name9.setText(team2NameUpdated);
-                team2NameRef9.e(this);
+                team2NameRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef9.b(new ValueEventListener() {
+        team2FlagRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag9.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
-                team2FlagRef9.e(this);
+                team2FlagRef9.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef9.b(new ValueEventListener() {
+        statusRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status9.setText(statusUpdated);
-                statusRef9.e(this);
+                statusRef9.removeEventListener(this);
             }
 
             @Override
@@ -1781,7 +1781,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton9; any other value, including null, shows it.
-        idRef9.b(new ValueEventListener() {
+        idRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1792,7 +1792,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton9.setVisibility(View.VISIBLE);
 
-                idRef9.e(this);
+                idRef9.removeEventListener(this);
             }
 
             @Override
@@ -1801,108 +1801,108 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 10 begins: node index 9, views ending in 10. It is the last row filled.
-        dateTimeRef10.b(new ValueEventListener() {
+        dateTimeRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String infoTextUpdated = dataSnapshot.getValue(String.class);
                 if (infoTextUpdated != null) infoTextUpdated = infoTextUpdated.replaceAll("\\\\n", "\n");
                 infoText10.setText(infoTextUpdated);
-                dateTimeRef10.e(this);
+                dateTimeRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef10.b(new ValueEventListener() {
+        team1FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team1FlagNameUpdated == null ? 0 : team1Flag10.getResources().getIdentifier(team1FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
-                team1FlagRef10.e(this);
+                team1FlagRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef10.b(new ValueEventListener() {
+        team1NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1NameUpdated = dataSnapshot.getValue(String.class);
                 team1Name10.setText(team1NameUpdated);
-                team1NameRef10.e(this);
+                team1NameRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef10.b(new ValueEventListener() {
+        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team1ScoreUpdated = dataSnapshot.getValue(String.class);
                 team1Score10.setText(team1ScoreUpdated);
-                team1ScoreRef10.e(this);
+                team1ScoreRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef10.b(new ValueEventListener() {
+        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2ScoreUpdated = dataSnapshot.getValue(String.class);
                 team2Score10.setText(team2ScoreUpdated);
-                team2ScoreRef10.e(this);
+                team2ScoreRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef10.b(new ValueEventListener() {
+        team2NameRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2NameUpdated = dataSnapshot.getValue(String.class);
                 team2Name10.setText(team2NameUpdated);
-                team2NameRef10.e(this);
+                team2NameRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef10.b(new ValueEventListener() {
+        team2FlagRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String team2FlagNameUpdated = dataSnapshot.getValue(String.class);
                 int resID = team2FlagNameUpdated == null ? 0 : team2Flag10.getResources().getIdentifier(team2FlagNameUpdated, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
-                team2FlagRef10.e(this);
+                team2FlagRef10.removeEventListener(this);
             }
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef10.b(new ValueEventListener() {
+        statusRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 String statusUpdated = dataSnapshot.getValue(String.class);
                 if (statusUpdated != null) statusUpdated = statusUpdated.replaceAll("\\\\n", "\n");
                 status10.setText(statusUpdated);
-                statusRef10.e(this);
+                statusRef10.removeEventListener(this);
             }
 
             @Override
@@ -1910,7 +1910,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton10; any other value, including null, shows it.
-        idRef10.b(new ValueEventListener() {
+        idRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1921,7 +1921,7 @@ public class RoundAFragment2 extends Fragment {
                 else
                     playButton10.setVisibility(View.VISIBLE);
 
-                idRef10.e(this);
+                idRef10.removeEventListener(this);
             }
 
             @Override

@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one value per round, 1 to 38, plus a campaign value. Each TextView is filled from the
@@ -68,53 +73,53 @@ public class RoundsFragment extends Fragment {
      * FirebaseDatabase.getInstance() throws if the default Firebase app has not been initialized
      * by then.
      */
-    com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * The path string holds several segments, so this reference points three levels below the
      * root. Renaming any segment here needs the same change in all 39 paths below.
      */
-    com.google.firebase.database.DatabaseReference round1Ref = rootRef.child("RODADAS_A/0/R1");
-    com.google.firebase.database.DatabaseReference round2Ref = rootRef.child("RODADAS_A/0/R2");
-    com.google.firebase.database.DatabaseReference round3Ref = rootRef.child("RODADAS_A/0/R3");
-    com.google.firebase.database.DatabaseReference round4Ref = rootRef.child("RODADAS_A/0/R4");
-    com.google.firebase.database.DatabaseReference round5Ref = rootRef.child("RODADAS_A/0/R5");
-    com.google.firebase.database.DatabaseReference round6Ref = rootRef.child("RODADAS_A/0/R6");
-    com.google.firebase.database.DatabaseReference round7Ref = rootRef.child("RODADAS_A/0/R7");
-    com.google.firebase.database.DatabaseReference round8Ref = rootRef.child("RODADAS_A/0/R8");
-    com.google.firebase.database.DatabaseReference round9Ref = rootRef.child("RODADAS_A/0/R9");
-    com.google.firebase.database.DatabaseReference round10Ref = rootRef.child("RODADAS_A/0/R10");
-    com.google.firebase.database.DatabaseReference round11Ref = rootRef.child("RODADAS_A/0/R11");
-    com.google.firebase.database.DatabaseReference round12Ref = rootRef.child("RODADAS_A/0/R12");
-    com.google.firebase.database.DatabaseReference round13Ref = rootRef.child("RODADAS_A/0/R13");
-    com.google.firebase.database.DatabaseReference round14Ref = rootRef.child("RODADAS_A/0/R14");
-    com.google.firebase.database.DatabaseReference round15Ref = rootRef.child("RODADAS_A/0/R15");
-    com.google.firebase.database.DatabaseReference round16Ref = rootRef.child("RODADAS_A/0/R16");
-    com.google.firebase.database.DatabaseReference round17Ref = rootRef.child("RODADAS_A/0/R17");
-    com.google.firebase.database.DatabaseReference round18Ref = rootRef.child("RODADAS_A/0/R18");
-    com.google.firebase.database.DatabaseReference round19Ref = rootRef.child("RODADAS_A/0/R19");
-    com.google.firebase.database.DatabaseReference round20Ref = rootRef.child("RODADAS_A/0/R20");
-    com.google.firebase.database.DatabaseReference round21Ref = rootRef.child("RODADAS_A/0/R21");
-    com.google.firebase.database.DatabaseReference round22Ref = rootRef.child("RODADAS_A/0/R22");
-    com.google.firebase.database.DatabaseReference round23Ref = rootRef.child("RODADAS_A/0/R23");
-    com.google.firebase.database.DatabaseReference round24Ref = rootRef.child("RODADAS_A/0/R24");
-    com.google.firebase.database.DatabaseReference round25Ref = rootRef.child("RODADAS_A/0/R25");
-    com.google.firebase.database.DatabaseReference round26Ref = rootRef.child("RODADAS_A/0/R26");
-    com.google.firebase.database.DatabaseReference round27Ref = rootRef.child("RODADAS_A/0/R27");
-    com.google.firebase.database.DatabaseReference round28Ref = rootRef.child("RODADAS_A/0/R28");
-    com.google.firebase.database.DatabaseReference round29Ref = rootRef.child("RODADAS_A/0/R29");
-    com.google.firebase.database.DatabaseReference round30Ref = rootRef.child("RODADAS_A/0/R30");
-    com.google.firebase.database.DatabaseReference round31Ref = rootRef.child("RODADAS_A/0/R31");
-    com.google.firebase.database.DatabaseReference round32Ref = rootRef.child("RODADAS_A/0/R32");
-    com.google.firebase.database.DatabaseReference round33Ref = rootRef.child("RODADAS_A/0/R33");
-    com.google.firebase.database.DatabaseReference round34Ref = rootRef.child("RODADAS_A/0/R34");
-    com.google.firebase.database.DatabaseReference round35Ref = rootRef.child("RODADAS_A/0/R35");
-    com.google.firebase.database.DatabaseReference round36Ref = rootRef.child("RODADAS_A/0/R36");
-    com.google.firebase.database.DatabaseReference round37Ref = rootRef.child("RODADAS_A/0/R37");
-    com.google.firebase.database.DatabaseReference round38Ref = rootRef.child("RODADAS_A/0/R38");
+    DatabaseReference round1Ref = rootRef.child("RODADAS_A/0/R1");
+    DatabaseReference round2Ref = rootRef.child("RODADAS_A/0/R2");
+    DatabaseReference round3Ref = rootRef.child("RODADAS_A/0/R3");
+    DatabaseReference round4Ref = rootRef.child("RODADAS_A/0/R4");
+    DatabaseReference round5Ref = rootRef.child("RODADAS_A/0/R5");
+    DatabaseReference round6Ref = rootRef.child("RODADAS_A/0/R6");
+    DatabaseReference round7Ref = rootRef.child("RODADAS_A/0/R7");
+    DatabaseReference round8Ref = rootRef.child("RODADAS_A/0/R8");
+    DatabaseReference round9Ref = rootRef.child("RODADAS_A/0/R9");
+    DatabaseReference round10Ref = rootRef.child("RODADAS_A/0/R10");
+    DatabaseReference round11Ref = rootRef.child("RODADAS_A/0/R11");
+    DatabaseReference round12Ref = rootRef.child("RODADAS_A/0/R12");
+    DatabaseReference round13Ref = rootRef.child("RODADAS_A/0/R13");
+    DatabaseReference round14Ref = rootRef.child("RODADAS_A/0/R14");
+    DatabaseReference round15Ref = rootRef.child("RODADAS_A/0/R15");
+    DatabaseReference round16Ref = rootRef.child("RODADAS_A/0/R16");
+    DatabaseReference round17Ref = rootRef.child("RODADAS_A/0/R17");
+    DatabaseReference round18Ref = rootRef.child("RODADAS_A/0/R18");
+    DatabaseReference round19Ref = rootRef.child("RODADAS_A/0/R19");
+    DatabaseReference round20Ref = rootRef.child("RODADAS_A/0/R20");
+    DatabaseReference round21Ref = rootRef.child("RODADAS_A/0/R21");
+    DatabaseReference round22Ref = rootRef.child("RODADAS_A/0/R22");
+    DatabaseReference round23Ref = rootRef.child("RODADAS_A/0/R23");
+    DatabaseReference round24Ref = rootRef.child("RODADAS_A/0/R24");
+    DatabaseReference round25Ref = rootRef.child("RODADAS_A/0/R25");
+    DatabaseReference round26Ref = rootRef.child("RODADAS_A/0/R26");
+    DatabaseReference round27Ref = rootRef.child("RODADAS_A/0/R27");
+    DatabaseReference round28Ref = rootRef.child("RODADAS_A/0/R28");
+    DatabaseReference round29Ref = rootRef.child("RODADAS_A/0/R29");
+    DatabaseReference round30Ref = rootRef.child("RODADAS_A/0/R30");
+    DatabaseReference round31Ref = rootRef.child("RODADAS_A/0/R31");
+    DatabaseReference round32Ref = rootRef.child("RODADAS_A/0/R32");
+    DatabaseReference round33Ref = rootRef.child("RODADAS_A/0/R33");
+    DatabaseReference round34Ref = rootRef.child("RODADAS_A/0/R34");
+    DatabaseReference round35Ref = rootRef.child("RODADAS_A/0/R35");
+    DatabaseReference round36Ref = rootRef.child("RODADAS_A/0/R36");
+    DatabaseReference round37Ref = rootRef.child("RODADAS_A/0/R37");
+    DatabaseReference round38Ref = rootRef.child("RODADAS_A/0/R38");
     /**
      * This node sits next to R1 to R38 under the same parent and is read the same way.
      */
-    com.google.firebase.database.DatabaseReference campaignRef = rootRef.child("RODADAS_A/0/campanha");
+    DatabaseReference campaignRef = rootRef.child("RODADAS_A/0/campanha");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -177,15 +182,15 @@ public class RoundsFragment extends Fragment {
         // asks for every value again.
         super.onStart();
         // Each listener fills its view with the first value it receives and then detaches itself.
-        round1Ref.b(new events.ValueListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // The body is empty. On an error the TextView keeps whatever text the layout gave it,
             // and round1Ref.e(this) in onData is never reached for this listener.
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue returns null when the node does not exist. The node must hold a string:
                 // a number or a map makes getValue(String.class) throw. In that case neither
                 // setText nor the e call below runs.
@@ -195,481 +200,481 @@ public class RoundsFragment extends Fragment {
                 round1.setText(string);
                 // Inside the anonymous class, this is the listener object handed to round1Ref.b
                 // above, not the fragment. Each ref is paired with its own listener instance.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
         // Every block from here to round38 repeats the first one with the number shifted:
         // roundNRef, roundN and, through the field, the C1_RN view. Changing one number without
         // the other two shows a round's value in another round's slot.
-        round2Ref.b(new events.ValueListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // As with round 1, a missing node yields null and a non-string value throws before
                 // the e call.
                 String string = dataSnapshot.getValue(String.class);
                 round2.setText(string);
                 // this is again the round2 listener, so each ref only ever receives its own
                 // listener in both calls.
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.b(new events.ValueListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round3.setText(string);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.b(new events.ValueListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round4.setText(string);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.b(new events.ValueListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round5.setText(string);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.b(new events.ValueListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round6.setText(string);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.b(new events.ValueListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round7.setText(string);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.b(new events.ValueListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round8.setText(string);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.b(new events.ValueListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round9.setText(string);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
-        round10Ref.b(new events.ValueListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round10.setText(string);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.b(new events.ValueListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round11.setText(string);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.b(new events.ValueListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round12.setText(string);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.b(new events.ValueListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round13.setText(string);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.b(new events.ValueListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round14.setText(string);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.b(new events.ValueListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round15.setText(string);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.b(new events.ValueListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round16.setText(string);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.b(new events.ValueListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round17.setText(string);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.b(new events.ValueListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round18.setText(string);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.b(new events.ValueListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round19.setText(string);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.b(new events.ValueListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round20.setText(string);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.b(new events.ValueListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round21.setText(string);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.b(new events.ValueListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round22.setText(string);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.b(new events.ValueListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round23.setText(string);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.b(new events.ValueListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round24.setText(string);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.b(new events.ValueListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round25.setText(string);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.b(new events.ValueListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round26.setText(string);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.b(new events.ValueListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round27.setText(string);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.b(new events.ValueListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round28.setText(string);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.b(new events.ValueListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round29.setText(string);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.b(new events.ValueListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round30.setText(string);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.b(new events.ValueListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round31.setText(string);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.b(new events.ValueListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round32.setText(string);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.b(new events.ValueListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round33.setText(string);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.b(new events.ValueListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round34.setText(string);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.b(new events.ValueListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round35.setText(string);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.b(new events.ValueListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round36.setText(string);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.b(new events.ValueListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round37.setText(string);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
         // This is the final round. There are exactly 38 rounds, matching R1 to R38 in the fields
         // and the layout ids, and extending the range needs a field, a ref, a lookup and a block
         // here.
-        round38Ref.b(new events.ValueListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round38.setText(string);
                 // After this call the round38 view keeps the value from the first onData until the
                 // next onStart registers a new listener.
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
         // The campaign block follows the round pattern but uses the campanha node and the
         // C1_campanha view.
-        campaignRef.b(new events.ValueListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(events.ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
 
             @Override
-            public void onData(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // campanha must hold a string as well. A missing node gives null here, and other
                 // types throw.
                 String string = dataSnapshot.getValue(String.class);
                 campaign.setText(string);
                 // this refers to the campaign listener created just above, the same object passed
                 // to campaignRef.b.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
     }

@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-import realtime.DatabaseError;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one club's 38 rounds and its campaign line. Every value comes from a child of the node
@@ -26,56 +27,56 @@ public class RoundsFragment3 extends Fragment {
      * c_2.b().e() is called once per fragment instance, and every reference below is built from
      * that one b_2.
      */
-    b_2 database = c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Paths follow RODADAS_A/15/R{n} for n from 1 to 38. For example, round 7 reads
      * RODADAS_A/15/R7 and fills R.id.C16_R7 through round7Text. Adding or removing a round takes a
      * reference, a TextView field, a findViewById call and a listener block, all with the same
      * number.
      */
-    b_2 round1Ref = database.g("RODADAS_A/15/R1");
-    b_2 round2Ref = database.g("RODADAS_A/15/R2");
-    b_2 round3Ref = database.g("RODADAS_A/15/R3");
-    b_2 round4Ref = database.g("RODADAS_A/15/R4");
-    b_2 round5Ref = database.g("RODADAS_A/15/R5");
-    b_2 round6Ref = database.g("RODADAS_A/15/R6");
-    b_2 round7Ref = database.g("RODADAS_A/15/R7");
-    b_2 round8Ref = database.g("RODADAS_A/15/R8");
-    b_2 round9Ref = database.g("RODADAS_A/15/R9");
-    b_2 round10Ref = database.g("RODADAS_A/15/R10");
-    b_2 round11Ref = database.g("RODADAS_A/15/R11");
-    b_2 round12Ref = database.g("RODADAS_A/15/R12");
-    b_2 round13Ref = database.g("RODADAS_A/15/R13");
-    b_2 round14Ref = database.g("RODADAS_A/15/R14");
-    b_2 round15Ref = database.g("RODADAS_A/15/R15");
-    b_2 round16Ref = database.g("RODADAS_A/15/R16");
-    b_2 round17Ref = database.g("RODADAS_A/15/R17");
-    b_2 round18Ref = database.g("RODADAS_A/15/R18");
-    b_2 round19Ref = database.g("RODADAS_A/15/R19");
-    b_2 round20Ref = database.g("RODADAS_A/15/R20");
-    b_2 round21Ref = database.g("RODADAS_A/15/R21");
-    b_2 round22Ref = database.g("RODADAS_A/15/R22");
-    b_2 round23Ref = database.g("RODADAS_A/15/R23");
-    b_2 round24Ref = database.g("RODADAS_A/15/R24");
-    b_2 round25Ref = database.g("RODADAS_A/15/R25");
-    b_2 round26Ref = database.g("RODADAS_A/15/R26");
-    b_2 round27Ref = database.g("RODADAS_A/15/R27");
-    b_2 round28Ref = database.g("RODADAS_A/15/R28");
-    b_2 round29Ref = database.g("RODADAS_A/15/R29");
-    b_2 round30Ref = database.g("RODADAS_A/15/R30");
-    b_2 round31Ref = database.g("RODADAS_A/15/R31");
-    b_2 round32Ref = database.g("RODADAS_A/15/R32");
-    b_2 round33Ref = database.g("RODADAS_A/15/R33");
-    b_2 round34Ref = database.g("RODADAS_A/15/R34");
-    b_2 round35Ref = database.g("RODADAS_A/15/R35");
-    b_2 round36Ref = database.g("RODADAS_A/15/R36");
-    b_2 round37Ref = database.g("RODADAS_A/15/R37");
-    b_2 round38Ref = database.g("RODADAS_A/15/R38");
+    DatabaseReference round1Ref = database.child("RODADAS_A/15/R1");
+    DatabaseReference round2Ref = database.child("RODADAS_A/15/R2");
+    DatabaseReference round3Ref = database.child("RODADAS_A/15/R3");
+    DatabaseReference round4Ref = database.child("RODADAS_A/15/R4");
+    DatabaseReference round5Ref = database.child("RODADAS_A/15/R5");
+    DatabaseReference round6Ref = database.child("RODADAS_A/15/R6");
+    DatabaseReference round7Ref = database.child("RODADAS_A/15/R7");
+    DatabaseReference round8Ref = database.child("RODADAS_A/15/R8");
+    DatabaseReference round9Ref = database.child("RODADAS_A/15/R9");
+    DatabaseReference round10Ref = database.child("RODADAS_A/15/R10");
+    DatabaseReference round11Ref = database.child("RODADAS_A/15/R11");
+    DatabaseReference round12Ref = database.child("RODADAS_A/15/R12");
+    DatabaseReference round13Ref = database.child("RODADAS_A/15/R13");
+    DatabaseReference round14Ref = database.child("RODADAS_A/15/R14");
+    DatabaseReference round15Ref = database.child("RODADAS_A/15/R15");
+    DatabaseReference round16Ref = database.child("RODADAS_A/15/R16");
+    DatabaseReference round17Ref = database.child("RODADAS_A/15/R17");
+    DatabaseReference round18Ref = database.child("RODADAS_A/15/R18");
+    DatabaseReference round19Ref = database.child("RODADAS_A/15/R19");
+    DatabaseReference round20Ref = database.child("RODADAS_A/15/R20");
+    DatabaseReference round21Ref = database.child("RODADAS_A/15/R21");
+    DatabaseReference round22Ref = database.child("RODADAS_A/15/R22");
+    DatabaseReference round23Ref = database.child("RODADAS_A/15/R23");
+    DatabaseReference round24Ref = database.child("RODADAS_A/15/R24");
+    DatabaseReference round25Ref = database.child("RODADAS_A/15/R25");
+    DatabaseReference round26Ref = database.child("RODADAS_A/15/R26");
+    DatabaseReference round27Ref = database.child("RODADAS_A/15/R27");
+    DatabaseReference round28Ref = database.child("RODADAS_A/15/R28");
+    DatabaseReference round29Ref = database.child("RODADAS_A/15/R29");
+    DatabaseReference round30Ref = database.child("RODADAS_A/15/R30");
+    DatabaseReference round31Ref = database.child("RODADAS_A/15/R31");
+    DatabaseReference round32Ref = database.child("RODADAS_A/15/R32");
+    DatabaseReference round33Ref = database.child("RODADAS_A/15/R33");
+    DatabaseReference round34Ref = database.child("RODADAS_A/15/R34");
+    DatabaseReference round35Ref = database.child("RODADAS_A/15/R35");
+    DatabaseReference round36Ref = database.child("RODADAS_A/15/R36");
+    DatabaseReference round37Ref = database.child("RODADAS_A/15/R37");
+    DatabaseReference round38Ref = database.child("RODADAS_A/15/R38");
     /**
      * campanha sits beside R1 to R38 under the same node and is read and shown exactly like a
      * round.
      */
-    b_2 campaignRef = database.g("RODADAS_A/15/campanha");
+    DatabaseReference campaignRef = database.child("RODADAS_A/15/campanha");
 
     /**
      * These stay null until onCreateView assigns them. Every callback in onStart writes to one of
@@ -151,19 +152,19 @@ public class RoundsFragment3 extends Fragment {
         // writes the received value into the matching TextView, then passes that listener to e on
         // the same reference. The blocks share no state, so their order here does not matter, and
         // nothing ties when one view fills to when another does.
-        round1Ref.b(new realtime.ValueEventListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // The value is requested as a String and goes to setText unchanged, null included.
                 // TextView shows null as empty text. Nothing is parsed or formatted, so the stored
                 // value must already be the text to display.
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 // round1Text is assigned in onCreateView. If the layout has no R.id.C16_R1,
                 // findViewById returned null there, and this call throws only once data arrives.
                 round1Text.setText(data);
@@ -171,581 +172,581 @@ public class RoundsFragment3 extends Fragment {
                 // e receives the same instance that was passed to round1Ref.b above. Turning the
                 // block into a lambda or moving this call outside the anonymous class would change
                 // what this refers to.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
         });
 
-        round2Ref.b(new realtime.ValueEventListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round2Text.setText(data);
                 // Each block passes its listener to e on the same reference it registered with. If
                 // a round number is mismatched here, the two calls act on different references.
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
         });
 
-        round3Ref.b(new realtime.ValueEventListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round3Text.setText(data);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
         });
 
-        round4Ref.b(new realtime.ValueEventListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round4Text.setText(data);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
         });
 
-        round5Ref.b(new realtime.ValueEventListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round5Text.setText(data);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
         });
 
-        round6Ref.b(new realtime.ValueEventListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round6Text.setText(data);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
         });
 
-        round7Ref.b(new realtime.ValueEventListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round7Text.setText(data);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
         });
 
-        round8Ref.b(new realtime.ValueEventListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round8Text.setText(data);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
         });
 
-        round9Ref.b(new realtime.ValueEventListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round9Text.setText(data);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
         });
 
-        round10Ref.b(new realtime.ValueEventListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round10Text.setText(data);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
         });
 
-        round11Ref.b(new realtime.ValueEventListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round11Text.setText(data);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
         });
 
-        round12Ref.b(new realtime.ValueEventListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round12Text.setText(data);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
         });
 
-        round13Ref.b(new realtime.ValueEventListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round13Text.setText(data);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
         });
 
-        round14Ref.b(new realtime.ValueEventListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round14Text.setText(data);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
         });
 
-        round15Ref.b(new realtime.ValueEventListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round15Text.setText(data);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
         });
 
-        round16Ref.b(new realtime.ValueEventListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round16Text.setText(data);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
         });
 
-        round17Ref.b(new realtime.ValueEventListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round17Text.setText(data);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
         });
 
-        round18Ref.b(new realtime.ValueEventListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round18Text.setText(data);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
         });
 
-        round19Ref.b(new realtime.ValueEventListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round19Text.setText(data);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
         });
 
-        round20Ref.b(new realtime.ValueEventListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round20Text.setText(data);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
         });
 
-        round21Ref.b(new realtime.ValueEventListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round21Text.setText(data);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
         });
 
-        round22Ref.b(new realtime.ValueEventListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round22Text.setText(data);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
         });
 
-        round23Ref.b(new realtime.ValueEventListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round23Text.setText(data);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
         });
 
-        round24Ref.b(new realtime.ValueEventListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round24Text.setText(data);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
         });
 
-        round25Ref.b(new realtime.ValueEventListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round25Text.setText(data);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
         });
 
-        round26Ref.b(new realtime.ValueEventListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round26Text.setText(data);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
         });
 
-        round27Ref.b(new realtime.ValueEventListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round27Text.setText(data);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
         });
 
-        round28Ref.b(new realtime.ValueEventListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round28Text.setText(data);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
         });
 
-        round29Ref.b(new realtime.ValueEventListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round29Text.setText(data);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
         });
 
-        round30Ref.b(new realtime.ValueEventListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round30Text.setText(data);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
         });
 
-        round31Ref.b(new realtime.ValueEventListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round31Text.setText(data);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
         });
 
-        round32Ref.b(new realtime.ValueEventListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round32Text.setText(data);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
         });
 
-        round33Ref.b(new realtime.ValueEventListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round33Text.setText(data);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
         });
 
-        round34Ref.b(new realtime.ValueEventListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round34Text.setText(data);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
         });
 
-        round35Ref.b(new realtime.ValueEventListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round35Text.setText(data);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
         });
 
-        round36Ref.b(new realtime.ValueEventListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round36Text.setText(data);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
         });
 
-        round37Ref.b(new realtime.ValueEventListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round37Text.setText(data);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
         });
 
-        round38Ref.b(new realtime.ValueEventListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 round38Text.setText(data);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
         });
 
-        campaignRef.b(new realtime.ValueEventListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String data = dataSnapshot.c(String.class);
+                String data = dataSnapshot.getValue(String.class);
                 campaignText.setText(data);
                 // Same pattern as the rounds: once the first value is shown, this listener is
                 // passed to e on campaignRef, the reference it was registered on.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
         });
     }

@@ -7,8 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
-import database.DatabaseError;
-import database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that fills 39 TextViews from the layout brasil_a_clube_18: 38 numbered round entries
@@ -23,54 +26,54 @@ public class RoundsFragment4 extends Fragment {
      * above them. Moving it lower would leave rootRef null when the next initializers run and
      * throw a NullPointerException during construction.
      */
-    com.google.firebase.database.b_2 rootRef = com.google.firebase.database.c_2.b().e();
+    DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
      * Thirty-eight round paths, "R1" through "R38", all under the same "RODADAS_A/17" prefix.
      * Changing the prefix means changing every one of these strings plus campaignRef below.
      */
-    com.google.firebase.database.b_2 round1Ref = rootRef.g("RODADAS_A/17/R1");
-    com.google.firebase.database.b_2 round2Ref = rootRef.g("RODADAS_A/17/R2");
-    com.google.firebase.database.b_2 round3Ref = rootRef.g("RODADAS_A/17/R3");
-    com.google.firebase.database.b_2 round4Ref = rootRef.g("RODADAS_A/17/R4");
-    com.google.firebase.database.b_2 round5Ref = rootRef.g("RODADAS_A/17/R5");
-    com.google.firebase.database.b_2 round6Ref = rootRef.g("RODADAS_A/17/R6");
-    com.google.firebase.database.b_2 round7Ref = rootRef.g("RODADAS_A/17/R7");
-    com.google.firebase.database.b_2 round8Ref = rootRef.g("RODADAS_A/17/R8");
-    com.google.firebase.database.b_2 round9Ref = rootRef.g("RODADAS_A/17/R9");
-    com.google.firebase.database.b_2 round10Ref = rootRef.g("RODADAS_A/17/R10");
-    com.google.firebase.database.b_2 round11Ref = rootRef.g("RODADAS_A/17/R11");
-    com.google.firebase.database.b_2 round12Ref = rootRef.g("RODADAS_A/17/R12");
-    com.google.firebase.database.b_2 round13Ref = rootRef.g("RODADAS_A/17/R13");
-    com.google.firebase.database.b_2 round14Ref = rootRef.g("RODADAS_A/17/R14");
-    com.google.firebase.database.b_2 round15Ref = rootRef.g("RODADAS_A/17/R15");
-    com.google.firebase.database.b_2 round16Ref = rootRef.g("RODADAS_A/17/R16");
-    com.google.firebase.database.b_2 round17Ref = rootRef.g("RODADAS_A/17/R17");
-    com.google.firebase.database.b_2 round18Ref = rootRef.g("RODADAS_A/17/R18");
-    com.google.firebase.database.b_2 round19Ref = rootRef.g("RODADAS_A/17/R19");
-    com.google.firebase.database.b_2 round20Ref = rootRef.g("RODADAS_A/17/R20");
-    com.google.firebase.database.b_2 round21Ref = rootRef.g("RODADAS_A/17/R21");
-    com.google.firebase.database.b_2 round22Ref = rootRef.g("RODADAS_A/17/R22");
-    com.google.firebase.database.b_2 round23Ref = rootRef.g("RODADAS_A/17/R23");
-    com.google.firebase.database.b_2 round24Ref = rootRef.g("RODADAS_A/17/R24");
-    com.google.firebase.database.b_2 round25Ref = rootRef.g("RODADAS_A/17/R25");
-    com.google.firebase.database.b_2 round26Ref = rootRef.g("RODADAS_A/17/R26");
-    com.google.firebase.database.b_2 round27Ref = rootRef.g("RODADAS_A/17/R27");
-    com.google.firebase.database.b_2 round28Ref = rootRef.g("RODADAS_A/17/R28");
-    com.google.firebase.database.b_2 round29Ref = rootRef.g("RODADAS_A/17/R29");
-    com.google.firebase.database.b_2 round30Ref = rootRef.g("RODADAS_A/17/R30");
-    com.google.firebase.database.b_2 round31Ref = rootRef.g("RODADAS_A/17/R31");
-    com.google.firebase.database.b_2 round32Ref = rootRef.g("RODADAS_A/17/R32");
-    com.google.firebase.database.b_2 round33Ref = rootRef.g("RODADAS_A/17/R33");
-    com.google.firebase.database.b_2 round34Ref = rootRef.g("RODADAS_A/17/R34");
-    com.google.firebase.database.b_2 round35Ref = rootRef.g("RODADAS_A/17/R35");
-    com.google.firebase.database.b_2 round36Ref = rootRef.g("RODADAS_A/17/R36");
-    com.google.firebase.database.b_2 round37Ref = rootRef.g("RODADAS_A/17/R37");
-    com.google.firebase.database.b_2 round38Ref = rootRef.g("RODADAS_A/17/R38");
+    DatabaseReference round1Ref = rootRef.child("RODADAS_A/17/R1");
+    DatabaseReference round2Ref = rootRef.child("RODADAS_A/17/R2");
+    DatabaseReference round3Ref = rootRef.child("RODADAS_A/17/R3");
+    DatabaseReference round4Ref = rootRef.child("RODADAS_A/17/R4");
+    DatabaseReference round5Ref = rootRef.child("RODADAS_A/17/R5");
+    DatabaseReference round6Ref = rootRef.child("RODADAS_A/17/R6");
+    DatabaseReference round7Ref = rootRef.child("RODADAS_A/17/R7");
+    DatabaseReference round8Ref = rootRef.child("RODADAS_A/17/R8");
+    DatabaseReference round9Ref = rootRef.child("RODADAS_A/17/R9");
+    DatabaseReference round10Ref = rootRef.child("RODADAS_A/17/R10");
+    DatabaseReference round11Ref = rootRef.child("RODADAS_A/17/R11");
+    DatabaseReference round12Ref = rootRef.child("RODADAS_A/17/R12");
+    DatabaseReference round13Ref = rootRef.child("RODADAS_A/17/R13");
+    DatabaseReference round14Ref = rootRef.child("RODADAS_A/17/R14");
+    DatabaseReference round15Ref = rootRef.child("RODADAS_A/17/R15");
+    DatabaseReference round16Ref = rootRef.child("RODADAS_A/17/R16");
+    DatabaseReference round17Ref = rootRef.child("RODADAS_A/17/R17");
+    DatabaseReference round18Ref = rootRef.child("RODADAS_A/17/R18");
+    DatabaseReference round19Ref = rootRef.child("RODADAS_A/17/R19");
+    DatabaseReference round20Ref = rootRef.child("RODADAS_A/17/R20");
+    DatabaseReference round21Ref = rootRef.child("RODADAS_A/17/R21");
+    DatabaseReference round22Ref = rootRef.child("RODADAS_A/17/R22");
+    DatabaseReference round23Ref = rootRef.child("RODADAS_A/17/R23");
+    DatabaseReference round24Ref = rootRef.child("RODADAS_A/17/R24");
+    DatabaseReference round25Ref = rootRef.child("RODADAS_A/17/R25");
+    DatabaseReference round26Ref = rootRef.child("RODADAS_A/17/R26");
+    DatabaseReference round27Ref = rootRef.child("RODADAS_A/17/R27");
+    DatabaseReference round28Ref = rootRef.child("RODADAS_A/17/R28");
+    DatabaseReference round29Ref = rootRef.child("RODADAS_A/17/R29");
+    DatabaseReference round30Ref = rootRef.child("RODADAS_A/17/R30");
+    DatabaseReference round31Ref = rootRef.child("RODADAS_A/17/R31");
+    DatabaseReference round32Ref = rootRef.child("RODADAS_A/17/R32");
+    DatabaseReference round33Ref = rootRef.child("RODADAS_A/17/R33");
+    DatabaseReference round34Ref = rootRef.child("RODADAS_A/17/R34");
+    DatabaseReference round35Ref = rootRef.child("RODADAS_A/17/R35");
+    DatabaseReference round36Ref = rootRef.child("RODADAS_A/17/R36");
+    DatabaseReference round37Ref = rootRef.child("RODADAS_A/17/R37");
+    DatabaseReference round38Ref = rootRef.child("RODADAS_A/17/R38");
     /**
      * The campaign entry uses the key "campanha" rather than a round number and is paired with the
      * view id C18_campanha.
      */
-    com.google.firebase.database.b_2 campaignRef = rootRef.g("RODADAS_A/17/campanha");
+    DatabaseReference campaignRef = rootRef.child("RODADAS_A/17/campanha");
 
     /**
      * These views are null until onCreateView assigns them. They are fields rather than locals
@@ -190,14 +193,14 @@ public class RoundsFragment4 extends Fragment {
         super.onStart();
 
         // get the string from firebase
-        round1Ref.b(new ValueEventListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // Runs for the first round path. The same pattern repeats for every entry below,
             // differing only in the reference and the TextView it writes.
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The value is requested as a String, so the node at each path is expected to hold
                 // text.
-                String text = dataSnapshot.c(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
                 // TextView.setText treats a null CharSequence as empty text, so a null here blanks
                 // the view instead of throwing.
@@ -205,7 +208,7 @@ public class RoundsFragment4 extends Fragment {
                 // Inside an anonymous class, `this` is the listener object itself, not the
                 // fragment. The call therefore receives the exact instance that was passed in when
                 // registering above.
-                round1Ref.e(this); // remove listener immediately after updating TextView
+                round1Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             // Nothing is done on cancellation, so round1Text keeps whatever it showed before. The
             // same holds for every other entry.
@@ -214,503 +217,503 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round2Ref.b(new ValueEventListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 // Writes only round2Text. Each listener holds its own pairing of reference and
                 // view, so one entry's failure or delay does not affect the others.
                 round2Text.setText(text);
-                round2Ref.e(this); // remove listener immediately after updating TextView
+                round2Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round3Ref.b(new ValueEventListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round3Text.setText(text);
-                round3Ref.e(this); // remove listener immediately after updating TextView
+                round3Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round4Ref.b(new ValueEventListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round4Text.setText(text);
-                round4Ref.e(this); // remove listener immediately after updating TextView
+                round4Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round5Ref.b(new ValueEventListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round5Text.setText(text);
-                round5Ref.e(this); // remove listener immediately after updating TextView
+                round5Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round6Ref.b(new ValueEventListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round6Text.setText(text);
-                round6Ref.e(this); // remove listener immediately after updating TextView
+                round6Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round7Ref.b(new ValueEventListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round7Text.setText(text);
-                round7Ref.e(this); // remove listener immediately after updating TextView
+                round7Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round8Ref.b(new ValueEventListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round8Text.setText(text);
-                round8Ref.e(this); // remove listener immediately after updating TextView
+                round8Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round9Ref.b(new ValueEventListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round9Text.setText(text);
-                round9Ref.e(this); // remove listener immediately after updating TextView
+                round9Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round10Ref.b(new ValueEventListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round10Text.setText(text);
-                round10Ref.e(this); // remove listener immediately after updating TextView
+                round10Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round11Ref.b(new ValueEventListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round11Text.setText(text);
-                round11Ref.e(this); // remove listener immediately after updating TextView
+                round11Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round12Ref.b(new ValueEventListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round12Text.setText(text);
-                round12Ref.e(this); // remove listener immediately after updating TextView
+                round12Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round13Ref.b(new ValueEventListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round13Text.setText(text);
-                round13Ref.e(this); // remove listener immediately after updating TextView
+                round13Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round14Ref.b(new ValueEventListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round14Text.setText(text);
-                round14Ref.e(this); // remove listener immediately after updating TextView
+                round14Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round15Ref.b(new ValueEventListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round15Text.setText(text);
-                round15Ref.e(this); // remove listener immediately after updating TextView
+                round15Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round16Ref.b(new ValueEventListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round16Text.setText(text);
-                round16Ref.e(this); // remove listener immediately after updating TextView
+                round16Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round17Ref.b(new ValueEventListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round17Text.setText(text);
-                round17Ref.e(this); // remove listener immediately after updating TextView
+                round17Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round18Ref.b(new ValueEventListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round18Text.setText(text);
-                round18Ref.e(this); // remove listener immediately after updating TextView
+                round18Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round19Ref.b(new ValueEventListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round19Text.setText(text);
-                round19Ref.e(this); // remove listener immediately after updating TextView
+                round19Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round20Ref.b(new ValueEventListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round20Text.setText(text);
-                round20Ref.e(this); // remove listener immediately after updating TextView
+                round20Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round21Ref.b(new ValueEventListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round21Text.setText(text);
-                round21Ref.e(this); // remove listener immediately after updating TextView
+                round21Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round22Ref.b(new ValueEventListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round22Text.setText(text);
-                round22Ref.e(this); // remove listener immediately after updating TextView
+                round22Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round23Ref.b(new ValueEventListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round23Text.setText(text);
-                round23Ref.e(this); // remove listener immediately after updating TextView
+                round23Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round24Ref.b(new ValueEventListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round24Text.setText(text);
-                round24Ref.e(this); // remove listener immediately after updating TextView
+                round24Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round25Ref.b(new ValueEventListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round25Text.setText(text);
-                round25Ref.e(this); // remove listener immediately after updating TextView
+                round25Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round26Ref.b(new ValueEventListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round26Text.setText(text);
-                round26Ref.e(this); // remove listener immediately after updating TextView
+                round26Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round27Ref.b(new ValueEventListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round27Text.setText(text);
-                round27Ref.e(this); // remove listener immediately after updating TextView
+                round27Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round28Ref.b(new ValueEventListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round28Text.setText(text);
-                round28Ref.e(this); // remove listener immediately after updating TextView
+                round28Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round29Ref.b(new ValueEventListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round29Text.setText(text);
-                round29Ref.e(this); // remove listener immediately after updating TextView
+                round29Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round30Ref.b(new ValueEventListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round30Text.setText(text);
-                round30Ref.e(this); // remove listener immediately after updating TextView
+                round30Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round31Ref.b(new ValueEventListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round31Text.setText(text);
-                round31Ref.e(this); // remove listener immediately after updating TextView
+                round31Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round32Ref.b(new ValueEventListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round32Text.setText(text);
-                round32Ref.e(this); // remove listener immediately after updating TextView
+                round32Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round33Ref.b(new ValueEventListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round33Text.setText(text);
-                round33Ref.e(this); // remove listener immediately after updating TextView
+                round33Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round34Ref.b(new ValueEventListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round34Text.setText(text);
-                round34Ref.e(this); // remove listener immediately after updating TextView
+                round34Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round35Ref.b(new ValueEventListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round35Text.setText(text);
-                round35Ref.e(this); // remove listener immediately after updating TextView
+                round35Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round36Ref.b(new ValueEventListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round36Text.setText(text);
-                round36Ref.e(this); // remove listener immediately after updating TextView
+                round36Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round37Ref.b(new ValueEventListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 round37Text.setText(text);
-                round37Ref.e(this); // remove listener immediately after updating TextView
+                round37Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        round38Ref.b(new ValueEventListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 // Last numbered round. If the season is shortened or lengthened, this block, its
                 // field, its path and its view id must be removed or added together.
                 round38Text.setText(text);
-                round38Ref.e(this); // remove listener immediately after updating TextView
+                round38Ref.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
         });
         // get the string from firebase
-        campaignRef.b(new ValueEventListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             // Registered in the same way as the rounds, but its value is read from "campanha" and
             // shown separately from the numbered rounds.
             @Override
-            public void onDataChange(com.google.firebase.database.a_2 dataSnapshot) {
-                String text = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String text = dataSnapshot.getValue(String.class);
 
                 // Like the rounds, a null value leaves campaignText empty.
                 campaignText.setText(text);
                 // `this` again refers to this anonymous listener, so campaignRef gets back the
                 // same object it was given when registering.
-                campaignRef.e(this); // remove listener immediately after updating TextView
+                campaignRef.removeEventListener(this); // remove listener immediately after updating TextView
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {

@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import database.DatabaseError;
-import database.ValueEventListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows 38 round values and one campaign value for a single club, each read from its own child of
@@ -184,7 +183,7 @@ public class RoundsFragment5 extends Fragment {
         super.onStart();
 
         // Each listener shows the value once and then unregisters itself.
-        round1Ref.b(new ValueEventListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             // onCancelled is empty, so a failed read leaves the TextView with the text it already
             // had. The removeEventListener call in onDataChange is never reached for that
             // listener.
@@ -208,7 +207,7 @@ public class RoundsFragment5 extends Fragment {
         // in all three places together: the reference, the TextView and the removeEventListener
         // call. A mismatch shows one round's value in another round's view, or removes a different
         // listener and leaves this one registered.
-        round2Ref.b(new ValueEventListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -219,7 +218,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round3Ref.b(new ValueEventListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -230,7 +229,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round4Ref.b(new ValueEventListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -241,7 +240,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round5Ref.b(new ValueEventListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -252,7 +251,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round6Ref.b(new ValueEventListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -263,7 +262,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round7Ref.b(new ValueEventListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -274,7 +273,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round8Ref.b(new ValueEventListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -285,7 +284,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round9Ref.b(new ValueEventListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -296,7 +295,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round10Ref.b(new ValueEventListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -307,7 +306,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round11Ref.b(new ValueEventListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -318,7 +317,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round12Ref.b(new ValueEventListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -329,7 +328,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round13Ref.b(new ValueEventListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -340,7 +339,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round14Ref.b(new ValueEventListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -351,7 +350,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round15Ref.b(new ValueEventListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -362,7 +361,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round16Ref.b(new ValueEventListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -373,7 +372,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round17Ref.b(new ValueEventListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -384,7 +383,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round18Ref.b(new ValueEventListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -395,7 +394,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round19Ref.b(new ValueEventListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -406,7 +405,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round20Ref.b(new ValueEventListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -417,7 +416,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round21Ref.b(new ValueEventListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -428,7 +427,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round22Ref.b(new ValueEventListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -439,7 +438,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round23Ref.b(new ValueEventListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -450,7 +449,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round24Ref.b(new ValueEventListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -461,7 +460,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round25Ref.b(new ValueEventListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -472,7 +471,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round26Ref.b(new ValueEventListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -483,7 +482,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round27Ref.b(new ValueEventListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -494,7 +493,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round28Ref.b(new ValueEventListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -505,7 +504,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round29Ref.b(new ValueEventListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -516,7 +515,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round30Ref.b(new ValueEventListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -527,7 +526,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round31Ref.b(new ValueEventListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -538,7 +537,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round32Ref.b(new ValueEventListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -549,7 +548,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round33Ref.b(new ValueEventListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -560,7 +559,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round34Ref.b(new ValueEventListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -571,7 +570,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round35Ref.b(new ValueEventListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -582,7 +581,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round36Ref.b(new ValueEventListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -593,7 +592,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round37Ref.b(new ValueEventListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -604,7 +603,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round38Ref.b(new ValueEventListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -617,7 +616,7 @@ public class RoundsFragment5 extends Fragment {
 
         // The campaign value is read exactly like a round, from "campanha" into C5_campanha. No
         // block reads another block's result, so the blocks can be reordered freely.
-        campaignRef.b(new ValueEventListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override

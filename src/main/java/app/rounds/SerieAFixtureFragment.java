@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one round of ten games. Game N takes its data from database node RODADA_A/(49+N): game 1
@@ -85,7 +90,7 @@ public class SerieAFixtureFragment extends Fragment {
     /**
      * This field is set inside the next initializer, not here, so it is null until that line runs.
      */
-    com.google.firebase.database.DatabaseReference rootRef; // Firebase
+    DatabaseReference rootRef; // Firebase
     /**
      * This must stay the first reference field. Java runs field initializers in source order, and
      * this one stores the database root in rootRef. Any initializer placed above it that calls
@@ -93,155 +98,155 @@ public class SerieAFixtureFragment extends Fragment {
      * means FirebaseDatabase.getInstance() runs every time the fragment object is created,
      * including when the system recreates it.
      */
-    com.google.firebase.database.DatabaseReference game1DataHoraRef = (rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference()).child("RODADA_A/50/data_hora"); // Firebase
+    DatabaseReference game1DataHoraRef = (rootRef = FirebaseDatabase.getInstance().getReference()).child("RODADA_A/50/data_hora"); // Firebase
     /**
      * Child paths are relative to the root. Each game has nine nodes read in onStart, plus a link
      * node read on tap.
      */
-    com.google.firebase.database.DatabaseReference game1Team1FlagRef = rootRef.child("RODADA_A/50/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game1Team1Ref = rootRef.child("RODADA_A/50/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game1Score1Ref = rootRef.child("RODADA_A/50/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game1Score2Ref = rootRef.child("RODADA_A/50/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game1Team2Ref = rootRef.child("RODADA_A/50/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game1Team2FlagRef = rootRef.child("RODADA_A/50/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game1StatusRef = rootRef.child("RODADA_A/50/status"); // Firebase
+    DatabaseReference game1Team1FlagRef = rootRef.child("RODADA_A/50/bandeira_time1"); // Firebase
+    DatabaseReference game1Team1Ref = rootRef.child("RODADA_A/50/time1"); // Firebase
+    DatabaseReference game1Score1Ref = rootRef.child("RODADA_A/50/placar_time1"); // Firebase
+    DatabaseReference game1Score2Ref = rootRef.child("RODADA_A/50/placar_time2"); // Firebase
+    DatabaseReference game1Team2Ref = rootRef.child("RODADA_A/50/time2"); // Firebase
+    DatabaseReference game1Team2FlagRef = rootRef.child("RODADA_A/50/bandeira_time2"); // Firebase
+    DatabaseReference game1StatusRef = rootRef.child("RODADA_A/50/status"); // Firebase
     /**
      * The id node only controls the play button: exactly "N" hides it, and any other value shows
      * it.
      */
-    com.google.firebase.database.DatabaseReference game1IdRef = rootRef.child("RODADA_A/50/id"); // Firebase
+    DatabaseReference game1IdRef = rootRef.child("RODADA_A/50/id"); // Firebase
     /**
      * Read on each tap of game 1's play button, not in onStart. Its value is appended after
      * "vnd.youtube:".
      */
-    com.google.firebase.database.DatabaseReference game1LinkRef = rootRef.child("RODADA_A/50/link");
+    DatabaseReference game1LinkRef = rootRef.child("RODADA_A/50/link");
 
     /**
      * Game 2 uses node 51. Node number equals game number plus 49. An eleventh game would need
      * node 60 plus its own fields, layout ids and blocks in onStart and onCreateView.
      */
-    com.google.firebase.database.DatabaseReference game2DataHoraRef = rootRef.child("RODADA_A/51/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Team1FlagRef = rootRef.child("RODADA_A/51/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Team1Ref = rootRef.child("RODADA_A/51/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Score1Ref = rootRef.child("RODADA_A/51/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Score2Ref = rootRef.child("RODADA_A/51/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Team2Ref = rootRef.child("RODADA_A/51/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game2Team2FlagRef = rootRef.child("RODADA_A/51/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game2StatusRef = rootRef.child("RODADA_A/51/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game2IdRef = rootRef.child("RODADA_A/51/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game2LinkRef = rootRef.child("RODADA_A/51/link");
+    DatabaseReference game2DataHoraRef = rootRef.child("RODADA_A/51/data_hora"); // Firebase
+    DatabaseReference game2Team1FlagRef = rootRef.child("RODADA_A/51/bandeira_time1"); // Firebase
+    DatabaseReference game2Team1Ref = rootRef.child("RODADA_A/51/time1"); // Firebase
+    DatabaseReference game2Score1Ref = rootRef.child("RODADA_A/51/placar_time1"); // Firebase
+    DatabaseReference game2Score2Ref = rootRef.child("RODADA_A/51/placar_time2"); // Firebase
+    DatabaseReference game2Team2Ref = rootRef.child("RODADA_A/51/time2"); // Firebase
+    DatabaseReference game2Team2FlagRef = rootRef.child("RODADA_A/51/bandeira_time2"); // Firebase
+    DatabaseReference game2StatusRef = rootRef.child("RODADA_A/51/status"); // Firebase
+    DatabaseReference game2IdRef = rootRef.child("RODADA_A/51/id"); // Firebase
+    DatabaseReference game2LinkRef = rootRef.child("RODADA_A/51/link");
 
     /**
      * Game 3 uses node 52.
      */
-    com.google.firebase.database.DatabaseReference game3DataHoraRef = rootRef.child("RODADA_A/52/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Team1FlagRef = rootRef.child("RODADA_A/52/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Team1Ref = rootRef.child("RODADA_A/52/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Score1Ref = rootRef.child("RODADA_A/52/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Score2Ref = rootRef.child("RODADA_A/52/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Team2Ref = rootRef.child("RODADA_A/52/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game3Team2FlagRef = rootRef.child("RODADA_A/52/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game3StatusRef = rootRef.child("RODADA_A/52/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game3IdRef = rootRef.child("RODADA_A/52/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game3LinkRef = rootRef.child("RODADA_A/52/link");
+    DatabaseReference game3DataHoraRef = rootRef.child("RODADA_A/52/data_hora"); // Firebase
+    DatabaseReference game3Team1FlagRef = rootRef.child("RODADA_A/52/bandeira_time1"); // Firebase
+    DatabaseReference game3Team1Ref = rootRef.child("RODADA_A/52/time1"); // Firebase
+    DatabaseReference game3Score1Ref = rootRef.child("RODADA_A/52/placar_time1"); // Firebase
+    DatabaseReference game3Score2Ref = rootRef.child("RODADA_A/52/placar_time2"); // Firebase
+    DatabaseReference game3Team2Ref = rootRef.child("RODADA_A/52/time2"); // Firebase
+    DatabaseReference game3Team2FlagRef = rootRef.child("RODADA_A/52/bandeira_time2"); // Firebase
+    DatabaseReference game3StatusRef = rootRef.child("RODADA_A/52/status"); // Firebase
+    DatabaseReference game3IdRef = rootRef.child("RODADA_A/52/id"); // Firebase
+    DatabaseReference game3LinkRef = rootRef.child("RODADA_A/52/link");
 
     /**
      * Game 4 uses node 53.
      */
-    com.google.firebase.database.DatabaseReference game4DataHoraRef = rootRef.child("RODADA_A/53/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Team1FlagRef = rootRef.child("RODADA_A/53/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Team1Ref = rootRef.child("RODADA_A/53/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Score1Ref = rootRef.child("RODADA_A/53/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Score2Ref = rootRef.child("RODADA_A/53/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Team2Ref = rootRef.child("RODADA_A/53/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game4Team2FlagRef = rootRef.child("RODADA_A/53/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game4StatusRef = rootRef.child("RODADA_A/53/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game4IdRef = rootRef.child("RODADA_A/53/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game4LinkRef = rootRef.child("RODADA_A/53/link");
+    DatabaseReference game4DataHoraRef = rootRef.child("RODADA_A/53/data_hora"); // Firebase
+    DatabaseReference game4Team1FlagRef = rootRef.child("RODADA_A/53/bandeira_time1"); // Firebase
+    DatabaseReference game4Team1Ref = rootRef.child("RODADA_A/53/time1"); // Firebase
+    DatabaseReference game4Score1Ref = rootRef.child("RODADA_A/53/placar_time1"); // Firebase
+    DatabaseReference game4Score2Ref = rootRef.child("RODADA_A/53/placar_time2"); // Firebase
+    DatabaseReference game4Team2Ref = rootRef.child("RODADA_A/53/time2"); // Firebase
+    DatabaseReference game4Team2FlagRef = rootRef.child("RODADA_A/53/bandeira_time2"); // Firebase
+    DatabaseReference game4StatusRef = rootRef.child("RODADA_A/53/status"); // Firebase
+    DatabaseReference game4IdRef = rootRef.child("RODADA_A/53/id"); // Firebase
+    DatabaseReference game4LinkRef = rootRef.child("RODADA_A/53/link");
 
     /**
      * Game 5 uses node 54.
      */
-    com.google.firebase.database.DatabaseReference game5DataHoraRef = rootRef.child("RODADA_A/54/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Team1FlagRef = rootRef.child("RODADA_A/54/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Team1Ref = rootRef.child("RODADA_A/54/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Score1Ref = rootRef.child("RODADA_A/54/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Score2Ref = rootRef.child("RODADA_A/54/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Team2Ref = rootRef.child("RODADA_A/54/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game5Team2FlagRef = rootRef.child("RODADA_A/54/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game5StatusRef = rootRef.child("RODADA_A/54/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game5IdRef = rootRef.child("RODADA_A/54/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game5LinkRef = rootRef.child("RODADA_A/54/link");
+    DatabaseReference game5DataHoraRef = rootRef.child("RODADA_A/54/data_hora"); // Firebase
+    DatabaseReference game5Team1FlagRef = rootRef.child("RODADA_A/54/bandeira_time1"); // Firebase
+    DatabaseReference game5Team1Ref = rootRef.child("RODADA_A/54/time1"); // Firebase
+    DatabaseReference game5Score1Ref = rootRef.child("RODADA_A/54/placar_time1"); // Firebase
+    DatabaseReference game5Score2Ref = rootRef.child("RODADA_A/54/placar_time2"); // Firebase
+    DatabaseReference game5Team2Ref = rootRef.child("RODADA_A/54/time2"); // Firebase
+    DatabaseReference game5Team2FlagRef = rootRef.child("RODADA_A/54/bandeira_time2"); // Firebase
+    DatabaseReference game5StatusRef = rootRef.child("RODADA_A/54/status"); // Firebase
+    DatabaseReference game5IdRef = rootRef.child("RODADA_A/54/id"); // Firebase
+    DatabaseReference game5LinkRef = rootRef.child("RODADA_A/54/link");
 
     /**
      * Game 6 uses node 55.
      */
-    com.google.firebase.database.DatabaseReference game6DataHoraRef = rootRef.child("RODADA_A/55/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Team1FlagRef = rootRef.child("RODADA_A/55/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Team1Ref = rootRef.child("RODADA_A/55/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Score1Ref = rootRef.child("RODADA_A/55/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Score2Ref = rootRef.child("RODADA_A/55/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Team2Ref = rootRef.child("RODADA_A/55/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game6Team2FlagRef = rootRef.child("RODADA_A/55/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game6StatusRef = rootRef.child("RODADA_A/55/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game6IdRef = rootRef.child("RODADA_A/55/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game6LinkRef = rootRef.child("RODADA_A/55/link");
+    DatabaseReference game6DataHoraRef = rootRef.child("RODADA_A/55/data_hora"); // Firebase
+    DatabaseReference game6Team1FlagRef = rootRef.child("RODADA_A/55/bandeira_time1"); // Firebase
+    DatabaseReference game6Team1Ref = rootRef.child("RODADA_A/55/time1"); // Firebase
+    DatabaseReference game6Score1Ref = rootRef.child("RODADA_A/55/placar_time1"); // Firebase
+    DatabaseReference game6Score2Ref = rootRef.child("RODADA_A/55/placar_time2"); // Firebase
+    DatabaseReference game6Team2Ref = rootRef.child("RODADA_A/55/time2"); // Firebase
+    DatabaseReference game6Team2FlagRef = rootRef.child("RODADA_A/55/bandeira_time2"); // Firebase
+    DatabaseReference game6StatusRef = rootRef.child("RODADA_A/55/status"); // Firebase
+    DatabaseReference game6IdRef = rootRef.child("RODADA_A/55/id"); // Firebase
+    DatabaseReference game6LinkRef = rootRef.child("RODADA_A/55/link");
 
     /**
      * Game 7 uses node 56.
      */
-    com.google.firebase.database.DatabaseReference game7DataHoraRef = rootRef.child("RODADA_A/56/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Team1FlagRef = rootRef.child("RODADA_A/56/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Team1Ref = rootRef.child("RODADA_A/56/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Score1Ref = rootRef.child("RODADA_A/56/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Score2Ref = rootRef.child("RODADA_A/56/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Team2Ref = rootRef.child("RODADA_A/56/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game7Team2FlagRef = rootRef.child("RODADA_A/56/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game7StatusRef = rootRef.child("RODADA_A/56/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game7IdRef = rootRef.child("RODADA_A/56/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game7LinkRef = rootRef.child("RODADA_A/56/link");
+    DatabaseReference game7DataHoraRef = rootRef.child("RODADA_A/56/data_hora"); // Firebase
+    DatabaseReference game7Team1FlagRef = rootRef.child("RODADA_A/56/bandeira_time1"); // Firebase
+    DatabaseReference game7Team1Ref = rootRef.child("RODADA_A/56/time1"); // Firebase
+    DatabaseReference game7Score1Ref = rootRef.child("RODADA_A/56/placar_time1"); // Firebase
+    DatabaseReference game7Score2Ref = rootRef.child("RODADA_A/56/placar_time2"); // Firebase
+    DatabaseReference game7Team2Ref = rootRef.child("RODADA_A/56/time2"); // Firebase
+    DatabaseReference game7Team2FlagRef = rootRef.child("RODADA_A/56/bandeira_time2"); // Firebase
+    DatabaseReference game7StatusRef = rootRef.child("RODADA_A/56/status"); // Firebase
+    DatabaseReference game7IdRef = rootRef.child("RODADA_A/56/id"); // Firebase
+    DatabaseReference game7LinkRef = rootRef.child("RODADA_A/56/link");
 
     /**
      * Game 8 uses node 57.
      */
-    com.google.firebase.database.DatabaseReference game8DataHoraRef = rootRef.child("RODADA_A/57/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Team1FlagRef = rootRef.child("RODADA_A/57/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Team1Ref = rootRef.child("RODADA_A/57/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Score1Ref = rootRef.child("RODADA_A/57/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Score2Ref = rootRef.child("RODADA_A/57/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Team2Ref = rootRef.child("RODADA_A/57/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game8Team2FlagRef = rootRef.child("RODADA_A/57/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game8StatusRef = rootRef.child("RODADA_A/57/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game8IdRef = rootRef.child("RODADA_A/57/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game8LinkRef = rootRef.child("RODADA_A/57/link");
+    DatabaseReference game8DataHoraRef = rootRef.child("RODADA_A/57/data_hora"); // Firebase
+    DatabaseReference game8Team1FlagRef = rootRef.child("RODADA_A/57/bandeira_time1"); // Firebase
+    DatabaseReference game8Team1Ref = rootRef.child("RODADA_A/57/time1"); // Firebase
+    DatabaseReference game8Score1Ref = rootRef.child("RODADA_A/57/placar_time1"); // Firebase
+    DatabaseReference game8Score2Ref = rootRef.child("RODADA_A/57/placar_time2"); // Firebase
+    DatabaseReference game8Team2Ref = rootRef.child("RODADA_A/57/time2"); // Firebase
+    DatabaseReference game8Team2FlagRef = rootRef.child("RODADA_A/57/bandeira_time2"); // Firebase
+    DatabaseReference game8StatusRef = rootRef.child("RODADA_A/57/status"); // Firebase
+    DatabaseReference game8IdRef = rootRef.child("RODADA_A/57/id"); // Firebase
+    DatabaseReference game8LinkRef = rootRef.child("RODADA_A/57/link");
 
     /**
      * Game 9 uses node 58.
      */
-    com.google.firebase.database.DatabaseReference game9DataHoraRef = rootRef.child("RODADA_A/58/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Team1FlagRef = rootRef.child("RODADA_A/58/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Team1Ref = rootRef.child("RODADA_A/58/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Score1Ref = rootRef.child("RODADA_A/58/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Score2Ref = rootRef.child("RODADA_A/58/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Team2Ref = rootRef.child("RODADA_A/58/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game9Team2FlagRef = rootRef.child("RODADA_A/58/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game9StatusRef = rootRef.child("RODADA_A/58/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game9IdRef = rootRef.child("RODADA_A/58/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game9LinkRef = rootRef.child("RODADA_A/58/link");
+    DatabaseReference game9DataHoraRef = rootRef.child("RODADA_A/58/data_hora"); // Firebase
+    DatabaseReference game9Team1FlagRef = rootRef.child("RODADA_A/58/bandeira_time1"); // Firebase
+    DatabaseReference game9Team1Ref = rootRef.child("RODADA_A/58/time1"); // Firebase
+    DatabaseReference game9Score1Ref = rootRef.child("RODADA_A/58/placar_time1"); // Firebase
+    DatabaseReference game9Score2Ref = rootRef.child("RODADA_A/58/placar_time2"); // Firebase
+    DatabaseReference game9Team2Ref = rootRef.child("RODADA_A/58/time2"); // Firebase
+    DatabaseReference game9Team2FlagRef = rootRef.child("RODADA_A/58/bandeira_time2"); // Firebase
+    DatabaseReference game9StatusRef = rootRef.child("RODADA_A/58/status"); // Firebase
+    DatabaseReference game9IdRef = rootRef.child("RODADA_A/58/id"); // Firebase
+    DatabaseReference game9LinkRef = rootRef.child("RODADA_A/58/link");
 
     /**
      * Game 10 uses node 59, the last node of the round.
      */
-    com.google.firebase.database.DatabaseReference game10DataHoraRef = rootRef.child("RODADA_A/59/data_hora"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Team1FlagRef = rootRef.child("RODADA_A/59/bandeira_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Team1Ref = rootRef.child("RODADA_A/59/time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Score1Ref = rootRef.child("RODADA_A/59/placar_time1"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Score2Ref = rootRef.child("RODADA_A/59/placar_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Team2Ref = rootRef.child("RODADA_A/59/time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game10Team2FlagRef = rootRef.child("RODADA_A/59/bandeira_time2"); // Firebase
-    com.google.firebase.database.DatabaseReference game10StatusRef = rootRef.child("RODADA_A/59/status"); // Firebase
-    com.google.firebase.database.DatabaseReference game10IdRef = rootRef.child("RODADA_A/59/id"); // Firebase
-    com.google.firebase.database.DatabaseReference game10LinkRef = rootRef.child("RODADA_A/59/link");
+    DatabaseReference game10DataHoraRef = rootRef.child("RODADA_A/59/data_hora"); // Firebase
+    DatabaseReference game10Team1FlagRef = rootRef.child("RODADA_A/59/bandeira_time1"); // Firebase
+    DatabaseReference game10Team1Ref = rootRef.child("RODADA_A/59/time1"); // Firebase
+    DatabaseReference game10Score1Ref = rootRef.child("RODADA_A/59/placar_time1"); // Firebase
+    DatabaseReference game10Score2Ref = rootRef.child("RODADA_A/59/placar_time2"); // Firebase
+    DatabaseReference game10Team2Ref = rootRef.child("RODADA_A/59/time2"); // Firebase
+    DatabaseReference game10Team2FlagRef = rootRef.child("RODADA_A/59/bandeira_time2"); // Firebase
+    DatabaseReference game10StatusRef = rootRef.child("RODADA_A/59/status"); // Firebase
+    DatabaseReference game10IdRef = rootRef.child("RODADA_A/59/id"); // Firebase
+    DatabaseReference game10LinkRef = rootRef.child("RODADA_A/59/link");
 
     /**
      * The platform recreates fragments through a public no-argument constructor, so this one must
@@ -265,9 +270,9 @@ public class SerieAFixtureFragment extends Fragment {
         // callback fills one view and then passes itself to e on that same reference. The
         // reference, the view and the e call must all carry the same game number. A block whose
         // numbers disagree updates the wrong game or leaves one unchanged.
-        game1DataHoraRef.b(new w7.h_2() {
+        game1DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Precondition: the node holds a string. getValue returns null for a missing
                 // node, which skips the replaceAll below and leaves the view empty.
                 String value = dataSnapshot.getValue(String.class);
@@ -277,20 +282,20 @@ public class SerieAFixtureFragment extends Fragment {
                 // B, shown on two lines.
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game1Info.setText(s1);
-                game1DataHoraRef.e(this);
+                game1DataHoraRef.removeEventListener(this);
             }
 
             // This override is empty. On this path the view keeps what it already shows, which on
             // the first start is the layout's default.
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Team1FlagRef.b(new w7.h_2() {
+        game1Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds the name of a drawable, not a numeric resource id.
                 String value = dataSnapshot.getValue(String.class);
                 // getIdentifier returns 0 when the given package has no drawable with that name.
@@ -299,95 +304,95 @@ public class SerieAFixtureFragment extends Fragment {
                 // arriving after detach does not throw.
                 int resource = value == null ? 0 : game1Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team1Flag.setBackgroundResource(resource);
-                game1Team1FlagRef.e(this);
+                game1Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Team1Ref.b(new w7.h_2() {
+        game1Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing node gives null, which TextView shows as empty text.
                 String value = dataSnapshot.getValue(String.class);
                 game1Team1.setText(value);
-                game1Team1Ref.e(this);
+                game1Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Score1Ref.b(new w7.h_2() {
+        game1Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as String, so the node must store text such as "2".
                 // getValue(String.class) does not convert a stored number and throws instead.
                 String value = dataSnapshot.getValue(String.class);
                 game1Score1.setText(value);
-                game1Score1Ref.e(this);
+                game1Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Score2Ref.b(new w7.h_2() {
+        game1Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same rule as the first score: the node must hold text, not a number.
                 String value = dataSnapshot.getValue(String.class);
                 game1Score2.setText(value);
-                game1Score2Ref.e(this);
+                game1Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Team2Ref.b(new w7.h_2() {
+        game1Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game1Team2.setText(value);
-                game1Team2Ref.e(this);
+                game1Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1Team2FlagRef.b(new w7.h_2() {
+        game1Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same flag lookup as the first team: an unknown name gives resource 0 and clears
                 // the background.
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game1Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game1Team2Flag.setBackgroundResource(resource);
-                game1Team2FlagRef.e(this);
+                game1Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1StatusRef.b(new w7.h_2() {
+        game1StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same as the date/time node: a missing value skips replaceAll and leaves the view
                 // empty.
                 String value = dataSnapshot.getValue(String.class);
@@ -395,18 +400,18 @@ public class SerieAFixtureFragment extends Fragment {
                 // lines.
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game1Status.setText(s1);
-                game1StatusRef.e(this);
+                game1StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game1IdRef.b(new w7.h_2() {
+        game1IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Nothing here is called on value, so a missing id node does not throw.
                 String value = dataSnapshot.getValue(String.class);
 
@@ -419,138 +424,138 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game1PlayButton.setVisibility(View.VISIBLE);
                 }
-                game1IdRef.e(this);
+                game1IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 2 repeats game 1's nine reads against node 51 and the J2 views.
-        game2DataHoraRef.b(new w7.h_2() {
+        game2DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game2Info.setText(s1);
-                game2DataHoraRef.e(this);
+                game2DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game2Team1FlagRef.b(new w7.h_2() {
+        game2Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game2Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team1Flag.setBackgroundResource(resource);
-                game2Team1FlagRef.e(this);
+                game2Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game2Team1Ref.b(new w7.h_2() {
+        game2Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game2Team1.setText(value);
-                game2Team1Ref.e(this);
+                game2Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Score nodes for game 2 must hold text, as for game 1.
-        game2Score1Ref.b(new w7.h_2() {
+        game2Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game2Score1.setText(value);
-                game2Score1Ref.e(this);
+                game2Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game2Score2Ref.b(new w7.h_2() {
+        game2Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game2Score2.setText(value);
-                game2Score2Ref.e(this);
+                game2Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game2Team2Ref.b(new w7.h_2() {
+        game2Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game2Team2.setText(value);
-                game2Team2Ref.e(this);
+                game2Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game2Team2FlagRef.b(new w7.h_2() {
+        game2Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game2Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game2Team2Flag.setBackgroundResource(resource);
-                game2Team2FlagRef.e(this);
+                game2Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game2StatusRef.b(new w7.h_2() {
+        game2StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game2Status.setText(s1);
-                game2StatusRef.e(this);
+                game2StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 2's button.
-        game2IdRef.b(new w7.h_2() {
+        game2IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -559,137 +564,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game2PlayButton.setVisibility(View.VISIBLE);
                 }
-                game2IdRef.e(this);
+                game2IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 3 repeats the nine reads against node 52 and the J3 views.
-        game3DataHoraRef.b(new w7.h_2() {
+        game3DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game3Info.setText(s1);
-                game3DataHoraRef.e(this);
+                game3DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game3Team1FlagRef.b(new w7.h_2() {
+        game3Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game3Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team1Flag.setBackgroundResource(resource);
-                game3Team1FlagRef.e(this);
+                game3Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3Team1Ref.b(new w7.h_2() {
+        game3Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game3Team1.setText(value);
-                game3Team1Ref.e(this);
+                game3Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3Score1Ref.b(new w7.h_2() {
+        game3Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game3Score1.setText(value);
-                game3Score1Ref.e(this);
+                game3Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3Score2Ref.b(new w7.h_2() {
+        game3Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game3Score2.setText(value);
-                game3Score2Ref.e(this);
+                game3Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3Team2Ref.b(new w7.h_2() {
+        game3Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game3Team2.setText(value);
-                game3Team2Ref.e(this);
+                game3Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3Team2FlagRef.b(new w7.h_2() {
+        game3Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game3Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game3Team2Flag.setBackgroundResource(resource);
-                game3Team2FlagRef.e(this);
+                game3Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game3StatusRef.b(new w7.h_2() {
+        game3StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game3Status.setText(s1);
-                game3StatusRef.e(this);
+                game3StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 3's button.
-        game3IdRef.b(new w7.h_2() {
+        game3IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -698,137 +703,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game3PlayButton.setVisibility(View.VISIBLE);
                 }
-                game3IdRef.e(this);
+                game3IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 4 repeats the nine reads against node 53 and the J4 views.
-        game4DataHoraRef.b(new w7.h_2() {
+        game4DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game4Info.setText(s1);
-                game4DataHoraRef.e(this);
+                game4DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game4Team1FlagRef.b(new w7.h_2() {
+        game4Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game4Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team1Flag.setBackgroundResource(resource);
-                game4Team1FlagRef.e(this);
+                game4Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4Team1Ref.b(new w7.h_2() {
+        game4Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game4Team1.setText(value);
-                game4Team1Ref.e(this);
+                game4Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4Score1Ref.b(new w7.h_2() {
+        game4Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game4Score1.setText(value);
-                game4Score1Ref.e(this);
+                game4Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4Score2Ref.b(new w7.h_2() {
+        game4Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game4Score2.setText(value);
-                game4Score2Ref.e(this);
+                game4Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4Team2Ref.b(new w7.h_2() {
+        game4Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game4Team2.setText(value);
-                game4Team2Ref.e(this);
+                game4Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4Team2FlagRef.b(new w7.h_2() {
+        game4Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game4Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game4Team2Flag.setBackgroundResource(resource);
-                game4Team2FlagRef.e(this);
+                game4Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game4StatusRef.b(new w7.h_2() {
+        game4StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game4Status.setText(s1);
-                game4StatusRef.e(this);
+                game4StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 4's button.
-        game4IdRef.b(new w7.h_2() {
+        game4IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -837,137 +842,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game4PlayButton.setVisibility(View.VISIBLE);
                 }
-                game4IdRef.e(this);
+                game4IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 5 repeats the nine reads against node 54 and the J5 views.
-        game5DataHoraRef.b(new w7.h_2() {
+        game5DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game5Info.setText(s1);
-                game5DataHoraRef.e(this);
+                game5DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game5Team1FlagRef.b(new w7.h_2() {
+        game5Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game5Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team1Flag.setBackgroundResource(resource);
-                game5Team1FlagRef.e(this);
+                game5Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5Team1Ref.b(new w7.h_2() {
+        game5Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game5Team1.setText(value);
-                game5Team1Ref.e(this);
+                game5Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5Score1Ref.b(new w7.h_2() {
+        game5Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game5Score1.setText(value);
-                game5Score1Ref.e(this);
+                game5Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5Score2Ref.b(new w7.h_2() {
+        game5Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game5Score2.setText(value);
-                game5Score2Ref.e(this);
+                game5Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5Team2Ref.b(new w7.h_2() {
+        game5Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game5Team2.setText(value);
-                game5Team2Ref.e(this);
+                game5Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5Team2FlagRef.b(new w7.h_2() {
+        game5Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game5Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game5Team2Flag.setBackgroundResource(resource);
-                game5Team2FlagRef.e(this);
+                game5Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game5StatusRef.b(new w7.h_2() {
+        game5StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game5Status.setText(s1);
-                game5StatusRef.e(this);
+                game5StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 5's button.
-        game5IdRef.b(new w7.h_2() {
+        game5IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -976,137 +981,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game5PlayButton.setVisibility(View.VISIBLE);
                 }
-                game5IdRef.e(this);
+                game5IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 6 repeats the nine reads against node 55 and the J6 views.
-        game6DataHoraRef.b(new w7.h_2() {
+        game6DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game6Info.setText(s1);
-                game6DataHoraRef.e(this);
+                game6DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game6Team1FlagRef.b(new w7.h_2() {
+        game6Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game6Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team1Flag.setBackgroundResource(resource);
-                game6Team1FlagRef.e(this);
+                game6Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6Team1Ref.b(new w7.h_2() {
+        game6Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game6Team1.setText(value);
-                game6Team1Ref.e(this);
+                game6Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6Score1Ref.b(new w7.h_2() {
+        game6Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game6Score1.setText(value);
-                game6Score1Ref.e(this);
+                game6Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6Score2Ref.b(new w7.h_2() {
+        game6Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game6Score2.setText(value);
-                game6Score2Ref.e(this);
+                game6Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6Team2Ref.b(new w7.h_2() {
+        game6Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game6Team2.setText(value);
-                game6Team2Ref.e(this);
+                game6Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6Team2FlagRef.b(new w7.h_2() {
+        game6Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game6Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game6Team2Flag.setBackgroundResource(resource);
-                game6Team2FlagRef.e(this);
+                game6Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game6StatusRef.b(new w7.h_2() {
+        game6StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game6Status.setText(s1);
-                game6StatusRef.e(this);
+                game6StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 6's button.
-        game6IdRef.b(new w7.h_2() {
+        game6IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -1115,137 +1120,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game6PlayButton.setVisibility(View.VISIBLE);
                 }
-                game6IdRef.e(this);
+                game6IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 7 repeats the nine reads against node 56 and the J7 views.
-        game7DataHoraRef.b(new w7.h_2() {
+        game7DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game7Info.setText(s1);
-                game7DataHoraRef.e(this);
+                game7DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game7Team1FlagRef.b(new w7.h_2() {
+        game7Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game7Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team1Flag.setBackgroundResource(resource);
-                game7Team1FlagRef.e(this);
+                game7Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7Team1Ref.b(new w7.h_2() {
+        game7Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game7Team1.setText(value);
-                game7Team1Ref.e(this);
+                game7Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7Score1Ref.b(new w7.h_2() {
+        game7Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game7Score1.setText(value);
-                game7Score1Ref.e(this);
+                game7Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7Score2Ref.b(new w7.h_2() {
+        game7Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game7Score2.setText(value);
-                game7Score2Ref.e(this);
+                game7Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7Team2Ref.b(new w7.h_2() {
+        game7Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game7Team2.setText(value);
-                game7Team2Ref.e(this);
+                game7Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7Team2FlagRef.b(new w7.h_2() {
+        game7Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game7Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game7Team2Flag.setBackgroundResource(resource);
-                game7Team2FlagRef.e(this);
+                game7Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game7StatusRef.b(new w7.h_2() {
+        game7StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game7Status.setText(s1);
-                game7StatusRef.e(this);
+                game7StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 7's button.
-        game7IdRef.b(new w7.h_2() {
+        game7IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -1254,138 +1259,138 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game7PlayButton.setVisibility(View.VISIBLE);
                 }
-                game7IdRef.e(this);
+                game7IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
 
         // Game 8 repeats the nine reads against node 57 and the J8 views.
-        game8DataHoraRef.b(new w7.h_2() {
+        game8DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game8Info.setText(s1);
-                game8DataHoraRef.e(this);
+                game8DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game8Team1FlagRef.b(new w7.h_2() {
+        game8Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game8Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team1Flag.setBackgroundResource(resource);
-                game8Team1FlagRef.e(this);
+                game8Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8Team1Ref.b(new w7.h_2() {
+        game8Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game8Team1.setText(value);
-                game8Team1Ref.e(this);
+                game8Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8Score1Ref.b(new w7.h_2() {
+        game8Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game8Score1.setText(value);
-                game8Score1Ref.e(this);
+                game8Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8Score2Ref.b(new w7.h_2() {
+        game8Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game8Score2.setText(value);
-                game8Score2Ref.e(this);
+                game8Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8Team2Ref.b(new w7.h_2() {
+        game8Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game8Team2.setText(value);
-                game8Team2Ref.e(this);
+                game8Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8Team2FlagRef.b(new w7.h_2() {
+        game8Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game8Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game8Team2Flag.setBackgroundResource(resource);
-                game8Team2FlagRef.e(this);
+                game8Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game8StatusRef.b(new w7.h_2() {
+        game8StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game8Status.setText(s1);
-                game8StatusRef.e(this);
+                game8StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 8's button.
-        game8IdRef.b(new w7.h_2() {
+        game8IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -1394,137 +1399,137 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game8PlayButton.setVisibility(View.VISIBLE);
                 }
-                game8IdRef.e(this);
+                game8IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 9 repeats the nine reads against node 58 and the J9 views.
-        game9DataHoraRef.b(new w7.h_2() {
+        game9DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game9Info.setText(s1);
-                game9DataHoraRef.e(this);
+                game9DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game9Team1FlagRef.b(new w7.h_2() {
+        game9Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game9Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team1Flag.setBackgroundResource(resource);
-                game9Team1FlagRef.e(this);
+                game9Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9Team1Ref.b(new w7.h_2() {
+        game9Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game9Team1.setText(value);
-                game9Team1Ref.e(this);
+                game9Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9Score1Ref.b(new w7.h_2() {
+        game9Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game9Score1.setText(value);
-                game9Score1Ref.e(this);
+                game9Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9Score2Ref.b(new w7.h_2() {
+        game9Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game9Score2.setText(value);
-                game9Score2Ref.e(this);
+                game9Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9Team2Ref.b(new w7.h_2() {
+        game9Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game9Team2.setText(value);
-                game9Team2Ref.e(this);
+                game9Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9Team2FlagRef.b(new w7.h_2() {
+        game9Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game9Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game9Team2Flag.setBackgroundResource(resource);
-                game9Team2FlagRef.e(this);
+                game9Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game9StatusRef.b(new w7.h_2() {
+        game9StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game9Status.setText(s1);
-                game9StatusRef.e(this);
+                game9StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 9's button.
-        game9IdRef.b(new w7.h_2() {
+        game9IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -1533,138 +1538,138 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game9PlayButton.setVisibility(View.VISIBLE);
                 }
-                game9IdRef.e(this);
+                game9IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Game 10 repeats the nine reads against node 59 and the J10 views. It is the last block
         // started here.
-        game10DataHoraRef.b(new w7.h_2() {
+        game10DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game10Info.setText(s1);
-                game10DataHoraRef.e(this);
+                game10DataHoraRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // The flag name must match a drawable, as for game 1.
-        game10Team1FlagRef.b(new w7.h_2() {
+        game10Team1FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game10Team1Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team1Flag.setBackgroundResource(resource);
-                game10Team1FlagRef.e(this);
+                game10Team1FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10Team1Ref.b(new w7.h_2() {
+        game10Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game10Team1.setText(value);
-                game10Team1Ref.e(this);
+                game10Team1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10Score1Ref.b(new w7.h_2() {
+        game10Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game10Score1.setText(value);
-                game10Score1Ref.e(this);
+                game10Score1Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10Score2Ref.b(new w7.h_2() {
+        game10Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game10Score2.setText(value);
-                game10Score2Ref.e(this);
+                game10Score2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10Team2Ref.b(new w7.h_2() {
+        game10Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 game10Team2.setText(value);
-                game10Team2Ref.e(this);
+                game10Team2Ref.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10Team2FlagRef.b(new w7.h_2() {
+        game10Team2FlagRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 int resource = value == null ? 0 : game10Team2Flag.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 game10Team2Flag.setBackgroundResource(resource);
-                game10Team2FlagRef.e(this);
+                game10Team2FlagRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
-        game10StatusRef.b(new w7.h_2() {
+        game10StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 String s1 = value == null ? null : value.replaceAll("\\\\n", "\n");
                 game10Status.setText(s1);
-                game10StatusRef.e(this);
+                game10StatusRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // Only "N" hides game 10's button.
-        game10IdRef.b(new w7.h_2() {
+        game10IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(value))
@@ -1673,11 +1678,11 @@ public class SerieAFixtureFragment extends Fragment {
                 } else {
                     game10PlayButton.setVisibility(View.VISIBLE);
                 }
-                game10IdRef.e(this);
+                game10IdRef.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
@@ -1714,9 +1719,9 @@ public class SerieAFixtureFragment extends Fragment {
         game1PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                game1LinkRef.b(new w7.h_2() {
+                game1LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // A missing link node gives null here, which is appended as the text
                         // "null".
                         String value = dataSnapshot.getValue(String.class);
@@ -1732,12 +1737,12 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game1LinkRef.e(this);
+                        game1LinkRef.removeEventListener(this);
                     }
 
                     // Empty: on this path the tap has no visible effect.
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1760,9 +1765,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 51.
-                game2LinkRef.b(new w7.h_2() {
+                game2LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1771,11 +1776,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game2LinkRef.e(this);
+                        game2LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1797,9 +1802,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 52.
-                game3LinkRef.b(new w7.h_2() {
+                game3LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1808,11 +1813,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game3LinkRef.e(this);
+                        game3LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1834,9 +1839,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 53.
-                game4LinkRef.b(new w7.h_2() {
+                game4LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1845,11 +1850,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game4LinkRef.e(this);
+                        game4LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1871,9 +1876,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 54.
-                game5LinkRef.b(new w7.h_2() {
+                game5LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1882,11 +1887,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game5LinkRef.e(this);
+                        game5LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1908,9 +1913,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 55.
-                game6LinkRef.b(new w7.h_2() {
+                game6LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1919,11 +1924,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game6LinkRef.e(this);
+                        game6LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1945,9 +1950,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 56.
-                game7LinkRef.b(new w7.h_2() {
+                game7LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1956,11 +1961,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game7LinkRef.e(this);
+                        game7LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -1982,9 +1987,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 57.
-                game8LinkRef.b(new w7.h_2() {
+                game8LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -1993,11 +1998,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game8LinkRef.e(this);
+                        game8LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -2019,9 +2024,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 58.
-                game9LinkRef.b(new w7.h_2() {
+                game9LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -2030,11 +2035,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game9LinkRef.e(this);
+                        game9LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });
@@ -2056,9 +2061,9 @@ public class SerieAFixtureFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Same link handling as game 1, for node 59.
-                game10LinkRef.b(new w7.h_2() {
+                game10LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String value = dataSnapshot.getValue(String.class);
                         String url = "vnd.youtube:" + value;
                         Uri uri = Uri.parse(url);
@@ -2067,11 +2072,11 @@ public class SerieAFixtureFragment extends Fragment {
                             startActivity(implicitIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        game10LinkRef.e(this);
+                        game10LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
                 });

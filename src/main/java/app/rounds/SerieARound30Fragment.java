@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import w7.a_2;
-import w7.h_2;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten matches, each read from one node under RODADA_A. Node keys 290 to 299 feed the view
@@ -302,9 +302,9 @@ public class SerieARound30Fragment extends Fragment {
         match1PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match290LinkRef.b(new h_2() {
+                match290LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         // The stored link is appended verbatim after the "vnd.youtube:" scheme,
                         // with no encoding, so a value "abc123" gives the URI vnd.youtube:abc123.
@@ -320,11 +320,11 @@ public class SerieARound30Fragment extends Fragment {
                         }
                         // Inside the anonymous class, this is the callback object itself, not the
                         // fragment. The same object that was registered is the one handed to e.
-                        match290LinkRef.e(this);
+                        match290LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -343,9 +343,9 @@ public class SerieARound30Fragment extends Fragment {
         match2PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match291LinkRef.b(new h_2() {
+                match291LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -353,11 +353,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match291LinkRef.e(this);
+                        match291LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -376,9 +376,9 @@ public class SerieARound30Fragment extends Fragment {
         match3PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match292LinkRef.b(new h_2() {
+                match292LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -386,11 +386,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match292LinkRef.e(this);
+                        match292LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -409,9 +409,9 @@ public class SerieARound30Fragment extends Fragment {
         match4PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match293LinkRef.b(new h_2() {
+                match293LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -419,11 +419,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match293LinkRef.e(this);
+                        match293LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -442,9 +442,9 @@ public class SerieARound30Fragment extends Fragment {
         match5PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match294LinkRef.b(new h_2() {
+                match294LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -452,11 +452,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match294LinkRef.e(this);
+                        match294LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -475,9 +475,9 @@ public class SerieARound30Fragment extends Fragment {
         match6PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match295LinkRef.b(new h_2() {
+                match295LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -485,11 +485,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match295LinkRef.e(this);
+                        match295LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -508,9 +508,9 @@ public class SerieARound30Fragment extends Fragment {
         match7PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match296LinkRef.b(new h_2() {
+                match296LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -518,11 +518,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match296LinkRef.e(this);
+                        match296LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -541,9 +541,9 @@ public class SerieARound30Fragment extends Fragment {
         match8PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match297LinkRef.b(new h_2() {
+                match297LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -551,11 +551,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match297LinkRef.e(this);
+                        match297LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -574,9 +574,9 @@ public class SerieARound30Fragment extends Fragment {
         match9PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match298LinkRef.b(new h_2() {
+                match298LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -584,11 +584,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match298LinkRef.e(this);
+                        match298LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -607,9 +607,9 @@ public class SerieARound30Fragment extends Fragment {
         match10PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                match299LinkRef.b(new h_2() {
+                match299LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
@@ -617,11 +617,11 @@ public class SerieARound30Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        match299LinkRef.e(this);
+                        match299LinkRef.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -641,9 +641,9 @@ public class SerieARound30Fragment extends Fragment {
         super.onStart();
 
         // Every listener detaches itself once the first value has been shown.
-        match290DateTimeRef.b(new h_2() {
+        match290DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 // The regex written "\\\\n" in source is \\n, which matches a backslash followed
                 // by the letter n. The replacement is a real line break. So a stored text of the
@@ -653,18 +653,18 @@ public class SerieARound30Fragment extends Fragment {
                 match1InfoText.setText(dateTime);
                 // this is the anonymous callback, not SerieARound30Fragment, so e receives the
                 // same object that b received.
-                match290DateTimeRef.e(this);
+                match290DateTimeRef.removeEventListener(this);
             }
             // This override is empty here and in every callback below, so when it is called the
             // views keep what they showed before.
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Flag1Ref.b(new h_2() {
+        match290Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 // The stored text becomes a drawable id by name, so it must be a bare drawable
                 // resource name with no extension and no R.drawable prefix. For example, "abc"
@@ -675,97 +675,97 @@ public class SerieARound30Fragment extends Fragment {
                 // The flag is set as the background of a TextView, so any text in that view is
                 // drawn over it.
                 match1Flag1View.setBackgroundResource(resId);
-                match290Flag1Ref.e(this);
+                match290Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Team1Ref.b(new h_2() {
+        match290Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 // Team names are shown as stored. Unlike the date/time and status, they get no
                 // backslash-n to line-break conversion.
                 match1Team1View.setText(homeTeam);
-                match290Team1Ref.e(this);
+                match290Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Score1Ref.b(new h_2() {
+        match290Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read with getValue(String.class), so these nodes must hold text such
                 // as "2". A value stored as the number 2 does not convert to String.
                 String homeScore = dataSnapshot.getValue(String.class);
                 match1Score1View.setText(homeScore);
-                match290Score1Ref.e(this);
+                match290Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Score2Ref.b(new h_2() {
+        match290Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match1Score2View.setText(awayScore);
-                match290Score2Ref.e(this);
+                match290Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Team2Ref.b(new h_2() {
+        match290Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match1Team2View.setText(awayTeam);
-                match290Team2Ref.e(this);
+                match290Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290Flag2Ref.b(new h_2() {
+        match290Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match1Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match1Flag2View.setBackgroundResource(resId);
-                match290Flag2Ref.e(this);
+                match290Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match290StatusRef.b(new h_2() {
+        match290StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 // Same backslash-n to line-break conversion as the date/time text, so a status can
                 // span lines.
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match1StatusView.setText(status);
-                match290StatusRef.e(this);
+                match290StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // An id of "N" means there is no video, so the play button is hidden.
-        match290IdRef.b(new h_2() {
+        match290IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 // equals is called on the literal, so a missing id (null) gives false and the
                 // button is shown. Only the exact one-letter text "N" hides it. Values such as "n"
@@ -780,1063 +780,1063 @@ public class SerieARound30Fragment extends Fragment {
                     // must be switched back to VISIBLE here.
                     match1PlayButton.setVisibility(View.VISIBLE);
                 }
-                match290IdRef.e(this);
+                match290IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // From here, node 291 fills view set 2, in the same nine steps as node 290.
-        match291DateTimeRef.b(new h_2() {
+        match291DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match2InfoText.setText(dateTime);
-                match291DateTimeRef.e(this);
+                match291DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Flag1Ref.b(new h_2() {
+        match291Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match2Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match2Flag1View.setBackgroundResource(resId);
-                match291Flag1Ref.e(this);
+                match291Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Team1Ref.b(new h_2() {
+        match291Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match2Team1View.setText(homeTeam);
-                match291Team1Ref.e(this);
+                match291Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Score1Ref.b(new h_2() {
+        match291Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match2Score1View.setText(homeScore);
-                match291Score1Ref.e(this);
+                match291Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Score2Ref.b(new h_2() {
+        match291Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match2Score2View.setText(awayScore);
-                match291Score2Ref.e(this);
+                match291Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Team2Ref.b(new h_2() {
+        match291Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match2Team2View.setText(awayTeam);
-                match291Team2Ref.e(this);
+                match291Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291Flag2Ref.b(new h_2() {
+        match291Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match2Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match2Flag2View.setBackgroundResource(resId);
-                match291Flag2Ref.e(this);
+                match291Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291StatusRef.b(new h_2() {
+        match291StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match2StatusView.setText(status);
-                match291StatusRef.e(this);
+                match291StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match291IdRef.b(new h_2() {
+        match291IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match2PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match2PlayButton.setVisibility(View.VISIBLE);
                 }
-                match291IdRef.e(this);
+                match291IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 292 fills view set 3.
-        match292DateTimeRef.b(new h_2() {
+        match292DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match3InfoText.setText(dateTime);
-                match292DateTimeRef.e(this);
+                match292DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Flag1Ref.b(new h_2() {
+        match292Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match3Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match3Flag1View.setBackgroundResource(resId);
-                match292Flag1Ref.e(this);
+                match292Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Team1Ref.b(new h_2() {
+        match292Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match3Team1View.setText(homeTeam);
-                match292Team1Ref.e(this);
+                match292Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Score1Ref.b(new h_2() {
+        match292Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match3Score1View.setText(homeScore);
-                match292Score1Ref.e(this);
+                match292Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Score2Ref.b(new h_2() {
+        match292Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match3Score2View.setText(awayScore);
-                match292Score2Ref.e(this);
+                match292Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Team2Ref.b(new h_2() {
+        match292Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match3Team2View.setText(awayTeam);
-                match292Team2Ref.e(this);
+                match292Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292Flag2Ref.b(new h_2() {
+        match292Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match3Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match3Flag2View.setBackgroundResource(resId);
-                match292Flag2Ref.e(this);
+                match292Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292StatusRef.b(new h_2() {
+        match292StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match3StatusView.setText(status);
-                match292StatusRef.e(this);
+                match292StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match292IdRef.b(new h_2() {
+        match292IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match3PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match3PlayButton.setVisibility(View.VISIBLE);
                 }
-                match292IdRef.e(this);
+                match292IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 293 fills view set 4.
-        match293DateTimeRef.b(new h_2() {
+        match293DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match4InfoText.setText(dateTime);
-                match293DateTimeRef.e(this);
+                match293DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Flag1Ref.b(new h_2() {
+        match293Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match4Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match4Flag1View.setBackgroundResource(resId);
-                match293Flag1Ref.e(this);
+                match293Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Team1Ref.b(new h_2() {
+        match293Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match4Team1View.setText(homeTeam);
-                match293Team1Ref.e(this);
+                match293Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Score1Ref.b(new h_2() {
+        match293Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match4Score1View.setText(homeScore);
-                match293Score1Ref.e(this);
+                match293Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Score2Ref.b(new h_2() {
+        match293Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match4Score2View.setText(awayScore);
-                match293Score2Ref.e(this);
+                match293Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Team2Ref.b(new h_2() {
+        match293Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match4Team2View.setText(awayTeam);
-                match293Team2Ref.e(this);
+                match293Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293Flag2Ref.b(new h_2() {
+        match293Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match4Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match4Flag2View.setBackgroundResource(resId);
-                match293Flag2Ref.e(this);
+                match293Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293StatusRef.b(new h_2() {
+        match293StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match4StatusView.setText(status);
-                match293StatusRef.e(this);
+                match293StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match293IdRef.b(new h_2() {
+        match293IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match4PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match4PlayButton.setVisibility(View.VISIBLE);
                 }
-                match293IdRef.e(this);
+                match293IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 294 fills view set 5.
-        match294DateTimeRef.b(new h_2() {
+        match294DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match5InfoText.setText(dateTime);
-                match294DateTimeRef.e(this);
+                match294DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Flag1Ref.b(new h_2() {
+        match294Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match5Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match5Flag1View.setBackgroundResource(resId);
-                match294Flag1Ref.e(this);
+                match294Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Team1Ref.b(new h_2() {
+        match294Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match5Team1View.setText(homeTeam);
-                match294Team1Ref.e(this);
+                match294Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Score1Ref.b(new h_2() {
+        match294Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match5Score1View.setText(homeScore);
-                match294Score1Ref.e(this);
+                match294Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Score2Ref.b(new h_2() {
+        match294Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match5Score2View.setText(awayScore);
-                match294Score2Ref.e(this);
+                match294Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Team2Ref.b(new h_2() {
+        match294Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match5Team2View.setText(awayTeam);
-                match294Team2Ref.e(this);
+                match294Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294Flag2Ref.b(new h_2() {
+        match294Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match5Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match5Flag2View.setBackgroundResource(resId);
-                match294Flag2Ref.e(this);
+                match294Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294StatusRef.b(new h_2() {
+        match294StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match5StatusView.setText(status);
-                match294StatusRef.e(this);
+                match294StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match294IdRef.b(new h_2() {
+        match294IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match5PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match5PlayButton.setVisibility(View.VISIBLE);
                 }
-                match294IdRef.e(this);
+                match294IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 295 fills view set 6.
-        match295DateTimeRef.b(new h_2() {
+        match295DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match6InfoText.setText(dateTime);
-                match295DateTimeRef.e(this);
+                match295DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Flag1Ref.b(new h_2() {
+        match295Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match6Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match6Flag1View.setBackgroundResource(resId);
-                match295Flag1Ref.e(this);
+                match295Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Team1Ref.b(new h_2() {
+        match295Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match6Team1View.setText(homeTeam);
-                match295Team1Ref.e(this);
+                match295Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Score1Ref.b(new h_2() {
+        match295Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match6Score1View.setText(homeScore);
-                match295Score1Ref.e(this);
+                match295Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Score2Ref.b(new h_2() {
+        match295Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match6Score2View.setText(awayScore);
-                match295Score2Ref.e(this);
+                match295Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Team2Ref.b(new h_2() {
+        match295Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match6Team2View.setText(awayTeam);
-                match295Team2Ref.e(this);
+                match295Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295Flag2Ref.b(new h_2() {
+        match295Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match6Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match6Flag2View.setBackgroundResource(resId);
-                match295Flag2Ref.e(this);
+                match295Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295StatusRef.b(new h_2() {
+        match295StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match6StatusView.setText(status);
-                match295StatusRef.e(this);
+                match295StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match295IdRef.b(new h_2() {
+        match295IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match6PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match6PlayButton.setVisibility(View.VISIBLE);
                 }
-                match295IdRef.e(this);
+                match295IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 296 fills view set 7.
-        match296DateTimeRef.b(new h_2() {
+        match296DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match7InfoText.setText(dateTime);
-                match296DateTimeRef.e(this);
+                match296DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Flag1Ref.b(new h_2() {
+        match296Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match7Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match7Flag1View.setBackgroundResource(resId);
-                match296Flag1Ref.e(this);
+                match296Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Team1Ref.b(new h_2() {
+        match296Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match7Team1View.setText(homeTeam);
-                match296Team1Ref.e(this);
+                match296Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Score1Ref.b(new h_2() {
+        match296Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match7Score1View.setText(homeScore);
-                match296Score1Ref.e(this);
+                match296Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Score2Ref.b(new h_2() {
+        match296Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match7Score2View.setText(awayScore);
-                match296Score2Ref.e(this);
+                match296Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Team2Ref.b(new h_2() {
+        match296Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match7Team2View.setText(awayTeam);
-                match296Team2Ref.e(this);
+                match296Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296Flag2Ref.b(new h_2() {
+        match296Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match7Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match7Flag2View.setBackgroundResource(resId);
-                match296Flag2Ref.e(this);
+                match296Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296StatusRef.b(new h_2() {
+        match296StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match7StatusView.setText(status);
-                match296StatusRef.e(this);
+                match296StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match296IdRef.b(new h_2() {
+        match296IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match7PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match7PlayButton.setVisibility(View.VISIBLE);
                 }
-                match296IdRef.e(this);
+                match296IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 297 fills view set 8.
-        match297DateTimeRef.b(new h_2() {
+        match297DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match8InfoText.setText(dateTime);
-                match297DateTimeRef.e(this);
+                match297DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Flag1Ref.b(new h_2() {
+        match297Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match8Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match8Flag1View.setBackgroundResource(resId);
-                match297Flag1Ref.e(this);
+                match297Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Team1Ref.b(new h_2() {
+        match297Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match8Team1View.setText(homeTeam);
-                match297Team1Ref.e(this);
+                match297Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Score1Ref.b(new h_2() {
+        match297Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match8Score1View.setText(homeScore);
-                match297Score1Ref.e(this);
+                match297Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Score2Ref.b(new h_2() {
+        match297Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match8Score2View.setText(awayScore);
-                match297Score2Ref.e(this);
+                match297Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Team2Ref.b(new h_2() {
+        match297Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match8Team2View.setText(awayTeam);
-                match297Team2Ref.e(this);
+                match297Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297Flag2Ref.b(new h_2() {
+        match297Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match8Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match8Flag2View.setBackgroundResource(resId);
-                match297Flag2Ref.e(this);
+                match297Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297StatusRef.b(new h_2() {
+        match297StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match8StatusView.setText(status);
-                match297StatusRef.e(this);
+                match297StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
-        match297IdRef.b(new h_2() {
+        match297IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match8PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match8PlayButton.setVisibility(View.VISIBLE);
                 }
-                match297IdRef.e(this);
+                match297IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
 
         // Node 298 fills view set 9.
-        match298DateTimeRef.b(new h_2() {
+        match298DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match9InfoText.setText(dateTime);
-                match298DateTimeRef.e(this);
+                match298DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Flag1Ref.b(new h_2() {
+        match298Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match9Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match9Flag1View.setBackgroundResource(resId);
-                match298Flag1Ref.e(this);
+                match298Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Team1Ref.b(new h_2() {
+        match298Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match9Team1View.setText(homeTeam);
-                match298Team1Ref.e(this);
+                match298Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Score1Ref.b(new h_2() {
+        match298Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match9Score1View.setText(homeScore);
-                match298Score1Ref.e(this);
+                match298Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Score2Ref.b(new h_2() {
+        match298Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match9Score2View.setText(awayScore);
-                match298Score2Ref.e(this);
+                match298Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Team2Ref.b(new h_2() {
+        match298Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match9Team2View.setText(awayTeam);
-                match298Team2Ref.e(this);
+                match298Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298Flag2Ref.b(new h_2() {
+        match298Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match9Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match9Flag2View.setBackgroundResource(resId);
-                match298Flag2Ref.e(this);
+                match298Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298StatusRef.b(new h_2() {
+        match298StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match9StatusView.setText(status);
-                match298StatusRef.e(this);
+                match298StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match298IdRef.b(new h_2() {
+        match298IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match9PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match9PlayButton.setVisibility(View.VISIBLE);
                 }
-                match298IdRef.e(this);
+                match298IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
         // Node 299 fills view set 10, the last of the 90 registrations.
-        match299DateTimeRef.b(new h_2() {
+        match299DateTimeRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match10InfoText.setText(dateTime);
-                match299DateTimeRef.e(this);
+                match299DateTimeRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Flag1Ref.b(new h_2() {
+        match299Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
                 int resId = flag1 == null ? 0 : match10Flag1View.getResources().getIdentifier(flag1,"drawable","br.com.hndergel.brseriea");
                 match10Flag1View.setBackgroundResource(resId);
-                match299Flag1Ref.e(this);
+                match299Flag1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Team1Ref.b(new h_2() {
+        match299Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
                 match10Team1View.setText(homeTeam);
-                match299Team1Ref.e(this);
+                match299Team1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Score1Ref.b(new h_2() {
+        match299Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
                 match10Score1View.setText(homeScore);
-                match299Score1Ref.e(this);
+                match299Score1Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Score2Ref.b(new h_2() {
+        match299Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
                 match10Score2View.setText(awayScore);
-                match299Score2Ref.e(this);
+                match299Score2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Team2Ref.b(new h_2() {
+        match299Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
                 match10Team2View.setText(awayTeam);
-                match299Team2Ref.e(this);
+                match299Team2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299Flag2Ref.b(new h_2() {
+        match299Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int resId = flag2 == null ? 0 : match10Flag2View.getResources().getIdentifier(flag2,"drawable","br.com.hndergel.brseriea");
                 match10Flag2View.setBackgroundResource(resId);
-                match299Flag2Ref.e(this);
+                match299Flag2Ref.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299StatusRef.b(new h_2() {
+        match299StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 match10StatusView.setText(status);
-                match299StatusRef.e(this);
+                match299StatusRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
 
-        match299IdRef.b(new h_2() {
+        match299IdRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
                 if ( "N".equals(playButtonId) == true ) {
                     match10PlayButton.setVisibility(View.INVISIBLE);
                 } else {
                     match10PlayButton.setVisibility(View.VISIBLE);
                 }
-                match299IdRef.e(this);
+                match299IdRef.removeEventListener(this);
             }
             @Override
-            public void a(a_2 databaseError){
+            public void onCancelled(DatabaseError databaseError){
             }
         });
     }

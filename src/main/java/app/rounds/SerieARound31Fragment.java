@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import events.DatabaseError;
-import events.ValueEventListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of one round. Each match n reads its fields from database node 299 + n
@@ -297,7 +297,7 @@ public class SerieARound31Fragment extends Fragment {
             public void onClick(View v) {
                 // The link is read on every tap, not once at creation, so a link changed in the
                 // database after the screen opened is still the one used.
-                linkRef300.b(new ValueEventListener() {
+                linkRef300.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -321,7 +321,7 @@ public class SerieARound31Fragment extends Fragment {
                         // Inside the anonymous listener, this refers to the listener object, not
                         // to the fragment. The same listener instance is passed to e after the
                         // intent is sent, whether or not an app takes it.
-                        linkRef300.e(this);
+                        linkRef300.removeEventListener(this);
                     }
                 });
             }
@@ -344,7 +344,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 2's link comes from node 301, one above match 1's node 300.
-                linkRef301.b(new ValueEventListener() {
+                linkRef301.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -360,7 +360,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 2 link listener, passed to e after sending the
                         // intent, whether or not an app takes it.
-                        linkRef301.e(this);
+                        linkRef301.removeEventListener(this);
                     }
                 });
             }
@@ -382,7 +382,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 3's link is read from node 302 at tap time.
-                linkRef302.b(new ValueEventListener() {
+                linkRef302.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -398,7 +398,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 3 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef302.e(this);
+                        linkRef302.removeEventListener(this);
                     }
                 });
             }
@@ -420,7 +420,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 4's link is read from node 303 at tap time.
-                linkRef303.b(new ValueEventListener() {
+                linkRef303.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -436,7 +436,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 4 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef303.e(this);
+                        linkRef303.removeEventListener(this);
                     }
                 });
             }
@@ -458,7 +458,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 5's link is read from node 304 at tap time.
-                linkRef304.b(new ValueEventListener() {
+                linkRef304.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -474,7 +474,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 5 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef304.e(this);
+                        linkRef304.removeEventListener(this);
                     }
                 });
             }
@@ -496,7 +496,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 6's link is read from node 305 at tap time.
-                linkRef305.b(new ValueEventListener() {
+                linkRef305.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -512,7 +512,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 6 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef305.e(this);
+                        linkRef305.removeEventListener(this);
                     }
                 });
             }
@@ -534,7 +534,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 7's link is read from node 306 at tap time.
-                linkRef306.b(new ValueEventListener() {
+                linkRef306.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -550,7 +550,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 7 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef306.e(this);
+                        linkRef306.removeEventListener(this);
                     }
                 });
             }
@@ -572,7 +572,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 8's link is read from node 307 at tap time.
-                linkRef307.b(new ValueEventListener() {
+                linkRef307.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -588,7 +588,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 8 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef307.e(this);
+                        linkRef307.removeEventListener(this);
                     }
                 });
             }
@@ -610,7 +610,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 9's link is read from node 308 at tap time.
-                linkRef308.b(new ValueEventListener() {
+                linkRef308.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -626,7 +626,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 9 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef308.e(this);
+                        linkRef308.removeEventListener(this);
                     }
                 });
             }
@@ -648,7 +648,7 @@ public class SerieARound31Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Match 10's link is read from node 309 at tap time.
-                linkRef309.b(new ValueEventListener() {
+                linkRef309.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
                     }
@@ -664,7 +664,7 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // this is the match 10 link listener, passed to e after the intent is
                         // sent, whether or not an app takes it.
-                        linkRef309.e(this);
+                        linkRef309.removeEventListener(this);
                     }
                 });
             }
@@ -689,7 +689,7 @@ public class SerieARound31Fragment extends Fragment {
 
         // Ten listeners per match, one for each child reference, for a hundred in total. Each
         // listener is independent, so the fields of a row may fill in any order.
-        dateTimeRef300.b(new ValueEventListener() {
+        dateTimeRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -706,11 +706,11 @@ public class SerieARound31Fragment extends Fragment {
                 matchInfoText1.setText(matchInfo);
                 // this is the listener, not the fragment. The same listener is passed to e once
                 // its value has been applied.
-                dateTimeRef300.e(this);
+                dateTimeRef300.removeEventListener(this);
             }
         });
 
-        homeFlagRef300.b(new ValueEventListener() {
+        homeFlagRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -726,11 +726,11 @@ public class SerieARound31Fragment extends Fragment {
                 // The flag is applied as the background of a TextView. A resource id of 0 leaves
                 // the view with no background.
                 homeFlagView1.setBackgroundResource(homeFlagId);
-                homeFlagRef300.e(this);
+                homeFlagRef300.removeEventListener(this);
             }
         });
 
-        homeTeamRef300.b(new ValueEventListener() {
+        homeTeamRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -741,11 +741,11 @@ public class SerieARound31Fragment extends Fragment {
                 // The team name is shown exactly as stored, with no unescaping, so a stored
                 // backslash-n sequence appears as literal characters.
                 homeTeamView1.setText(homeTeam);
-                homeTeamRef300.e(this);
+                homeTeamRef300.removeEventListener(this);
             }
         });
 
-        homeScoreRef300.b(new ValueEventListener() {
+        homeScoreRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -757,11 +757,11 @@ public class SerieARound31Fragment extends Fragment {
                 // as they are.
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView1.setText(homeScore);
-                homeScoreRef300.e(this);
+                homeScoreRef300.removeEventListener(this);
             }
         });
 
-        awayScoreRef300.b(new ValueEventListener() {
+        awayScoreRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -770,11 +770,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView1.setText(awayScore);
-                awayScoreRef300.e(this);
+                awayScoreRef300.removeEventListener(this);
             }
         });
 
-        awayTeamRef300.b(new ValueEventListener() {
+        awayTeamRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -783,11 +783,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView1.setText(awayTeam);
-                awayTeamRef300.e(this);
+                awayTeamRef300.removeEventListener(this);
             }
         });
 
-        awayFlagRef300.b(new ValueEventListener() {
+        awayFlagRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -799,11 +799,11 @@ public class SerieARound31Fragment extends Fragment {
                 // a drawable, and a lookup result of 0 leaves the view with no background.
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView1.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView1.setBackgroundResource(awayFlagId);
-                awayFlagRef300.e(this);
+                awayFlagRef300.removeEventListener(this);
             }
         });
 
-        statusRef300.b(new ValueEventListener() {
+        statusRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -815,11 +815,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView1.setText(status);
-                statusRef300.e(this);
+                statusRef300.removeEventListener(this);
             }
         });
 
-        idRef300.b(new ValueEventListener() {
+        idRef300.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -839,13 +839,13 @@ public class SerieARound31Fragment extends Fragment {
                     // string and null.
                     playButton1.setVisibility(View.VISIBLE);
                 }
-                idRef300.e(this);
+                idRef300.removeEventListener(this);
             }
         });
 
         //JOGO 2
 
-        dateTimeRef301.b(new ValueEventListener() {
+        dateTimeRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -857,11 +857,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText2.setText(matchInfo);
-                dateTimeRef301.e(this);
+                dateTimeRef301.removeEventListener(this);
             }
         });
 
-        homeFlagRef301.b(new ValueEventListener() {
+        homeFlagRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -873,11 +873,11 @@ public class SerieARound31Fragment extends Fragment {
                 // view has no background.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView2.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView2.setBackgroundResource(homeFlagId);
-                homeFlagRef301.e(this);
+                homeFlagRef301.removeEventListener(this);
             }
         });
 
-        homeTeamRef301.b(new ValueEventListener() {
+        homeTeamRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -886,11 +886,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView2.setText(homeTeam);
-                homeTeamRef301.e(this);
+                homeTeamRef301.removeEventListener(this);
             }
         });
 
-        homeScoreRef301.b(new ValueEventListener() {
+        homeScoreRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -900,11 +900,11 @@ public class SerieARound31Fragment extends Fragment {
                 String homeScore = snapshot.getValue(String.class);
                 // Match 2's scores are shown as stored strings from node 301.
                 homeScoreView2.setText(homeScore);
-                homeScoreRef301.e(this);
+                homeScoreRef301.removeEventListener(this);
             }
         });
 
-        awayScoreRef301.b(new ValueEventListener() {
+        awayScoreRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -913,11 +913,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView2.setText(awayScore);
-                awayScoreRef301.e(this);
+                awayScoreRef301.removeEventListener(this);
             }
         });
 
-        awayTeamRef301.b(new ValueEventListener() {
+        awayTeamRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -926,11 +926,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView2.setText(awayTeam);
-                awayTeamRef301.e(this);
+                awayTeamRef301.removeEventListener(this);
             }
         });
 
-        awayFlagRef301.b(new ValueEventListener() {
+        awayFlagRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -940,11 +940,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView2.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView2.setBackgroundResource(awayFlagId);
-                awayFlagRef301.e(this);
+                awayFlagRef301.removeEventListener(this);
             }
         });
 
-        statusRef301.b(new ValueEventListener() {
+        statusRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -955,11 +955,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView2.setText(status);
-                statusRef301.e(this);
+                statusRef301.removeEventListener(this);
             }
         });
 
-        idRef301.b(new ValueEventListener() {
+        idRef301.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -973,13 +973,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton2.setVisibility(View.VISIBLE);
                 }
-                idRef301.e(this);
+                idRef301.removeEventListener(this);
             }
         });
 
         //JOGO 3
 
-        dateTimeRef302.b(new ValueEventListener() {
+        dateTimeRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -990,11 +990,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText3.setText(matchInfo);
-                dateTimeRef302.e(this);
+                dateTimeRef302.removeEventListener(this);
             }
         });
 
-        homeFlagRef302.b(new ValueEventListener() {
+        homeFlagRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1006,11 +1006,11 @@ public class SerieARound31Fragment extends Fragment {
                 // view with no background.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView3.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView3.setBackgroundResource(homeFlagId);
-                homeFlagRef302.e(this);
+                homeFlagRef302.removeEventListener(this);
             }
         });
 
-        homeTeamRef302.b(new ValueEventListener() {
+        homeTeamRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1019,11 +1019,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView3.setText(homeTeam);
-                homeTeamRef302.e(this);
+                homeTeamRef302.removeEventListener(this);
             }
         });
 
-        homeScoreRef302.b(new ValueEventListener() {
+        homeScoreRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1032,11 +1032,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView3.setText(homeScore);
-                homeScoreRef302.e(this);
+                homeScoreRef302.removeEventListener(this);
             }
         });
 
-        awayScoreRef302.b(new ValueEventListener() {
+        awayScoreRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1045,11 +1045,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView3.setText(awayScore);
-                awayScoreRef302.e(this);
+                awayScoreRef302.removeEventListener(this);
             }
         });
 
-        awayTeamRef302.b(new ValueEventListener() {
+        awayTeamRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1058,11 +1058,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView3.setText(awayTeam);
-                awayTeamRef302.e(this);
+                awayTeamRef302.removeEventListener(this);
             }
         });
 
-        awayFlagRef302.b(new ValueEventListener() {
+        awayFlagRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1072,11 +1072,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView3.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView3.setBackgroundResource(awayFlagId);
-                awayFlagRef302.e(this);
+                awayFlagRef302.removeEventListener(this);
             }
         });
 
-        statusRef302.b(new ValueEventListener() {
+        statusRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1087,11 +1087,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView3.setText(status);
-                statusRef302.e(this);
+                statusRef302.removeEventListener(this);
             }
         });
 
-        idRef302.b(new ValueEventListener() {
+        idRef302.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1105,13 +1105,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton3.setVisibility(View.VISIBLE);
                 }
-                idRef302.e(this);
+                idRef302.removeEventListener(this);
             }
         });
 
         //JOGO 4
 
-        dateTimeRef303.b(new ValueEventListener() {
+        dateTimeRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1122,11 +1122,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText4.setText(matchInfo);
-                dateTimeRef303.e(this);
+                dateTimeRef303.removeEventListener(this);
             }
         });
 
-        homeFlagRef303.b(new ValueEventListener() {
+        homeFlagRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1137,11 +1137,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 4's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView4.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView4.setBackgroundResource(homeFlagId);
-                homeFlagRef303.e(this);
+                homeFlagRef303.removeEventListener(this);
             }
         });
 
-        homeTeamRef303.b(new ValueEventListener() {
+        homeTeamRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1150,11 +1150,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView4.setText(homeTeam);
-                homeTeamRef303.e(this);
+                homeTeamRef303.removeEventListener(this);
             }
         });
 
-        homeScoreRef303.b(new ValueEventListener() {
+        homeScoreRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1163,11 +1163,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView4.setText(homeScore);
-                homeScoreRef303.e(this);
+                homeScoreRef303.removeEventListener(this);
             }
         });
 
-        awayScoreRef303.b(new ValueEventListener() {
+        awayScoreRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1176,11 +1176,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView4.setText(awayScore);
-                awayScoreRef303.e(this);
+                awayScoreRef303.removeEventListener(this);
             }
         });
 
-        awayTeamRef303.b(new ValueEventListener() {
+        awayTeamRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1189,11 +1189,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView4.setText(awayTeam);
-                awayTeamRef303.e(this);
+                awayTeamRef303.removeEventListener(this);
             }
         });
 
-        awayFlagRef303.b(new ValueEventListener() {
+        awayFlagRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1203,11 +1203,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView4.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView4.setBackgroundResource(awayFlagId);
-                awayFlagRef303.e(this);
+                awayFlagRef303.removeEventListener(this);
             }
         });
 
-        statusRef303.b(new ValueEventListener() {
+        statusRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1218,11 +1218,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView4.setText(status);
-                statusRef303.e(this);
+                statusRef303.removeEventListener(this);
             }
         });
 
-        idRef303.b(new ValueEventListener() {
+        idRef303.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1236,13 +1236,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton4.setVisibility(View.VISIBLE);
                 }
-                idRef303.e(this);
+                idRef303.removeEventListener(this);
             }
         });
 
         //JOGO 5
 
-        dateTimeRef304.b(new ValueEventListener() {
+        dateTimeRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1253,11 +1253,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText5.setText(matchInfo);
-                dateTimeRef304.e(this);
+                dateTimeRef304.removeEventListener(this);
             }
         });
 
-        homeFlagRef304.b(new ValueEventListener() {
+        homeFlagRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1268,11 +1268,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 5's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView5.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView5.setBackgroundResource(homeFlagId);
-                homeFlagRef304.e(this);
+                homeFlagRef304.removeEventListener(this);
             }
         });
 
-        homeTeamRef304.b(new ValueEventListener() {
+        homeTeamRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1281,11 +1281,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView5.setText(homeTeam);
-                homeTeamRef304.e(this);
+                homeTeamRef304.removeEventListener(this);
             }
         });
 
-        homeScoreRef304.b(new ValueEventListener() {
+        homeScoreRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1294,11 +1294,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView5.setText(homeScore);
-                homeScoreRef304.e(this);
+                homeScoreRef304.removeEventListener(this);
             }
         });
 
-        awayScoreRef304.b(new ValueEventListener() {
+        awayScoreRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1307,11 +1307,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView5.setText(awayScore);
-                awayScoreRef304.e(this);
+                awayScoreRef304.removeEventListener(this);
             }
         });
 
-        awayTeamRef304.b(new ValueEventListener() {
+        awayTeamRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1320,11 +1320,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView5.setText(awayTeam);
-                awayTeamRef304.e(this);
+                awayTeamRef304.removeEventListener(this);
             }
         });
 
-        awayFlagRef304.b(new ValueEventListener() {
+        awayFlagRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1334,11 +1334,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView5.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView5.setBackgroundResource(awayFlagId);
-                awayFlagRef304.e(this);
+                awayFlagRef304.removeEventListener(this);
             }
         });
 
-        statusRef304.b(new ValueEventListener() {
+        statusRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1349,11 +1349,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView5.setText(status);
-                statusRef304.e(this);
+                statusRef304.removeEventListener(this);
             }
         });
 
-        idRef304.b(new ValueEventListener() {
+        idRef304.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1367,13 +1367,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton5.setVisibility(View.VISIBLE);
                 }
-                idRef304.e(this);
+                idRef304.removeEventListener(this);
             }
         });
 
         //JOGO 6
 
-        dateTimeRef305.b(new ValueEventListener() {
+        dateTimeRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1384,11 +1384,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText6.setText(matchInfo);
-                dateTimeRef305.e(this);
+                dateTimeRef305.removeEventListener(this);
             }
         });
 
-        homeFlagRef305.b(new ValueEventListener() {
+        homeFlagRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1399,11 +1399,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 6's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView6.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView6.setBackgroundResource(homeFlagId);
-                homeFlagRef305.e(this);
+                homeFlagRef305.removeEventListener(this);
             }
         });
 
-        homeTeamRef305.b(new ValueEventListener() {
+        homeTeamRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1412,11 +1412,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView6.setText(homeTeam);
-                homeTeamRef305.e(this);
+                homeTeamRef305.removeEventListener(this);
             }
         });
 
-        homeScoreRef305.b(new ValueEventListener() {
+        homeScoreRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1425,11 +1425,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView6.setText(homeScore);
-                homeScoreRef305.e(this);
+                homeScoreRef305.removeEventListener(this);
             }
         });
 
-        awayScoreRef305.b(new ValueEventListener() {
+        awayScoreRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1438,11 +1438,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView6.setText(awayScore);
-                awayScoreRef305.e(this);
+                awayScoreRef305.removeEventListener(this);
             }
         });
 
-        awayTeamRef305.b(new ValueEventListener() {
+        awayTeamRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1451,11 +1451,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView6.setText(awayTeam);
-                awayTeamRef305.e(this);
+                awayTeamRef305.removeEventListener(this);
             }
         });
 
-        awayFlagRef305.b(new ValueEventListener() {
+        awayFlagRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1465,11 +1465,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView6.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView6.setBackgroundResource(awayFlagId);
-                awayFlagRef305.e(this);
+                awayFlagRef305.removeEventListener(this);
             }
         });
 
-        statusRef305.b(new ValueEventListener() {
+        statusRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1480,11 +1480,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView6.setText(status);
-                statusRef305.e(this);
+                statusRef305.removeEventListener(this);
             }
         });
 
-        idRef305.b(new ValueEventListener() {
+        idRef305.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1498,13 +1498,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton6.setVisibility(View.VISIBLE);
                 }
-                idRef305.e(this);
+                idRef305.removeEventListener(this);
             }
         });
 
         //JOGO 7
 
-        dateTimeRef306.b(new ValueEventListener() {
+        dateTimeRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1515,11 +1515,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText7.setText(matchInfo);
-                dateTimeRef306.e(this);
+                dateTimeRef306.removeEventListener(this);
             }
         });
 
-        homeFlagRef306.b(new ValueEventListener() {
+        homeFlagRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1530,11 +1530,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 7's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView7.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView7.setBackgroundResource(homeFlagId);
-                homeFlagRef306.e(this);
+                homeFlagRef306.removeEventListener(this);
             }
         });
 
-        homeTeamRef306.b(new ValueEventListener() {
+        homeTeamRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1543,11 +1543,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView7.setText(homeTeam);
-                homeTeamRef306.e(this);
+                homeTeamRef306.removeEventListener(this);
             }
         });
 
-        homeScoreRef306.b(new ValueEventListener() {
+        homeScoreRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1556,11 +1556,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView7.setText(homeScore);
-                homeScoreRef306.e(this);
+                homeScoreRef306.removeEventListener(this);
             }
         });
 
-        awayScoreRef306.b(new ValueEventListener() {
+        awayScoreRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1569,11 +1569,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView7.setText(awayScore);
-                awayScoreRef306.e(this);
+                awayScoreRef306.removeEventListener(this);
             }
         });
 
-        awayTeamRef306.b(new ValueEventListener() {
+        awayTeamRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1582,11 +1582,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView7.setText(awayTeam);
-                awayTeamRef306.e(this);
+                awayTeamRef306.removeEventListener(this);
             }
         });
 
-        awayFlagRef306.b(new ValueEventListener() {
+        awayFlagRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1596,11 +1596,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView7.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView7.setBackgroundResource(awayFlagId);
-                awayFlagRef306.e(this);
+                awayFlagRef306.removeEventListener(this);
             }
         });
 
-        statusRef306.b(new ValueEventListener() {
+        statusRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1611,11 +1611,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView7.setText(status);
-                statusRef306.e(this);
+                statusRef306.removeEventListener(this);
             }
         });
 
-        idRef306.b(new ValueEventListener() {
+        idRef306.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1629,13 +1629,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton7.setVisibility(View.VISIBLE);
                 }
-                idRef306.e(this);
+                idRef306.removeEventListener(this);
             }
         });
 
         //JOGO 8
 
-        dateTimeRef307.b(new ValueEventListener() {
+        dateTimeRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1646,11 +1646,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText8.setText(matchInfo);
-                dateTimeRef307.e(this);
+                dateTimeRef307.removeEventListener(this);
             }
         });
 
-        homeFlagRef307.b(new ValueEventListener() {
+        homeFlagRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1661,11 +1661,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 8's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView8.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView8.setBackgroundResource(homeFlagId);
-                homeFlagRef307.e(this);
+                homeFlagRef307.removeEventListener(this);
             }
         });
 
-        homeTeamRef307.b(new ValueEventListener() {
+        homeTeamRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1674,11 +1674,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView8.setText(homeTeam);
-                homeTeamRef307.e(this);
+                homeTeamRef307.removeEventListener(this);
             }
         });
 
-        homeScoreRef307.b(new ValueEventListener() {
+        homeScoreRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1687,11 +1687,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView8.setText(homeScore);
-                homeScoreRef307.e(this);
+                homeScoreRef307.removeEventListener(this);
             }
         });
 
-        awayScoreRef307.b(new ValueEventListener() {
+        awayScoreRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1700,11 +1700,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView8.setText(awayScore);
-                awayScoreRef307.e(this);
+                awayScoreRef307.removeEventListener(this);
             }
         });
 
-        awayTeamRef307.b(new ValueEventListener() {
+        awayTeamRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1713,11 +1713,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView8.setText(awayTeam);
-                awayTeamRef307.e(this);
+                awayTeamRef307.removeEventListener(this);
             }
         });
 
-        awayFlagRef307.b(new ValueEventListener() {
+        awayFlagRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1727,11 +1727,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView8.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView8.setBackgroundResource(awayFlagId);
-                awayFlagRef307.e(this);
+                awayFlagRef307.removeEventListener(this);
             }
         });
 
-        statusRef307.b(new ValueEventListener() {
+        statusRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1742,11 +1742,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView8.setText(status);
-                statusRef307.e(this);
+                statusRef307.removeEventListener(this);
             }
         });
 
-        idRef307.b(new ValueEventListener() {
+        idRef307.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1760,13 +1760,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton8.setVisibility(View.VISIBLE);
                 }
-                idRef307.e(this);
+                idRef307.removeEventListener(this);
             }
         });
 
         //JOGO 9
 
-        dateTimeRef308.b(new ValueEventListener() {
+        dateTimeRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1777,11 +1777,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText9.setText(matchInfo);
-                dateTimeRef308.e(this);
+                dateTimeRef308.removeEventListener(this);
             }
         });
 
-        homeFlagRef308.b(new ValueEventListener() {
+        homeFlagRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1792,11 +1792,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 9's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView9.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView9.setBackgroundResource(homeFlagId);
-                homeFlagRef308.e(this);
+                homeFlagRef308.removeEventListener(this);
             }
         });
 
-        homeTeamRef308.b(new ValueEventListener() {
+        homeTeamRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1805,11 +1805,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView9.setText(homeTeam);
-                homeTeamRef308.e(this);
+                homeTeamRef308.removeEventListener(this);
             }
         });
 
-        homeScoreRef308.b(new ValueEventListener() {
+        homeScoreRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1818,11 +1818,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView9.setText(homeScore);
-                homeScoreRef308.e(this);
+                homeScoreRef308.removeEventListener(this);
             }
         });
 
-        awayScoreRef308.b(new ValueEventListener() {
+        awayScoreRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1831,11 +1831,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView9.setText(awayScore);
-                awayScoreRef308.e(this);
+                awayScoreRef308.removeEventListener(this);
             }
         });
 
-        awayTeamRef308.b(new ValueEventListener() {
+        awayTeamRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1844,11 +1844,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView9.setText(awayTeam);
-                awayTeamRef308.e(this);
+                awayTeamRef308.removeEventListener(this);
             }
         });
 
-        awayFlagRef308.b(new ValueEventListener() {
+        awayFlagRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1858,11 +1858,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView9.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView9.setBackgroundResource(awayFlagId);
-                awayFlagRef308.e(this);
+                awayFlagRef308.removeEventListener(this);
             }
         });
 
-        statusRef308.b(new ValueEventListener() {
+        statusRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1873,11 +1873,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView9.setText(status);
-                statusRef308.e(this);
+                statusRef308.removeEventListener(this);
             }
         });
 
-        idRef308.b(new ValueEventListener() {
+        idRef308.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1891,13 +1891,13 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton9.setVisibility(View.VISIBLE);
                 }
-                idRef308.e(this);
+                idRef308.removeEventListener(this);
             }
         });
 
         //JOGO 10
 
-        dateTimeRef309.b(new ValueEventListener() {
+        dateTimeRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1909,11 +1909,11 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText10.setText(matchInfo);
-                dateTimeRef309.e(this);
+                dateTimeRef309.removeEventListener(this);
             }
         });
 
-        homeFlagRef309.b(new ValueEventListener() {
+        homeFlagRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1924,11 +1924,11 @@ public class SerieARound31Fragment extends Fragment {
                 // Match 10's home flag is looked up by drawable name.
                 int homeFlagId = homeFlag == null ? 0 : homeFlagView10.getResources().getIdentifier(homeFlag, "drawable", "br.com.hndergel.brseriea");
                 homeFlagView10.setBackgroundResource(homeFlagId);
-                homeFlagRef309.e(this);
+                homeFlagRef309.removeEventListener(this);
             }
         });
 
-        homeTeamRef309.b(new ValueEventListener() {
+        homeTeamRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1937,11 +1937,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeTeam = snapshot.getValue(String.class);
                 homeTeamView10.setText(homeTeam);
-                homeTeamRef309.e(this);
+                homeTeamRef309.removeEventListener(this);
             }
         });
 
-        homeScoreRef309.b(new ValueEventListener() {
+        homeScoreRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1950,11 +1950,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String homeScore = snapshot.getValue(String.class);
                 homeScoreView10.setText(homeScore);
-                homeScoreRef309.e(this);
+                homeScoreRef309.removeEventListener(this);
             }
         });
 
-        awayScoreRef309.b(new ValueEventListener() {
+        awayScoreRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1963,11 +1963,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayScore = snapshot.getValue(String.class);
                 awayScoreView10.setText(awayScore);
-                awayScoreRef309.e(this);
+                awayScoreRef309.removeEventListener(this);
             }
         });
 
-        awayTeamRef309.b(new ValueEventListener() {
+        awayTeamRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1976,11 +1976,11 @@ public class SerieARound31Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 String awayTeam = snapshot.getValue(String.class);
                 awayTeamView10.setText(awayTeam);
-                awayTeamRef309.e(this);
+                awayTeamRef309.removeEventListener(this);
             }
         });
 
-        awayFlagRef309.b(new ValueEventListener() {
+        awayFlagRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1990,11 +1990,11 @@ public class SerieARound31Fragment extends Fragment {
                 String awayFlag = snapshot.getValue(String.class);
                 int awayFlagId = awayFlag == null ? 0 : awayFlagView10.getResources().getIdentifier(awayFlag, "drawable", "br.com.hndergel.brseriea");
                 awayFlagView10.setBackgroundResource(awayFlagId);
-                awayFlagRef309.e(this);
+                awayFlagRef309.removeEventListener(this);
             }
         });
 
-        statusRef309.b(new ValueEventListener() {
+        statusRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2005,11 +2005,11 @@ public class SerieARound31Fragment extends Fragment {
                 String status = snapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
                 matchStatusView10.setText(status);
-                statusRef309.e(this);
+                statusRef309.removeEventListener(this);
             }
         });
 
-        idRef309.b(new ValueEventListener() {
+        idRef309.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2024,7 +2024,7 @@ public class SerieARound31Fragment extends Fragment {
                 }else{
                     playButton10.setVisibility(View.VISIBLE);
                 }
-                idRef309.e(this);
+                idRef309.removeEventListener(this);
             }
         });
 

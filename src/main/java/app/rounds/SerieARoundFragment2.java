@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import database.DatabaseError;
-import database.ValueEventListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that shows ten matches. Match k reads entry 179 + k under RODADA_A, so match1 reads
@@ -317,7 +317,7 @@ public class SerieARoundFragment2 extends Fragment
                 // Each tap creates a new listener. Because the listener removes itself after its
                 // first callback, repeated taps do not pile up handlers that each open the video
                 // again.
-                round180Link.b(new ValueEventListener() {
+                round180Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node is read as a String, so it must be stored as text.
@@ -361,7 +361,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override public void onClick(View v) {
                 // Reads entry 181's link on each tap. The single-callback pattern is the same as
                 // match1's.
-                round181Link.b(new ValueEventListener() {
+                round181Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -392,7 +392,7 @@ public class SerieARoundFragment2 extends Fragment
         match3Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 182's link on each tap.
-                round182Link.b(new ValueEventListener() {
+                round182Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -423,7 +423,7 @@ public class SerieARoundFragment2 extends Fragment
         match4Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 183's link on each tap.
-                round183Link.b(new ValueEventListener() {
+                round183Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -454,7 +454,7 @@ public class SerieARoundFragment2 extends Fragment
         match5Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 184's link on each tap.
-                round184Link.b(new ValueEventListener() {
+                round184Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -485,7 +485,7 @@ public class SerieARoundFragment2 extends Fragment
         match6Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 185's link on each tap.
-                round185Link.b(new ValueEventListener() {
+                round185Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -516,7 +516,7 @@ public class SerieARoundFragment2 extends Fragment
         match7Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 186's link on each tap.
-                round186Link.b(new ValueEventListener() {
+                round186Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -547,7 +547,7 @@ public class SerieARoundFragment2 extends Fragment
         match8Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 187's link on each tap.
-                round187Link.b(new ValueEventListener() {
+                round187Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -578,7 +578,7 @@ public class SerieARoundFragment2 extends Fragment
         match9Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 188's link on each tap.
-                round188Link.b(new ValueEventListener() {
+                round188Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -610,7 +610,7 @@ public class SerieARoundFragment2 extends Fragment
         match10Video .setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Reads entry 189's link on each tap.
-                round189Link.b(new ValueEventListener() {
+                round189Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         String strDataBase = dataSnapshot.getValue(String.class);
@@ -645,7 +645,7 @@ public class SerieARoundFragment2 extends Fragment
         super.onStart();
 
         // Each listener fills one view from its database value and then detaches itself.
-        round180DateTime.b(new ValueEventListener() {
+        round180DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Every field here is read as a String, so the database must store dates, scores,
@@ -665,7 +665,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Flag fields hold a drawable resource name, not an image or a URL.
-        round180Flag1.b(new ValueEventListener() {
+        round180Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -682,7 +682,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Team names are displayed as stored, with no newline conversion. A literal backslash-n
         // here would appear as two characters.
-        round180Team1.b(new ValueEventListener() {
+        round180Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -694,7 +694,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Scores are shown as raw text, so any string, including an empty one, is displayed
         // without a numeric check.
-        round180Score1.b(new ValueEventListener() {
+        round180Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -706,7 +706,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Second score of match1. Its view sits in the same left-to-right order as the database
         // fields.
-        round180Score2.b(new ValueEventListener() {
+        round180Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -716,7 +716,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round180Team2.b(new ValueEventListener() {
+        round180Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -727,7 +727,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Second flag of match1. The drawable lookup is the same as for bandeira_time1.
-        round180Flag2.b(new ValueEventListener() {
+        round180Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -740,7 +740,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Status text gets the same backslash-n to line-break conversion as data_hora. Only these
         // two fields are converted.
-        round180Status.b(new ValueEventListener() {
+        round180Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -752,7 +752,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // The id field only drives the video button's visibility. The video itself comes from
         // link, read on tap.
-        round180Id.b(new ValueEventListener() {
+        round180Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -775,7 +775,7 @@ public class SerieARoundFragment2 extends Fragment
 
         // Match 2 fields come from entry 181. Each listener mirrors the match1 listener at the
         // same position.
-        round181DateTime.b(new ValueEventListener() {
+        round181DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -786,7 +786,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Flag1.b(new ValueEventListener() {
+        round181Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -799,7 +799,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Team1.b(new ValueEventListener() {
+        round181Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -809,7 +809,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Score1.b(new ValueEventListener() {
+        round181Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -819,7 +819,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Score2.b(new ValueEventListener() {
+        round181Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -829,7 +829,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Team2.b(new ValueEventListener() {
+        round181Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -839,7 +839,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Flag2.b(new ValueEventListener() {
+        round181Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -850,7 +850,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Status.b(new ValueEventListener() {
+        round181Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -860,7 +860,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Id.b(new ValueEventListener() {
+        round181Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -876,7 +876,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 3 fields come from entry 182.
-        round182DateTime.b(new ValueEventListener() {
+        round182DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -887,7 +887,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Flag1.b(new ValueEventListener() {
+        round182Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -899,7 +899,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Team1.b(new ValueEventListener() {
+        round182Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -909,7 +909,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Score1.b(new ValueEventListener() {
+        round182Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -919,7 +919,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Score2.b(new ValueEventListener() {
+        round182Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -929,7 +929,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Team2.b(new ValueEventListener() {
+        round182Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -939,7 +939,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Flag2.b(new ValueEventListener() {
+        round182Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -950,7 +950,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Status.b(new ValueEventListener() {
+        round182Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -961,7 +961,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 182's id controls match3Video.
-        round182Id.b(new ValueEventListener() {
+        round182Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -976,7 +976,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 4 fields come from entry 183.
-        round183DateTime.b(new ValueEventListener() {
+        round183DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -987,7 +987,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Flag1.b(new ValueEventListener() {
+        round183Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -999,7 +999,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Team1.b(new ValueEventListener() {
+        round183Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1009,7 +1009,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Score1.b(new ValueEventListener() {
+        round183Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1019,7 +1019,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Score2.b(new ValueEventListener() {
+        round183Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1029,7 +1029,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Team2.b(new ValueEventListener() {
+        round183Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1039,7 +1039,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Flag2.b(new ValueEventListener() {
+        round183Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1050,7 +1050,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Status.b(new ValueEventListener() {
+        round183Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1061,7 +1061,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 183's id controls match4Video.
-        round183Id.b(new ValueEventListener() {
+        round183Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1076,7 +1076,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 5 fields come from entry 184.
-        round184DateTime.b(new ValueEventListener() {
+        round184DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1087,7 +1087,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Flag1.b(new ValueEventListener() {
+        round184Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1099,7 +1099,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Team1.b(new ValueEventListener() {
+        round184Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1109,7 +1109,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Score1.b(new ValueEventListener() {
+        round184Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1119,7 +1119,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Score2.b(new ValueEventListener() {
+        round184Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1129,7 +1129,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Team2.b(new ValueEventListener() {
+        round184Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1139,7 +1139,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Flag2.b(new ValueEventListener() {
+        round184Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1150,7 +1150,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Status.b(new ValueEventListener() {
+        round184Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1161,7 +1161,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 184's id controls match5Video.
-        round184Id.b(new ValueEventListener() {
+        round184Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1176,7 +1176,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 6 fields come from entry 185.
-        round185DateTime.b(new ValueEventListener() {
+        round185DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1187,7 +1187,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Flag1.b(new ValueEventListener() {
+        round185Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1199,7 +1199,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Team1.b(new ValueEventListener() {
+        round185Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1209,7 +1209,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Score1.b(new ValueEventListener() {
+        round185Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1219,7 +1219,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Score2.b(new ValueEventListener() {
+        round185Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1229,7 +1229,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Team2.b(new ValueEventListener() {
+        round185Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1239,7 +1239,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Flag2.b(new ValueEventListener() {
+        round185Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1250,7 +1250,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Status.b(new ValueEventListener() {
+        round185Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1261,7 +1261,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 185's id controls match6Video.
-        round185Id.b(new ValueEventListener() {
+        round185Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1276,7 +1276,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 7 fields come from entry 186.
-        round186DateTime.b(new ValueEventListener() {
+        round186DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1287,7 +1287,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Flag1.b(new ValueEventListener() {
+        round186Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1299,7 +1299,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Team1.b(new ValueEventListener() {
+        round186Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1309,7 +1309,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Score1.b(new ValueEventListener() {
+        round186Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1319,7 +1319,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Score2.b(new ValueEventListener() {
+        round186Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1329,7 +1329,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Team2.b(new ValueEventListener() {
+        round186Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1339,7 +1339,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Flag2.b(new ValueEventListener() {
+        round186Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1350,7 +1350,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Status.b(new ValueEventListener() {
+        round186Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1361,7 +1361,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 186's id controls match7Video.
-        round186Id.b(new ValueEventListener() {
+        round186Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1376,7 +1376,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 8 fields come from entry 187.
-        round187DateTime.b(new ValueEventListener() {
+        round187DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1387,7 +1387,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Flag1.b(new ValueEventListener() {
+        round187Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1399,7 +1399,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Team1.b(new ValueEventListener() {
+        round187Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1409,7 +1409,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Score1.b(new ValueEventListener() {
+        round187Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1419,7 +1419,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Score2.b(new ValueEventListener() {
+        round187Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1429,7 +1429,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Team2.b(new ValueEventListener() {
+        round187Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1439,7 +1439,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Flag2.b(new ValueEventListener() {
+        round187Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1450,7 +1450,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Status.b(new ValueEventListener() {
+        round187Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1461,7 +1461,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 187's id controls match8Video.
-        round187Id.b(new ValueEventListener() {
+        round187Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1476,7 +1476,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 9 fields come from entry 188.
-        round188DateTime.b(new ValueEventListener() {
+        round188DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1487,7 +1487,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Flag1.b(new ValueEventListener() {
+        round188Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1499,7 +1499,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Team1.b(new ValueEventListener() {
+        round188Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1509,7 +1509,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Score1.b(new ValueEventListener() {
+        round188Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1519,7 +1519,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Score2.b(new ValueEventListener() {
+        round188Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1529,7 +1529,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Team2.b(new ValueEventListener() {
+        round188Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1539,7 +1539,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Flag2.b(new ValueEventListener() {
+        round188Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1550,7 +1550,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Status.b(new ValueEventListener() {
+        round188Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1561,7 +1561,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 188's id controls match9Video.
-        round188Id.b(new ValueEventListener() {
+        round188Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1576,7 +1576,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 10 fields come from entry 189, the last entry this fragment reads.
-        round189DateTime.b(new ValueEventListener() {
+        round189DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1587,7 +1587,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Flag1.b(new ValueEventListener() {
+        round189Flag1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1599,7 +1599,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Team1.b(new ValueEventListener() {
+        round189Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1609,7 +1609,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Score1.b(new ValueEventListener() {
+        round189Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1619,7 +1619,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Score2.b(new ValueEventListener() {
+        round189Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1629,7 +1629,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Team2.b(new ValueEventListener() {
+        round189Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1639,7 +1639,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Flag2.b(new ValueEventListener() {
+        round189Flag2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1650,7 +1650,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Status.b(new ValueEventListener() {
+        round189Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1661,7 +1661,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 189's id controls match10Video. Only the exact value N hides it.
-        round189Id.b(new ValueEventListener() {
+        round189Id.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);

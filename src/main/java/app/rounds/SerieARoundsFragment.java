@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the ten matches of one round. Layout slot N (view ids ending JN, play button playMMvideoN)
@@ -28,123 +33,123 @@ public class SerieARoundsFragment extends Fragment {
      * compile. FirebaseDatabase.getInstance() runs when the fragment object is constructed, so the
      * default Firebase app must already be initialized at that point.
      */
-    com.google.firebase.database.DatabaseReference databaseRoot = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference databaseRoot = FirebaseDatabase.getInstance().getReference();
     /**
      * child accepts a slash-separated path, so one call reaches the nested value. The ten fields
      * of a match differ only in their last segment. The first ten fields belong to slot 1.
      */
-    com.google.firebase.database.DatabaseReference dateTimeRound360 = databaseRoot.child("RODADA_A/360/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round360 = databaseRoot.child("RODADA_A/360/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round360 = databaseRoot.child("RODADA_A/360/time1");
-    com.google.firebase.database.DatabaseReference score1Round360 = databaseRoot.child("RODADA_A/360/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round360 = databaseRoot.child("RODADA_A/360/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round360 = databaseRoot.child("RODADA_A/360/time2");
-    com.google.firebase.database.DatabaseReference flag2Round360 = databaseRoot.child("RODADA_A/360/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound360 = databaseRoot.child("RODADA_A/360/status");
+    DatabaseReference dateTimeRound360 = databaseRoot.child("RODADA_A/360/data_hora");
+    DatabaseReference flag1Round360 = databaseRoot.child("RODADA_A/360/bandeira_time1");
+    DatabaseReference team1Round360 = databaseRoot.child("RODADA_A/360/time1");
+    DatabaseReference score1Round360 = databaseRoot.child("RODADA_A/360/placar_time1");
+    DatabaseReference score2Round360 = databaseRoot.child("RODADA_A/360/placar_time2");
+    DatabaseReference team2Round360 = databaseRoot.child("RODADA_A/360/time2");
+    DatabaseReference flag2Round360 = databaseRoot.child("RODADA_A/360/bandeira_time2");
+    DatabaseReference statusRound360 = databaseRoot.child("RODADA_A/360/status");
     /**
      * The id child is never shown as text. Only its value decides whether the slot's play button
      * is visible.
      */
-    com.google.firebase.database.DatabaseReference matchIdRound360 = databaseRoot.child("RODADA_A/360/id");
+    DatabaseReference matchIdRound360 = databaseRoot.child("RODADA_A/360/id");
     /**
      * The link child is read only from the play button's tap handler, never in onStart.
      */
-    com.google.firebase.database.DatabaseReference videoLinkRound360 = databaseRoot.child("RODADA_A/360/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound361 = databaseRoot.child("RODADA_A/361/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round361 = databaseRoot.child("RODADA_A/361/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round361 = databaseRoot.child("RODADA_A/361/time1");
-    com.google.firebase.database.DatabaseReference score1Round361 = databaseRoot.child("RODADA_A/361/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round361 = databaseRoot.child("RODADA_A/361/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round361 = databaseRoot.child("RODADA_A/361/time2");
-    com.google.firebase.database.DatabaseReference flag2Round361 = databaseRoot.child("RODADA_A/361/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound361 = databaseRoot.child("RODADA_A/361/status");
-    com.google.firebase.database.DatabaseReference matchIdRound361 = databaseRoot.child("RODADA_A/361/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound361 = databaseRoot.child("RODADA_A/361/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound362 = databaseRoot.child("RODADA_A/362/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round362 = databaseRoot.child("RODADA_A/362/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round362 = databaseRoot.child("RODADA_A/362/time1");
-    com.google.firebase.database.DatabaseReference score1Round362 = databaseRoot.child("RODADA_A/362/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round362 = databaseRoot.child("RODADA_A/362/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round362 = databaseRoot.child("RODADA_A/362/time2");
-    com.google.firebase.database.DatabaseReference flag2Round362 = databaseRoot.child("RODADA_A/362/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound362 = databaseRoot.child("RODADA_A/362/status");
-    com.google.firebase.database.DatabaseReference matchIdRound362 = databaseRoot.child("RODADA_A/362/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound362 = databaseRoot.child("RODADA_A/362/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound363 = databaseRoot.child("RODADA_A/363/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round363 = databaseRoot.child("RODADA_A/363/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round363 = databaseRoot.child("RODADA_A/363/time1");
-    com.google.firebase.database.DatabaseReference score1Round363 = databaseRoot.child("RODADA_A/363/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round363 = databaseRoot.child("RODADA_A/363/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round363 = databaseRoot.child("RODADA_A/363/time2");
-    com.google.firebase.database.DatabaseReference flag2Round363 = databaseRoot.child("RODADA_A/363/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound363 = databaseRoot.child("RODADA_A/363/status");
-    com.google.firebase.database.DatabaseReference matchIdRound363 = databaseRoot.child("RODADA_A/363/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound363 = databaseRoot.child("RODADA_A/363/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound364 = databaseRoot.child("RODADA_A/364/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round364 = databaseRoot.child("RODADA_A/364/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round364 = databaseRoot.child("RODADA_A/364/time1");
-    com.google.firebase.database.DatabaseReference score1Round364 = databaseRoot.child("RODADA_A/364/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round364 = databaseRoot.child("RODADA_A/364/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round364 = databaseRoot.child("RODADA_A/364/time2");
-    com.google.firebase.database.DatabaseReference flag2Round364 = databaseRoot.child("RODADA_A/364/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound364 = databaseRoot.child("RODADA_A/364/status");
-    com.google.firebase.database.DatabaseReference matchIdRound364 = databaseRoot.child("RODADA_A/364/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound364 = databaseRoot.child("RODADA_A/364/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound365 = databaseRoot.child("RODADA_A/365/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round365 = databaseRoot.child("RODADA_A/365/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round365 = databaseRoot.child("RODADA_A/365/time1");
-    com.google.firebase.database.DatabaseReference score1Round365 = databaseRoot.child("RODADA_A/365/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round365 = databaseRoot.child("RODADA_A/365/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round365 = databaseRoot.child("RODADA_A/365/time2");
-    com.google.firebase.database.DatabaseReference flag2Round365 = databaseRoot.child("RODADA_A/365/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound365 = databaseRoot.child("RODADA_A/365/status");
-    com.google.firebase.database.DatabaseReference matchIdRound365 = databaseRoot.child("RODADA_A/365/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound365 = databaseRoot.child("RODADA_A/365/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound366 = databaseRoot.child("RODADA_A/366/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round366 = databaseRoot.child("RODADA_A/366/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round366 = databaseRoot.child("RODADA_A/366/time1");
-    com.google.firebase.database.DatabaseReference score1Round366 = databaseRoot.child("RODADA_A/366/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round366 = databaseRoot.child("RODADA_A/366/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round366 = databaseRoot.child("RODADA_A/366/time2");
-    com.google.firebase.database.DatabaseReference flag2Round366 = databaseRoot.child("RODADA_A/366/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound366 = databaseRoot.child("RODADA_A/366/status");
-    com.google.firebase.database.DatabaseReference matchIdRound366 = databaseRoot.child("RODADA_A/366/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound366 = databaseRoot.child("RODADA_A/366/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound367 = databaseRoot.child("RODADA_A/367/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round367 = databaseRoot.child("RODADA_A/367/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round367 = databaseRoot.child("RODADA_A/367/time1");
-    com.google.firebase.database.DatabaseReference score1Round367 = databaseRoot.child("RODADA_A/367/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round367 = databaseRoot.child("RODADA_A/367/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round367 = databaseRoot.child("RODADA_A/367/time2");
-    com.google.firebase.database.DatabaseReference flag2Round367 = databaseRoot.child("RODADA_A/367/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound367 = databaseRoot.child("RODADA_A/367/status");
-    com.google.firebase.database.DatabaseReference matchIdRound367 = databaseRoot.child("RODADA_A/367/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound367 = databaseRoot.child("RODADA_A/367/link");
-    com.google.firebase.database.DatabaseReference dateTimeRound368 = databaseRoot.child("RODADA_A/368/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round368 = databaseRoot.child("RODADA_A/368/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round368 = databaseRoot.child("RODADA_A/368/time1");
-    com.google.firebase.database.DatabaseReference score1Round368 = databaseRoot.child("RODADA_A/368/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round368 = databaseRoot.child("RODADA_A/368/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round368 = databaseRoot.child("RODADA_A/368/time2");
-    com.google.firebase.database.DatabaseReference flag2Round368 = databaseRoot.child("RODADA_A/368/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound368 = databaseRoot.child("RODADA_A/368/status");
-    com.google.firebase.database.DatabaseReference matchIdRound368 = databaseRoot.child("RODADA_A/368/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound368 = databaseRoot.child("RODADA_A/368/link");
+    DatabaseReference videoLinkRound360 = databaseRoot.child("RODADA_A/360/link");
+    DatabaseReference dateTimeRound361 = databaseRoot.child("RODADA_A/361/data_hora");
+    DatabaseReference flag1Round361 = databaseRoot.child("RODADA_A/361/bandeira_time1");
+    DatabaseReference team1Round361 = databaseRoot.child("RODADA_A/361/time1");
+    DatabaseReference score1Round361 = databaseRoot.child("RODADA_A/361/placar_time1");
+    DatabaseReference score2Round361 = databaseRoot.child("RODADA_A/361/placar_time2");
+    DatabaseReference team2Round361 = databaseRoot.child("RODADA_A/361/time2");
+    DatabaseReference flag2Round361 = databaseRoot.child("RODADA_A/361/bandeira_time2");
+    DatabaseReference statusRound361 = databaseRoot.child("RODADA_A/361/status");
+    DatabaseReference matchIdRound361 = databaseRoot.child("RODADA_A/361/id");
+    DatabaseReference videoLinkRound361 = databaseRoot.child("RODADA_A/361/link");
+    DatabaseReference dateTimeRound362 = databaseRoot.child("RODADA_A/362/data_hora");
+    DatabaseReference flag1Round362 = databaseRoot.child("RODADA_A/362/bandeira_time1");
+    DatabaseReference team1Round362 = databaseRoot.child("RODADA_A/362/time1");
+    DatabaseReference score1Round362 = databaseRoot.child("RODADA_A/362/placar_time1");
+    DatabaseReference score2Round362 = databaseRoot.child("RODADA_A/362/placar_time2");
+    DatabaseReference team2Round362 = databaseRoot.child("RODADA_A/362/time2");
+    DatabaseReference flag2Round362 = databaseRoot.child("RODADA_A/362/bandeira_time2");
+    DatabaseReference statusRound362 = databaseRoot.child("RODADA_A/362/status");
+    DatabaseReference matchIdRound362 = databaseRoot.child("RODADA_A/362/id");
+    DatabaseReference videoLinkRound362 = databaseRoot.child("RODADA_A/362/link");
+    DatabaseReference dateTimeRound363 = databaseRoot.child("RODADA_A/363/data_hora");
+    DatabaseReference flag1Round363 = databaseRoot.child("RODADA_A/363/bandeira_time1");
+    DatabaseReference team1Round363 = databaseRoot.child("RODADA_A/363/time1");
+    DatabaseReference score1Round363 = databaseRoot.child("RODADA_A/363/placar_time1");
+    DatabaseReference score2Round363 = databaseRoot.child("RODADA_A/363/placar_time2");
+    DatabaseReference team2Round363 = databaseRoot.child("RODADA_A/363/time2");
+    DatabaseReference flag2Round363 = databaseRoot.child("RODADA_A/363/bandeira_time2");
+    DatabaseReference statusRound363 = databaseRoot.child("RODADA_A/363/status");
+    DatabaseReference matchIdRound363 = databaseRoot.child("RODADA_A/363/id");
+    DatabaseReference videoLinkRound363 = databaseRoot.child("RODADA_A/363/link");
+    DatabaseReference dateTimeRound364 = databaseRoot.child("RODADA_A/364/data_hora");
+    DatabaseReference flag1Round364 = databaseRoot.child("RODADA_A/364/bandeira_time1");
+    DatabaseReference team1Round364 = databaseRoot.child("RODADA_A/364/time1");
+    DatabaseReference score1Round364 = databaseRoot.child("RODADA_A/364/placar_time1");
+    DatabaseReference score2Round364 = databaseRoot.child("RODADA_A/364/placar_time2");
+    DatabaseReference team2Round364 = databaseRoot.child("RODADA_A/364/time2");
+    DatabaseReference flag2Round364 = databaseRoot.child("RODADA_A/364/bandeira_time2");
+    DatabaseReference statusRound364 = databaseRoot.child("RODADA_A/364/status");
+    DatabaseReference matchIdRound364 = databaseRoot.child("RODADA_A/364/id");
+    DatabaseReference videoLinkRound364 = databaseRoot.child("RODADA_A/364/link");
+    DatabaseReference dateTimeRound365 = databaseRoot.child("RODADA_A/365/data_hora");
+    DatabaseReference flag1Round365 = databaseRoot.child("RODADA_A/365/bandeira_time1");
+    DatabaseReference team1Round365 = databaseRoot.child("RODADA_A/365/time1");
+    DatabaseReference score1Round365 = databaseRoot.child("RODADA_A/365/placar_time1");
+    DatabaseReference score2Round365 = databaseRoot.child("RODADA_A/365/placar_time2");
+    DatabaseReference team2Round365 = databaseRoot.child("RODADA_A/365/time2");
+    DatabaseReference flag2Round365 = databaseRoot.child("RODADA_A/365/bandeira_time2");
+    DatabaseReference statusRound365 = databaseRoot.child("RODADA_A/365/status");
+    DatabaseReference matchIdRound365 = databaseRoot.child("RODADA_A/365/id");
+    DatabaseReference videoLinkRound365 = databaseRoot.child("RODADA_A/365/link");
+    DatabaseReference dateTimeRound366 = databaseRoot.child("RODADA_A/366/data_hora");
+    DatabaseReference flag1Round366 = databaseRoot.child("RODADA_A/366/bandeira_time1");
+    DatabaseReference team1Round366 = databaseRoot.child("RODADA_A/366/time1");
+    DatabaseReference score1Round366 = databaseRoot.child("RODADA_A/366/placar_time1");
+    DatabaseReference score2Round366 = databaseRoot.child("RODADA_A/366/placar_time2");
+    DatabaseReference team2Round366 = databaseRoot.child("RODADA_A/366/time2");
+    DatabaseReference flag2Round366 = databaseRoot.child("RODADA_A/366/bandeira_time2");
+    DatabaseReference statusRound366 = databaseRoot.child("RODADA_A/366/status");
+    DatabaseReference matchIdRound366 = databaseRoot.child("RODADA_A/366/id");
+    DatabaseReference videoLinkRound366 = databaseRoot.child("RODADA_A/366/link");
+    DatabaseReference dateTimeRound367 = databaseRoot.child("RODADA_A/367/data_hora");
+    DatabaseReference flag1Round367 = databaseRoot.child("RODADA_A/367/bandeira_time1");
+    DatabaseReference team1Round367 = databaseRoot.child("RODADA_A/367/time1");
+    DatabaseReference score1Round367 = databaseRoot.child("RODADA_A/367/placar_time1");
+    DatabaseReference score2Round367 = databaseRoot.child("RODADA_A/367/placar_time2");
+    DatabaseReference team2Round367 = databaseRoot.child("RODADA_A/367/time2");
+    DatabaseReference flag2Round367 = databaseRoot.child("RODADA_A/367/bandeira_time2");
+    DatabaseReference statusRound367 = databaseRoot.child("RODADA_A/367/status");
+    DatabaseReference matchIdRound367 = databaseRoot.child("RODADA_A/367/id");
+    DatabaseReference videoLinkRound367 = databaseRoot.child("RODADA_A/367/link");
+    DatabaseReference dateTimeRound368 = databaseRoot.child("RODADA_A/368/data_hora");
+    DatabaseReference flag1Round368 = databaseRoot.child("RODADA_A/368/bandeira_time1");
+    DatabaseReference team1Round368 = databaseRoot.child("RODADA_A/368/time1");
+    DatabaseReference score1Round368 = databaseRoot.child("RODADA_A/368/placar_time1");
+    DatabaseReference score2Round368 = databaseRoot.child("RODADA_A/368/placar_time2");
+    DatabaseReference team2Round368 = databaseRoot.child("RODADA_A/368/time2");
+    DatabaseReference flag2Round368 = databaseRoot.child("RODADA_A/368/bandeira_time2");
+    DatabaseReference statusRound368 = databaseRoot.child("RODADA_A/368/status");
+    DatabaseReference matchIdRound368 = databaseRoot.child("RODADA_A/368/id");
+    DatabaseReference videoLinkRound368 = databaseRoot.child("RODADA_A/368/link");
 
     /**
      * Slot 10 is the last slot, read from node 369. Adding an eleventh match needs new fields, new
      * view ids and new handler blocks, because nothing here loops over the slots.
      */
-    com.google.firebase.database.DatabaseReference dateTimeRound369 = databaseRoot.child("RODADA_A/369/data_hora");
-    com.google.firebase.database.DatabaseReference flag1Round369 = databaseRoot.child("RODADA_A/369/bandeira_time1");
-    com.google.firebase.database.DatabaseReference team1Round369 = databaseRoot.child("RODADA_A/369/time1");
-    com.google.firebase.database.DatabaseReference score1Round369 = databaseRoot.child("RODADA_A/369/placar_time1");
-    com.google.firebase.database.DatabaseReference score2Round369 = databaseRoot.child("RODADA_A/369/placar_time2");
-    com.google.firebase.database.DatabaseReference team2Round369 = databaseRoot.child("RODADA_A/369/time2");
-    com.google.firebase.database.DatabaseReference flag2Round369 = databaseRoot.child("RODADA_A/369/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusRound369 = databaseRoot.child("RODADA_A/369/status");
-    com.google.firebase.database.DatabaseReference matchIdRound369 = databaseRoot.child("RODADA_A/369/id");
-    com.google.firebase.database.DatabaseReference videoLinkRound369 = databaseRoot.child("RODADA_A/369/link");
+    DatabaseReference dateTimeRound369 = databaseRoot.child("RODADA_A/369/data_hora");
+    DatabaseReference flag1Round369 = databaseRoot.child("RODADA_A/369/bandeira_time1");
+    DatabaseReference team1Round369 = databaseRoot.child("RODADA_A/369/time1");
+    DatabaseReference score1Round369 = databaseRoot.child("RODADA_A/369/placar_time1");
+    DatabaseReference score2Round369 = databaseRoot.child("RODADA_A/369/placar_time2");
+    DatabaseReference team2Round369 = databaseRoot.child("RODADA_A/369/time2");
+    DatabaseReference flag2Round369 = databaseRoot.child("RODADA_A/369/bandeira_time2");
+    DatabaseReference statusRound369 = databaseRoot.child("RODADA_A/369/status");
+    DatabaseReference matchIdRound369 = databaseRoot.child("RODADA_A/369/id");
+    DatabaseReference videoLinkRound369 = databaseRoot.child("RODADA_A/369/link");
 
     /**
      * These views are assigned only in onCreateView and used by the handlers set up in onStart.
@@ -278,14 +283,14 @@ public class SerieARoundsFragment extends Fragment {
             public void onClick(View v) {
                 // The link is fetched at tap time, so a link changed after the screen was opened
                 // is still picked up. The tap does not depend on any value loaded in onStart.
-                videoLinkRound360.b(new w7.h_2() {
+                videoLinkRound360.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link child is read as a String, so it must be stored as text.
                         String videoLink = dataSnapshot.getValue(String.class);
                         // The stored value is appended directly after the vnd.youtube: scheme, so
@@ -305,7 +310,7 @@ public class SerieARoundsFragment extends Fragment {
                         // Inside this anonymous class, this is the listener object, not the
                         // fragment. So e receives exactly the object that was passed to b in the
                         // same block, and the two calls must keep naming the same reference field.
-                        videoLinkRound360.e(this);
+                        videoLinkRound360.removeEventListener(this);
                     }
                 });
             }
@@ -322,14 +327,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch2 = view.findViewById(R.id.playMMvideo2);
         playVideoMatch2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound361.b(new w7.h_2() {
+                videoLinkRound361.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -337,7 +342,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound361.e(this);
+                        videoLinkRound361.removeEventListener(this);
                     }
                 });
             }
@@ -355,14 +360,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch3 = view.findViewById(R.id.playMMvideo3);
         playVideoMatch3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound362.b(new w7.h_2() {
+                videoLinkRound362.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -370,7 +375,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound362.e(this);
+                        videoLinkRound362.removeEventListener(this);
                     }
                 });
             }
@@ -387,14 +392,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch4 = view.findViewById(R.id.playMMvideo4);
         playVideoMatch4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound363.b(new w7.h_2() {
+                videoLinkRound363.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -402,7 +407,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound363.e(this);
+                        videoLinkRound363.removeEventListener(this);
                     }
                 });
             }
@@ -420,14 +425,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch5 = view.findViewById(R.id.playMMvideo5);
         playVideoMatch5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound364.b(new w7.h_2() {
+                videoLinkRound364.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -435,7 +440,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound364.e(this);
+                        videoLinkRound364.removeEventListener(this);
                     }
                 });
             }
@@ -452,14 +457,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch6 = view.findViewById(R.id.playMMvideo6);
         playVideoMatch6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound365.b(new w7.h_2() {
+                videoLinkRound365.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -467,7 +472,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound365.e(this);
+                        videoLinkRound365.removeEventListener(this);
                     }
                 });
             }
@@ -485,14 +490,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch7 = view.findViewById(R.id.playMMvideo7);
         playVideoMatch7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound366.b(new w7.h_2() {
+                videoLinkRound366.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -500,7 +505,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound366.e(this);
+                        videoLinkRound366.removeEventListener(this);
                     }
                 });
             }
@@ -517,14 +522,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch8 = view.findViewById(R.id.playMMvideo8);
         playVideoMatch8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound367.b(new w7.h_2() {
+                videoLinkRound367.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -532,7 +537,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound367.e(this);
+                        videoLinkRound367.removeEventListener(this);
                     }
                 });
             }
@@ -550,14 +555,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch9 = view.findViewById(R.id.playMMvideo9);
         playVideoMatch9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound368.b(new w7.h_2() {
+                videoLinkRound368.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -565,7 +570,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound368.e(this);
+                        videoLinkRound368.removeEventListener(this);
                     }
                 });
             }
@@ -582,14 +587,14 @@ public class SerieARoundsFragment extends Fragment {
         playVideoMatch10 = view.findViewById(R.id.playMMvideo10);
         playVideoMatch10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                videoLinkRound369.b(new w7.h_2() {
+                videoLinkRound369.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
 
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String videoLink = dataSnapshot.getValue(String.class);
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
@@ -597,7 +602,7 @@ public class SerieARoundsFragment extends Fragment {
                             startActivity(openYoutube);
                         } catch (ActivityNotFoundException e) {
                         }
-                        videoLinkRound369.e(this);
+                        videoLinkRound369.removeEventListener(this);
                     }
                 });
             }
@@ -621,14 +626,14 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 1 block: every handler from here to the node 361 block writes only views whose
         // names end in Match1.
-        dateTimeRound360.b(new w7.h_2() {
+        dateTimeRound360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored text may contain a literal backslash followed by n. The Java literal
                 // "\\\\n" is the regex \\n, which matches exactly those two characters, and each
                 // match becomes a real line break. For example, the stored four characters A, \,
@@ -640,18 +645,18 @@ public class SerieARoundsFragment extends Fragment {
                 // this is the anonymous listener, not the fragment, so e gets the same object
                 // passed to b above. Every handler in onStart ends with this pairing on its own
                 // reference field.
-                dateTimeRound360.e(this);
+                dateTimeRound360.removeEventListener(this);
             }
         });
         // Sets the home team's badge in slot 1 from bandeira_time1.
-        flag1Round360.b(new w7.h_2() {
+        flag1Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 // getIdentifier looks up a drawable whose resource name equals the stored string,
                 // in the package given as the third argument. So the value must be a bare resource
@@ -662,113 +667,113 @@ public class SerieARoundsFragment extends Fragment {
                 // An unmatched name yields 0, and setBackgroundResource(0) removes the background,
                 // so an unknown flag name leaves the badge blank instead of showing a wrong flag.
                 team1BadgeMatch1.setBackgroundResource(FlagId);
-                flag1Round360.e(this);
+                flag1Round360.removeEventListener(this);
             }
         });
         // Team names are shown exactly as stored, without conversion.
-        team1Round360.b(new w7.h_2() {
+        team1Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 // If the node is absent, getValue gives null, and TextView.setText(null) shows
                 // empty text rather than throwing.
                 team1NameMatch1.setText(team1Name);
-                team1Round360.e(this);
+                team1Round360.removeEventListener(this);
             }
         });
         // Scores are read as String, so placar_time1 must be stored as text, for example "2"
         // rather than the number 2. The text is shown unchanged, so a placeholder such as "-"
         // before kickoff shows as is.
-        score1Round360.b(new w7.h_2() {
+        score1Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch1.setText(score1);
-                score1Round360.e(this);
+                score1Round360.removeEventListener(this);
             }
         });
         // Away score for slot 1. It follows the same text-only rule as placar_time1.
-        score2Round360.b(new w7.h_2() {
+        score2Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch1.setText(score2);
-                score2Round360.e(this);
+                score2Round360.removeEventListener(this);
             }
         });
         // Away team name for slot 1. A null value shows empty text, as with time1.
-        team2Round360.b(new w7.h_2() {
+        team2Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch1.setText(team2Name);
-                team2Round360.e(this);
+                team2Round360.removeEventListener(this);
             }
         });
         // Away badge for slot 1. It uses the same resource-name lookup and the same
         // 0-clears-background behaviour as bandeira_time1.
-        flag2Round360.b(new w7.h_2() {
+        flag2Round360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch1.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch1.setBackgroundResource(Flag2Id);
-                flag2Round360.e(this);
+                flag2Round360.removeEventListener(this);
             }
         });
         // status goes through the same backslash-n to newline replacement as data_hora. An
         // absent node likewise skips replaceAll and leaves the view empty.
-        statusRound360.b(new w7.h_2() {
+        statusRound360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // For example, a stored A\nB (four characters) becomes a two-line status label.
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch1.setText(statusMatch);
-                statusRound360.e(this);
+                statusRound360.removeEventListener(this);
             }
         });
         // Decides whether slot 1's play button is visible. The button opens the link child, but
         // this handler reads the separate id child, so every match whose id is not "N" also needs
         // a usable link value.
-        matchIdRound360.b(new w7.h_2() {
+        matchIdRound360.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The local is named videoLink, but it holds the id child's value.
                 String videoLink = dataSnapshot.getValue(String.class);
                 // Only the exact string "N" hides the button. Any other value, including lowercase
@@ -783,1147 +788,1147 @@ public class SerieARoundsFragment extends Fragment {
                     // start, once the stored id changes from "N".
                     playVideoMatch1.setVisibility(View.VISIBLE);
                 }
-                matchIdRound360.e(this);
+                matchIdRound360.removeEventListener(this);
             }
         });
         // Slot 2 block: node 361, writing only the Match2 views. The rules are the same as in the
         // slot 1 block above.
-        dateTimeRound361.b(new w7.h_2() {
+        dateTimeRound361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch2.setText(infoMatch);
-                dateTimeRound361.e(this);
+                dateTimeRound361.removeEventListener(this);
             }
         });
-        flag1Round361.b(new w7.h_2() {
+        flag1Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch2.setBackgroundResource(FlagId);
-                flag1Round361.e(this);
+                flag1Round361.removeEventListener(this);
             }
         });
-        team1Round361.b(new w7.h_2() {
+        team1Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch2.setText(team1Name);
-                team1Round361.e(this);
+                team1Round361.removeEventListener(this);
             }
         });
-        score1Round361.b(new w7.h_2() {
+        score1Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch2.setText(score1);
-                score1Round361.e(this);
+                score1Round361.removeEventListener(this);
             }
         });
-        score2Round361.b(new w7.h_2() {
+        score2Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch2.setText(score2);
-                score2Round361.e(this);
+                score2Round361.removeEventListener(this);
             }
         });
-        team2Round361.b(new w7.h_2() {
+        team2Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch2.setText(team2Name);
-                team2Round361.e(this);
+                team2Round361.removeEventListener(this);
             }
         });
-        flag2Round361.b(new w7.h_2() {
+        flag2Round361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch2.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch2.setBackgroundResource(Flag2Id);
-                flag2Round361.e(this);
+                flag2Round361.removeEventListener(this);
             }
         });
-        statusRound361.b(new w7.h_2() {
+        statusRound361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch2.setText(statusMatch);
-                statusRound361.e(this);
+                statusRound361.removeEventListener(this);
             }
         });
-        matchIdRound361.b(new w7.h_2() {
+        matchIdRound361.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch2.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch2.setVisibility(View.VISIBLE);
                 }
-                matchIdRound361.e(this);
+                matchIdRound361.removeEventListener(this);
             }
         });
 
         // Slot 3 block: node 362, writing only the Match3 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound362.b(new w7.h_2() {
+        dateTimeRound362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch3.setText(infoMatch);
-                dateTimeRound362.e(this);
+                dateTimeRound362.removeEventListener(this);
             }
         });
-        flag1Round362.b(new w7.h_2() {
+        flag1Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch3.setBackgroundResource(FlagId);
-                flag1Round362.e(this);
+                flag1Round362.removeEventListener(this);
             }
         });
-        team1Round362.b(new w7.h_2() {
+        team1Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch3.setText(team1Name);
-                team1Round362.e(this);
+                team1Round362.removeEventListener(this);
             }
         });
-        score1Round362.b(new w7.h_2() {
+        score1Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch3.setText(score1);
-                score1Round362.e(this);
+                score1Round362.removeEventListener(this);
             }
         });
-        score2Round362.b(new w7.h_2() {
+        score2Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch3.setText(score2);
-                score2Round362.e(this);
+                score2Round362.removeEventListener(this);
             }
         });
-        team2Round362.b(new w7.h_2() {
+        team2Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch3.setText(team2Name);
-                team2Round362.e(this);
+                team2Round362.removeEventListener(this);
             }
         });
-        flag2Round362.b(new w7.h_2() {
+        flag2Round362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch3.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch3.setBackgroundResource(Flag2Id);
-                flag2Round362.e(this);
+                flag2Round362.removeEventListener(this);
             }
         });
-        statusRound362.b(new w7.h_2() {
+        statusRound362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch3.setText(statusMatch);
-                statusRound362.e(this);
+                statusRound362.removeEventListener(this);
             }
         });
-        matchIdRound362.b(new w7.h_2() {
+        matchIdRound362.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch3.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch3.setVisibility(View.VISIBLE);
                 }
-                matchIdRound362.e(this);
+                matchIdRound362.removeEventListener(this);
             }
         });
         // Slot 4 block: node 363, writing only the Match4 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound363.b(new w7.h_2() {
+        dateTimeRound363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch4.setText(infoMatch);
-                dateTimeRound363.e(this);
+                dateTimeRound363.removeEventListener(this);
             }
         });
-        flag1Round363.b(new w7.h_2() {
+        flag1Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch4.setBackgroundResource(FlagId);
-                flag1Round363.e(this);
+                flag1Round363.removeEventListener(this);
             }
         });
-        team1Round363.b(new w7.h_2() {
+        team1Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch4.setText(team1Name);
-                team1Round363.e(this);
+                team1Round363.removeEventListener(this);
             }
         });
-        score1Round363.b(new w7.h_2() {
+        score1Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch4.setText(score1);
-                score1Round363.e(this);
+                score1Round363.removeEventListener(this);
             }
         });
-        score2Round363.b(new w7.h_2() {
+        score2Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch4.setText(score2);
-                score2Round363.e(this);
+                score2Round363.removeEventListener(this);
             }
         });
-        team2Round363.b(new w7.h_2() {
+        team2Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch4.setText(team2Name);
-                team2Round363.e(this);
+                team2Round363.removeEventListener(this);
             }
         });
-        flag2Round363.b(new w7.h_2() {
+        flag2Round363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch4.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch4.setBackgroundResource(Flag2Id);
-                flag2Round363.e(this);
+                flag2Round363.removeEventListener(this);
             }
         });
-        statusRound363.b(new w7.h_2() {
+        statusRound363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch4.setText(statusMatch);
-                statusRound363.e(this);
+                statusRound363.removeEventListener(this);
             }
         });
-        matchIdRound363.b(new w7.h_2() {
+        matchIdRound363.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch4.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch4.setVisibility(View.VISIBLE);
                 }
-                matchIdRound363.e(this);
+                matchIdRound363.removeEventListener(this);
             }
         });
 
         // Slot 5 block: node 364, writing only the Match5 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound364.b(new w7.h_2() {
+        dateTimeRound364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch5.setText(infoMatch);
-                dateTimeRound364.e(this);
+                dateTimeRound364.removeEventListener(this);
             }
         });
-        flag1Round364.b(new w7.h_2() {
+        flag1Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch5.setBackgroundResource(FlagId);
-                flag1Round364.e(this);
+                flag1Round364.removeEventListener(this);
             }
         });
-        team1Round364.b(new w7.h_2() {
+        team1Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch5.setText(team1Name);
-                team1Round364.e(this);
+                team1Round364.removeEventListener(this);
             }
         });
-        score1Round364.b(new w7.h_2() {
+        score1Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch5.setText(score1);
-                score1Round364.e(this);
+                score1Round364.removeEventListener(this);
             }
         });
-        score2Round364.b(new w7.h_2() {
+        score2Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch5.setText(score2);
-                score2Round364.e(this);
+                score2Round364.removeEventListener(this);
             }
         });
-        team2Round364.b(new w7.h_2() {
+        team2Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch5.setText(team2Name);
-                team2Round364.e(this);
+                team2Round364.removeEventListener(this);
             }
         });
-        flag2Round364.b(new w7.h_2() {
+        flag2Round364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch5.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch5.setBackgroundResource(Flag2Id);
-                flag2Round364.e(this);
+                flag2Round364.removeEventListener(this);
             }
         });
-        statusRound364.b(new w7.h_2() {
+        statusRound364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch5.setText(statusMatch);
-                statusRound364.e(this);
+                statusRound364.removeEventListener(this);
             }
         });
-        matchIdRound364.b(new w7.h_2() {
+        matchIdRound364.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch5.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch5.setVisibility(View.VISIBLE);
                 }
-                matchIdRound364.e(this);
+                matchIdRound364.removeEventListener(this);
             }
         });
         // Slot 6 block: node 365, writing only the Match6 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound365.b(new w7.h_2() {
+        dateTimeRound365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch6.setText(infoMatch);
-                dateTimeRound365.e(this);
+                dateTimeRound365.removeEventListener(this);
             }
         });
-        flag1Round365.b(new w7.h_2() {
+        flag1Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch6.setBackgroundResource(FlagId);
-                flag1Round365.e(this);
+                flag1Round365.removeEventListener(this);
             }
         });
-        team1Round365.b(new w7.h_2() {
+        team1Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch6.setText(team1Name);
-                team1Round365.e(this);
+                team1Round365.removeEventListener(this);
             }
         });
-        score1Round365.b(new w7.h_2() {
+        score1Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch6.setText(score1);
-                score1Round365.e(this);
+                score1Round365.removeEventListener(this);
             }
         });
-        score2Round365.b(new w7.h_2() {
+        score2Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch6.setText(score2);
-                score2Round365.e(this);
+                score2Round365.removeEventListener(this);
             }
         });
-        team2Round365.b(new w7.h_2() {
+        team2Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch6.setText(team2Name);
-                team2Round365.e(this);
+                team2Round365.removeEventListener(this);
             }
         });
-        flag2Round365.b(new w7.h_2() {
+        flag2Round365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch6.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch6.setBackgroundResource(Flag2Id);
-                flag2Round365.e(this);
+                flag2Round365.removeEventListener(this);
             }
         });
-        statusRound365.b(new w7.h_2() {
+        statusRound365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch6.setText(statusMatch);
-                statusRound365.e(this);
+                statusRound365.removeEventListener(this);
             }
         });
-        matchIdRound365.b(new w7.h_2() {
+        matchIdRound365.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch6.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch6.setVisibility(View.VISIBLE);
                 }
-                matchIdRound365.e(this);
+                matchIdRound365.removeEventListener(this);
             }
         });
 
         // Slot 7 block: node 366, writing only the Match7 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound366.b(new w7.h_2() {
+        dateTimeRound366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch7.setText(infoMatch);
-                dateTimeRound366.e(this);
+                dateTimeRound366.removeEventListener(this);
             }
         });
-        flag1Round366.b(new w7.h_2() {
+        flag1Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch7.setBackgroundResource(FlagId);
-                flag1Round366.e(this);
+                flag1Round366.removeEventListener(this);
             }
         });
-        team1Round366.b(new w7.h_2() {
+        team1Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch7.setText(team1Name);
-                team1Round366.e(this);
+                team1Round366.removeEventListener(this);
             }
         });
-        score1Round366.b(new w7.h_2() {
+        score1Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch7.setText(score1);
-                score1Round366.e(this);
+                score1Round366.removeEventListener(this);
             }
         });
-        score2Round366.b(new w7.h_2() {
+        score2Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch7.setText(score2);
-                score2Round366.e(this);
+                score2Round366.removeEventListener(this);
             }
         });
-        team2Round366.b(new w7.h_2() {
+        team2Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch7.setText(team2Name);
-                team2Round366.e(this);
+                team2Round366.removeEventListener(this);
             }
         });
-        flag2Round366.b(new w7.h_2() {
+        flag2Round366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch7.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch7.setBackgroundResource(Flag2Id);
-                flag2Round366.e(this);
+                flag2Round366.removeEventListener(this);
             }
         });
-        statusRound366.b(new w7.h_2() {
+        statusRound366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch7.setText(statusMatch);
-                statusRound366.e(this);
+                statusRound366.removeEventListener(this);
             }
         });
-        matchIdRound366.b(new w7.h_2() {
+        matchIdRound366.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch7.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch7.setVisibility(View.VISIBLE);
                 }
-                matchIdRound366.e(this);
+                matchIdRound366.removeEventListener(this);
             }
         });
         // Slot 8 block: node 367, writing only the Match8 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound367.b(new w7.h_2() {
+        dateTimeRound367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch8.setText(infoMatch);
-                dateTimeRound367.e(this);
+                dateTimeRound367.removeEventListener(this);
             }
         });
-        flag1Round367.b(new w7.h_2() {
+        flag1Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch8.setBackgroundResource(FlagId);
-                flag1Round367.e(this);
+                flag1Round367.removeEventListener(this);
             }
         });
-        team1Round367.b(new w7.h_2() {
+        team1Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch8.setText(team1Name);
-                team1Round367.e(this);
+                team1Round367.removeEventListener(this);
             }
         });
-        score1Round367.b(new w7.h_2() {
+        score1Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch8.setText(score1);
-                score1Round367.e(this);
+                score1Round367.removeEventListener(this);
             }
         });
-        score2Round367.b(new w7.h_2() {
+        score2Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch8.setText(score2);
-                score2Round367.e(this);
+                score2Round367.removeEventListener(this);
             }
         });
-        team2Round367.b(new w7.h_2() {
+        team2Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch8.setText(team2Name);
-                team2Round367.e(this);
+                team2Round367.removeEventListener(this);
             }
         });
-        flag2Round367.b(new w7.h_2() {
+        flag2Round367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch8.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch8.setBackgroundResource(Flag2Id);
-                flag2Round367.e(this);
+                flag2Round367.removeEventListener(this);
             }
         });
-        statusRound367.b(new w7.h_2() {
+        statusRound367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch8.setText(statusMatch);
-                statusRound367.e(this);
+                statusRound367.removeEventListener(this);
             }
         });
-        matchIdRound367.b(new w7.h_2() {
+        matchIdRound367.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch8.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch8.setVisibility(View.VISIBLE);
                 }
-                matchIdRound367.e(this);
+                matchIdRound367.removeEventListener(this);
             }
         });
 
         // Slot 9 block: node 368, writing only the Match9 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound368.b(new w7.h_2() {
+        dateTimeRound368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch9.setText(infoMatch);
-                dateTimeRound368.e(this);
+                dateTimeRound368.removeEventListener(this);
             }
         });
-        flag1Round368.b(new w7.h_2() {
+        flag1Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch9.setBackgroundResource(FlagId);
-                flag1Round368.e(this);
+                flag1Round368.removeEventListener(this);
             }
         });
-        team1Round368.b(new w7.h_2() {
+        team1Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch9.setText(team1Name);
-                team1Round368.e(this);
+                team1Round368.removeEventListener(this);
             }
         });
-        score1Round368.b(new w7.h_2() {
+        score1Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch9.setText(score1);
-                score1Round368.e(this);
+                score1Round368.removeEventListener(this);
             }
         });
-        score2Round368.b(new w7.h_2() {
+        score2Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch9.setText(score2);
-                score2Round368.e(this);
+                score2Round368.removeEventListener(this);
             }
         });
-        team2Round368.b(new w7.h_2() {
+        team2Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch9.setText(team2Name);
-                team2Round368.e(this);
+                team2Round368.removeEventListener(this);
             }
         });
-        flag2Round368.b(new w7.h_2() {
+        flag2Round368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch9.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch9.setBackgroundResource(Flag2Id);
-                flag2Round368.e(this);
+                flag2Round368.removeEventListener(this);
             }
         });
-        statusRound368.b(new w7.h_2() {
+        statusRound368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch9.setText(statusMatch);
-                statusRound368.e(this);
+                statusRound368.removeEventListener(this);
             }
         });
-        matchIdRound368.b(new w7.h_2() {
+        matchIdRound368.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 if("N".equals(videoLink)){
                     playVideoMatch9.setVisibility(View.INVISIBLE);
                 }else{
                     playVideoMatch9.setVisibility(View.VISIBLE);
                 }
-                matchIdRound368.e(this);
+                matchIdRound368.removeEventListener(this);
             }
         });
         // Slot 10 block: node 369, writing only the Match10 views. The rules are the same as in
         // the slot 1 block. It is the last block, so a new slot would go after its id handler.
-        dateTimeRound369.b(new w7.h_2() {
+        dateTimeRound369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch10.setText(infoMatch);
-                dateTimeRound369.e(this);
+                dateTimeRound369.removeEventListener(this);
             }
         });
-        flag1Round369.b(new w7.h_2() {
+        flag1Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag = dataSnapshot.getValue(String.class);
                 int FlagId = flag == null ? 0 : team1BadgeMatch10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
                 team1BadgeMatch10.setBackgroundResource(FlagId);
-                flag1Round369.e(this);
+                flag1Round369.removeEventListener(this);
             }
         });
-        team1Round369.b(new w7.h_2() {
+        team1Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
                 team1NameMatch10.setText(team1Name);
-                team1Round369.e(this);
+                team1Round369.removeEventListener(this);
             }
         });
-        score1Round369.b(new w7.h_2() {
+        score1Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
                 team1ScoreMatch10.setText(score1);
-                score1Round369.e(this);
+                score1Round369.removeEventListener(this);
             }
         });
-        score2Round369.b(new w7.h_2() {
+        score2Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
                 team2ScoreMatch10.setText(score2);
-                score2Round369.e(this);
+                score2Round369.removeEventListener(this);
             }
         });
-        team2Round369.b(new w7.h_2() {
+        team2Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
                 team2NameMatch10.setText(team2Name);
-                team2Round369.e(this);
+                team2Round369.removeEventListener(this);
             }
         });
-        flag2Round369.b(new w7.h_2() {
+        flag2Round369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
                 int Flag2Id = flag2 == null ? 0 : team2BadgeMatch10.getResources().getIdentifier(flag2, "drawable", "br.com.hndergel.brseriea");
                 team2BadgeMatch10.setBackgroundResource(Flag2Id);
-                flag2Round369.e(this);
+                flag2Round369.removeEventListener(this);
             }
         });
-        statusRound369.b(new w7.h_2() {
+        statusRound369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusMatch = dataSnapshot.getValue(String.class);
                 if (statusMatch != null) statusMatch = statusMatch.replaceAll("\\\\n", "\n");
                 statusMatch10.setText(statusMatch);
-                statusRound369.e(this);
+                statusRound369.removeEventListener(this);
             }
         });
-        matchIdRound369.b(new w7.h_2() {
+        matchIdRound369.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoLink = dataSnapshot.getValue(String.class);
                 // As in every slot, only the exact string "N" hides the button. A null or any
                 // other value leaves it visible.
@@ -1932,7 +1937,7 @@ public class SerieARoundsFragment extends Fragment {
                 }else{
                     playVideoMatch10.setVisibility(View.VISIBLE);
                 }
-                matchIdRound369.e(this);
+                matchIdRound369.removeEventListener(this);
             }
         });
     }

@@ -8,12 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
-import com.google.firebase.database.a_2;
-import com.google.firebase.database.b_2;
-import com.google.firebase.database.c_2;
-
-import listeners.ListenerError;
-import listeners.ValueListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows one entry for each of 38 rounds plus a campaign line, all read from the "RODADAS_A/14"
@@ -37,55 +36,55 @@ public class SeriesA14Fragment extends Fragment {
      * Field initializers run in declaration order at construction. This line must stay above the
      * ref fields that call database.g, or they would dereference a null database and throw.
      */
-    b_2 database = c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
     /**
      * Each ref path is "RODADAS_A/14/R" plus the round number, 1 to 38. For example, round 7 reads
      * "RODADAS_A/14/R7". Each ref must stay paired with the roundNText of the same number in
      * onStart.
      */
-    b_2 round1Ref = database.g("RODADAS_A/14/R1");
-    b_2 round2Ref = database.g("RODADAS_A/14/R2");
-    b_2 round3Ref = database.g("RODADAS_A/14/R3");
-    b_2 round4Ref = database.g("RODADAS_A/14/R4");
-    b_2 round5Ref = database.g("RODADAS_A/14/R5");
-    b_2 round6Ref = database.g("RODADAS_A/14/R6");
-    b_2 round7Ref = database.g("RODADAS_A/14/R7");
-    b_2 round8Ref = database.g("RODADAS_A/14/R8");
-    b_2 round9Ref = database.g("RODADAS_A/14/R9");
-    b_2 round10Ref = database.g("RODADAS_A/14/R10");
-    b_2 round11Ref = database.g("RODADAS_A/14/R11");
-    b_2 round12Ref = database.g("RODADAS_A/14/R12");
-    b_2 round13Ref = database.g("RODADAS_A/14/R13");
-    b_2 round14Ref = database.g("RODADAS_A/14/R14");
-    b_2 round15Ref = database.g("RODADAS_A/14/R15");
-    b_2 round16Ref = database.g("RODADAS_A/14/R16");
-    b_2 round17Ref = database.g("RODADAS_A/14/R17");
-    b_2 round18Ref = database.g("RODADAS_A/14/R18");
-    b_2 round19Ref = database.g("RODADAS_A/14/R19");
-    b_2 round20Ref = database.g("RODADAS_A/14/R20");
-    b_2 round21Ref = database.g("RODADAS_A/14/R21");
-    b_2 round22Ref = database.g("RODADAS_A/14/R22");
-    b_2 round23Ref = database.g("RODADAS_A/14/R23");
-    b_2 round24Ref = database.g("RODADAS_A/14/R24");
-    b_2 round25Ref = database.g("RODADAS_A/14/R25");
-    b_2 round26Ref = database.g("RODADAS_A/14/R26");
-    b_2 round27Ref = database.g("RODADAS_A/14/R27");
-    b_2 round28Ref = database.g("RODADAS_A/14/R28");
-    b_2 round29Ref = database.g("RODADAS_A/14/R29");
-    b_2 round30Ref = database.g("RODADAS_A/14/R30");
-    b_2 round31Ref = database.g("RODADAS_A/14/R31");
-    b_2 round32Ref = database.g("RODADAS_A/14/R32");
-    b_2 round33Ref = database.g("RODADAS_A/14/R33");
-    b_2 round34Ref = database.g("RODADAS_A/14/R34");
-    b_2 round35Ref = database.g("RODADAS_A/14/R35");
-    b_2 round36Ref = database.g("RODADAS_A/14/R36");
-    b_2 round37Ref = database.g("RODADAS_A/14/R37");
-    b_2 round38Ref = database.g("RODADAS_A/14/R38");
+    DatabaseReference round1Ref = database.child("RODADAS_A/14/R1");
+    DatabaseReference round2Ref = database.child("RODADAS_A/14/R2");
+    DatabaseReference round3Ref = database.child("RODADAS_A/14/R3");
+    DatabaseReference round4Ref = database.child("RODADAS_A/14/R4");
+    DatabaseReference round5Ref = database.child("RODADAS_A/14/R5");
+    DatabaseReference round6Ref = database.child("RODADAS_A/14/R6");
+    DatabaseReference round7Ref = database.child("RODADAS_A/14/R7");
+    DatabaseReference round8Ref = database.child("RODADAS_A/14/R8");
+    DatabaseReference round9Ref = database.child("RODADAS_A/14/R9");
+    DatabaseReference round10Ref = database.child("RODADAS_A/14/R10");
+    DatabaseReference round11Ref = database.child("RODADAS_A/14/R11");
+    DatabaseReference round12Ref = database.child("RODADAS_A/14/R12");
+    DatabaseReference round13Ref = database.child("RODADAS_A/14/R13");
+    DatabaseReference round14Ref = database.child("RODADAS_A/14/R14");
+    DatabaseReference round15Ref = database.child("RODADAS_A/14/R15");
+    DatabaseReference round16Ref = database.child("RODADAS_A/14/R16");
+    DatabaseReference round17Ref = database.child("RODADAS_A/14/R17");
+    DatabaseReference round18Ref = database.child("RODADAS_A/14/R18");
+    DatabaseReference round19Ref = database.child("RODADAS_A/14/R19");
+    DatabaseReference round20Ref = database.child("RODADAS_A/14/R20");
+    DatabaseReference round21Ref = database.child("RODADAS_A/14/R21");
+    DatabaseReference round22Ref = database.child("RODADAS_A/14/R22");
+    DatabaseReference round23Ref = database.child("RODADAS_A/14/R23");
+    DatabaseReference round24Ref = database.child("RODADAS_A/14/R24");
+    DatabaseReference round25Ref = database.child("RODADAS_A/14/R25");
+    DatabaseReference round26Ref = database.child("RODADAS_A/14/R26");
+    DatabaseReference round27Ref = database.child("RODADAS_A/14/R27");
+    DatabaseReference round28Ref = database.child("RODADAS_A/14/R28");
+    DatabaseReference round29Ref = database.child("RODADAS_A/14/R29");
+    DatabaseReference round30Ref = database.child("RODADAS_A/14/R30");
+    DatabaseReference round31Ref = database.child("RODADAS_A/14/R31");
+    DatabaseReference round32Ref = database.child("RODADAS_A/14/R32");
+    DatabaseReference round33Ref = database.child("RODADAS_A/14/R33");
+    DatabaseReference round34Ref = database.child("RODADAS_A/14/R34");
+    DatabaseReference round35Ref = database.child("RODADAS_A/14/R35");
+    DatabaseReference round36Ref = database.child("RODADAS_A/14/R36");
+    DatabaseReference round37Ref = database.child("RODADAS_A/14/R37");
+    DatabaseReference round38Ref = database.child("RODADAS_A/14/R38");
     /**
      * Same subtree as the rounds, but under the literal key "campanha" instead of an R-number.
      */
-    b_2 campaignRef = database.g("RODADAS_A/14/campanha");
+    DatabaseReference campaignRef = database.child("RODADAS_A/14/campanha");
 
     /**
      * Only inflates the layout and looks up the 39 text views. No data is read here; that starts
@@ -157,541 +156,541 @@ public class SeriesA14Fragment extends Fragment {
         super.onStart();
 
         // Each listener shows the first value it receives, then removes itself.
-        round1Ref.b(new ValueListener() {
+        round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
                 // Read as a String for direct display. All 39 blocks use the same type, so a field
                 // stored in another form would need handling in every block that reads it.
-                String value = snapshot.c(String.class);
+                String value = snapshot.getValue(String.class);
                 // TextView treats a null argument as empty text, so a null value blanks this view
                 // instead of throwing.
                 round1Text.setText(value);
                 // Passes this, the same anonymous instance handed to round1Ref.b above. Replacing
                 // it with a new listener object would not refer to the registered one.
-                round1Ref.e(this);
+                round1Ref.removeEventListener(this);
             }
 
             // The error is ignored. The view keeps whatever text the layout gave it, and no
             // round1Ref.e call runs on this path.
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         // Blocks for rounds 2 to 38 repeat the round-1 pattern unchanged. Each block must use the
         // ref and text view of the same number; a mismatched pair writes one round's value into
         // another round's slot, and the error goes unnoticed because nothing is logged.
-        round2Ref.b(new ValueListener() {
+        round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round2Text.setText(value);
-                round2Ref.e(this);
+                round2Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        round3Ref.b(new ValueListener() {
+        round3Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round3Text.setText(value);
-                round3Ref.e(this);
+                round3Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        round4Ref.b(new ValueListener() {
+        round4Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round4Text.setText(value);
-                round4Ref.e(this);
+                round4Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        round5Ref.b(new ValueListener() {
+        round5Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round5Text.setText(value);
-                round5Ref.e(this);
+                round5Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         // Same pattern for round 6. The blocks do not depend on each other, so their order in
         // onStart has no effect on what is shown.
-        round6Ref.b(new ValueListener() {
+        round6Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round6Text.setText(value);
-                round6Ref.e(this);
+                round6Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        round7Ref.b(new ValueListener() {
+        round7Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round7Text.setText(value);
-                round7Ref.e(this);
+                round7Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round8Ref.b(new ValueListener() {
+        round8Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round8Text.setText(value);
-                round8Ref.e(this);
+                round8Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round9Ref.b(new ValueListener() {
+        round9Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round9Text.setText(value);
-                round9Ref.e(this);
+                round9Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round10Ref.b(new ValueListener() {
+        round10Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round10Text.setText(value);
-                round10Ref.e(this);
+                round10Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round11Ref.b(new ValueListener() {
+        round11Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round11Text.setText(value);
-                round11Ref.e(this);
+                round11Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round12Ref.b(new ValueListener() {
+        round12Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round12Text.setText(value);
-                round12Ref.e(this);
+                round12Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round13Ref.b(new ValueListener() {
+        round13Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round13Text.setText(value);
-                round13Ref.e(this);
+                round13Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round14Ref.b(new ValueListener() {
+        round14Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round14Text.setText(value);
-                round14Ref.e(this);
+                round14Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round15Ref.b(new ValueListener() {
+        round15Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round15Text.setText(value);
-                round15Ref.e(this);
+                round15Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round16Ref.b(new ValueListener() {
+        round16Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round16Text.setText(value);
-                round16Ref.e(this);
+                round16Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round17Ref.b(new ValueListener() {
+        round17Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round17Text.setText(value);
-                round17Ref.e(this);
+                round17Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round18Ref.b(new ValueListener() {
+        round18Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round18Text.setText(value);
-                round18Ref.e(this);
+                round18Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round19Ref.b(new ValueListener() {
+        round19Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round19Text.setText(value);
-                round19Ref.e(this);
+                round19Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round20Ref.b(new ValueListener() {
+        round20Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round20Text.setText(value);
-                round20Ref.e(this);
+                round20Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round21Ref.b(new ValueListener() {
+        round21Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round21Text.setText(value);
-                round21Ref.e(this);
+                round21Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round22Ref.b(new ValueListener() {
+        round22Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round22Text.setText(value);
-                round22Ref.e(this);
+                round22Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round23Ref.b(new ValueListener() {
+        round23Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round23Text.setText(value);
-                round23Ref.e(this);
+                round23Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round24Ref.b(new ValueListener() {
+        round24Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round24Text.setText(value);
-                round24Ref.e(this);
+                round24Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round25Ref.b(new ValueListener() {
+        round25Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round25Text.setText(value);
-                round25Ref.e(this);
+                round25Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round26Ref.b(new ValueListener() {
+        round26Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round26Text.setText(value);
-                round26Ref.e(this);
+                round26Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round27Ref.b(new ValueListener() {
+        round27Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round27Text.setText(value);
-                round27Ref.e(this);
+                round27Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round28Ref.b(new ValueListener() {
+        round28Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round28Text.setText(value);
-                round28Ref.e(this);
+                round28Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round29Ref.b(new ValueListener() {
+        round29Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round29Text.setText(value);
-                round29Ref.e(this);
+                round29Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round30Ref.b(new ValueListener() {
+        round30Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round30Text.setText(value);
-                round30Ref.e(this);
+                round30Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round31Ref.b(new ValueListener() {
+        round31Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round31Text.setText(value);
-                round31Ref.e(this);
+                round31Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round32Ref.b(new ValueListener() {
+        round32Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round32Text.setText(value);
-                round32Ref.e(this);
+                round32Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round33Ref.b(new ValueListener() {
+        round33Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round33Text.setText(value);
-                round33Ref.e(this);
+                round33Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round34Ref.b(new ValueListener() {
+        round34Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round34Text.setText(value);
-                round34Ref.e(this);
+                round34Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round35Ref.b(new ValueListener() {
+        round35Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round35Text.setText(value);
-                round35Ref.e(this);
+                round35Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
         // Same pattern for round 36. Keep the ref passed to e identical to the one passed to b in
         // the same block.
-        round36Ref.b(new ValueListener() {
+        round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round36Text.setText(value);
-                round36Ref.e(this);
+                round36Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round37Ref.b(new ValueListener() {
+        round37Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round37Text.setText(value);
-                round37Ref.e(this);
+                round37Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
 
-        round38Ref.b(new ValueListener() {
+        round38Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 round38Text.setText(value);
-                round38Ref.e(this);
+                round38Ref.removeEventListener(this);
             }
 
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });
@@ -699,19 +698,19 @@ public class SeriesA14Fragment extends Fragment {
         // The campaign block follows the round pattern but writes to campaignText. It is
         // independent of the 38 round listeners, so its text can arrive before or after any of
         // them.
-        campaignRef.b(new ValueListener() {
+        campaignRef.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onDataChange(a_2 snapshot) {
-                String value = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String value = snapshot.getValue(String.class);
                 campaignText.setText(value);
                 // Passes the same instance registered on campaignRef, matching the round blocks.
-                campaignRef.e(this);
+                campaignRef.removeEventListener(this);
             }
 
             // As with the rounds, a cancelled read leaves campaignText unchanged and runs no
             // campaignRef.e call.
             @Override
-            public void onCancelled(ListenerError error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         });

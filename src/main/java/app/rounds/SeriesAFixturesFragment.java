@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import events.DatabaseError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that shows one fixed page of ten Série A matches. Display slot k (1 to 10) is filled
@@ -242,12 +242,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 // The link is read at tap time rather than cached from onStart. An edit to the
                 // node therefore takes effect on the next tap without reloading the fragment. Each
                 // tap creates a new listener.
-                round30Link.b(new ValueListener() {
+                round30Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored value is only the part after the scheme. For example, a
                         // stored abc123 becomes the URI vnd.youtube:abc123. A missing value is
                         // concatenated as the text null.
@@ -281,12 +281,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match2PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round31Link.b(new ValueListener() {
+                round31Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -310,12 +310,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match3PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round32Link.b(new ValueListener() {
+                round32Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -339,12 +339,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match4PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round33Link.b(new ValueListener() {
+                round33Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -368,12 +368,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match5PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round34Link.b(new ValueListener() {
+                round34Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -397,12 +397,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match6PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round35Link.b(new ValueListener() {
+                round35Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -426,12 +426,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match7PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round36Link.b(new ValueListener() {
+                round36Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -455,12 +455,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match8PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round37Link.b(new ValueListener() {
+                round37Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -484,12 +484,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match9PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round38Link.b(new ValueListener() {
+                round38Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -513,12 +513,12 @@ public class SeriesAFixturesFragment extends Fragment {
         match10PlayVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                round39Link.b(new ValueListener() {
+                round39Link.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void onError(DatabaseError databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                     @Override
-                    public void onValue(DataSnapshot dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         String valueLink = (String) dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -545,12 +545,12 @@ public class SeriesAFixturesFragment extends Fragment {
         super.onStart();
 
         // each listener fills its view from the received value and then unregisters itself
-        round30Date.b(new ValueListener() {
+        round30Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData = dataSnapshot.getValue(String.class);
                 // The pattern is the Java literal for a regex matching a backslash followed by n.
                 // A stored two-character \n sequence becomes a real line break. For example, the
@@ -560,12 +560,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Date.removeEventListener(this);
             }
         });
-        round30Flag1.b(new ValueListener() {
+        round30Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo1 = dataSnapshot.getValue(String.class);
                 // The stored value must be the bare name of a drawable, without a folder or
                 // extension. The lookup uses the package named here. If no drawable of that name
@@ -577,12 +577,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Flag1.removeEventListener(this);
             }
         });
-        round30Team1.b(new ValueListener() {
+        round30Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo1 = dataSnapshot.getValue(String.class);
                 // Team names are shown exactly as stored. No escape handling is applied, unlike
                 // the date and status text.
@@ -590,12 +590,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Team1.removeEventListener(this);
             }
         });
-        round30Score1.b(new ValueListener() {
+        round30Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo1 = dataSnapshot.getValue(String.class);
                 // The score is displayed as stored text. No number is parsed, so any string, such
                 // as a dash before kickoff, is shown unchanged.
@@ -603,35 +603,35 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Score1.removeEventListener(this);
             }
         });
-        round30Score2.b(new ValueListener() {
+        round30Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo2 = dataSnapshot.getValue(String.class);
                 // The second team's score, for the same slot 1 row.
                 match1Team2Score.setText(placarJogo2);
                 round30Score2.removeEventListener(this);
             }
         });
-        round30Team2.b(new ValueListener() {
+        round30Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo2 = dataSnapshot.getValue(String.class);
                 match1Team2.setText(timeJogo2);
                 round30Team2.removeEventListener(this);
             }
         });
-        round30Flag2.b(new ValueListener() {
+        round30Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo2 = dataSnapshot.getValue(String.class);
                 // Same lookup as the first flag, applied to the second team's flag view.
                 int flag = bandeiraJogo2 == null ? 0 : match1Team2Flag.getResources().getIdentifier(bandeiraJogo2, "drawable", "br.com.hndergel.brseriea");
@@ -639,12 +639,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Flag2.removeEventListener(this);
             }
         });
-        round30Status.b(new ValueListener() {
+        round30Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo1 = dataSnapshot.getValue(String.class);
                 // The status text uses the same backslash-n to line-break conversion as the date
                 // text.
@@ -653,12 +653,12 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Status.removeEventListener(this);
             }
         });
-        round30Id.b(new ValueListener() {
+        round30Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo1 = (String) dataSnapshot.getValue(String.class);
                 // Only the exact string "N" hides the button. Any other value, and a missing
                 // value, leaves it visible, because the literal comes first and equals returns
@@ -679,24 +679,24 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 2 from node 31. The same nine reads and rules as slot 1 apply.
-        round31Date.b(new ValueListener() {
+        round31Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData2 = dataSnapshot.getValue(String.class);
                 if (valorData2 != null) valorData2 = valorData2.replaceAll("\\\\n", "\n");
                 match2Info.setText(valorData2);
                 round31Date.removeEventListener(this);
             }
         });
-        round31Flag1.b(new ValueListener() {
+        round31Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
                 // The local names in these callbacks repeat across slots. Each is scoped to its
                 // own callback, so they never clash.
@@ -705,80 +705,80 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Flag1.removeEventListener(this);
             }
         });
-        round31Team1.b(new ValueListener() {
+        round31Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo3 = dataSnapshot.getValue(String.class);
                 match2Team1.setText(timeJogo3);
                 round31Team1.removeEventListener(this);
             }
         });
-        round31Score1.b(new ValueListener() {
+        round31Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo3 = dataSnapshot.getValue(String.class);
                 match2Team1Score.setText(placarJogo3);
                 round31Score1.removeEventListener(this);
             }
         });
-        round31Score2.b(new ValueListener() {
+        round31Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo4 = dataSnapshot.getValue(String.class);
                 match2Team2Score.setText(placarJogo4);
                 round31Score2.removeEventListener(this);
             }
         });
-        round31Team2.b(new ValueListener() {
+        round31Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo4 = dataSnapshot.getValue(String.class);
                 match2Team2.setText(timeJogo4);
                 round31Team2.removeEventListener(this);
             }
         });
-        round31Flag2.b(new ValueListener() {
+        round31Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
                 int flag4 = bandeiraJogo4 == null ? 0 : match2Team2Flag.getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match2Team2Flag.setBackgroundResource(flag4);
                 round31Flag2.removeEventListener(this);
             }
         });
-        round31Status.b(new ValueListener() {
+        round31Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo2 = dataSnapshot.getValue(String.class);
                 if (statusJogo2 != null) statusJogo2 = statusJogo2.replaceAll("\\\\n", "\n");
                 match2Status.setText(statusJogo2);
                 round31Status.removeEventListener(this);
             }
         });
-        round31Id.b(new ValueListener() {
+        round31Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo2 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo2)) {
                     // As in slot 1, only "N" hides slot 2's play button. Null or any other value
@@ -792,24 +792,24 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 3 from node 32.
-        round32Date.b(new ValueListener() {
+        round32Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData3 = dataSnapshot.getValue(String.class);
                 if (valorData3 != null) valorData3 = valorData3.replaceAll("\\\\n", "\n");
                 match3Info.setText(valorData3);
                 round32Date.removeEventListener(this);
             }
         });
-        round32Flag1.b(new ValueListener() {
+        round32Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // These reuse the local names from slot 2's callbacks. Each callback has its own
                 // scope, so the values stay separate.
                 String bandeiraJogo3 = dataSnapshot.getValue(String.class);
@@ -818,80 +818,80 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Flag1.removeEventListener(this);
             }
         });
-        round32Team1.b(new ValueListener() {
+        round32Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo3 = dataSnapshot.getValue(String.class);
                 match3Team1.setText(timeJogo3);
                 round32Team1.removeEventListener(this);
             }
         });
-        round32Score1.b(new ValueListener() {
+        round32Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo3 = dataSnapshot.getValue(String.class);
                 match3Team1Score.setText(placarJogo3);
                 round32Score1.removeEventListener(this);
             }
         });
-        round32Score2.b(new ValueListener() {
+        round32Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo4 = dataSnapshot.getValue(String.class);
                 match3Team2Score.setText(placarJogo4);
                 round32Score2.removeEventListener(this);
             }
         });
-        round32Team2.b(new ValueListener() {
+        round32Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo4 = dataSnapshot.getValue(String.class);
                 match3Team2.setText(timeJogo4);
                 round32Team2.removeEventListener(this);
             }
         });
-        round32Flag2.b(new ValueListener() {
+        round32Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo4 = dataSnapshot.getValue(String.class);
                 int flag4 = bandeiraJogo4 == null ? 0 : match3Team2Flag.getResources().getIdentifier(bandeiraJogo4, "drawable", "br.com.hndergel.brseriea");
                 match3Team2Flag.setBackgroundResource(flag4);
                 round32Flag2.removeEventListener(this);
             }
         });
-        round32Status.b(new ValueListener() {
+        round32Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo3 = dataSnapshot.getValue(String.class);
                 if (statusJogo3 != null) statusJogo3 = statusJogo3.replaceAll("\\\\n", "\n");
                 match3Status.setText(statusJogo3);
                 round32Status.removeEventListener(this);
             }
         });
-        round32Id.b(new ValueListener() {
+        round32Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo3 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo3)) {
                     // Slot 3's play button is hidden only for the exact value "N".
@@ -904,104 +904,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 4 from node 33.
-        round33Date.b(new ValueListener() {
+        round33Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData4 = dataSnapshot.getValue(String.class);
                 if (valorData4 != null) valorData4 = valorData4.replaceAll("\\\\n", "\n");
                 match4Info.setText(valorData4);
                 round33Date.removeEventListener(this);
             }
         });
-        round33Flag1.b(new ValueListener() {
+        round33Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo5 = dataSnapshot.getValue(String.class);
                 int flag5 = bandeiraJogo5 == null ? 0 : match4Team1Flag.getResources().getIdentifier(bandeiraJogo5, "drawable", "br.com.hndergel.brseriea");
                 match4Team1Flag.setBackgroundResource(flag5);
                 round33Flag1.removeEventListener(this);
             }
         });
-        round33Team1.b(new ValueListener() {
+        round33Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo5 = dataSnapshot.getValue(String.class);
                 match4Team1.setText(timeJogo5);
                 round33Team1.removeEventListener(this);
             }
         });
-        round33Score1.b(new ValueListener() {
+        round33Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo5 = dataSnapshot.getValue(String.class);
                 match4Team1Score.setText(placarJogo5);
                 round33Score1.removeEventListener(this);
             }
         });
-        round33Score2.b(new ValueListener() {
+        round33Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo6 = dataSnapshot.getValue(String.class);
                 match4Team2Score.setText(placarJogo6);
                 round33Score2.removeEventListener(this);
             }
         });
-        round33Team2.b(new ValueListener() {
+        round33Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo6 = dataSnapshot.getValue(String.class);
                 match4Team2.setText(timeJogo6);
                 round33Team2.removeEventListener(this);
             }
         });
-        round33Flag2.b(new ValueListener() {
+        round33Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo6 = dataSnapshot.getValue(String.class);
                 int flag6 = bandeiraJogo6 == null ? 0 : match4Team2Flag.getResources().getIdentifier(bandeiraJogo6, "drawable", "br.com.hndergel.brseriea");
                 match4Team2Flag.setBackgroundResource(flag6);
                 round33Flag2.removeEventListener(this);
             }
         });
-        round33Status.b(new ValueListener() {
+        round33Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo4 = dataSnapshot.getValue(String.class);
                 if (statusJogo4 != null) statusJogo4 = statusJogo4.replaceAll("\\\\n", "\n");
                 match4Status.setText(statusJogo4);
                 round33Status.removeEventListener(this);
             }
         });
-        round33Id.b(new ValueListener() {
+        round33Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo4 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo4)) {
                     // Slot 4's play button is hidden only for the exact value "N".
@@ -1014,104 +1014,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 5 from node 34.
-        round34Date.b(new ValueListener() {
+        round34Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData5 = dataSnapshot.getValue(String.class);
                 if (valorData5 != null) valorData5 = valorData5.replaceAll("\\\\n", "\n");
                 match5Info.setText(valorData5);
                 round34Date.removeEventListener(this);
             }
         });
-        round34Flag1.b(new ValueListener() {
+        round34Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo7 = dataSnapshot.getValue(String.class);
                 int flag7 = bandeiraJogo7 == null ? 0 : match5Team1Flag.getResources().getIdentifier(bandeiraJogo7, "drawable", "br.com.hndergel.brseriea");
                 match5Team1Flag.setBackgroundResource(flag7);
                 round34Flag1.removeEventListener(this);
             }
         });
-        round34Team1.b(new ValueListener() {
+        round34Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo7 = dataSnapshot.getValue(String.class);
                 match5Team1.setText(timeJogo7);
                 round34Team1.removeEventListener(this);
             }
         });
-        round34Score1.b(new ValueListener() {
+        round34Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo7 = dataSnapshot.getValue(String.class);
                 match5Team1Score.setText(placarJogo7);
                 round34Score1.removeEventListener(this);
             }
         });
-        round34Score2.b(new ValueListener() {
+        round34Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo8 = dataSnapshot.getValue(String.class);
                 match5Team2Score.setText(placarJogo8);
                 round34Score2.removeEventListener(this);
             }
         });
-        round34Team2.b(new ValueListener() {
+        round34Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo8 = dataSnapshot.getValue(String.class);
                 match5Team2.setText(timeJogo8);
                 round34Team2.removeEventListener(this);
             }
         });
-        round34Flag2.b(new ValueListener() {
+        round34Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo8 = dataSnapshot.getValue(String.class);
                 int flag8 = bandeiraJogo8 == null ? 0 : match5Team2Flag.getResources().getIdentifier(bandeiraJogo8, "drawable", "br.com.hndergel.brseriea");
                 match5Team2Flag.setBackgroundResource(flag8);
                 round34Flag2.removeEventListener(this);
             }
         });
-        round34Status.b(new ValueListener() {
+        round34Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo5 = dataSnapshot.getValue(String.class);
                 if (statusJogo5 != null) statusJogo5 = statusJogo5.replaceAll("\\\\n", "\n");
                 match5Status.setText(statusJogo5);
                 round34Status.removeEventListener(this);
             }
         });
-        round34Id.b(new ValueListener() {
+        round34Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo5 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo5)) {
                     // Slot 5's play button is hidden only for the exact value "N".
@@ -1124,104 +1124,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 6 from node 35.
-        round35Date.b(new ValueListener() {
+        round35Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData6 = dataSnapshot.getValue(String.class);
                 if (valorData6 != null) valorData6 = valorData6.replaceAll("\\\\n", "\n");
                 match6Info.setText(valorData6);
                 round35Date.removeEventListener(this);
             }
         });
-        round35Flag1.b(new ValueListener() {
+        round35Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo9 = dataSnapshot.getValue(String.class);
                 int flag9 = bandeiraJogo9 == null ? 0 : match6Team1Flag.getResources().getIdentifier(bandeiraJogo9, "drawable", "br.com.hndergel.brseriea");
                 match6Team1Flag.setBackgroundResource(flag9);
                 round35Flag1.removeEventListener(this);
             }
         });
-        round35Team1.b(new ValueListener() {
+        round35Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo9 = dataSnapshot.getValue(String.class);
                 match6Team1.setText(timeJogo9);
                 round35Team1.removeEventListener(this);
             }
         });
-        round35Score1.b(new ValueListener() {
+        round35Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo9 = dataSnapshot.getValue(String.class);
                 match6Team1Score.setText(placarJogo9);
                 round35Score1.removeEventListener(this);
             }
         });
-        round35Score2.b(new ValueListener() {
+        round35Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo10 = dataSnapshot.getValue(String.class);
                 match6Team2Score.setText(placarJogo10);
                 round35Score2.removeEventListener(this);
             }
         });
-        round35Team2.b(new ValueListener() {
+        round35Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo10 = dataSnapshot.getValue(String.class);
                 match6Team2.setText(timeJogo10);
                 round35Team2.removeEventListener(this);
             }
         });
-        round35Flag2.b(new ValueListener() {
+        round35Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo10 = dataSnapshot.getValue(String.class);
                 int flag10 = bandeiraJogo10 == null ? 0 : match6Team2Flag.getResources().getIdentifier(bandeiraJogo10, "drawable", "br.com.hndergel.brseriea");
                 match6Team2Flag.setBackgroundResource(flag10);
                 round35Flag2.removeEventListener(this);
             }
         });
-        round35Status.b(new ValueListener() {
+        round35Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo6 = dataSnapshot.getValue(String.class);
                 if (statusJogo6 != null) statusJogo6 = statusJogo6.replaceAll("\\\\n", "\n");
                 match6Status.setText(statusJogo6);
                 round35Status.removeEventListener(this);
             }
         });
-        round35Id.b(new ValueListener() {
+        round35Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo6 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo6)) {
                     // Slot 6's play button is hidden only for the exact value "N".
@@ -1234,104 +1234,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 7 from node 36.
-        round36Date.b(new ValueListener() {
+        round36Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData7 = dataSnapshot.getValue(String.class);
                 if (valorData7 != null) valorData7 = valorData7.replaceAll("\\\\n", "\n");
                 match7Info.setText(valorData7);
                 round36Date.removeEventListener(this);
             }
         });
-        round36Flag1.b(new ValueListener() {
+        round36Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo11 = dataSnapshot.getValue(String.class);
                 int flag11 = bandeiraJogo11 == null ? 0 : match7Team1Flag.getResources().getIdentifier(bandeiraJogo11, "drawable", "br.com.hndergel.brseriea");
                 match7Team1Flag.setBackgroundResource(flag11);
                 round36Flag1.removeEventListener(this);
             }
         });
-        round36Team1.b(new ValueListener() {
+        round36Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo11 = dataSnapshot.getValue(String.class);
                 match7Team1.setText(timeJogo11);
                 round36Team1.removeEventListener(this);
             }
         });
-        round36Score1.b(new ValueListener() {
+        round36Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo11 = dataSnapshot.getValue(String.class);
                 match7Team1Score.setText(placarJogo11);
                 round36Score1.removeEventListener(this);
             }
         });
-        round36Score2.b(new ValueListener() {
+        round36Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo12 = dataSnapshot.getValue(String.class);
                 match7Team2Score.setText(placarJogo12);
                 round36Score2.removeEventListener(this);
             }
         });
-        round36Team2.b(new ValueListener() {
+        round36Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo12 = dataSnapshot.getValue(String.class);
                 match7Team2.setText(timeJogo12);
                 round36Team2.removeEventListener(this);
             }
         });
-        round36Flag2.b(new ValueListener() {
+        round36Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo12 = dataSnapshot.getValue(String.class);
                 int flag12 = bandeiraJogo12 == null ? 0 : match7Team2Flag.getResources().getIdentifier(bandeiraJogo12, "drawable", "br.com.hndergel.brseriea");
                 match7Team2Flag.setBackgroundResource(flag12);
                 round36Flag2.removeEventListener(this);
             }
         });
-        round36Status.b(new ValueListener() {
+        round36Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo7 = dataSnapshot.getValue(String.class);
                 if (statusJogo7 != null) statusJogo7 = statusJogo7.replaceAll("\\\\n", "\n");
                 match7Status.setText(statusJogo7);
                 round36Status.removeEventListener(this);
             }
         });
-        round36Id.b(new ValueListener() {
+        round36Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo7 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo7)) {
                     // Slot 7's play button is hidden only for the exact value "N".
@@ -1344,104 +1344,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 8 from node 37.
-        round37Date.b(new ValueListener() {
+        round37Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData8 = dataSnapshot.getValue(String.class);
                 if (valorData8 != null) valorData8 = valorData8.replaceAll("\\\\n", "\n");
                 match8Info.setText(valorData8);
                 round37Date.removeEventListener(this);
             }
         });
-        round37Flag1.b(new ValueListener() {
+        round37Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo13 = dataSnapshot.getValue(String.class);
                 int flag13 = bandeiraJogo13 == null ? 0 : match8Team1Flag.getResources().getIdentifier(bandeiraJogo13, "drawable", "br.com.hndergel.brseriea");
                 match8Team1Flag.setBackgroundResource(flag13);
                 round37Flag1.removeEventListener(this);
             }
         });
-        round37Team1.b(new ValueListener() {
+        round37Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo13 = dataSnapshot.getValue(String.class);
                 match8Team1.setText(timeJogo13);
                 round37Team1.removeEventListener(this);
             }
         });
-        round37Score1.b(new ValueListener() {
+        round37Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo13 = dataSnapshot.getValue(String.class);
                 match8Team1Score.setText(placarJogo13);
                 round37Score1.removeEventListener(this);
             }
         });
-        round37Score2.b(new ValueListener() {
+        round37Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo14 = dataSnapshot.getValue(String.class);
                 match8Team2Score.setText(placarJogo14);
                 round37Score2.removeEventListener(this);
             }
         });
-        round37Team2.b(new ValueListener() {
+        round37Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo14 = dataSnapshot.getValue(String.class);
                 match8Team2.setText(timeJogo14);
                 round37Team2.removeEventListener(this);
             }
         });
-        round37Flag2.b(new ValueListener() {
+        round37Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo14 = dataSnapshot.getValue(String.class);
                 int flag14 = bandeiraJogo14 == null ? 0 : match8Team2Flag.getResources().getIdentifier(bandeiraJogo14, "drawable", "br.com.hndergel.brseriea");
                 match8Team2Flag.setBackgroundResource(flag14);
                 round37Flag2.removeEventListener(this);
             }
         });
-        round37Status.b(new ValueListener() {
+        round37Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo8 = dataSnapshot.getValue(String.class);
                 if (statusJogo8 != null) statusJogo8 = statusJogo8.replaceAll("\\\\n", "\n");
                 match8Status.setText(statusJogo8);
                 round37Status.removeEventListener(this);
             }
         });
-        round37Id.b(new ValueListener() {
+        round37Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo8 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo8)) {
                     // Slot 8's play button is hidden only for the exact value "N".
@@ -1454,104 +1454,104 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 9 from node 38.
-        round38Date.b(new ValueListener() {
+        round38Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData9 = dataSnapshot.getValue(String.class);
                 if (valorData9 != null) valorData9 = valorData9.replaceAll("\\\\n", "\n");
                 match9Info.setText(valorData9);
                 round38Date.removeEventListener(this);
             }
         });
-        round38Flag1.b(new ValueListener() {
+        round38Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo15 = dataSnapshot.getValue(String.class);
                 int flag15 = bandeiraJogo15 == null ? 0 : match9Team1Flag.getResources().getIdentifier(bandeiraJogo15, "drawable", "br.com.hndergel.brseriea");
                 match9Team1Flag.setBackgroundResource(flag15);
                 round38Flag1.removeEventListener(this);
             }
         });
-        round38Team1.b(new ValueListener() {
+        round38Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo15 = dataSnapshot.getValue(String.class);
                 match9Team1.setText(timeJogo15);
                 round38Team1.removeEventListener(this);
             }
         });
-        round38Score1.b(new ValueListener() {
+        round38Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo15 = dataSnapshot.getValue(String.class);
                 match9Team1Score.setText(placarJogo15);
                 round38Score1.removeEventListener(this);
             }
         });
-        round38Score2.b(new ValueListener() {
+        round38Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo16 = dataSnapshot.getValue(String.class);
                 match9Team2Score.setText(placarJogo16);
                 round38Score2.removeEventListener(this);
             }
         });
-        round38Team2.b(new ValueListener() {
+        round38Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo16 = dataSnapshot.getValue(String.class);
                 match9Team2.setText(timeJogo16);
                 round38Team2.removeEventListener(this);
             }
         });
-        round38Flag2.b(new ValueListener() {
+        round38Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo16 = dataSnapshot.getValue(String.class);
                 int flag16 = bandeiraJogo16 == null ? 0 : match9Team2Flag.getResources().getIdentifier(bandeiraJogo16, "drawable", "br.com.hndergel.brseriea");
                 match9Team2Flag.setBackgroundResource(flag16);
                 round38Flag2.removeEventListener(this);
             }
         });
-        round38Status.b(new ValueListener() {
+        round38Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo9 = dataSnapshot.getValue(String.class);
                 if (statusJogo9 != null) statusJogo9 = statusJogo9.replaceAll("\\\\n", "\n");
                 match9Status.setText(statusJogo9);
                 round38Status.removeEventListener(this);
             }
         });
-        round38Id.b(new ValueListener() {
+        round38Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo9 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo9)) {
                     // Slot 9's play button is hidden only for the exact value "N".
@@ -1565,104 +1565,104 @@ public class SeriesAFixturesFragment extends Fragment {
 
         // Slot 10 from node 39, the last node read. Adding an eleventh slot would need new views
         // in the layout as well as a new reference block.
-        round39Date.b(new ValueListener() {
+        round39Date.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String valorData10 = dataSnapshot.getValue(String.class);
                 if (valorData10 != null) valorData10 = valorData10.replaceAll("\\\\n", "\n");
                 match10Info.setText(valorData10);
                 round39Date.removeEventListener(this);
             }
         });
-        round39Flag1.b(new ValueListener() {
+        round39Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo17 = dataSnapshot.getValue(String.class);
                 int flag17 = bandeiraJogo17 == null ? 0 : match10Team1Flag.getResources().getIdentifier(bandeiraJogo17, "drawable", "br.com.hndergel.brseriea");
                 match10Team1Flag.setBackgroundResource(flag17);
                 round39Flag1.removeEventListener(this);
             }
         });
-        round39Team1.b(new ValueListener() {
+        round39Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo17 = dataSnapshot.getValue(String.class);
                 match10Team1.setText(timeJogo17);
                 round39Team1.removeEventListener(this);
             }
         });
-        round39Score1.b(new ValueListener() {
+        round39Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo17 = dataSnapshot.getValue(String.class);
                 match10Team1Score.setText(placarJogo17);
                 round39Score1.removeEventListener(this);
             }
         });
-        round39Score2.b(new ValueListener() {
+        round39Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String placarJogo18 = dataSnapshot.getValue(String.class);
                 match10Team2Score.setText(placarJogo18);
                 round39Score2.removeEventListener(this);
             }
         });
-        round39Team2.b(new ValueListener() {
+        round39Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJogo18 = dataSnapshot.getValue(String.class);
                 match10Team2.setText(timeJogo18);
                 round39Team2.removeEventListener(this);
             }
         });
-        round39Flag2.b(new ValueListener() {
+        round39Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String bandeiraJogo18 = dataSnapshot.getValue(String.class);
                 int flag18 = bandeiraJogo18 == null ? 0 : match10Team2Flag.getResources().getIdentifier(bandeiraJogo18, "drawable", "br.com.hndergel.brseriea");
                 match10Team2Flag.setBackgroundResource(flag18);
                 round39Flag2.removeEventListener(this);
             }
         });
-        round39Status.b(new ValueListener() {
+        round39Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJogo10 = dataSnapshot.getValue(String.class);
                 if (statusJogo10 != null) statusJogo10 = statusJogo10.replaceAll("\\\\n", "\n");
                 match10Status.setText(statusJogo10);
                 round39Status.removeEventListener(this);
             }
         });
-        round39Id.b(new ValueListener() {
+        round39Id.addValueEventListener(new ValueEventListener() {
             @Override
-            public void onError(DatabaseError databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
             @Override
-            public void onValue(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String existeVideo10 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo10)) {
                     // Slot 10's play button is hidden only for the exact value "N".

@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows ten games read from the RODADA_A/70 through RODADA_A/79 nodes of the Firebase Realtime
@@ -26,157 +31,157 @@ public class SeriesARoundFragment extends Fragment {
      * constructed. FirebaseDatabase.getInstance() needs the default Firebase app to be initialized
      * by then. Building a reference reads nothing; reads start only in onStart and on play taps.
      */
-    com.google.firebase.database.DatabaseReference databaseRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference();
     /**
      * Round 70 backs game 1: these ten references feed the match1 views and the playMMvideo1
      * button. Changing the round number means changing all ten paths together, or one game would
      * mix data from two nodes.
      */
-    com.google.firebase.database.DatabaseReference round70DateTime = databaseRef.child("RODADA_A/70/data_hora");
-    com.google.firebase.database.DatabaseReference round70Team1Flag = databaseRef.child("RODADA_A/70/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round70Team1 = databaseRef.child("RODADA_A/70/time1");
-    com.google.firebase.database.DatabaseReference round70Score1 = databaseRef.child("RODADA_A/70/placar_time1");
-    com.google.firebase.database.DatabaseReference round70Score2 = databaseRef.child("RODADA_A/70/placar_time2");
-    com.google.firebase.database.DatabaseReference round70Team2 = databaseRef.child("RODADA_A/70/time2");
-    com.google.firebase.database.DatabaseReference round70Team2Flag = databaseRef.child("RODADA_A/70/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round70Status = databaseRef.child("RODADA_A/70/status");
+    DatabaseReference round70DateTime = databaseRef.child("RODADA_A/70/data_hora");
+    DatabaseReference round70Team1Flag = databaseRef.child("RODADA_A/70/bandeira_time1");
+    DatabaseReference round70Team1 = databaseRef.child("RODADA_A/70/time1");
+    DatabaseReference round70Score1 = databaseRef.child("RODADA_A/70/placar_time1");
+    DatabaseReference round70Score2 = databaseRef.child("RODADA_A/70/placar_time2");
+    DatabaseReference round70Team2 = databaseRef.child("RODADA_A/70/time2");
+    DatabaseReference round70Team2Flag = databaseRef.child("RODADA_A/70/bandeira_time2");
+    DatabaseReference round70Status = databaseRef.child("RODADA_A/70/status");
     /**
      * The id value only decides whether game 1's play button is shown; the video address comes
      * from link instead.
      */
-    com.google.firebase.database.DatabaseReference round70Id = databaseRef.child("RODADA_A/70/id");
+    DatabaseReference round70Id = databaseRef.child("RODADA_A/70/id");
     /**
      * link is read only when the play button is tapped, never in onStart, so it is fetched fresh
      * at tap time.
      */
-    com.google.firebase.database.DatabaseReference round70Link = databaseRef.child("RODADA_A/70/link");
+    DatabaseReference round70Link = databaseRef.child("RODADA_A/70/link");
 
     /**
      * Round 71 backs game 2: the match2 views and playMMvideo2.
      */
-    com.google.firebase.database.DatabaseReference round71DateTime = databaseRef.child("RODADA_A/71/data_hora");
-    com.google.firebase.database.DatabaseReference round71Team1Flag = databaseRef.child("RODADA_A/71/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round71Team1 = databaseRef.child("RODADA_A/71/time1");
-    com.google.firebase.database.DatabaseReference round71Score1 = databaseRef.child("RODADA_A/71/placar_time1");
-    com.google.firebase.database.DatabaseReference round71Score2 = databaseRef.child("RODADA_A/71/placar_time2");
-    com.google.firebase.database.DatabaseReference round71Team2 = databaseRef.child("RODADA_A/71/time2");
-    com.google.firebase.database.DatabaseReference round71Team2Flag = databaseRef.child("RODADA_A/71/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round71Status = databaseRef.child("RODADA_A/71/status");
-    com.google.firebase.database.DatabaseReference round71Id = databaseRef.child("RODADA_A/71/id");
-    com.google.firebase.database.DatabaseReference round71Link = databaseRef.child("RODADA_A/71/link");
+    DatabaseReference round71DateTime = databaseRef.child("RODADA_A/71/data_hora");
+    DatabaseReference round71Team1Flag = databaseRef.child("RODADA_A/71/bandeira_time1");
+    DatabaseReference round71Team1 = databaseRef.child("RODADA_A/71/time1");
+    DatabaseReference round71Score1 = databaseRef.child("RODADA_A/71/placar_time1");
+    DatabaseReference round71Score2 = databaseRef.child("RODADA_A/71/placar_time2");
+    DatabaseReference round71Team2 = databaseRef.child("RODADA_A/71/time2");
+    DatabaseReference round71Team2Flag = databaseRef.child("RODADA_A/71/bandeira_time2");
+    DatabaseReference round71Status = databaseRef.child("RODADA_A/71/status");
+    DatabaseReference round71Id = databaseRef.child("RODADA_A/71/id");
+    DatabaseReference round71Link = databaseRef.child("RODADA_A/71/link");
 
     /**
      * Round 72 backs game 3: the match3 views and playMMvideo3.
      */
-    com.google.firebase.database.DatabaseReference round72DateTime = databaseRef.child("RODADA_A/72/data_hora");
-    com.google.firebase.database.DatabaseReference round72Team1Flag = databaseRef.child("RODADA_A/72/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round72Team1 = databaseRef.child("RODADA_A/72/time1");
-    com.google.firebase.database.DatabaseReference round72Score1 = databaseRef.child("RODADA_A/72/placar_time1");
-    com.google.firebase.database.DatabaseReference round72Score2 = databaseRef.child("RODADA_A/72/placar_time2");
-    com.google.firebase.database.DatabaseReference round72Team2 = databaseRef.child("RODADA_A/72/time2");
-    com.google.firebase.database.DatabaseReference round72Team2Flag = databaseRef.child("RODADA_A/72/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round72Status = databaseRef.child("RODADA_A/72/status");
-    com.google.firebase.database.DatabaseReference round72Id = databaseRef.child("RODADA_A/72/id");
-    com.google.firebase.database.DatabaseReference round72Link = databaseRef.child("RODADA_A/72/link");
+    DatabaseReference round72DateTime = databaseRef.child("RODADA_A/72/data_hora");
+    DatabaseReference round72Team1Flag = databaseRef.child("RODADA_A/72/bandeira_time1");
+    DatabaseReference round72Team1 = databaseRef.child("RODADA_A/72/time1");
+    DatabaseReference round72Score1 = databaseRef.child("RODADA_A/72/placar_time1");
+    DatabaseReference round72Score2 = databaseRef.child("RODADA_A/72/placar_time2");
+    DatabaseReference round72Team2 = databaseRef.child("RODADA_A/72/time2");
+    DatabaseReference round72Team2Flag = databaseRef.child("RODADA_A/72/bandeira_time2");
+    DatabaseReference round72Status = databaseRef.child("RODADA_A/72/status");
+    DatabaseReference round72Id = databaseRef.child("RODADA_A/72/id");
+    DatabaseReference round72Link = databaseRef.child("RODADA_A/72/link");
 
     /**
      * Round 73 backs game 4: the match4 views and playMMvideo4.
      */
-    com.google.firebase.database.DatabaseReference round73DateTime = databaseRef.child("RODADA_A/73/data_hora");
-    com.google.firebase.database.DatabaseReference round73Team1Flag = databaseRef.child("RODADA_A/73/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round73Team1 = databaseRef.child("RODADA_A/73/time1");
-    com.google.firebase.database.DatabaseReference round73Score1 = databaseRef.child("RODADA_A/73/placar_time1");
-    com.google.firebase.database.DatabaseReference round73Score2 = databaseRef.child("RODADA_A/73/placar_time2");
-    com.google.firebase.database.DatabaseReference round73Team2 = databaseRef.child("RODADA_A/73/time2");
-    com.google.firebase.database.DatabaseReference round73Team2Flag = databaseRef.child("RODADA_A/73/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round73Status = databaseRef.child("RODADA_A/73/status");
-    com.google.firebase.database.DatabaseReference round73Id = databaseRef.child("RODADA_A/73/id");
-    com.google.firebase.database.DatabaseReference round73Link = databaseRef.child("RODADA_A/73/link");
+    DatabaseReference round73DateTime = databaseRef.child("RODADA_A/73/data_hora");
+    DatabaseReference round73Team1Flag = databaseRef.child("RODADA_A/73/bandeira_time1");
+    DatabaseReference round73Team1 = databaseRef.child("RODADA_A/73/time1");
+    DatabaseReference round73Score1 = databaseRef.child("RODADA_A/73/placar_time1");
+    DatabaseReference round73Score2 = databaseRef.child("RODADA_A/73/placar_time2");
+    DatabaseReference round73Team2 = databaseRef.child("RODADA_A/73/time2");
+    DatabaseReference round73Team2Flag = databaseRef.child("RODADA_A/73/bandeira_time2");
+    DatabaseReference round73Status = databaseRef.child("RODADA_A/73/status");
+    DatabaseReference round73Id = databaseRef.child("RODADA_A/73/id");
+    DatabaseReference round73Link = databaseRef.child("RODADA_A/73/link");
 
     /**
      * Round 74 backs game 5: the match5 views and playMMvideo5.
      */
-    com.google.firebase.database.DatabaseReference round74DateTime = databaseRef.child("RODADA_A/74/data_hora");
-    com.google.firebase.database.DatabaseReference round74Team1Flag = databaseRef.child("RODADA_A/74/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round74Team1 = databaseRef.child("RODADA_A/74/time1");
-    com.google.firebase.database.DatabaseReference round74Score1 = databaseRef.child("RODADA_A/74/placar_time1");
-    com.google.firebase.database.DatabaseReference round74Score2 = databaseRef.child("RODADA_A/74/placar_time2");
-    com.google.firebase.database.DatabaseReference round74Team2 = databaseRef.child("RODADA_A/74/time2");
-    com.google.firebase.database.DatabaseReference round74Team2Flag = databaseRef.child("RODADA_A/74/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round74Status = databaseRef.child("RODADA_A/74/status");
-    com.google.firebase.database.DatabaseReference round74Id = databaseRef.child("RODADA_A/74/id");
-    com.google.firebase.database.DatabaseReference round74Link = databaseRef.child("RODADA_A/74/link");
+    DatabaseReference round74DateTime = databaseRef.child("RODADA_A/74/data_hora");
+    DatabaseReference round74Team1Flag = databaseRef.child("RODADA_A/74/bandeira_time1");
+    DatabaseReference round74Team1 = databaseRef.child("RODADA_A/74/time1");
+    DatabaseReference round74Score1 = databaseRef.child("RODADA_A/74/placar_time1");
+    DatabaseReference round74Score2 = databaseRef.child("RODADA_A/74/placar_time2");
+    DatabaseReference round74Team2 = databaseRef.child("RODADA_A/74/time2");
+    DatabaseReference round74Team2Flag = databaseRef.child("RODADA_A/74/bandeira_time2");
+    DatabaseReference round74Status = databaseRef.child("RODADA_A/74/status");
+    DatabaseReference round74Id = databaseRef.child("RODADA_A/74/id");
+    DatabaseReference round74Link = databaseRef.child("RODADA_A/74/link");
 
     /**
      * Round 75 backs game 6: the match6 views and playMMvideo6.
      */
-    com.google.firebase.database.DatabaseReference round75DateTime = databaseRef.child("RODADA_A/75/data_hora");
-    com.google.firebase.database.DatabaseReference round75Team1Flag = databaseRef.child("RODADA_A/75/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round75Team1 = databaseRef.child("RODADA_A/75/time1");
-    com.google.firebase.database.DatabaseReference round75Score1 = databaseRef.child("RODADA_A/75/placar_time1");
-    com.google.firebase.database.DatabaseReference round75Score2 = databaseRef.child("RODADA_A/75/placar_time2");
-    com.google.firebase.database.DatabaseReference round75Team2 = databaseRef.child("RODADA_A/75/time2");
-    com.google.firebase.database.DatabaseReference round75Team2Flag = databaseRef.child("RODADA_A/75/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round75Status = databaseRef.child("RODADA_A/75/status");
-    com.google.firebase.database.DatabaseReference round75Id = databaseRef.child("RODADA_A/75/id");
-    com.google.firebase.database.DatabaseReference round75Link = databaseRef.child("RODADA_A/75/link");
+    DatabaseReference round75DateTime = databaseRef.child("RODADA_A/75/data_hora");
+    DatabaseReference round75Team1Flag = databaseRef.child("RODADA_A/75/bandeira_time1");
+    DatabaseReference round75Team1 = databaseRef.child("RODADA_A/75/time1");
+    DatabaseReference round75Score1 = databaseRef.child("RODADA_A/75/placar_time1");
+    DatabaseReference round75Score2 = databaseRef.child("RODADA_A/75/placar_time2");
+    DatabaseReference round75Team2 = databaseRef.child("RODADA_A/75/time2");
+    DatabaseReference round75Team2Flag = databaseRef.child("RODADA_A/75/bandeira_time2");
+    DatabaseReference round75Status = databaseRef.child("RODADA_A/75/status");
+    DatabaseReference round75Id = databaseRef.child("RODADA_A/75/id");
+    DatabaseReference round75Link = databaseRef.child("RODADA_A/75/link");
 
     /**
      * Round 76 backs game 7: the match7 views and playMMvideo7.
      */
-    com.google.firebase.database.DatabaseReference round76DateTime = databaseRef.child("RODADA_A/76/data_hora");
-    com.google.firebase.database.DatabaseReference round76Team1Flag = databaseRef.child("RODADA_A/76/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round76Team1 = databaseRef.child("RODADA_A/76/time1");
-    com.google.firebase.database.DatabaseReference round76Score1 = databaseRef.child("RODADA_A/76/placar_time1");
-    com.google.firebase.database.DatabaseReference round76Score2 = databaseRef.child("RODADA_A/76/placar_time2");
-    com.google.firebase.database.DatabaseReference round76Team2 = databaseRef.child("RODADA_A/76/time2");
-    com.google.firebase.database.DatabaseReference round76Team2Flag = databaseRef.child("RODADA_A/76/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round76Status = databaseRef.child("RODADA_A/76/status");
-    com.google.firebase.database.DatabaseReference round76Id = databaseRef.child("RODADA_A/76/id");
-    com.google.firebase.database.DatabaseReference round76Link = databaseRef.child("RODADA_A/76/link");
+    DatabaseReference round76DateTime = databaseRef.child("RODADA_A/76/data_hora");
+    DatabaseReference round76Team1Flag = databaseRef.child("RODADA_A/76/bandeira_time1");
+    DatabaseReference round76Team1 = databaseRef.child("RODADA_A/76/time1");
+    DatabaseReference round76Score1 = databaseRef.child("RODADA_A/76/placar_time1");
+    DatabaseReference round76Score2 = databaseRef.child("RODADA_A/76/placar_time2");
+    DatabaseReference round76Team2 = databaseRef.child("RODADA_A/76/time2");
+    DatabaseReference round76Team2Flag = databaseRef.child("RODADA_A/76/bandeira_time2");
+    DatabaseReference round76Status = databaseRef.child("RODADA_A/76/status");
+    DatabaseReference round76Id = databaseRef.child("RODADA_A/76/id");
+    DatabaseReference round76Link = databaseRef.child("RODADA_A/76/link");
 
     /**
      * Round 77 backs game 8: the match8 views and playMMvideo8.
      */
-    com.google.firebase.database.DatabaseReference round77DateTime = databaseRef.child("RODADA_A/77/data_hora");
-    com.google.firebase.database.DatabaseReference round77Team1Flag = databaseRef.child("RODADA_A/77/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round77Team1 = databaseRef.child("RODADA_A/77/time1");
-    com.google.firebase.database.DatabaseReference round77Score1 = databaseRef.child("RODADA_A/77/placar_time1");
-    com.google.firebase.database.DatabaseReference round77Score2 = databaseRef.child("RODADA_A/77/placar_time2");
-    com.google.firebase.database.DatabaseReference round77Team2 = databaseRef.child("RODADA_A/77/time2");
-    com.google.firebase.database.DatabaseReference round77Team2Flag = databaseRef.child("RODADA_A/77/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round77Status = databaseRef.child("RODADA_A/77/status");
-    com.google.firebase.database.DatabaseReference round77Id = databaseRef.child("RODADA_A/77/id");
-    com.google.firebase.database.DatabaseReference round77Link = databaseRef.child("RODADA_A/77/link");
+    DatabaseReference round77DateTime = databaseRef.child("RODADA_A/77/data_hora");
+    DatabaseReference round77Team1Flag = databaseRef.child("RODADA_A/77/bandeira_time1");
+    DatabaseReference round77Team1 = databaseRef.child("RODADA_A/77/time1");
+    DatabaseReference round77Score1 = databaseRef.child("RODADA_A/77/placar_time1");
+    DatabaseReference round77Score2 = databaseRef.child("RODADA_A/77/placar_time2");
+    DatabaseReference round77Team2 = databaseRef.child("RODADA_A/77/time2");
+    DatabaseReference round77Team2Flag = databaseRef.child("RODADA_A/77/bandeira_time2");
+    DatabaseReference round77Status = databaseRef.child("RODADA_A/77/status");
+    DatabaseReference round77Id = databaseRef.child("RODADA_A/77/id");
+    DatabaseReference round77Link = databaseRef.child("RODADA_A/77/link");
 
     /**
      * Round 78 backs game 9: the match9 views and playMMvideo9.
      */
-    com.google.firebase.database.DatabaseReference round78DateTime = databaseRef.child("RODADA_A/78/data_hora");
-    com.google.firebase.database.DatabaseReference round78Team1Flag = databaseRef.child("RODADA_A/78/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round78Team1 = databaseRef.child("RODADA_A/78/time1");
-    com.google.firebase.database.DatabaseReference round78Score1 = databaseRef.child("RODADA_A/78/placar_time1");
-    com.google.firebase.database.DatabaseReference round78Score2 = databaseRef.child("RODADA_A/78/placar_time2");
-    com.google.firebase.database.DatabaseReference round78Team2 = databaseRef.child("RODADA_A/78/time2");
-    com.google.firebase.database.DatabaseReference round78Team2Flag = databaseRef.child("RODADA_A/78/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round78Status = databaseRef.child("RODADA_A/78/status");
-    com.google.firebase.database.DatabaseReference round78Id = databaseRef.child("RODADA_A/78/id");
-    com.google.firebase.database.DatabaseReference round78Link = databaseRef.child("RODADA_A/78/link");
+    DatabaseReference round78DateTime = databaseRef.child("RODADA_A/78/data_hora");
+    DatabaseReference round78Team1Flag = databaseRef.child("RODADA_A/78/bandeira_time1");
+    DatabaseReference round78Team1 = databaseRef.child("RODADA_A/78/time1");
+    DatabaseReference round78Score1 = databaseRef.child("RODADA_A/78/placar_time1");
+    DatabaseReference round78Score2 = databaseRef.child("RODADA_A/78/placar_time2");
+    DatabaseReference round78Team2 = databaseRef.child("RODADA_A/78/time2");
+    DatabaseReference round78Team2Flag = databaseRef.child("RODADA_A/78/bandeira_time2");
+    DatabaseReference round78Status = databaseRef.child("RODADA_A/78/status");
+    DatabaseReference round78Id = databaseRef.child("RODADA_A/78/id");
+    DatabaseReference round78Link = databaseRef.child("RODADA_A/78/link");
 
     /**
      * Round 79 backs game 10, the last. An eleventh game would need another block of references,
      * view fields, lookups, a click handler and nine reads in onStart.
      */
-    com.google.firebase.database.DatabaseReference round79DateTime = databaseRef.child("RODADA_A/79/data_hora");
-    com.google.firebase.database.DatabaseReference round79Team1Flag = databaseRef.child("RODADA_A/79/bandeira_time1");
-    com.google.firebase.database.DatabaseReference round79Team1 = databaseRef.child("RODADA_A/79/time1");
-    com.google.firebase.database.DatabaseReference round79Score1 = databaseRef.child("RODADA_A/79/placar_time1");
-    com.google.firebase.database.DatabaseReference round79Score2 = databaseRef.child("RODADA_A/79/placar_time2");
-    com.google.firebase.database.DatabaseReference round79Team2 = databaseRef.child("RODADA_A/79/time2");
-    com.google.firebase.database.DatabaseReference round79Team2Flag = databaseRef.child("RODADA_A/79/bandeira_time2");
-    com.google.firebase.database.DatabaseReference round79Status = databaseRef.child("RODADA_A/79/status");
-    com.google.firebase.database.DatabaseReference round79Id = databaseRef.child("RODADA_A/79/id");
-    com.google.firebase.database.DatabaseReference round79Link = databaseRef.child("RODADA_A/79/link");
+    DatabaseReference round79DateTime = databaseRef.child("RODADA_A/79/data_hora");
+    DatabaseReference round79Team1Flag = databaseRef.child("RODADA_A/79/bandeira_time1");
+    DatabaseReference round79Team1 = databaseRef.child("RODADA_A/79/time1");
+    DatabaseReference round79Score1 = databaseRef.child("RODADA_A/79/placar_time1");
+    DatabaseReference round79Score2 = databaseRef.child("RODADA_A/79/placar_time2");
+    DatabaseReference round79Team2 = databaseRef.child("RODADA_A/79/time2");
+    DatabaseReference round79Team2Flag = databaseRef.child("RODADA_A/79/bandeira_time2");
+    DatabaseReference round79Status = databaseRef.child("RODADA_A/79/status");
+    DatabaseReference round79Id = databaseRef.child("RODADA_A/79/id");
+    DatabaseReference round79Link = databaseRef.child("RODADA_A/79/link");
 
     /**
      * The view fields stay null until onCreateView assigns them. The listeners in onStart write
@@ -324,13 +329,13 @@ public class SeriesARoundFragment extends Fragment {
             {
                 // A new listener is handed to round70Link.b on every tap, and it removes itself
                 // once it has handled one value.
-                round70Link.b(new events.ValueListener()
+                round70Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         // link must hold a string. It is placed after the vnd.youtube: scheme
                         // unchanged, so a stored value of abc123 gives the URI vnd.youtube:abc123.
@@ -368,13 +373,13 @@ public class SeriesARoundFragment extends Fragment {
             {
                 // Game 2's button opens round 71's link. The game number and round number always
                 // differ by 69 and must be kept in step.
-                round71Link.b(new events.ValueListener()
+                round71Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error) { }
+                    public void onCancelled(DatabaseError error) { }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -406,13 +411,13 @@ public class SeriesARoundFragment extends Fragment {
             {
                 // Game 3's button opens round 72's link and, like game 1, detaches after one
                 // value.
-                round72Link.b(new events.ValueListener()
+                round72Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -443,13 +448,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 4's button opens round 73's link.
-                round73Link.b(new events.ValueListener()
+                round73Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -480,13 +485,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 5's button opens round 74's link.
-                round74Link.b(new events.ValueListener()
+                round74Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -517,13 +522,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 6's button opens round 75's link.
-                round75Link.b(new events.ValueListener()
+                round75Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -554,13 +559,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 7's button opens round 76's link.
-                round76Link.b(new events.ValueListener()
+                round76Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -591,13 +596,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 8's button opens round 77's link.
-                round77Link.b(new events.ValueListener()
+                round77Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -628,13 +633,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 9's button opens round 78's link.
-                round78Link.b(new events.ValueListener()
+                round78Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -665,13 +670,13 @@ public class SeriesARoundFragment extends Fragment {
             public void onClick(View v)
             {
                 // Game 10's button opens round 79's link, the last round in this fragment.
-                round79Link.b(new events.ValueListener()
+                round79Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override
-                    public void onCancelled(events.ReadError error){ }
+                    public void onCancelled(DatabaseError error){ }
 
                     @Override
-                    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+                    public void onDataChange(DataSnapshot dataSnapshot)
                     {
                         String url = dataSnapshot.getValue(String.class);
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
@@ -704,13 +709,13 @@ public class SeriesARoundFragment extends Fragment {
         super.onStart();
 
          // Game 1, round 70. data_hora must hold a string, and its text goes to match1Info.
-         round70DateTime.b(new events.ValueListener()
+         round70DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
              @Override
-             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+             public void onDataChange(DataSnapshot dataSnapshot)
              {
                  String info = dataSnapshot.getValue(String.class);
                  // The stored text carries line breaks as a backslash followed by n. The Java
@@ -725,13 +730,13 @@ public class SeriesARoundFragment extends Fragment {
              }
         });
 
-        round70Team1Flag.b(new events.ValueListener()
+        round70Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // The stored value must be a drawable resource name without its file extension.
@@ -746,13 +751,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team1.b(new events.ValueListener()
+        round70Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 // The team name is shown exactly as stored, with no escape handling, unlike
@@ -762,13 +767,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Score1.b(new events.ValueListener()
+        round70Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The placar nodes must hold strings. getValue(String.class) throws on a numeric
                 // node instead of converting it, so a score stored as the number 2 rather than the
@@ -779,13 +784,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Score2.b(new events.ValueListener()
+        round70Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 // Same rule as placar_time1: placar_time2 must be stored as text.
@@ -794,13 +799,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team2.b(new events.ValueListener()
+        round70Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match1Team2.setText(team2);
@@ -808,13 +813,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team2Flag.b(new events.ValueListener()
+        round70Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 // Same lookup as bandeira_time1. A name with no matching drawable gives id 0 and
@@ -825,13 +830,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Status.b(new events.ValueListener()
+        round70Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 // status uses the same backslash-n escape as data_hora, so one stored string can
@@ -842,13 +847,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Id.b(new events.ValueListener()
+        round70Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only the exact string N hides the button. Any other value, including a missing
@@ -865,13 +870,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 2, round 71: the same nine reads as game 1, written to the match2 views.
-        round71DateTime.b(new events.ValueListener()
+        round71DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -881,13 +886,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team1Flag.b(new events.ValueListener()
+        round71Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -897,13 +902,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team1.b(new events.ValueListener()
+        round71Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match2Team1.setText(team1);
@@ -911,13 +916,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Score1.b(new events.ValueListener()
+        round71Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -926,13 +931,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Score2.b(new events.ValueListener()
+        round71Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match2Score2.setText(score);
@@ -940,13 +945,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team2.b(new events.ValueListener()
+        round71Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match2Team2.setText(team2);
@@ -954,13 +959,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team2Flag.b(new events.ValueListener()
+        round71Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match2Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -969,13 +974,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Status.b(new events.ValueListener()
+        round71Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -984,13 +989,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Id.b(new events.ValueListener()
+        round71Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 2's button; a missing id shows it.
@@ -1003,13 +1008,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 3, round 72: the same nine reads, written to the match3 views.
-        round72DateTime.b(new events.ValueListener()
+        round72DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1019,13 +1024,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team1Flag.b(new events.ValueListener()
+        round72Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1035,13 +1040,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team1.b(new events.ValueListener()
+        round72Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match3Team1.setText(team1);
@@ -1049,13 +1054,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Score1.b(new events.ValueListener()
+        round72Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1064,13 +1069,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Score2.b(new events.ValueListener()
+        round72Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match3Score2.setText(score);
@@ -1078,13 +1083,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team2.b(new events.ValueListener()
+        round72Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match3Team2.setText(team2);
@@ -1092,13 +1097,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team2Flag.b(new events.ValueListener()
+        round72Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match3Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1107,13 +1112,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Status.b(new events.ValueListener()
+        round72Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1122,13 +1127,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Id.b(new events.ValueListener()
+        round72Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 3's button; a missing id shows it.
@@ -1141,13 +1146,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 4, round 73: the same nine reads, written to the match4 views.
-        round73DateTime.b(new events.ValueListener()
+        round73DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1157,13 +1162,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team1Flag.b(new events.ValueListener()
+        round73Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1173,13 +1178,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team1.b(new events.ValueListener()
+        round73Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match4Team1.setText(team1);
@@ -1187,13 +1192,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Score1.b(new events.ValueListener()
+        round73Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1202,13 +1207,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Score2.b(new events.ValueListener()
+        round73Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match4Score2.setText(score);
@@ -1216,13 +1221,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team2.b(new events.ValueListener()
+        round73Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match4Team2.setText(team2);
@@ -1230,13 +1235,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team2Flag.b(new events.ValueListener()
+        round73Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match4Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1245,13 +1250,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Status.b(new events.ValueListener()
+        round73Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1260,13 +1265,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Id.b(new events.ValueListener()
+        round73Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 4's button; a missing id shows it.
@@ -1279,13 +1284,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 5, round 74: the same nine reads, written to the match5 views.
-        round74DateTime.b(new events.ValueListener()
+        round74DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1295,13 +1300,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team1Flag.b(new events.ValueListener()
+        round74Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1311,13 +1316,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team1.b(new events.ValueListener()
+        round74Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match5Team1.setText(team1);
@@ -1325,13 +1330,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Score1.b(new events.ValueListener()
+        round74Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1340,13 +1345,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Score2.b(new events.ValueListener()
+        round74Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match5Score2.setText(score);
@@ -1354,13 +1359,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team2.b(new events.ValueListener()
+        round74Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match5Team2.setText(team2);
@@ -1368,13 +1373,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team2Flag.b(new events.ValueListener()
+        round74Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match5Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1383,13 +1388,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Status.b(new events.ValueListener()
+        round74Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1398,13 +1403,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Id.b(new events.ValueListener()
+        round74Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 5's button; a missing id shows it.
@@ -1417,13 +1422,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 6, round 75: the same nine reads, written to the match6 views.
-        round75DateTime.b(new events.ValueListener()
+        round75DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1433,13 +1438,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team1Flag.b(new events.ValueListener()
+        round75Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1449,13 +1454,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team1.b(new events.ValueListener()
+        round75Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match6Team1.setText(team1);
@@ -1463,13 +1468,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Score1.b(new events.ValueListener()
+        round75Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1478,13 +1483,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Score2.b(new events.ValueListener()
+        round75Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match6Score2.setText(score);
@@ -1492,13 +1497,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team2.b(new events.ValueListener()
+        round75Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match6Team2.setText(team2);
@@ -1506,13 +1511,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team2Flag.b(new events.ValueListener()
+        round75Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match6Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1521,13 +1526,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Status.b(new events.ValueListener()
+        round75Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1536,13 +1541,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Id.b(new events.ValueListener()
+        round75Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 6's button; a missing id shows it.
@@ -1555,13 +1560,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 7, round 76: the same nine reads, written to the match7 views.
-        round76DateTime.b(new events.ValueListener()
+        round76DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1571,13 +1576,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team1Flag.b(new events.ValueListener()
+        round76Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1587,13 +1592,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team1.b(new events.ValueListener()
+        round76Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match7Team1.setText(team1);
@@ -1601,13 +1606,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Score1.b(new events.ValueListener()
+        round76Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1616,13 +1621,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Score2.b(new events.ValueListener()
+        round76Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match7Score2.setText(score);
@@ -1630,13 +1635,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team2.b(new events.ValueListener()
+        round76Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match7Team2.setText(team2);
@@ -1644,13 +1649,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team2Flag.b(new events.ValueListener()
+        round76Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match7Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1659,13 +1664,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Status.b(new events.ValueListener()
+        round76Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1674,13 +1679,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Id.b(new events.ValueListener()
+        round76Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 7's button; a missing id shows it.
@@ -1693,13 +1698,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 8, round 77: the same nine reads, written to the match8 views.
-        round77DateTime.b(new events.ValueListener()
+        round77DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1709,13 +1714,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team1Flag.b(new events.ValueListener()
+        round77Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1725,13 +1730,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team1.b(new events.ValueListener()
+        round77Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match8Team1.setText(team1);
@@ -1739,13 +1744,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Score1.b(new events.ValueListener()
+        round77Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1754,13 +1759,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Score2.b(new events.ValueListener()
+        round77Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match8Score2.setText(score);
@@ -1768,13 +1773,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team2.b(new events.ValueListener()
+        round77Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match8Team2.setText(team2);
@@ -1782,13 +1787,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team2Flag.b(new events.ValueListener()
+        round77Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match8Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1797,13 +1802,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Status.b(new events.ValueListener()
+        round77Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1812,13 +1817,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Id.b(new events.ValueListener()
+        round77Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 8's button; a missing id shows it.
@@ -1831,13 +1836,13 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 9, round 78: the same nine reads, written to the match9 views.
-        round78DateTime.b(new events.ValueListener()
+        round78DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1847,13 +1852,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team1Flag.b(new events.ValueListener()
+        round78Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -1863,13 +1868,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team1.b(new events.ValueListener()
+        round78Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match9Team1.setText(team1);
@@ -1877,13 +1882,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Score1.b(new events.ValueListener()
+        round78Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -1892,13 +1897,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Score2.b(new events.ValueListener()
+        round78Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match9Score2.setText(score);
@@ -1906,13 +1911,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team2.b(new events.ValueListener()
+        round78Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match9Team2.setText(team2);
@@ -1920,13 +1925,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team2Flag.b(new events.ValueListener()
+        round78Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match9Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -1935,13 +1940,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Status.b(new events.ValueListener()
+        round78Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -1950,13 +1955,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Id.b(new events.ValueListener()
+        round78Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 9's button; a missing id shows it.
@@ -1970,13 +1975,13 @@ public class SeriesARoundFragment extends Fragment {
 
         // Game 10, round 79: the last nine reads, written to the match10 views. A new game added
         // to the fragment needs its own set of nine reads here.
-        round79DateTime.b(new events.ValueListener()
+        round79DateTime.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String info = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in the stored text become real line breaks.
@@ -1986,13 +1991,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team1Flag.b(new events.ValueListener()
+        round79Team1Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1flag = dataSnapshot.getValue(String.class);
                 // A name with no drawable gives 0 and clears the flag slot.
@@ -2002,13 +2007,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team1.b(new events.ValueListener()
+        round79Team1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team1 = dataSnapshot.getValue(String.class);
                 match10Team1.setText(team1);
@@ -2016,13 +2021,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Score1.b(new events.ValueListener()
+        round79Score1.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 // The score node must hold text; a numeric value fails to convert here.
                 String score = dataSnapshot.getValue(String.class);
@@ -2031,13 +2036,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Score2.b(new events.ValueListener()
+        round79Score2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String score = dataSnapshot.getValue(String.class);
                 match10Score2.setText(score);
@@ -2045,13 +2050,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team2.b(new events.ValueListener()
+        round79Team2.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2 = dataSnapshot.getValue(String.class);
                 match10Team2.setText(team2);
@@ -2059,13 +2064,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team2Flag.b(new events.ValueListener()
+        round79Team2Flag.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String team2flag = dataSnapshot.getValue(String.class);
                 int resId = team2flag == null ? 0 : match10Team2Flag.getResources().getIdentifier(team2flag, "drawable", "br.com.hndergel.brseriea");
@@ -2074,13 +2079,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Status.b(new events.ValueListener()
+        round79Status.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n","\n");
@@ -2089,13 +2094,13 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Id.b(new events.ValueListener()
+        round79Id.addValueEventListener(new ValueEventListener()
         {
             @Override
-            public void onCancelled(events.ReadError error){ }
+            public void onCancelled(DatabaseError error){ }
 
             @Override
-            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot)
+            public void onDataChange(DataSnapshot dataSnapshot)
             {
                 String vID = dataSnapshot.getValue(String.class);
                 // Only N hides game 10's button; a missing id shows it.

@@ -12,6 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Fragment that fills ten rows, J1 to J10, of layout brasil_a_rodada_20. Each row reads its values
@@ -25,156 +30,156 @@ public class SeriesARoundFragment2 extends Fragment {
      * and each field below reads mDatabase. If it moved lower, it would still be null when those
      * initializers ran, and constructing the fragment would throw NullPointerException.
      */
-    com.google.firebase.database.b_2 mDatabase = com.google.firebase.database.c_2.b().e();
+    DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference();
     /**
      * Fields for node 190, shown in row 1. Names ending in 1xx belong to the first team or to the
      * whole match, and names ending in 2xx belong to the second team. In every case xx is the last
      * two digits of the node.
      */
-    com.google.firebase.database.b_2 timeRef190 = mDatabase.g("RODADA_A/190/data_hora");
-    com.google.firebase.database.b_2 flagRef190 = mDatabase.g("RODADA_A/190/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef190 = mDatabase.g("RODADA_A/190/time1");
-    com.google.firebase.database.b_2 scoreRef190 = mDatabase.g("RODADA_A/190/placar_time1");
+    DatabaseReference timeRef190 = mDatabase.child("RODADA_A/190/data_hora");
+    DatabaseReference flagRef190 = mDatabase.child("RODADA_A/190/bandeira_time1");
+    DatabaseReference teamRef190 = mDatabase.child("RODADA_A/190/time1");
+    DatabaseReference scoreRef190 = mDatabase.child("RODADA_A/190/placar_time1");
     /**
      * Despite the 290 in its name, this field reads node 190, the second team's score for row 1.
      * It does not read a node 290.
      */
-    com.google.firebase.database.b_2 scoreRef290 = mDatabase.g("RODADA_A/190/placar_time2");
-    com.google.firebase.database.b_2 teamRef290 = mDatabase.g("RODADA_A/190/time2");
-    com.google.firebase.database.b_2 flagRef290 = mDatabase.g("RODADA_A/190/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef190 = mDatabase.g("RODADA_A/190/status");
-    com.google.firebase.database.b_2 idRef190 = mDatabase.g("RODADA_A/190/id");
-    com.google.firebase.database.b_2 linkRef190 = mDatabase.g("RODADA_A/190/link");
+    DatabaseReference scoreRef290 = mDatabase.child("RODADA_A/190/placar_time2");
+    DatabaseReference teamRef290 = mDatabase.child("RODADA_A/190/time2");
+    DatabaseReference flagRef290 = mDatabase.child("RODADA_A/190/bandeira_time2");
+    DatabaseReference statusRef190 = mDatabase.child("RODADA_A/190/status");
+    DatabaseReference idRef190 = mDatabase.child("RODADA_A/190/id");
+    DatabaseReference linkRef190 = mDatabase.child("RODADA_A/190/link");
 
     /**
      * Fields for node 191, shown in row 2. The 1xx/2xx naming follows the same rule as node 190.
      */
-    com.google.firebase.database.b_2 timeRef191 = mDatabase.g("RODADA_A/191/data_hora");
-    com.google.firebase.database.b_2 flagRef191 = mDatabase.g("RODADA_A/191/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef191 = mDatabase.g("RODADA_A/191/time1");
-    com.google.firebase.database.b_2 scoreRef191 = mDatabase.g("RODADA_A/191/placar_time1");
+    DatabaseReference timeRef191 = mDatabase.child("RODADA_A/191/data_hora");
+    DatabaseReference flagRef191 = mDatabase.child("RODADA_A/191/bandeira_time1");
+    DatabaseReference teamRef191 = mDatabase.child("RODADA_A/191/time1");
+    DatabaseReference scoreRef191 = mDatabase.child("RODADA_A/191/placar_time1");
     /**
      * This field reads node 191, not node 291.
      */
-    com.google.firebase.database.b_2 scoreRef291 = mDatabase.g("RODADA_A/191/placar_time2");
-    com.google.firebase.database.b_2 teamRef291 = mDatabase.g("RODADA_A/191/time2");
-    com.google.firebase.database.b_2 flagRef291 = mDatabase.g("RODADA_A/191/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef191 = mDatabase.g("RODADA_A/191/status");
-    com.google.firebase.database.b_2 idRef191 = mDatabase.g("RODADA_A/191/id");
-    com.google.firebase.database.b_2 linkRef191 = mDatabase.g("RODADA_A/191/link");
+    DatabaseReference scoreRef291 = mDatabase.child("RODADA_A/191/placar_time2");
+    DatabaseReference teamRef291 = mDatabase.child("RODADA_A/191/time2");
+    DatabaseReference flagRef291 = mDatabase.child("RODADA_A/191/bandeira_time2");
+    DatabaseReference statusRef191 = mDatabase.child("RODADA_A/191/status");
+    DatabaseReference idRef191 = mDatabase.child("RODADA_A/191/id");
+    DatabaseReference linkRef191 = mDatabase.child("RODADA_A/191/link");
 
     /**
      * Fields for node 192, shown in row 3.
      */
-    com.google.firebase.database.b_2 timeRef192 = mDatabase.g("RODADA_A/192/data_hora");
-    com.google.firebase.database.b_2 flagRef192 = mDatabase.g("RODADA_A/192/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef192 = mDatabase.g("RODADA_A/192/time1");
-    com.google.firebase.database.b_2 scoreRef192 = mDatabase.g("RODADA_A/192/placar_time1");
-    com.google.firebase.database.b_2 scoreRef292 = mDatabase.g("RODADA_A/192/placar_time2");
-    com.google.firebase.database.b_2 teamRef292 = mDatabase.g("RODADA_A/192/time2");
-    com.google.firebase.database.b_2 flagRef292 = mDatabase.g("RODADA_A/192/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef192 = mDatabase.g("RODADA_A/192/status");
-    com.google.firebase.database.b_2 idRef192 = mDatabase.g("RODADA_A/192/id");
-    com.google.firebase.database.b_2 linkRef192 = mDatabase.g("RODADA_A/192/link");
+    DatabaseReference timeRef192 = mDatabase.child("RODADA_A/192/data_hora");
+    DatabaseReference flagRef192 = mDatabase.child("RODADA_A/192/bandeira_time1");
+    DatabaseReference teamRef192 = mDatabase.child("RODADA_A/192/time1");
+    DatabaseReference scoreRef192 = mDatabase.child("RODADA_A/192/placar_time1");
+    DatabaseReference scoreRef292 = mDatabase.child("RODADA_A/192/placar_time2");
+    DatabaseReference teamRef292 = mDatabase.child("RODADA_A/192/time2");
+    DatabaseReference flagRef292 = mDatabase.child("RODADA_A/192/bandeira_time2");
+    DatabaseReference statusRef192 = mDatabase.child("RODADA_A/192/status");
+    DatabaseReference idRef192 = mDatabase.child("RODADA_A/192/id");
+    DatabaseReference linkRef192 = mDatabase.child("RODADA_A/192/link");
 
     /**
      * Fields for node 193, shown in row 4.
      */
-    com.google.firebase.database.b_2 timeRef193 = mDatabase.g("RODADA_A/193/data_hora");
-    com.google.firebase.database.b_2 flagRef193 = mDatabase.g("RODADA_A/193/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef193 = mDatabase.g("RODADA_A/193/time1");
-    com.google.firebase.database.b_2 scoreRef193 = mDatabase.g("RODADA_A/193/placar_time1");
-    com.google.firebase.database.b_2 scoreRef293 = mDatabase.g("RODADA_A/193/placar_time2");
-    com.google.firebase.database.b_2 teamRef293 = mDatabase.g("RODADA_A/193/time2");
-    com.google.firebase.database.b_2 flagRef293 = mDatabase.g("RODADA_A/193/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef193 = mDatabase.g("RODADA_A/193/status");
-    com.google.firebase.database.b_2 idRef193 = mDatabase.g("RODADA_A/193/id");
-    com.google.firebase.database.b_2 linkRef193 = mDatabase.g("RODADA_A/193/link");
+    DatabaseReference timeRef193 = mDatabase.child("RODADA_A/193/data_hora");
+    DatabaseReference flagRef193 = mDatabase.child("RODADA_A/193/bandeira_time1");
+    DatabaseReference teamRef193 = mDatabase.child("RODADA_A/193/time1");
+    DatabaseReference scoreRef193 = mDatabase.child("RODADA_A/193/placar_time1");
+    DatabaseReference scoreRef293 = mDatabase.child("RODADA_A/193/placar_time2");
+    DatabaseReference teamRef293 = mDatabase.child("RODADA_A/193/time2");
+    DatabaseReference flagRef293 = mDatabase.child("RODADA_A/193/bandeira_time2");
+    DatabaseReference statusRef193 = mDatabase.child("RODADA_A/193/status");
+    DatabaseReference idRef193 = mDatabase.child("RODADA_A/193/id");
+    DatabaseReference linkRef193 = mDatabase.child("RODADA_A/193/link");
 
     /**
      * Fields for node 194, shown in row 5.
      */
-    com.google.firebase.database.b_2 timeRef194 = mDatabase.g("RODADA_A/194/data_hora");
-    com.google.firebase.database.b_2 flagRef194 = mDatabase.g("RODADA_A/194/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef194 = mDatabase.g("RODADA_A/194/time1");
-    com.google.firebase.database.b_2 scoreRef194 = mDatabase.g("RODADA_A/194/placar_time1");
-    com.google.firebase.database.b_2 scoreRef294 = mDatabase.g("RODADA_A/194/placar_time2");
-    com.google.firebase.database.b_2 teamRef294 = mDatabase.g("RODADA_A/194/time2");
-    com.google.firebase.database.b_2 flagRef294 = mDatabase.g("RODADA_A/194/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef194 = mDatabase.g("RODADA_A/194/status");
-    com.google.firebase.database.b_2 idRef194 = mDatabase.g("RODADA_A/194/id");
-    com.google.firebase.database.b_2 linkRef194 = mDatabase.g("RODADA_A/194/link");
+    DatabaseReference timeRef194 = mDatabase.child("RODADA_A/194/data_hora");
+    DatabaseReference flagRef194 = mDatabase.child("RODADA_A/194/bandeira_time1");
+    DatabaseReference teamRef194 = mDatabase.child("RODADA_A/194/time1");
+    DatabaseReference scoreRef194 = mDatabase.child("RODADA_A/194/placar_time1");
+    DatabaseReference scoreRef294 = mDatabase.child("RODADA_A/194/placar_time2");
+    DatabaseReference teamRef294 = mDatabase.child("RODADA_A/194/time2");
+    DatabaseReference flagRef294 = mDatabase.child("RODADA_A/194/bandeira_time2");
+    DatabaseReference statusRef194 = mDatabase.child("RODADA_A/194/status");
+    DatabaseReference idRef194 = mDatabase.child("RODADA_A/194/id");
+    DatabaseReference linkRef194 = mDatabase.child("RODADA_A/194/link");
 
     /**
      * Fields for node 195, shown in row 6.
      */
-    com.google.firebase.database.b_2 timeRef195 = mDatabase.g("RODADA_A/195/data_hora");
-    com.google.firebase.database.b_2 flagRef195 = mDatabase.g("RODADA_A/195/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef195 = mDatabase.g("RODADA_A/195/time1");
-    com.google.firebase.database.b_2 scoreRef195 = mDatabase.g("RODADA_A/195/placar_time1");
-    com.google.firebase.database.b_2 scoreRef295 = mDatabase.g("RODADA_A/195/placar_time2");
-    com.google.firebase.database.b_2 teamRef295 = mDatabase.g("RODADA_A/195/time2");
-    com.google.firebase.database.b_2 flagRef295 = mDatabase.g("RODADA_A/195/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef195 = mDatabase.g("RODADA_A/195/status");
-    com.google.firebase.database.b_2 idRef195 = mDatabase.g("RODADA_A/195/id");
-    com.google.firebase.database.b_2 linkRef195 = mDatabase.g("RODADA_A/195/link");
+    DatabaseReference timeRef195 = mDatabase.child("RODADA_A/195/data_hora");
+    DatabaseReference flagRef195 = mDatabase.child("RODADA_A/195/bandeira_time1");
+    DatabaseReference teamRef195 = mDatabase.child("RODADA_A/195/time1");
+    DatabaseReference scoreRef195 = mDatabase.child("RODADA_A/195/placar_time1");
+    DatabaseReference scoreRef295 = mDatabase.child("RODADA_A/195/placar_time2");
+    DatabaseReference teamRef295 = mDatabase.child("RODADA_A/195/time2");
+    DatabaseReference flagRef295 = mDatabase.child("RODADA_A/195/bandeira_time2");
+    DatabaseReference statusRef195 = mDatabase.child("RODADA_A/195/status");
+    DatabaseReference idRef195 = mDatabase.child("RODADA_A/195/id");
+    DatabaseReference linkRef195 = mDatabase.child("RODADA_A/195/link");
 
     /**
      * Fields for node 196, shown in row 7.
      */
-    com.google.firebase.database.b_2 timeRef196 = mDatabase.g("RODADA_A/196/data_hora");
-    com.google.firebase.database.b_2 flagRef196 = mDatabase.g("RODADA_A/196/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef196 = mDatabase.g("RODADA_A/196/time1");
-    com.google.firebase.database.b_2 scoreRef196 = mDatabase.g("RODADA_A/196/placar_time1");
-    com.google.firebase.database.b_2 scoreRef296 = mDatabase.g("RODADA_A/196/placar_time2");
-    com.google.firebase.database.b_2 teamRef296 = mDatabase.g("RODADA_A/196/time2");
-    com.google.firebase.database.b_2 flagRef296 = mDatabase.g("RODADA_A/196/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef196 = mDatabase.g("RODADA_A/196/status");
-    com.google.firebase.database.b_2 idRef196 = mDatabase.g("RODADA_A/196/id");
-    com.google.firebase.database.b_2 linkRef196 = mDatabase.g("RODADA_A/196/link");
+    DatabaseReference timeRef196 = mDatabase.child("RODADA_A/196/data_hora");
+    DatabaseReference flagRef196 = mDatabase.child("RODADA_A/196/bandeira_time1");
+    DatabaseReference teamRef196 = mDatabase.child("RODADA_A/196/time1");
+    DatabaseReference scoreRef196 = mDatabase.child("RODADA_A/196/placar_time1");
+    DatabaseReference scoreRef296 = mDatabase.child("RODADA_A/196/placar_time2");
+    DatabaseReference teamRef296 = mDatabase.child("RODADA_A/196/time2");
+    DatabaseReference flagRef296 = mDatabase.child("RODADA_A/196/bandeira_time2");
+    DatabaseReference statusRef196 = mDatabase.child("RODADA_A/196/status");
+    DatabaseReference idRef196 = mDatabase.child("RODADA_A/196/id");
+    DatabaseReference linkRef196 = mDatabase.child("RODADA_A/196/link");
 
     /**
      * Fields for node 197, shown in row 8.
      */
-    com.google.firebase.database.b_2 timeRef197 = mDatabase.g("RODADA_A/197/data_hora");
-    com.google.firebase.database.b_2 flagRef197 = mDatabase.g("RODADA_A/197/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef197 = mDatabase.g("RODADA_A/197/time1");
-    com.google.firebase.database.b_2 scoreRef197 = mDatabase.g("RODADA_A/197/placar_time1");
-    com.google.firebase.database.b_2 scoreRef297 = mDatabase.g("RODADA_A/197/placar_time2");
-    com.google.firebase.database.b_2 teamRef297 = mDatabase.g("RODADA_A/197/time2");
-    com.google.firebase.database.b_2 flagRef297 = mDatabase.g("RODADA_A/197/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef197 = mDatabase.g("RODADA_A/197/status");
-    com.google.firebase.database.b_2 idRef197 = mDatabase.g("RODADA_A/197/id");
-    com.google.firebase.database.b_2 linkRef197 = mDatabase.g("RODADA_A/197/link");
+    DatabaseReference timeRef197 = mDatabase.child("RODADA_A/197/data_hora");
+    DatabaseReference flagRef197 = mDatabase.child("RODADA_A/197/bandeira_time1");
+    DatabaseReference teamRef197 = mDatabase.child("RODADA_A/197/time1");
+    DatabaseReference scoreRef197 = mDatabase.child("RODADA_A/197/placar_time1");
+    DatabaseReference scoreRef297 = mDatabase.child("RODADA_A/197/placar_time2");
+    DatabaseReference teamRef297 = mDatabase.child("RODADA_A/197/time2");
+    DatabaseReference flagRef297 = mDatabase.child("RODADA_A/197/bandeira_time2");
+    DatabaseReference statusRef197 = mDatabase.child("RODADA_A/197/status");
+    DatabaseReference idRef197 = mDatabase.child("RODADA_A/197/id");
+    DatabaseReference linkRef197 = mDatabase.child("RODADA_A/197/link");
 
     /**
      * Fields for node 198, shown in row 9.
      */
-    com.google.firebase.database.b_2 timeRef198 = mDatabase.g("RODADA_A/198/data_hora");
-    com.google.firebase.database.b_2 flagRef198 = mDatabase.g("RODADA_A/198/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef198 = mDatabase.g("RODADA_A/198/time1");
-    com.google.firebase.database.b_2 scoreRef198 = mDatabase.g("RODADA_A/198/placar_time1");
-    com.google.firebase.database.b_2 scoreRef298 = mDatabase.g("RODADA_A/198/placar_time2");
-    com.google.firebase.database.b_2 teamRef298 = mDatabase.g("RODADA_A/198/time2");
-    com.google.firebase.database.b_2 flagRef298 = mDatabase.g("RODADA_A/198/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef198 = mDatabase.g("RODADA_A/198/status");
-    com.google.firebase.database.b_2 idRef198 = mDatabase.g("RODADA_A/198/id");
-    com.google.firebase.database.b_2 linkRef198 = mDatabase.g("RODADA_A/198/link");
+    DatabaseReference timeRef198 = mDatabase.child("RODADA_A/198/data_hora");
+    DatabaseReference flagRef198 = mDatabase.child("RODADA_A/198/bandeira_time1");
+    DatabaseReference teamRef198 = mDatabase.child("RODADA_A/198/time1");
+    DatabaseReference scoreRef198 = mDatabase.child("RODADA_A/198/placar_time1");
+    DatabaseReference scoreRef298 = mDatabase.child("RODADA_A/198/placar_time2");
+    DatabaseReference teamRef298 = mDatabase.child("RODADA_A/198/time2");
+    DatabaseReference flagRef298 = mDatabase.child("RODADA_A/198/bandeira_time2");
+    DatabaseReference statusRef198 = mDatabase.child("RODADA_A/198/status");
+    DatabaseReference idRef198 = mDatabase.child("RODADA_A/198/id");
+    DatabaseReference linkRef198 = mDatabase.child("RODADA_A/198/link");
 
     /**
      * Fields for node 199, shown in row 10, the last row. A row 11 would need a new view block in
      * onCreateView, new fields here, and a new node 200.
      */
-    com.google.firebase.database.b_2 timeRef199 = mDatabase.g("RODADA_A/199/data_hora");
-    com.google.firebase.database.b_2 flagRef199 = mDatabase.g("RODADA_A/199/bandeira_time1");
-    com.google.firebase.database.b_2 teamRef199 = mDatabase.g("RODADA_A/199/time1");
-    com.google.firebase.database.b_2 scoreRef199 = mDatabase.g("RODADA_A/199/placar_time1");
-    com.google.firebase.database.b_2 scoreRef299 = mDatabase.g("RODADA_A/199/placar_time2");
-    com.google.firebase.database.b_2 teamRef299 = mDatabase.g("RODADA_A/199/time2");
-    com.google.firebase.database.b_2 flagRef299 = mDatabase.g("RODADA_A/199/bandeira_time2");
-    com.google.firebase.database.b_2 statusRef199 = mDatabase.g("RODADA_A/199/status");
-    com.google.firebase.database.b_2 idRef199 = mDatabase.g("RODADA_A/199/id");
-    com.google.firebase.database.b_2 linkRef199 = mDatabase.g("RODADA_A/199/link");
+    DatabaseReference timeRef199 = mDatabase.child("RODADA_A/199/data_hora");
+    DatabaseReference flagRef199 = mDatabase.child("RODADA_A/199/bandeira_time1");
+    DatabaseReference teamRef199 = mDatabase.child("RODADA_A/199/time1");
+    DatabaseReference scoreRef199 = mDatabase.child("RODADA_A/199/placar_time1");
+    DatabaseReference scoreRef299 = mDatabase.child("RODADA_A/199/placar_time2");
+    DatabaseReference teamRef299 = mDatabase.child("RODADA_A/199/time2");
+    DatabaseReference flagRef299 = mDatabase.child("RODADA_A/199/bandeira_time2");
+    DatabaseReference statusRef199 = mDatabase.child("RODADA_A/199/status");
+    DatabaseReference idRef199 = mDatabase.child("RODADA_A/199/id");
+    DatabaseReference linkRef199 = mDatabase.child("RODADA_A/199/link");
 
     /**
      * The index is the row number. playButtonN is bound to R.id.playMMvideoN and opens the link of
@@ -227,12 +232,12 @@ public class SeriesARoundFragment2 extends Fragment {
         playButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                linkRef190.b(new w7.h_2() {
+                linkRef190.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
+                    public void onDataChange(DataSnapshot dataSnapshot) {
                         // The value at RODADA_A/190/link is used as the part after the
                         // vnd.youtube: scheme.
-                        String link = dataSnapshot.c(String.class);
+                        String link = dataSnapshot.getValue(String.class);
                         // Example: a stored link abc123 gives the Uri vnd.youtube:abc123. If the
                         // link is missing, string concatenation inserts the text "null", giving
                         // vnd.youtube:null.
@@ -244,10 +249,10 @@ public class SeriesARoundFragment2 extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef190.e(this);
+                        linkRef190.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -268,20 +273,20 @@ public class SeriesARoundFragment2 extends Fragment {
             public void onClick(View v) {
                 // Row 2 opens the link at RODADA_A/191/link, using the same vnd.youtube: prefix as
                 // row 1.
-                linkRef191.b(new w7.h_2() {
+                linkRef191.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef191.e(this);
+                        linkRef191.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -301,20 +306,20 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 3 opens the link of node 192.
-                linkRef192.b(new w7.h_2() {
+                linkRef192.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef192.e(this);
+                        linkRef192.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -334,20 +339,20 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 4 opens the link of node 193.
-                linkRef193.b(new w7.h_2() {
+                linkRef193.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef193.e(this);
+                        linkRef193.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -367,20 +372,20 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 5 opens the link of node 194.
-                linkRef194.b(new w7.h_2() {
+                linkRef194.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef194.e(this);
+                        linkRef194.removeEventListener(this);
                     }
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -400,21 +405,21 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 6 opens the link of node 195.
-                linkRef195.b(new w7.h_2() {
+                linkRef195.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef195.e(this);
+                        linkRef195.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -434,21 +439,21 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 7 opens the link of node 196.
-                linkRef196.b(new w7.h_2() {
+                linkRef196.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef196.e(this);
+                        linkRef196.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -468,21 +473,21 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 8 opens the link of node 197.
-                linkRef197.b(new w7.h_2() {
+                linkRef197.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef197.e(this);
+                        linkRef197.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -502,21 +507,21 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 9 opens the link of node 198.
-                linkRef198.b(new w7.h_2() {
+                linkRef198.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef198.e(this);
+                        linkRef198.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -536,21 +541,21 @@ public class SeriesARoundFragment2 extends Fragment {
             @Override
             public void onClick(View v) {
                 // Row 10 opens the link of node 199.
-                linkRef199.b(new w7.h_2() {
+                linkRef199.addValueEventListener(new ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                        String link = dataSnapshot.c(String.class);
+                    public void onDataChange(DataSnapshot dataSnapshot) {
+                        String link = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        linkRef199.e(this);
+                        linkRef199.removeEventListener(this);
                     }
 
                     @Override
-                    public void a(w7.a_2 databaseError) {
+                    public void onCancelled(DatabaseError databaseError) {
                     }
                 });
             }
@@ -574,142 +579,142 @@ public class SeriesARoundFragment2 extends Fragment {
         super.onStart();
 
 // match 1: date, flags, names, scores, status and video button
-        timeRef190.b(new w7.h_2() {
+        timeRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node must hold a string. A missing value is shown as empty text instead
                 // of reaching replaceAll.
-                String timeJ1 = dataSnapshot.c(String.class);
+                String timeJ1 = dataSnapshot.getValue(String.class);
                 // The regex \\n matches a stored backslash followed by n, not a newline. Example:
                 // the 6-character value ab\ncd becomes ab, a newline and cd, which is 5
                 // characters. Text that already holds a real newline is left unchanged.
                 String timeJ1a = timeJ1 == null ? "" : timeJ1.replaceAll("\\\\n", "\n");
                 info1.setText(timeJ1a);
-                timeRef190.e(this);
+                timeRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef190.b(new w7.h_2() {
+        flagRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The value must be the name of a drawable resource, without its file extension.
-                String flagNome1J1 = dataSnapshot.c(String.class);
+                String flagNome1J1 = dataSnapshot.getValue(String.class);
                 // getIdentifier returns 0 when no drawable of that name is found in the given
                 // package.
                 int resID = flagNome1J1 == null ? 0 : team1Flag1.getResources().getIdentifier(flagNome1J1, "drawable", "br.com.hndergel.brseriea");
                 // With a resource id of 0, setBackgroundResource removes the background, so an
                 // unknown flag name leaves the view without a flag.
                 team1Flag1.setBackgroundResource(resID);
-                flagRef190.e(this);
+                flagRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef190.b(new w7.h_2() {
+        teamRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J1 = dataSnapshot.getValue(String.class);
                 team1Name1.setText(teamNome1J1);
-                teamRef190.e(this);
+                teamRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef190.b(new w7.h_2() {
+        scoreRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are shown as the stored text and never parsed. A value such as "-" or an
                 // empty string shows exactly as stored.
-                String score1J1 = dataSnapshot.c(String.class);
+                String score1J1 = dataSnapshot.getValue(String.class);
                 team1Score1.setText(score1J1);
-                scoreRef190.e(this);
+                scoreRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef290.b(new w7.h_2() {
+        scoreRef290.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J1 = dataSnapshot.getValue(String.class);
                 team2Score1.setText(score2J1);
-                scoreRef290.e(this);
+                scoreRef290.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef290.b(new w7.h_2() {
+        teamRef290.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J1 = dataSnapshot.getValue(String.class);
                 team2Name1.setText(teamNome2J1);
-                teamRef290.e(this);
+                teamRef290.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef290.b(new w7.h_2() {
+        flagRef290.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J1 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J1 == null ? 0 : team2Flag1.getResources().getIdentifier(flagNome2J1, "drawable", "br.com.hndergel.brseriea");
                 team2Flag1.setBackgroundResource(resID);
-                flagRef290.e(this);
+                flagRef290.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef190.b(new w7.h_2() {
+        statusRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The status is handled just like the date: a missing value is shown as empty
                 // text.
-                String statusJ1 = dataSnapshot.c(String.class);
+                String statusJ1 = dataSnapshot.getValue(String.class);
                 // The status uses the same conversion as the date: each stored backslash-n pair
                 // becomes a line break.
                 String statusJ1a = statusJ1 == null ? "" : statusJ1.replaceAll("\\\\n", "\n");
                 status1.setText(statusJ1a);
-                statusRef190.e(this);
+                statusRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef190.b(new w7.h_2() {
+        idRef190.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ1 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ1 = dataSnapshot.getValue(String.class);
 
                 // an id of "N" hides the video button
                 if ("N".equals(idJ1)){
@@ -720,142 +725,142 @@ public class SeriesARoundFragment2 extends Fragment {
                     // Any id other than "N" shows the button, including a missing id.
                     playButton1.setVisibility(View.VISIBLE);
                 }
-                idRef190.e(this);
+                idRef190.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
 //match 2: date, flags, names, scores, status and video button
 
-        timeRef191.b(new w7.h_2() {
+        timeRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 2 date text. A stored backslash-n pair becomes a line break, just as in row
                 // 1.
-                String timeJ2 = dataSnapshot.c(String.class);
+                String timeJ2 = dataSnapshot.getValue(String.class);
                 String timeJ2a = timeJ2 == null ? "" : timeJ2.replaceAll("\\\\n", "\n");
                 info2.setText(timeJ2a);
-                timeRef191.e(this);
+                timeRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef191.b(new w7.h_2() {
+        flagRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J2 = dataSnapshot.getValue(String.class);
                 // Row 2 first flag. A name with no matching drawable clears the background.
                 int resID = flagNome1J2 == null ? 0 : team1Flag2.getResources().getIdentifier(flagNome1J2, "drawable", "br.com.hndergel.brseriea");
                 team1Flag2.setBackgroundResource(resID);
-                flagRef191.e(this);
+                flagRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef191.b(new w7.h_2() {
+        teamRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J2 = dataSnapshot.getValue(String.class);
                 team1Name2.setText(teamNome1J2);
-                teamRef191.e(this);
+                teamRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef191.b(new w7.h_2() {
+        scoreRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J2 = dataSnapshot.getValue(String.class);
                 team1Score2.setText(score1J2);
-                scoreRef191.e(this);
+                scoreRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef291.b(new w7.h_2() {
+        scoreRef291.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J2 = dataSnapshot.getValue(String.class);
                 team2Score2.setText(score2J2);
-                scoreRef291.e(this);
+                scoreRef291.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef291.b(new w7.h_2() {
+        teamRef291.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J2 = dataSnapshot.getValue(String.class);
                 team2Name2.setText(teamNome2J2);
-                teamRef291.e(this);
+                teamRef291.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef291.b(new w7.h_2() {
+        flagRef291.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J2 = dataSnapshot.getValue(String.class);
                 // Row 2 second flag. The lookup is the same as for the first flag.
                 int resID = flagNome2J2 == null ? 0 : team2Flag2.getResources().getIdentifier(flagNome2J2, "drawable", "br.com.hndergel.brseriea");
                 team2Flag2.setBackgroundResource(resID);
-                flagRef291.e(this);
+                flagRef291.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef191.b(new w7.h_2() {
+        statusRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ2 = dataSnapshot.getValue(String.class);
                 // Row 2 status. The conversion is the same as in row 1.
                 String statusJ1a = statusJ2 == null ? "" : statusJ2.replaceAll("\\\\n", "\n");
                 status2.setText(statusJ1a);
-                statusRef191.e(this);
+                statusRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef191.b(new w7.h_2() {
+        idRef191.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ2 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ2 = dataSnapshot.getValue(String.class);
 
                 // "N".equals is safe on a null id, and a null id shows the button. The match is
                 // exact and case-sensitive, so "n" or "N " also shows it.
@@ -864,139 +869,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton2.setVisibility(View.VISIBLE);
                 }
-                idRef191.e(this);
+                idRef191.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
 //match 3: date, flags, names, scores, status and video button
 
-        timeRef192.b(new w7.h_2() {
+        timeRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ3 = dataSnapshot.getValue(String.class);
                 // Row 3 date text. The same backslash-n conversion applies.
                 String timeJ3a = timeJ3 == null ? "" : timeJ3.replaceAll("\\\\n", "\n");
                 info3.setText(timeJ3a);
-                timeRef192.e(this);
+                timeRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef192.b(new w7.h_2() {
+        flagRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J3 = dataSnapshot.getValue(String.class);
                 // Row 3 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J3 == null ? 0 : team1Flag3.getResources().getIdentifier(flagNome1J3, "drawable", "br.com.hndergel.brseriea");
                 team1Flag3.setBackgroundResource(resID);
-                flagRef192.e(this);
+                flagRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef192.b(new w7.h_2() {
+        teamRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J3 = dataSnapshot.getValue(String.class);
                 team1Name3.setText(teamNome1J3);
-                teamRef192.e(this);
+                teamRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef192.b(new w7.h_2() {
+        scoreRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J3 = dataSnapshot.getValue(String.class);
                 team1Score3.setText(score1J3);
-                scoreRef192.e(this);
+                scoreRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef292.b(new w7.h_2() {
+        scoreRef292.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J3 = dataSnapshot.getValue(String.class);
                 team2Score3.setText(score2J3);
-                scoreRef292.e(this);
+                scoreRef292.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef292.b(new w7.h_2() {
+        teamRef292.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J3 = dataSnapshot.getValue(String.class);
                 team2Name3.setText(teamNome2J3);
-                teamRef292.e(this);
+                teamRef292.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef292.b(new w7.h_2() {
+        flagRef292.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J3 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J3 == null ? 0 : team2Flag3.getResources().getIdentifier(flagNome2J3, "drawable", "br.com.hndergel.brseriea");
                 team2Flag3.setBackgroundResource(resID);
-                flagRef292.e(this);
+                flagRef292.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef192.b(new w7.h_2() {
+        statusRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ3 = dataSnapshot.getValue(String.class);
                 String statusJ3a = statusJ3 == null ? "" : statusJ3.replaceAll("\\\\n", "\n");
                 status3.setText(statusJ3a);
-                statusRef192.e(this);
+                statusRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef192.b(new w7.h_2() {
+        idRef192.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ3 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ3 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 3 button. A null value shows it.
                 if ("N".equals(idJ3)){
@@ -1004,139 +1009,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton3.setVisibility(View.VISIBLE);
                 }
-                idRef192.e(this);
+                idRef192.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
 //match 4: date, flags, names, scores, status and video button
 
-        timeRef193.b(new w7.h_2() {
+        timeRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ4 = dataSnapshot.getValue(String.class);
                 // Row 4 date text. The same backslash-n conversion applies.
                 String timeJ4a = timeJ4 == null ? "" : timeJ4.replaceAll("\\\\n", "\n");
                 info4.setText(timeJ4a);
-                timeRef193.e(this);
+                timeRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef193.b(new w7.h_2() {
+        flagRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J4 = dataSnapshot.getValue(String.class);
                 // Row 4 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J4 == null ? 0 : team1Flag4.getResources().getIdentifier(flagNome1J4, "drawable", "br.com.hndergel.brseriea");
                 team1Flag4.setBackgroundResource(resID);
-                flagRef193.e(this);
+                flagRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef193.b(new w7.h_2() {
+        teamRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J4 = dataSnapshot.getValue(String.class);
                 team1Name4.setText(teamNome1J4);
-                teamRef193.e(this);
+                teamRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef193.b(new w7.h_2() {
+        scoreRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J4 = dataSnapshot.getValue(String.class);
                 team1Score4.setText(score1J4);
-                scoreRef193.e(this);
+                scoreRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef293.b(new w7.h_2() {
+        scoreRef293.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J4 = dataSnapshot.getValue(String.class);
                 team2Score4.setText(score2J4);
-                scoreRef293.e(this);
+                scoreRef293.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef293.b(new w7.h_2() {
+        teamRef293.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J4 = dataSnapshot.getValue(String.class);
                 team2Name4.setText(teamNome2J4);
-                teamRef293.e(this);
+                teamRef293.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef293.b(new w7.h_2() {
+        flagRef293.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J4 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J4 == null ? 0 : team2Flag4.getResources().getIdentifier(flagNome2J4, "drawable", "br.com.hndergel.brseriea");
                 team2Flag4.setBackgroundResource(resID);
-                flagRef293.e(this);
+                flagRef293.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef193.b(new w7.h_2() {
+        statusRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ4 = dataSnapshot.getValue(String.class);
                 String statusJ4a = statusJ4 == null ? "" : statusJ4.replaceAll("\\\\n", "\n");
                 status4.setText(statusJ4a);
-                statusRef193.e(this);
+                statusRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef193.b(new w7.h_2() {
+        idRef193.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ4 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ4 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 4 button.
                 if ("N".equals(idJ4)){
@@ -1144,139 +1149,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton4.setVisibility(View.VISIBLE);
                 }
-                idRef193.e(this);
+                idRef193.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 5: date, flags, names, scores, status and video button
 
-        timeRef194.b(new w7.h_2() {
+        timeRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ5 = dataSnapshot.getValue(String.class);
                 // Row 5 date text. The same backslash-n conversion applies.
                 String timeJ5a = timeJ5 == null ? "" : timeJ5.replaceAll("\\\\n", "\n");
                 info5.setText(timeJ5a);
-                timeRef194.e(this);
+                timeRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef194.b(new w7.h_2() {
+        flagRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J5 = dataSnapshot.getValue(String.class);
                 // Row 5 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J5 == null ? 0 : team1Flag5.getResources().getIdentifier(flagNome1J5, "drawable", "br.com.hndergel.brseriea");
                 team1Flag5.setBackgroundResource(resID);
-                flagRef194.e(this);
+                flagRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef194.b(new w7.h_2() {
+        teamRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J5 = dataSnapshot.getValue(String.class);
                 team1Name5.setText(teamNome1J5);
-                teamRef194.e(this);
+                teamRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef194.b(new w7.h_2() {
+        scoreRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J5 = dataSnapshot.getValue(String.class);
                 team1Score5.setText(score1J5);
-                scoreRef194.e(this);
+                scoreRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef294.b(new w7.h_2() {
+        scoreRef294.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J5 = dataSnapshot.getValue(String.class);
                 team2Score5.setText(score2J5);
-                scoreRef294.e(this);
+                scoreRef294.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef294.b(new w7.h_2() {
+        teamRef294.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J5 = dataSnapshot.getValue(String.class);
                 team2Name5.setText(teamNome2J5);
-                teamRef294.e(this);
+                teamRef294.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef294.b(new w7.h_2() {
+        flagRef294.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J5 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J5 == null ? 0 : team2Flag5.getResources().getIdentifier(flagNome2J5, "drawable", "br.com.hndergel.brseriea");
                 team2Flag5.setBackgroundResource(resID);
-                flagRef294.e(this);
+                flagRef294.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef194.b(new w7.h_2() {
+        statusRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ5 = dataSnapshot.getValue(String.class);
                 String statusJ5a = statusJ5 == null ? "" : statusJ5.replaceAll("\\\\n", "\n");
                 status5.setText(statusJ5a);
-                statusRef194.e(this);
+                statusRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef194.b(new w7.h_2() {
+        idRef194.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ5 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ5 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 5 button.
                 if ("N".equals(idJ5)){
@@ -1284,139 +1289,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton5.setVisibility(View.VISIBLE);
                 }
-                idRef194.e(this);
+                idRef194.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 6: date, flags, names, scores, status and video button
 
-        timeRef195.b(new w7.h_2() {
+        timeRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ6 = dataSnapshot.getValue(String.class);
                 // Row 6 date text. The same backslash-n conversion applies.
                 String timeJ6a = timeJ6 == null ? "" : timeJ6.replaceAll("\\\\n", "\n");
                 info6.setText(timeJ6a);
-                timeRef195.e(this);
+                timeRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef195.b(new w7.h_2() {
+        flagRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J6 = dataSnapshot.getValue(String.class);
                 // Row 6 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J6 == null ? 0 : team1Flag6.getResources().getIdentifier(flagNome1J6, "drawable", "br.com.hndergel.brseriea");
                 team1Flag6.setBackgroundResource(resID);
-                flagRef195.e(this);
+                flagRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef195.b(new w7.h_2() {
+        teamRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J6 = dataSnapshot.getValue(String.class);
                 team1Name6.setText(teamNome1J6);
-                teamRef195.e(this);
+                teamRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef195.b(new w7.h_2() {
+        scoreRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J6 = dataSnapshot.getValue(String.class);
                 team1Score6.setText(score1J6);
-                scoreRef195.e(this);
+                scoreRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef295.b(new w7.h_2() {
+        scoreRef295.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J6 = dataSnapshot.getValue(String.class);
                 team2Score6.setText(score2J6);
-                scoreRef295.e(this);
+                scoreRef295.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef295.b(new w7.h_2() {
+        teamRef295.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J6 = dataSnapshot.getValue(String.class);
                 team2Name6.setText(teamNome2J6);
-                teamRef295.e(this);
+                teamRef295.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef295.b(new w7.h_2() {
+        flagRef295.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J6 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J6 == null ? 0 : team2Flag6.getResources().getIdentifier(flagNome2J6, "drawable", "br.com.hndergel.brseriea");
                 team2Flag6.setBackgroundResource(resID);
-                flagRef295.e(this);
+                flagRef295.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef195.b(new w7.h_2() {
+        statusRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ6 = dataSnapshot.getValue(String.class);
                 String statusJ6a = statusJ6 == null ? "" : statusJ6.replaceAll("\\\\n", "\n");
                 status6.setText(statusJ6a);
-                statusRef195.e(this);
+                statusRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef195.b(new w7.h_2() {
+        idRef195.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ6 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ6 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 6 button.
                 if ("N".equals(idJ6)){
@@ -1424,139 +1429,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton6.setVisibility(View.VISIBLE);
                 }
-                idRef195.e(this);
+                idRef195.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 7: date, flags, names, scores, status and video button
 
-        timeRef196.b(new w7.h_2() {
+        timeRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ7 = dataSnapshot.getValue(String.class);
                 // Row 7 date text. The same backslash-n conversion applies.
                 String timeJ7a = timeJ7 == null ? "" : timeJ7.replaceAll("\\\\n", "\n");
                 info7.setText(timeJ7a);
-                timeRef196.e(this);
+                timeRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef196.b(new w7.h_2() {
+        flagRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J7 = dataSnapshot.getValue(String.class);
                 // Row 7 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J7 == null ? 0 : team1Flag7.getResources().getIdentifier(flagNome1J7, "drawable", "br.com.hndergel.brseriea");
                 team1Flag7.setBackgroundResource(resID);
-                flagRef196.e(this);
+                flagRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef196.b(new w7.h_2() {
+        teamRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J7 = dataSnapshot.getValue(String.class);
                 team1Name7.setText(teamNome1J7);
-                teamRef196.e(this);
+                teamRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef196.b(new w7.h_2() {
+        scoreRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J7 = dataSnapshot.getValue(String.class);
                 team1Score7.setText(score1J7);
-                scoreRef196.e(this);
+                scoreRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef296.b(new w7.h_2() {
+        scoreRef296.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J7 = dataSnapshot.getValue(String.class);
                 team2Score7.setText(score2J7);
-                scoreRef296.e(this);
+                scoreRef296.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef296.b(new w7.h_2() {
+        teamRef296.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J7 = dataSnapshot.getValue(String.class);
                 team2Name7.setText(teamNome2J7);
-                teamRef296.e(this);
+                teamRef296.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef296.b(new w7.h_2() {
+        flagRef296.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J7 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J7 == null ? 0 : team2Flag7.getResources().getIdentifier(flagNome2J7, "drawable", "br.com.hndergel.brseriea");
                 team2Flag7.setBackgroundResource(resID);
-                flagRef296.e(this);
+                flagRef296.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef196.b(new w7.h_2() {
+        statusRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ7 = dataSnapshot.getValue(String.class);
                 String statusJ7a = statusJ7 == null ? "" : statusJ7.replaceAll("\\\\n", "\n");
                 status7.setText(statusJ7a);
-                statusRef196.e(this);
+                statusRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef196.b(new w7.h_2() {
+        idRef196.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ7 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ7 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 7 button.
                 if ("N".equals(idJ7)){
@@ -1564,140 +1569,140 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton7.setVisibility(View.VISIBLE);
                 }
-                idRef196.e(this);
+                idRef196.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 8: date, flags, names, scores, status and video button
 
-        timeRef197.b(new w7.h_2() {
+        timeRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ8 = dataSnapshot.getValue(String.class);
                 // Row 8 date text. The same backslash-n conversion applies.
                 String timeJ8a = timeJ8 == null ? "" : timeJ8.replaceAll("\\\\n", "\n");
                 info8.setText(timeJ8a);
-                timeRef197.e(this);
+                timeRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef197.b(new w7.h_2() {
+        flagRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J8 = dataSnapshot.getValue(String.class);
                 // Row 8 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J8 == null ? 0 : team1Flag8.getResources().getIdentifier(flagNome1J8, "drawable", "br.com.hndergel.brseriea");
                 team1Flag8.setBackgroundResource(resID);
-                flagRef197.e(this);
+                flagRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef197.b(new w7.h_2() {
+        teamRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J8 = dataSnapshot.getValue(String.class);
                 team1Name8.setText(teamNome1J8);
-                teamRef197.e(this);
+                teamRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef197.b(new w7.h_2() {
+        scoreRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J8 = dataSnapshot.getValue(String.class);
                 team1Score8.setText(score1J8);
-                scoreRef197.e(this);
+                scoreRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef297.b(new w7.h_2() {
+        scoreRef297.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J8 = dataSnapshot.getValue(String.class);
 
                 team2Score8.setText(score2J8);
-                scoreRef297.e(this);
+                scoreRef297.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef297.b(new w7.h_2() {
+        teamRef297.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J8 = dataSnapshot.getValue(String.class);
                 team2Name8.setText(teamNome2J8);
-                teamRef297.e(this);
+                teamRef297.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef297.b(new w7.h_2() {
+        flagRef297.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J8 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J8 == null ? 0 : team2Flag8.getResources().getIdentifier(flagNome2J8, "drawable", "br.com.hndergel.brseriea");
                 team2Flag8.setBackgroundResource(resID);
-                flagRef297.e(this);
+                flagRef297.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef197.b(new w7.h_2() {
+        statusRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ8 = dataSnapshot.getValue(String.class);
                 String statusJ8a = statusJ8 == null ? "" : statusJ8.replaceAll("\\\\n", "\n");
                 status8.setText(statusJ8a);
-                statusRef197.e(this);
+                statusRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef197.b(new w7.h_2() {
+        idRef197.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ8 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ8 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 8 button.
                 if ("N".equals(idJ8)){
@@ -1705,139 +1710,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton8.setVisibility(View.VISIBLE);
                 }
-                idRef197.e(this);
+                idRef197.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 9: date, flags, names, scores, status and video button
 
-        timeRef198.b(new w7.h_2() {
+        timeRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ9 = dataSnapshot.getValue(String.class);
                 // Row 9 date text. The same backslash-n conversion applies.
                 String timeJ9a = timeJ9 == null ? "" : timeJ9.replaceAll("\\\\n", "\n");
                 info9.setText(timeJ9a);
-                timeRef198.e(this);
+                timeRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef198.b(new w7.h_2() {
+        flagRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J9 = dataSnapshot.getValue(String.class);
                 // Row 9 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J9 == null ? 0 : team1Flag9.getResources().getIdentifier(flagNome1J9, "drawable", "br.com.hndergel.brseriea");
                 team1Flag9.setBackgroundResource(resID);
-                flagRef198.e(this);
+                flagRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef198.b(new w7.h_2() {
+        teamRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J9 = dataSnapshot.getValue(String.class);
                 team1Name9.setText(teamNome1J9);
-                teamRef198.e(this);
+                teamRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef198.b(new w7.h_2() {
+        scoreRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J9 = dataSnapshot.getValue(String.class);
                 team1Score9.setText(score1J9);
-                scoreRef198.e(this);
+                scoreRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef298.b(new w7.h_2() {
+        scoreRef298.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J9 = dataSnapshot.getValue(String.class);
                 team2Score9.setText(score2J9);
-                scoreRef298.e(this);
+                scoreRef298.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef298.b(new w7.h_2() {
+        teamRef298.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J9 = dataSnapshot.getValue(String.class);
                 team2Name9.setText(teamNome2J9);
-                teamRef298.e(this);
+                teamRef298.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef298.b(new w7.h_2() {
+        flagRef298.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J9 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J9 == null ? 0 : team2Flag9.getResources().getIdentifier(flagNome2J9, "drawable", "br.com.hndergel.brseriea");
                 team2Flag9.setBackgroundResource(resID);
-                flagRef298.e(this);
+                flagRef298.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef198.b(new w7.h_2() {
+        statusRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ9 = dataSnapshot.getValue(String.class);
                 String statusJ9a = statusJ9 == null ? "" : statusJ9.replaceAll("\\\\n", "\n");
                 status9.setText(statusJ9a);
-                statusRef198.e(this);
+                statusRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef198.b(new w7.h_2() {
+        idRef198.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ9 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ9 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 9 button.
                 if ("N".equals(idJ9)){
@@ -1845,139 +1850,139 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton9.setVisibility(View.VISIBLE);
                 }
-                idRef198.e(this);
+                idRef198.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
         //match 10: date, flags, names, scores, status and video button
 
-        timeRef199.b(new w7.h_2() {
+        timeRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String timeJ10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String timeJ10 = dataSnapshot.getValue(String.class);
                 // Row 10 date text. The same backslash-n conversion applies.
                 String timeJ10a = timeJ10 == null ? "" : timeJ10.replaceAll("\\\\n", "\n");
                 info10.setText(timeJ10a);
-                timeRef199.e(this);
+                timeRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef199.b(new w7.h_2() {
+        flagRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome1J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome1J10 = dataSnapshot.getValue(String.class);
                 // Row 10 first flag. The lookup is the same as in row 1.
                 int resID = flagNome1J10 == null ? 0 : team1Flag10.getResources().getIdentifier(flagNome1J10, "drawable", "br.com.hndergel.brseriea");
                 team1Flag10.setBackgroundResource(resID);
-                flagRef199.e(this);
+                flagRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef199.b(new w7.h_2() {
+        teamRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome1J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome1J10 = dataSnapshot.getValue(String.class);
                 team1Name10.setText(teamNome1J10);
-                teamRef199.e(this);
+                teamRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef199.b(new w7.h_2() {
+        scoreRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score1J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score1J10 = dataSnapshot.getValue(String.class);
                 team1Score10.setText(score1J10);
-                scoreRef199.e(this);
+                scoreRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        scoreRef299.b(new w7.h_2() {
+        scoreRef299.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String score2J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String score2J10 = dataSnapshot.getValue(String.class);
                 team2Score10.setText(score2J10);
-                scoreRef299.e(this);
+                scoreRef299.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        teamRef299.b(new w7.h_2() {
+        teamRef299.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String teamNome2J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String teamNome2J10 = dataSnapshot.getValue(String.class);
                 team2Name10.setText(teamNome2J10);
-                teamRef299.e(this);
+                teamRef299.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        flagRef299.b(new w7.h_2() {
+        flagRef299.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String flagNome2J10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String flagNome2J10 = dataSnapshot.getValue(String.class);
                 int resID = flagNome2J10 == null ? 0 : team2Flag10.getResources().getIdentifier(flagNome2J10, "drawable", "br.com.hndergel.brseriea");
                 team2Flag10.setBackgroundResource(resID);
-                flagRef299.e(this);
+                flagRef299.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        statusRef199.b(new w7.h_2() {
+        statusRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String statusJ10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String statusJ10 = dataSnapshot.getValue(String.class);
                 String statusJ10a = statusJ10 == null ? "" : statusJ10.replaceAll("\\\\n", "\n");
                 status10.setText(statusJ10a);
-                statusRef199.e(this);
+                statusRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 
-        idRef199.b(new w7.h_2() {
+        idRef199.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 dataSnapshot) {
-                String idJ10 = dataSnapshot.c(String.class);
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                String idJ10 = dataSnapshot.getValue(String.class);
 
                 // Only the exact string "N" hides the row 10 button. A null value shows it.
                 if ("N".equals(idJ10)){
@@ -1985,12 +1990,12 @@ public class SeriesARoundFragment2 extends Fragment {
                 } else {
                     playButton10.setVisibility(View.VISIBLE);
                 }
-                idRef199.e(this);
+                idRef199.removeEventListener(this);
 
             }
 
             @Override
-            public void a(w7.a_2 error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
 

@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Holds one set of eight text views for each game number from 30 through 61, plus database
@@ -419,181 +421,181 @@ public class CopaBrMatchesFragment extends Fragment {
      * status. It has no data_hora or bandeira_time1 reference here, so a loop or lookup that
      * assumes eight fields per match does not fit match 43.
      */
-    com.google.firebase.database.b_2 game43Team1 = database.g("BR_COPABR_JOGOS/43/time1");
-    com.google.firebase.database.b_2 game43Score1 = database.g("BR_COPABR_JOGOS/43/placar_time1");
-    com.google.firebase.database.b_2 game43Score2 = database.g("BR_COPABR_JOGOS/43/placar_time2");
-    com.google.firebase.database.b_2 game43Team2 = database.g("BR_COPABR_JOGOS/43/time2");
-    com.google.firebase.database.b_2 game43Flag2 = database.g("BR_COPABR_JOGOS/43/bandeira_time2");
-    com.google.firebase.database.b_2 game43Status = database.g("BR_COPABR_JOGOS/43/status");
+    DatabaseReference game43Team1 = database.child("BR_COPABR_JOGOS/43/time1");
+    DatabaseReference game43Score1 = database.child("BR_COPABR_JOGOS/43/placar_time1");
+    DatabaseReference game43Score2 = database.child("BR_COPABR_JOGOS/43/placar_time2");
+    DatabaseReference game43Team2 = database.child("BR_COPABR_JOGOS/43/time2");
+    DatabaseReference game43Flag2 = database.child("BR_COPABR_JOGOS/43/bandeira_time2");
+    DatabaseReference game43Status = database.child("BR_COPABR_JOGOS/43/status");
     /**
      * From match 44 on, each match takes eight consecutive fields in one fixed order: data_hora,
      * bandeira_time1, time1, placar_time1, placar_time2, time2, bandeira_time2, status. Field
      * names map to keys as DataHora to data_hora, FlagN to bandeira_timeN, TeamN to timeN and
      * ScoreN to placar_timeN.
      */
-    com.google.firebase.database.b_2 game44DataHora = database.g("BR_COPABR_JOGOS/44/data_hora");
-    com.google.firebase.database.b_2 game44Flag1 = database.g("BR_COPABR_JOGOS/44/bandeira_time1");
-    com.google.firebase.database.b_2 game44Team1 = database.g("BR_COPABR_JOGOS/44/time1");
-    com.google.firebase.database.b_2 game44Score1 = database.g("BR_COPABR_JOGOS/44/placar_time1");
-    com.google.firebase.database.b_2 game44Score2 = database.g("BR_COPABR_JOGOS/44/placar_time2");
-    com.google.firebase.database.b_2 game44Team2 = database.g("BR_COPABR_JOGOS/44/time2");
-    com.google.firebase.database.b_2 game44Flag2 = database.g("BR_COPABR_JOGOS/44/bandeira_time2");
-    com.google.firebase.database.b_2 game44Status = database.g("BR_COPABR_JOGOS/44/status");
+    DatabaseReference game44DataHora = database.child("BR_COPABR_JOGOS/44/data_hora");
+    DatabaseReference game44Flag1 = database.child("BR_COPABR_JOGOS/44/bandeira_time1");
+    DatabaseReference game44Team1 = database.child("BR_COPABR_JOGOS/44/time1");
+    DatabaseReference game44Score1 = database.child("BR_COPABR_JOGOS/44/placar_time1");
+    DatabaseReference game44Score2 = database.child("BR_COPABR_JOGOS/44/placar_time2");
+    DatabaseReference game44Team2 = database.child("BR_COPABR_JOGOS/44/time2");
+    DatabaseReference game44Flag2 = database.child("BR_COPABR_JOGOS/44/bandeira_time2");
+    DatabaseReference game44Status = database.child("BR_COPABR_JOGOS/44/status");
     /**
      * The match number in each field name and the number in its path string are kept in step by
      * hand, and nothing in this class checks that they agree. A copied block with the name
      * renumbered but the path left alone would bind two fields to the same node.
      */
-    com.google.firebase.database.b_2 game45DataHora = database.g("BR_COPABR_JOGOS/45/data_hora");
-    com.google.firebase.database.b_2 game45Flag1 = database.g("BR_COPABR_JOGOS/45/bandeira_time1");
-    com.google.firebase.database.b_2 game45Team1 = database.g("BR_COPABR_JOGOS/45/time1");
-    com.google.firebase.database.b_2 game45Score1 = database.g("BR_COPABR_JOGOS/45/placar_time1");
-    com.google.firebase.database.b_2 game45Score2 = database.g("BR_COPABR_JOGOS/45/placar_time2");
-    com.google.firebase.database.b_2 game45Team2 = database.g("BR_COPABR_JOGOS/45/time2");
-    com.google.firebase.database.b_2 game45Flag2 = database.g("BR_COPABR_JOGOS/45/bandeira_time2");
-    com.google.firebase.database.b_2 game45Status = database.g("BR_COPABR_JOGOS/45/status");
-    com.google.firebase.database.b_2 game46DataHora = database.g("BR_COPABR_JOGOS/46/data_hora");
-    com.google.firebase.database.b_2 game46Flag1 = database.g("BR_COPABR_JOGOS/46/bandeira_time1");
-    com.google.firebase.database.b_2 game46Team1 = database.g("BR_COPABR_JOGOS/46/time1");
-    com.google.firebase.database.b_2 game46Score1 = database.g("BR_COPABR_JOGOS/46/placar_time1");
-    com.google.firebase.database.b_2 game46Score2 = database.g("BR_COPABR_JOGOS/46/placar_time2");
-    com.google.firebase.database.b_2 game46Team2 = database.g("BR_COPABR_JOGOS/46/time2");
-    com.google.firebase.database.b_2 game46Flag2 = database.g("BR_COPABR_JOGOS/46/bandeira_time2");
-    com.google.firebase.database.b_2 game46Status = database.g("BR_COPABR_JOGOS/46/status");
-    com.google.firebase.database.b_2 game47DataHora = database.g("BR_COPABR_JOGOS/47/data_hora");
-    com.google.firebase.database.b_2 game47Flag1 = database.g("BR_COPABR_JOGOS/47/bandeira_time1");
-    com.google.firebase.database.b_2 game47Team1 = database.g("BR_COPABR_JOGOS/47/time1");
-    com.google.firebase.database.b_2 game47Score1 = database.g("BR_COPABR_JOGOS/47/placar_time1");
-    com.google.firebase.database.b_2 game47Score2 = database.g("BR_COPABR_JOGOS/47/placar_time2");
-    com.google.firebase.database.b_2 game47Team2 = database.g("BR_COPABR_JOGOS/47/time2");
-    com.google.firebase.database.b_2 game47Flag2 = database.g("BR_COPABR_JOGOS/47/bandeira_time2");
-    com.google.firebase.database.b_2 game47Status = database.g("BR_COPABR_JOGOS/47/status");
-    com.google.firebase.database.b_2 game48DataHora = database.g("BR_COPABR_JOGOS/48/data_hora");
-    com.google.firebase.database.b_2 game48Flag1 = database.g("BR_COPABR_JOGOS/48/bandeira_time1");
-    com.google.firebase.database.b_2 game48Team1 = database.g("BR_COPABR_JOGOS/48/time1");
-    com.google.firebase.database.b_2 game48Score1 = database.g("BR_COPABR_JOGOS/48/placar_time1");
-    com.google.firebase.database.b_2 game48Score2 = database.g("BR_COPABR_JOGOS/48/placar_time2");
-    com.google.firebase.database.b_2 game48Team2 = database.g("BR_COPABR_JOGOS/48/time2");
-    com.google.firebase.database.b_2 game48Flag2 = database.g("BR_COPABR_JOGOS/48/bandeira_time2");
-    com.google.firebase.database.b_2 game48Status = database.g("BR_COPABR_JOGOS/48/status");
-    com.google.firebase.database.b_2 game49DataHora = database.g("BR_COPABR_JOGOS/49/data_hora");
-    com.google.firebase.database.b_2 game49Flag1 = database.g("BR_COPABR_JOGOS/49/bandeira_time1");
-    com.google.firebase.database.b_2 game49Team1 = database.g("BR_COPABR_JOGOS/49/time1");
-    com.google.firebase.database.b_2 game49Score1 = database.g("BR_COPABR_JOGOS/49/placar_time1");
-    com.google.firebase.database.b_2 game49Score2 = database.g("BR_COPABR_JOGOS/49/placar_time2");
-    com.google.firebase.database.b_2 game49Team2 = database.g("BR_COPABR_JOGOS/49/time2");
-    com.google.firebase.database.b_2 game49Flag2 = database.g("BR_COPABR_JOGOS/49/bandeira_time2");
-    com.google.firebase.database.b_2 game49Status = database.g("BR_COPABR_JOGOS/49/status");
+    DatabaseReference game45DataHora = database.child("BR_COPABR_JOGOS/45/data_hora");
+    DatabaseReference game45Flag1 = database.child("BR_COPABR_JOGOS/45/bandeira_time1");
+    DatabaseReference game45Team1 = database.child("BR_COPABR_JOGOS/45/time1");
+    DatabaseReference game45Score1 = database.child("BR_COPABR_JOGOS/45/placar_time1");
+    DatabaseReference game45Score2 = database.child("BR_COPABR_JOGOS/45/placar_time2");
+    DatabaseReference game45Team2 = database.child("BR_COPABR_JOGOS/45/time2");
+    DatabaseReference game45Flag2 = database.child("BR_COPABR_JOGOS/45/bandeira_time2");
+    DatabaseReference game45Status = database.child("BR_COPABR_JOGOS/45/status");
+    DatabaseReference game46DataHora = database.child("BR_COPABR_JOGOS/46/data_hora");
+    DatabaseReference game46Flag1 = database.child("BR_COPABR_JOGOS/46/bandeira_time1");
+    DatabaseReference game46Team1 = database.child("BR_COPABR_JOGOS/46/time1");
+    DatabaseReference game46Score1 = database.child("BR_COPABR_JOGOS/46/placar_time1");
+    DatabaseReference game46Score2 = database.child("BR_COPABR_JOGOS/46/placar_time2");
+    DatabaseReference game46Team2 = database.child("BR_COPABR_JOGOS/46/time2");
+    DatabaseReference game46Flag2 = database.child("BR_COPABR_JOGOS/46/bandeira_time2");
+    DatabaseReference game46Status = database.child("BR_COPABR_JOGOS/46/status");
+    DatabaseReference game47DataHora = database.child("BR_COPABR_JOGOS/47/data_hora");
+    DatabaseReference game47Flag1 = database.child("BR_COPABR_JOGOS/47/bandeira_time1");
+    DatabaseReference game47Team1 = database.child("BR_COPABR_JOGOS/47/time1");
+    DatabaseReference game47Score1 = database.child("BR_COPABR_JOGOS/47/placar_time1");
+    DatabaseReference game47Score2 = database.child("BR_COPABR_JOGOS/47/placar_time2");
+    DatabaseReference game47Team2 = database.child("BR_COPABR_JOGOS/47/time2");
+    DatabaseReference game47Flag2 = database.child("BR_COPABR_JOGOS/47/bandeira_time2");
+    DatabaseReference game47Status = database.child("BR_COPABR_JOGOS/47/status");
+    DatabaseReference game48DataHora = database.child("BR_COPABR_JOGOS/48/data_hora");
+    DatabaseReference game48Flag1 = database.child("BR_COPABR_JOGOS/48/bandeira_time1");
+    DatabaseReference game48Team1 = database.child("BR_COPABR_JOGOS/48/time1");
+    DatabaseReference game48Score1 = database.child("BR_COPABR_JOGOS/48/placar_time1");
+    DatabaseReference game48Score2 = database.child("BR_COPABR_JOGOS/48/placar_time2");
+    DatabaseReference game48Team2 = database.child("BR_COPABR_JOGOS/48/time2");
+    DatabaseReference game48Flag2 = database.child("BR_COPABR_JOGOS/48/bandeira_time2");
+    DatabaseReference game48Status = database.child("BR_COPABR_JOGOS/48/status");
+    DatabaseReference game49DataHora = database.child("BR_COPABR_JOGOS/49/data_hora");
+    DatabaseReference game49Flag1 = database.child("BR_COPABR_JOGOS/49/bandeira_time1");
+    DatabaseReference game49Team1 = database.child("BR_COPABR_JOGOS/49/time1");
+    DatabaseReference game49Score1 = database.child("BR_COPABR_JOGOS/49/placar_time1");
+    DatabaseReference game49Score2 = database.child("BR_COPABR_JOGOS/49/placar_time2");
+    DatabaseReference game49Team2 = database.child("BR_COPABR_JOGOS/49/time2");
+    DatabaseReference game49Flag2 = database.child("BR_COPABR_JOGOS/49/bandeira_time2");
+    DatabaseReference game49Status = database.child("BR_COPABR_JOGOS/49/status");
     /**
      * For example, game50Score2 uses "BR_COPABR_JOGOS/50/placar_time2". Here 50 is the match
      * segment and placar_time2 is the score key of the second team, matching the 50 and Score2 in
      * the field name.
      */
-    com.google.firebase.database.b_2 game50DataHora = database.g("BR_COPABR_JOGOS/50/data_hora");
-    com.google.firebase.database.b_2 game50Flag1 = database.g("BR_COPABR_JOGOS/50/bandeira_time1");
-    com.google.firebase.database.b_2 game50Team1 = database.g("BR_COPABR_JOGOS/50/time1");
-    com.google.firebase.database.b_2 game50Score1 = database.g("BR_COPABR_JOGOS/50/placar_time1");
-    com.google.firebase.database.b_2 game50Score2 = database.g("BR_COPABR_JOGOS/50/placar_time2");
-    com.google.firebase.database.b_2 game50Team2 = database.g("BR_COPABR_JOGOS/50/time2");
-    com.google.firebase.database.b_2 game50Flag2 = database.g("BR_COPABR_JOGOS/50/bandeira_time2");
-    com.google.firebase.database.b_2 game50Status = database.g("BR_COPABR_JOGOS/50/status");
-    com.google.firebase.database.b_2 game51DataHora = database.g("BR_COPABR_JOGOS/51/data_hora");
-    com.google.firebase.database.b_2 game51Flag1 = database.g("BR_COPABR_JOGOS/51/bandeira_time1");
-    com.google.firebase.database.b_2 game51Team1 = database.g("BR_COPABR_JOGOS/51/time1");
-    com.google.firebase.database.b_2 game51Score1 = database.g("BR_COPABR_JOGOS/51/placar_time1");
-    com.google.firebase.database.b_2 game51Score2 = database.g("BR_COPABR_JOGOS/51/placar_time2");
-    com.google.firebase.database.b_2 game51Team2 = database.g("BR_COPABR_JOGOS/51/time2");
-    com.google.firebase.database.b_2 game51Flag2 = database.g("BR_COPABR_JOGOS/51/bandeira_time2");
-    com.google.firebase.database.b_2 game51Status = database.g("BR_COPABR_JOGOS/51/status");
-    com.google.firebase.database.b_2 game52DataHora = database.g("BR_COPABR_JOGOS/52/data_hora");
-    com.google.firebase.database.b_2 game52Flag1 = database.g("BR_COPABR_JOGOS/52/bandeira_time1");
-    com.google.firebase.database.b_2 game52Team1 = database.g("BR_COPABR_JOGOS/52/time1");
-    com.google.firebase.database.b_2 game52Score1 = database.g("BR_COPABR_JOGOS/52/placar_time1");
-    com.google.firebase.database.b_2 game52Score2 = database.g("BR_COPABR_JOGOS/52/placar_time2");
-    com.google.firebase.database.b_2 game52Team2 = database.g("BR_COPABR_JOGOS/52/time2");
-    com.google.firebase.database.b_2 game52Flag2 = database.g("BR_COPABR_JOGOS/52/bandeira_time2");
-    com.google.firebase.database.b_2 game52Status = database.g("BR_COPABR_JOGOS/52/status");
-    com.google.firebase.database.b_2 game53DataHora = database.g("BR_COPABR_JOGOS/53/data_hora");
-    com.google.firebase.database.b_2 game53Flag1 = database.g("BR_COPABR_JOGOS/53/bandeira_time1");
-    com.google.firebase.database.b_2 game53Team1 = database.g("BR_COPABR_JOGOS/53/time1");
-    com.google.firebase.database.b_2 game53Score1 = database.g("BR_COPABR_JOGOS/53/placar_time1");
-    com.google.firebase.database.b_2 game53Score2 = database.g("BR_COPABR_JOGOS/53/placar_time2");
-    com.google.firebase.database.b_2 game53Team2 = database.g("BR_COPABR_JOGOS/53/time2");
-    com.google.firebase.database.b_2 game53Flag2 = database.g("BR_COPABR_JOGOS/53/bandeira_time2");
-    com.google.firebase.database.b_2 game53Status = database.g("BR_COPABR_JOGOS/53/status");
-    com.google.firebase.database.b_2 game54DataHora = database.g("BR_COPABR_JOGOS/54/data_hora");
-    com.google.firebase.database.b_2 game54Flag1 = database.g("BR_COPABR_JOGOS/54/bandeira_time1");
-    com.google.firebase.database.b_2 game54Team1 = database.g("BR_COPABR_JOGOS/54/time1");
-    com.google.firebase.database.b_2 game54Score1 = database.g("BR_COPABR_JOGOS/54/placar_time1");
-    com.google.firebase.database.b_2 game54Score2 = database.g("BR_COPABR_JOGOS/54/placar_time2");
-    com.google.firebase.database.b_2 game54Team2 = database.g("BR_COPABR_JOGOS/54/time2");
-    com.google.firebase.database.b_2 game54Flag2 = database.g("BR_COPABR_JOGOS/54/bandeira_time2");
-    com.google.firebase.database.b_2 game54Status = database.g("BR_COPABR_JOGOS/54/status");
+    DatabaseReference game50DataHora = database.child("BR_COPABR_JOGOS/50/data_hora");
+    DatabaseReference game50Flag1 = database.child("BR_COPABR_JOGOS/50/bandeira_time1");
+    DatabaseReference game50Team1 = database.child("BR_COPABR_JOGOS/50/time1");
+    DatabaseReference game50Score1 = database.child("BR_COPABR_JOGOS/50/placar_time1");
+    DatabaseReference game50Score2 = database.child("BR_COPABR_JOGOS/50/placar_time2");
+    DatabaseReference game50Team2 = database.child("BR_COPABR_JOGOS/50/time2");
+    DatabaseReference game50Flag2 = database.child("BR_COPABR_JOGOS/50/bandeira_time2");
+    DatabaseReference game50Status = database.child("BR_COPABR_JOGOS/50/status");
+    DatabaseReference game51DataHora = database.child("BR_COPABR_JOGOS/51/data_hora");
+    DatabaseReference game51Flag1 = database.child("BR_COPABR_JOGOS/51/bandeira_time1");
+    DatabaseReference game51Team1 = database.child("BR_COPABR_JOGOS/51/time1");
+    DatabaseReference game51Score1 = database.child("BR_COPABR_JOGOS/51/placar_time1");
+    DatabaseReference game51Score2 = database.child("BR_COPABR_JOGOS/51/placar_time2");
+    DatabaseReference game51Team2 = database.child("BR_COPABR_JOGOS/51/time2");
+    DatabaseReference game51Flag2 = database.child("BR_COPABR_JOGOS/51/bandeira_time2");
+    DatabaseReference game51Status = database.child("BR_COPABR_JOGOS/51/status");
+    DatabaseReference game52DataHora = database.child("BR_COPABR_JOGOS/52/data_hora");
+    DatabaseReference game52Flag1 = database.child("BR_COPABR_JOGOS/52/bandeira_time1");
+    DatabaseReference game52Team1 = database.child("BR_COPABR_JOGOS/52/time1");
+    DatabaseReference game52Score1 = database.child("BR_COPABR_JOGOS/52/placar_time1");
+    DatabaseReference game52Score2 = database.child("BR_COPABR_JOGOS/52/placar_time2");
+    DatabaseReference game52Team2 = database.child("BR_COPABR_JOGOS/52/time2");
+    DatabaseReference game52Flag2 = database.child("BR_COPABR_JOGOS/52/bandeira_time2");
+    DatabaseReference game52Status = database.child("BR_COPABR_JOGOS/52/status");
+    DatabaseReference game53DataHora = database.child("BR_COPABR_JOGOS/53/data_hora");
+    DatabaseReference game53Flag1 = database.child("BR_COPABR_JOGOS/53/bandeira_time1");
+    DatabaseReference game53Team1 = database.child("BR_COPABR_JOGOS/53/time1");
+    DatabaseReference game53Score1 = database.child("BR_COPABR_JOGOS/53/placar_time1");
+    DatabaseReference game53Score2 = database.child("BR_COPABR_JOGOS/53/placar_time2");
+    DatabaseReference game53Team2 = database.child("BR_COPABR_JOGOS/53/time2");
+    DatabaseReference game53Flag2 = database.child("BR_COPABR_JOGOS/53/bandeira_time2");
+    DatabaseReference game53Status = database.child("BR_COPABR_JOGOS/53/status");
+    DatabaseReference game54DataHora = database.child("BR_COPABR_JOGOS/54/data_hora");
+    DatabaseReference game54Flag1 = database.child("BR_COPABR_JOGOS/54/bandeira_time1");
+    DatabaseReference game54Team1 = database.child("BR_COPABR_JOGOS/54/time1");
+    DatabaseReference game54Score1 = database.child("BR_COPABR_JOGOS/54/placar_time1");
+    DatabaseReference game54Score2 = database.child("BR_COPABR_JOGOS/54/placar_time2");
+    DatabaseReference game54Team2 = database.child("BR_COPABR_JOGOS/54/time2");
+    DatabaseReference game54Flag2 = database.child("BR_COPABR_JOGOS/54/bandeira_time2");
+    DatabaseReference game54Status = database.child("BR_COPABR_JOGOS/54/status");
     /**
      * In total there are 18 full matches (44 to 61) at eight fields each, which gives 144
      * references. Adding the six of match 43 makes 150, and all of them are built during
      * construction, before any lifecycle method of the fragment runs.
      */
-    com.google.firebase.database.b_2 game55DataHora = database.g("BR_COPABR_JOGOS/55/data_hora");
-    com.google.firebase.database.b_2 game55Flag1 = database.g("BR_COPABR_JOGOS/55/bandeira_time1");
-    com.google.firebase.database.b_2 game55Team1 = database.g("BR_COPABR_JOGOS/55/time1");
-    com.google.firebase.database.b_2 game55Score1 = database.g("BR_COPABR_JOGOS/55/placar_time1");
-    com.google.firebase.database.b_2 game55Score2 = database.g("BR_COPABR_JOGOS/55/placar_time2");
-    com.google.firebase.database.b_2 game55Team2 = database.g("BR_COPABR_JOGOS/55/time2");
-    com.google.firebase.database.b_2 game55Flag2 = database.g("BR_COPABR_JOGOS/55/bandeira_time2");
-    com.google.firebase.database.b_2 game55Status = database.g("BR_COPABR_JOGOS/55/status");
-    com.google.firebase.database.b_2 game56DataHora = database.g("BR_COPABR_JOGOS/56/data_hora");
-    com.google.firebase.database.b_2 game56Flag1 = database.g("BR_COPABR_JOGOS/56/bandeira_time1");
-    com.google.firebase.database.b_2 game56Team1 = database.g("BR_COPABR_JOGOS/56/time1");
-    com.google.firebase.database.b_2 game56Score1 = database.g("BR_COPABR_JOGOS/56/placar_time1");
-    com.google.firebase.database.b_2 game56Score2 = database.g("BR_COPABR_JOGOS/56/placar_time2");
-    com.google.firebase.database.b_2 game56Team2 = database.g("BR_COPABR_JOGOS/56/time2");
-    com.google.firebase.database.b_2 game56Flag2 = database.g("BR_COPABR_JOGOS/56/bandeira_time2");
-    com.google.firebase.database.b_2 game56Status = database.g("BR_COPABR_JOGOS/56/status");
-    com.google.firebase.database.b_2 game57DataHora = database.g("BR_COPABR_JOGOS/57/data_hora");
-    com.google.firebase.database.b_2 game57Flag1 = database.g("BR_COPABR_JOGOS/57/bandeira_time1");
-    com.google.firebase.database.b_2 game57Team1 = database.g("BR_COPABR_JOGOS/57/time1");
-    com.google.firebase.database.b_2 game57Score1 = database.g("BR_COPABR_JOGOS/57/placar_time1");
-    com.google.firebase.database.b_2 game57Score2 = database.g("BR_COPABR_JOGOS/57/placar_time2");
-    com.google.firebase.database.b_2 game57Team2 = database.g("BR_COPABR_JOGOS/57/time2");
-    com.google.firebase.database.b_2 game57Flag2 = database.g("BR_COPABR_JOGOS/57/bandeira_time2");
-    com.google.firebase.database.b_2 game57Status = database.g("BR_COPABR_JOGOS/57/status");
-    com.google.firebase.database.b_2 game58DataHora = database.g("BR_COPABR_JOGOS/58/data_hora");
-    com.google.firebase.database.b_2 game58Flag1 = database.g("BR_COPABR_JOGOS/58/bandeira_time1");
-    com.google.firebase.database.b_2 game58Team1 = database.g("BR_COPABR_JOGOS/58/time1");
-    com.google.firebase.database.b_2 game58Score1 = database.g("BR_COPABR_JOGOS/58/placar_time1");
-    com.google.firebase.database.b_2 game58Score2 = database.g("BR_COPABR_JOGOS/58/placar_time2");
-    com.google.firebase.database.b_2 game58Team2 = database.g("BR_COPABR_JOGOS/58/time2");
-    com.google.firebase.database.b_2 game58Flag2 = database.g("BR_COPABR_JOGOS/58/bandeira_time2");
-    com.google.firebase.database.b_2 game58Status = database.g("BR_COPABR_JOGOS/58/status");
-    com.google.firebase.database.b_2 game59DataHora = database.g("BR_COPABR_JOGOS/59/data_hora");
-    com.google.firebase.database.b_2 game59Flag1 = database.g("BR_COPABR_JOGOS/59/bandeira_time1");
-    com.google.firebase.database.b_2 game59Team1 = database.g("BR_COPABR_JOGOS/59/time1");
-    com.google.firebase.database.b_2 game59Score1 = database.g("BR_COPABR_JOGOS/59/placar_time1");
-    com.google.firebase.database.b_2 game59Score2 = database.g("BR_COPABR_JOGOS/59/placar_time2");
-    com.google.firebase.database.b_2 game59Team2 = database.g("BR_COPABR_JOGOS/59/time2");
-    com.google.firebase.database.b_2 game59Flag2 = database.g("BR_COPABR_JOGOS/59/bandeira_time2");
-    com.google.firebase.database.b_2 game59Status = database.g("BR_COPABR_JOGOS/59/status");
-    com.google.firebase.database.b_2 game60DataHora = database.g("BR_COPABR_JOGOS/60/data_hora");
-    com.google.firebase.database.b_2 game60Flag1 = database.g("BR_COPABR_JOGOS/60/bandeira_time1");
-    com.google.firebase.database.b_2 game60Team1 = database.g("BR_COPABR_JOGOS/60/time1");
-    com.google.firebase.database.b_2 game60Score1 = database.g("BR_COPABR_JOGOS/60/placar_time1");
-    com.google.firebase.database.b_2 game60Score2 = database.g("BR_COPABR_JOGOS/60/placar_time2");
-    com.google.firebase.database.b_2 game60Team2 = database.g("BR_COPABR_JOGOS/60/time2");
-    com.google.firebase.database.b_2 game60Flag2 = database.g("BR_COPABR_JOGOS/60/bandeira_time2");
-    com.google.firebase.database.b_2 game60Status = database.g("BR_COPABR_JOGOS/60/status");
+    DatabaseReference game55DataHora = database.child("BR_COPABR_JOGOS/55/data_hora");
+    DatabaseReference game55Flag1 = database.child("BR_COPABR_JOGOS/55/bandeira_time1");
+    DatabaseReference game55Team1 = database.child("BR_COPABR_JOGOS/55/time1");
+    DatabaseReference game55Score1 = database.child("BR_COPABR_JOGOS/55/placar_time1");
+    DatabaseReference game55Score2 = database.child("BR_COPABR_JOGOS/55/placar_time2");
+    DatabaseReference game55Team2 = database.child("BR_COPABR_JOGOS/55/time2");
+    DatabaseReference game55Flag2 = database.child("BR_COPABR_JOGOS/55/bandeira_time2");
+    DatabaseReference game55Status = database.child("BR_COPABR_JOGOS/55/status");
+    DatabaseReference game56DataHora = database.child("BR_COPABR_JOGOS/56/data_hora");
+    DatabaseReference game56Flag1 = database.child("BR_COPABR_JOGOS/56/bandeira_time1");
+    DatabaseReference game56Team1 = database.child("BR_COPABR_JOGOS/56/time1");
+    DatabaseReference game56Score1 = database.child("BR_COPABR_JOGOS/56/placar_time1");
+    DatabaseReference game56Score2 = database.child("BR_COPABR_JOGOS/56/placar_time2");
+    DatabaseReference game56Team2 = database.child("BR_COPABR_JOGOS/56/time2");
+    DatabaseReference game56Flag2 = database.child("BR_COPABR_JOGOS/56/bandeira_time2");
+    DatabaseReference game56Status = database.child("BR_COPABR_JOGOS/56/status");
+    DatabaseReference game57DataHora = database.child("BR_COPABR_JOGOS/57/data_hora");
+    DatabaseReference game57Flag1 = database.child("BR_COPABR_JOGOS/57/bandeira_time1");
+    DatabaseReference game57Team1 = database.child("BR_COPABR_JOGOS/57/time1");
+    DatabaseReference game57Score1 = database.child("BR_COPABR_JOGOS/57/placar_time1");
+    DatabaseReference game57Score2 = database.child("BR_COPABR_JOGOS/57/placar_time2");
+    DatabaseReference game57Team2 = database.child("BR_COPABR_JOGOS/57/time2");
+    DatabaseReference game57Flag2 = database.child("BR_COPABR_JOGOS/57/bandeira_time2");
+    DatabaseReference game57Status = database.child("BR_COPABR_JOGOS/57/status");
+    DatabaseReference game58DataHora = database.child("BR_COPABR_JOGOS/58/data_hora");
+    DatabaseReference game58Flag1 = database.child("BR_COPABR_JOGOS/58/bandeira_time1");
+    DatabaseReference game58Team1 = database.child("BR_COPABR_JOGOS/58/time1");
+    DatabaseReference game58Score1 = database.child("BR_COPABR_JOGOS/58/placar_time1");
+    DatabaseReference game58Score2 = database.child("BR_COPABR_JOGOS/58/placar_time2");
+    DatabaseReference game58Team2 = database.child("BR_COPABR_JOGOS/58/time2");
+    DatabaseReference game58Flag2 = database.child("BR_COPABR_JOGOS/58/bandeira_time2");
+    DatabaseReference game58Status = database.child("BR_COPABR_JOGOS/58/status");
+    DatabaseReference game59DataHora = database.child("BR_COPABR_JOGOS/59/data_hora");
+    DatabaseReference game59Flag1 = database.child("BR_COPABR_JOGOS/59/bandeira_time1");
+    DatabaseReference game59Team1 = database.child("BR_COPABR_JOGOS/59/time1");
+    DatabaseReference game59Score1 = database.child("BR_COPABR_JOGOS/59/placar_time1");
+    DatabaseReference game59Score2 = database.child("BR_COPABR_JOGOS/59/placar_time2");
+    DatabaseReference game59Team2 = database.child("BR_COPABR_JOGOS/59/time2");
+    DatabaseReference game59Flag2 = database.child("BR_COPABR_JOGOS/59/bandeira_time2");
+    DatabaseReference game59Status = database.child("BR_COPABR_JOGOS/59/status");
+    DatabaseReference game60DataHora = database.child("BR_COPABR_JOGOS/60/data_hora");
+    DatabaseReference game60Flag1 = database.child("BR_COPABR_JOGOS/60/bandeira_time1");
+    DatabaseReference game60Team1 = database.child("BR_COPABR_JOGOS/60/time1");
+    DatabaseReference game60Score1 = database.child("BR_COPABR_JOGOS/60/placar_time1");
+    DatabaseReference game60Score2 = database.child("BR_COPABR_JOGOS/60/placar_time2");
+    DatabaseReference game60Team2 = database.child("BR_COPABR_JOGOS/60/time2");
+    DatabaseReference game60Flag2 = database.child("BR_COPABR_JOGOS/60/bandeira_time2");
+    DatabaseReference game60Status = database.child("BR_COPABR_JOGOS/60/status");
     /**
      * Match 61 is the last block. A further match would need eight more fields in the same key
      * order, with the same number in both the field name and the path string.
      */
-    com.google.firebase.database.b_2 game61DataHora = database.g("BR_COPABR_JOGOS/61/data_hora");
-    com.google.firebase.database.b_2 game61Flag1 = database.g("BR_COPABR_JOGOS/61/bandeira_time1");
-    com.google.firebase.database.b_2 game61Team1 = database.g("BR_COPABR_JOGOS/61/time1");
-    com.google.firebase.database.b_2 game61Score1 = database.g("BR_COPABR_JOGOS/61/placar_time1");
-    com.google.firebase.database.b_2 game61Score2 = database.g("BR_COPABR_JOGOS/61/placar_time2");
-    com.google.firebase.database.b_2 game61Team2 = database.g("BR_COPABR_JOGOS/61/time2");
-    com.google.firebase.database.b_2 game61Flag2 = database.g("BR_COPABR_JOGOS/61/bandeira_time2");
-    com.google.firebase.database.b_2 game61Status = database.g("BR_COPABR_JOGOS/61/status");
+    DatabaseReference game61DataHora = database.child("BR_COPABR_JOGOS/61/data_hora");
+    DatabaseReference game61Flag1 = database.child("BR_COPABR_JOGOS/61/bandeira_time1");
+    DatabaseReference game61Team1 = database.child("BR_COPABR_JOGOS/61/time1");
+    DatabaseReference game61Score1 = database.child("BR_COPABR_JOGOS/61/placar_time1");
+    DatabaseReference game61Score2 = database.child("BR_COPABR_JOGOS/61/placar_time2");
+    DatabaseReference game61Team2 = database.child("BR_COPABR_JOGOS/61/time2");
+    DatabaseReference game61Flag2 = database.child("BR_COPABR_JOGOS/61/bandeira_time2");
+    DatabaseReference game61Status = database.child("BR_COPABR_JOGOS/61/status");
 
 /**
  * Shows 16 phases of two games each. Every game owns eight TextViews: two image slots, two scores,
@@ -1094,17 +1096,17 @@ public class CopaBrMatchesFragment extends Fragment {
         // game's eight listeners writes one distinct view and no other listener writes that view.
         // The order of these eight calls, and of the 32 games, can therefore change without one
         // write overwriting another.
-        game30DataHora.b(new w7.h_2() {
-            // The callback taking a w7.a_2 is empty. On that path no view changes and e(this) is
+        game30DataHora.addValueEventListener(new ValueEventListener() {
+            // The callback taking a DatabaseError is empty. On that path no view changes and e(this) is
             // never reached.
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             // Runs on the UI side with the snapshot for this one field. An absent value leaves the
             // view empty.
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds a string value. An absent node gives null, which skips replaceAll
                 // on the next line and shows as empty text.
                 String stringtemp = dataSnapshot.getValue(String.class);
@@ -1116,22 +1118,22 @@ public class CopaBrMatchesFragment extends Fragment {
                 // Only the converted text is shown. Setting the raw value would display the
                 // backslash and n literally.
                 phase1Game1Info.setText(stringtemp);
-                // Here this is the anonymous w7.h_2 object, not the fragment. Rewriting these
+                // Here this is the anonymous ValueEventListener object, not the fragment. Rewriting these
                 // listeners as lambdas would make this refer to the fragment, so e would receive a
                 // different object.
-                game30DataHora.e(this);
+                game30DataHora.removeEventListener(this);
             }
         });
 
         // Flag1 sets the background of the Team1 image slot. It is a drawable looked up by name,
         // not text.
-        game30Flag1.b(new w7.h_2() {
+        game30Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored value is a drawable resource name, such as a file name under
                 // res/drawable without its extension. It is not a resource id.
                 String drawableName = dataSnapshot.getValue(String.class);
@@ -1143,3493 +1145,3493 @@ public class CopaBrMatchesFragment extends Fragment {
                 // setBackgroundResource(0) removes the background. An unknown name therefore
                 // leaves the slot blank rather than failing.
                 phase1Game1Team1Image.setBackgroundResource(resID);
-                game30Flag1.e(this);
+                game30Flag1.removeEventListener(this);
             }
         });
 
         // Team1 holds the first team's display name.
-        game30Team1.b(new w7.h_2() {
+        game30Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Names get no newline conversion, so a backslash-n stored in a name shows up
                 // literally.
                 String stringtemp = dataSnapshot.getValue(String.class);
                 // TextView.setText treats null as empty text, so an absent name node leaves the
                 // view blank.
                 phase1Game1Team1Name.setText(stringtemp);
-                game30Team1.e(this);
+                game30Team1.removeEventListener(this);
             }
         });
 
         // Score1 goes to the Team1 score view.
-        game30Score1.b(new w7.h_2() {
+        game30Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score is shown exactly as stored, as a string. It is not parsed or checked
                 // as a number, so "2", "" or any other text appears verbatim.
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game1Team1Score.setText(stringtemp);
-                game30Score1.e(this);
+                game30Score1.removeEventListener(this);
             }
         });
 
         // Score2 goes to the Team2 score view. It is attached before Team2's name, but each writes
         // its own view, so the order has no effect.
-        game30Score2.b(new w7.h_2() {
+        game30Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game1Team2Score.setText(stringtemp);
-                game30Score2.e(this);
+                game30Score2.removeEventListener(this);
             }
         });
 
         // Team2 holds the second team's display name. As with Team1, it gets no newline
         // conversion.
-        game30Team2.b(new w7.h_2() {
+        game30Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game1Team2Name.setText(stringtemp);
-                game30Team2.e(this);
+                game30Team2.removeEventListener(this);
             }
         });
 
         // Flag2 mirrors Flag1 for the Team2 image slot. An unmatched name gives id 0 and a cleared
         // background.
-        game30Flag2.b(new w7.h_2() {
+        game30Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase1Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game1Team2Image.setBackgroundResource(resID);
-                game30Flag2.e(this);
+                game30Flag2.removeEventListener(this);
             }
         });
 
         // Status is the only field besides DataHora whose text gets the backslash-n to newline
         // conversion.
-        game30Status.b(new w7.h_2() {
+        game30Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // These are the two steps at the top of game 30's info listener. An absent value
                 // stays null and shows as empty text; replaceAll runs only on a present string.
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game1Status.setText(stringtemp);
-                game30Status.e(this);
+                game30Status.removeEventListener(this);
             }
         });
 
         // Game 31 fills phase1Game2, since (31 − 30) / 2 + 1 = 1 and 1 % 2 + 1 = 2. From here on
         // each block repeats game 30's eight-listener pattern with only the names changed.
-        game31DataHora.b(new w7.h_2() {
+        game31DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // These are the same two statements as in game 30's info line, so an absent value
                 // shows as empty text.
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game2Info.setText(stringtemp);
-                game31DataHora.e(this);
+                game31DataHora.removeEventListener(this);
             }
         });
 
         // Each game's Flag1/Flag2 pair follows the same getIdentifier rule: same package argument,
         // and id 0 when the name has no match.
-        game31Flag1.b(new w7.h_2() {
+        game31Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase1Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game2Team1Image.setBackgroundResource(resID);
-                game31Flag1.e(this);
+                game31Flag1.removeEventListener(this);
             }
         });
 
-        game31Team1.b(new w7.h_2() {
+        game31Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game2Team1Name.setText(stringtemp);
-                game31Team1.e(this);
+                game31Team1.removeEventListener(this);
             }
         });
 
-        game31Score1.b(new w7.h_2() {
+        game31Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game2Team1Score.setText(stringtemp);
-                game31Score1.e(this);
+                game31Score1.removeEventListener(this);
             }
         });
 
-        game31Score2.b(new w7.h_2() {
+        game31Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game2Team2Score.setText(stringtemp);
-                game31Score2.e(this);
+                game31Score2.removeEventListener(this);
             }
         });
 
-        game31Team2.b(new w7.h_2() {
+        game31Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase1Game2Team2Name.setText(stringtemp);
-                game31Team2.e(this);
+                game31Team2.removeEventListener(this);
             }
         });
 
-        game31Flag2.b(new w7.h_2() {
+        game31Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase1Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase1Game2Team2Image.setBackgroundResource(resID);
-                game31Flag2.e(this);
+                game31Flag2.removeEventListener(this);
             }
         });
 
-        game31Status.b(new w7.h_2() {
+        game31Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase1Game2Status.setText(stringtemp);
-                game31Status.e(this);
+                game31Status.removeEventListener(this);
             }
         });
 
         // Game 32 fills phase2Game1, since (32 − 30) / 2 + 1 = 2 and 2 % 2 + 1 = 1.
-        game32DataHora.b(new w7.h_2() {
+        game32DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game1Info.setText(stringtemp);
-                game32DataHora.e(this);
+                game32DataHora.removeEventListener(this);
             }
         });
 
-        game32Flag1.b(new w7.h_2() {
+        game32Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase2Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game1Team1Image.setBackgroundResource(resID);
-                game32Flag1.e(this);
+                game32Flag1.removeEventListener(this);
             }
         });
 
-        game32Team1.b(new w7.h_2() {
+        game32Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game1Team1Name.setText(stringtemp);
-                game32Team1.e(this);
+                game32Team1.removeEventListener(this);
             }
         });
 
-        game32Score1.b(new w7.h_2() {
+        game32Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game1Team1Score.setText(stringtemp);
-                game32Score1.e(this);
+                game32Score1.removeEventListener(this);
             }
         });
 
-        game32Score2.b(new w7.h_2() {
+        game32Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game1Team2Score.setText(stringtemp);
-                game32Score2.e(this);
+                game32Score2.removeEventListener(this);
             }
         });
 
-        game32Team2.b(new w7.h_2() {
+        game32Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game1Team2Name.setText(stringtemp);
-                game32Team2.e(this);
+                game32Team2.removeEventListener(this);
             }
         });
 
-        game32Flag2.b(new w7.h_2() {
+        game32Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase2Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game1Team2Image.setBackgroundResource(resID);
-                game32Flag2.e(this);
+                game32Flag2.removeEventListener(this);
             }
         });
 
-        game32Status.b(new w7.h_2() {
+        game32Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game1Status.setText(stringtemp);
-                game32Status.e(this);
+                game32Status.removeEventListener(this);
             }
         });
 
         // Game 33 fills phase2Game2, since (33 − 30) / 2 + 1 = 2 and 3 % 2 + 1 = 2.
-        game33DataHora.b(new w7.h_2() {
+        game33DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game2Info.setText(stringtemp);
-                game33DataHora.e(this);
+                game33DataHora.removeEventListener(this);
             }
         });
 
-        game33Flag1.b(new w7.h_2() {
+        game33Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase2Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game2Team1Image.setBackgroundResource(resID);
-                game33Flag1.e(this);
+                game33Flag1.removeEventListener(this);
             }
         });
 
-        game33Team1.b(new w7.h_2() {
+        game33Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game2Team1Name.setText(stringtemp);
-                game33Team1.e(this);
+                game33Team1.removeEventListener(this);
             }
         });
 
-        game33Score1.b(new w7.h_2() {
+        game33Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game2Team1Score.setText(stringtemp);
-                game33Score1.e(this);
+                game33Score1.removeEventListener(this);
             }
         });
 
-        game33Score2.b(new w7.h_2() {
+        game33Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game2Team2Score.setText(stringtemp);
-                game33Score2.e(this);
+                game33Score2.removeEventListener(this);
             }
         });
 
-        game33Team2.b(new w7.h_2() {
+        game33Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase2Game2Team2Name.setText(stringtemp);
-                game33Team2.e(this);
+                game33Team2.removeEventListener(this);
             }
         });
 
-        game33Flag2.b(new w7.h_2() {
+        game33Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase2Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase2Game2Team2Image.setBackgroundResource(resID);
-                game33Flag2.e(this);
+                game33Flag2.removeEventListener(this);
             }
         });
 
-        game33Status.b(new w7.h_2() {
+        game33Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase2Game2Status.setText(stringtemp);
-                game33Status.e(this);
+                game33Status.removeEventListener(this);
             }
         });
 
         // Game 34 fills phase3Game1, since (34 − 30) / 2 + 1 = 3 and 4 % 2 + 1 = 1.
-        game34DataHora.b(new w7.h_2() {
+        game34DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game1Info.setText(stringtemp);
-                game34DataHora.e(this);
+                game34DataHora.removeEventListener(this);
             }
         });
 
-        game34Flag1.b(new w7.h_2() {
+        game34Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase3Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game1Team1Image.setBackgroundResource(resID);
-                game34Flag1.e(this);
+                game34Flag1.removeEventListener(this);
             }
         });
 
-        game34Team1.b(new w7.h_2() {
+        game34Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game1Team1Name.setText(stringtemp);
-                game34Team1.e(this);
+                game34Team1.removeEventListener(this);
             }
         });
 
-        game34Score1.b(new w7.h_2() {
+        game34Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game1Team1Score.setText(stringtemp);
-                game34Score1.e(this);
+                game34Score1.removeEventListener(this);
             }
         });
 
-        game34Score2.b(new w7.h_2() {
+        game34Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game1Team2Score.setText(stringtemp);
-                game34Score2.e(this);
+                game34Score2.removeEventListener(this);
             }
         });
 
-        game34Team2.b(new w7.h_2() {
+        game34Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game1Team2Name.setText(stringtemp);
-                game34Team2.e(this);
+                game34Team2.removeEventListener(this);
             }
         });
 
-        game34Flag2.b(new w7.h_2() {
+        game34Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase3Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game1Team2Image.setBackgroundResource(resID);
-                game34Flag2.e(this);
+                game34Flag2.removeEventListener(this);
             }
         });
 
-        game34Status.b(new w7.h_2() {
+        game34Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game1Status.setText(stringtemp);
-                game34Status.e(this);
+                game34Status.removeEventListener(this);
             }
         });
 
         // Game 35 fills phase3Game2, since (35 − 30) / 2 + 1 = 3 and 5 % 2 + 1 = 2.
-        game35DataHora.b(new w7.h_2() {
+        game35DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game2Info.setText(stringtemp);
-                game35DataHora.e(this);
+                game35DataHora.removeEventListener(this);
             }
         });
 
-        game35Flag1.b(new w7.h_2() {
+        game35Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase3Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game2Team1Image.setBackgroundResource(resID);
-                game35Flag1.e(this);
+                game35Flag1.removeEventListener(this);
             }
         });
 
-        game35Team1.b(new w7.h_2() {
+        game35Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game2Team1Name.setText(stringtemp);
-                game35Team1.e(this);
+                game35Team1.removeEventListener(this);
             }
         });
 
-        game35Score1.b(new w7.h_2() {
+        game35Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game2Team1Score.setText(stringtemp);
-                game35Score1.e(this);
+                game35Score1.removeEventListener(this);
             }
         });
 
-        game35Score2.b(new w7.h_2() {
+        game35Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game2Team2Score.setText(stringtemp);
-                game35Score2.e(this);
+                game35Score2.removeEventListener(this);
             }
         });
 
-        game35Team2.b(new w7.h_2() {
+        game35Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase3Game2Team2Name.setText(stringtemp);
-                game35Team2.e(this);
+                game35Team2.removeEventListener(this);
             }
         });
 
-        game35Flag2.b(new w7.h_2() {
+        game35Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase3Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase3Game2Team2Image.setBackgroundResource(resID);
-                game35Flag2.e(this);
+                game35Flag2.removeEventListener(this);
             }
         });
 
-        game35Status.b(new w7.h_2() {
+        game35Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase3Game2Status.setText(stringtemp);
-                game35Status.e(this);
+                game35Status.removeEventListener(this);
             }
         });
 
         // Game 36 fills phase4Game1, since (36 − 30) / 2 + 1 = 4 and 6 % 2 + 1 = 1.
-        game36DataHora.b(new w7.h_2() {
+        game36DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game1Info.setText(stringtemp);
-                game36DataHora.e(this);
+                game36DataHora.removeEventListener(this);
             }
         });
 
-        game36Flag1.b(new w7.h_2() {
+        game36Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase4Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game1Team1Image.setBackgroundResource(resID);
-                game36Flag1.e(this);
+                game36Flag1.removeEventListener(this);
             }
         });
 
-        game36Team1.b(new w7.h_2() {
+        game36Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game1Team1Name.setText(stringtemp);
-                game36Team1.e(this);
+                game36Team1.removeEventListener(this);
             }
         });
 
-        game36Score1.b(new w7.h_2() {
+        game36Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game1Team1Score.setText(stringtemp);
-                game36Score1.e(this);
+                game36Score1.removeEventListener(this);
             }
         });
 
-        game36Score2.b(new w7.h_2() {
+        game36Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game1Team2Score.setText(stringtemp);
-                game36Score2.e(this);
+                game36Score2.removeEventListener(this);
             }
         });
 
-        game36Team2.b(new w7.h_2() {
+        game36Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game1Team2Name.setText(stringtemp);
-                game36Team2.e(this);
+                game36Team2.removeEventListener(this);
             }
         });
 
-        game36Flag2.b(new w7.h_2() {
+        game36Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase4Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game1Team2Image.setBackgroundResource(resID);
-                game36Flag2.e(this);
+                game36Flag2.removeEventListener(this);
             }
         });
 
-        game36Status.b(new w7.h_2() {
+        game36Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game1Status.setText(stringtemp);
-                game36Status.e(this);
+                game36Status.removeEventListener(this);
             }
         });
 
         // Game 37 fills phase4Game2, since (37 − 30) / 2 + 1 = 4 and 7 % 2 + 1 = 2.
-        game37DataHora.b(new w7.h_2() {
+        game37DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game2Info.setText(stringtemp);
-                game37DataHora.e(this);
+                game37DataHora.removeEventListener(this);
             }
         });
 
-        game37Flag1.b(new w7.h_2() {
+        game37Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase4Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game2Team1Image.setBackgroundResource(resID);
-                game37Flag1.e(this);
+                game37Flag1.removeEventListener(this);
             }
         });
 
-        game37Team1.b(new w7.h_2() {
+        game37Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game2Team1Name.setText(stringtemp);
-                game37Team1.e(this);
+                game37Team1.removeEventListener(this);
             }
         });
 
-        game37Score1.b(new w7.h_2() {
+        game37Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game2Team1Score.setText(stringtemp);
-                game37Score1.e(this);
+                game37Score1.removeEventListener(this);
             }
         });
 
-        game37Score2.b(new w7.h_2() {
+        game37Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game2Team2Score.setText(stringtemp);
-                game37Score2.e(this);
+                game37Score2.removeEventListener(this);
             }
         });
 
-        game37Team2.b(new w7.h_2() {
+        game37Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase4Game2Team2Name.setText(stringtemp);
-                game37Team2.e(this);
+                game37Team2.removeEventListener(this);
             }
         });
 
-        game37Flag2.b(new w7.h_2() {
+        game37Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase4Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase4Game2Team2Image.setBackgroundResource(resID);
-                game37Flag2.e(this);
+                game37Flag2.removeEventListener(this);
             }
         });
 
-        game37Status.b(new w7.h_2() {
+        game37Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase4Game2Status.setText(stringtemp);
-                game37Status.e(this);
+                game37Status.removeEventListener(this);
             }
         });
 
         // Game 38 fills phase5Game1, since (38 − 30) / 2 + 1 = 5 and 8 % 2 + 1 = 1.
-        game38DataHora.b(new w7.h_2() {
+        game38DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game1Info.setText(stringtemp);
-                game38DataHora.e(this);
+                game38DataHora.removeEventListener(this);
             }
         });
 
-        game38Flag1.b(new w7.h_2() {
+        game38Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase5Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game1Team1Image.setBackgroundResource(resID);
-                game38Flag1.e(this);
+                game38Flag1.removeEventListener(this);
             }
         });
 
-        game38Team1.b(new w7.h_2() {
+        game38Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game1Team1Name.setText(stringtemp);
-                game38Team1.e(this);
+                game38Team1.removeEventListener(this);
             }
         });
 
-        game38Score1.b(new w7.h_2() {
+        game38Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game1Team1Score.setText(stringtemp);
-                game38Score1.e(this);
+                game38Score1.removeEventListener(this);
             }
         });
 
-        game38Score2.b(new w7.h_2() {
+        game38Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game1Team2Score.setText(stringtemp);
-                game38Score2.e(this);
+                game38Score2.removeEventListener(this);
             }
         });
 
-        game38Team2.b(new w7.h_2() {
+        game38Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game1Team2Name.setText(stringtemp);
-                game38Team2.e(this);
+                game38Team2.removeEventListener(this);
             }
         });
 
-        game38Flag2.b(new w7.h_2() {
+        game38Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase5Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game1Team2Image.setBackgroundResource(resID);
-                game38Flag2.e(this);
+                game38Flag2.removeEventListener(this);
             }
         });
 
-        game38Status.b(new w7.h_2() {
+        game38Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game1Status.setText(stringtemp);
-                game38Status.e(this);
+                game38Status.removeEventListener(this);
             }
         });
 
         // Game 39 fills phase5Game2, since (39 − 30) / 2 + 1 = 5 and 9 % 2 + 1 = 2.
-        game39DataHora.b(new w7.h_2() {
+        game39DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game2Info.setText(stringtemp);
-                game39DataHora.e(this);
+                game39DataHora.removeEventListener(this);
             }
         });
 
-        game39Flag1.b(new w7.h_2() {
+        game39Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase5Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game2Team1Image.setBackgroundResource(resID);
-                game39Flag1.e(this);
+                game39Flag1.removeEventListener(this);
             }
         });
 
-        game39Team1.b(new w7.h_2() {
+        game39Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game2Team1Name.setText(stringtemp);
-                game39Team1.e(this);
+                game39Team1.removeEventListener(this);
             }
         });
 
-        game39Score1.b(new w7.h_2() {
+        game39Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game2Team1Score.setText(stringtemp);
-                game39Score1.e(this);
+                game39Score1.removeEventListener(this);
             }
         });
 
-        game39Score2.b(new w7.h_2() {
+        game39Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game2Team2Score.setText(stringtemp);
-                game39Score2.e(this);
+                game39Score2.removeEventListener(this);
             }
         });
 
-        game39Team2.b(new w7.h_2() {
+        game39Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase5Game2Team2Name.setText(stringtemp);
-                game39Team2.e(this);
+                game39Team2.removeEventListener(this);
             }
         });
 
-        game39Flag2.b(new w7.h_2() {
+        game39Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase5Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase5Game2Team2Image.setBackgroundResource(resID);
-                game39Flag2.e(this);
+                game39Flag2.removeEventListener(this);
             }
         });
 
-        game39Status.b(new w7.h_2() {
+        game39Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase5Game2Status.setText(stringtemp);
-                game39Status.e(this);
+                game39Status.removeEventListener(this);
             }
         });
 
         // Game 40 fills phase6Game1, since (40 − 30) / 2 + 1 = 6 and 10 % 2 + 1 = 1.
-        game40DataHora.b(new w7.h_2() {
+        game40DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game1Info.setText(stringtemp);
-                game40DataHora.e(this);
+                game40DataHora.removeEventListener(this);
             }
         });
 
-        game40Flag1.b(new w7.h_2() {
+        game40Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase6Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game1Team1Image.setBackgroundResource(resID);
-                game40Flag1.e(this);
+                game40Flag1.removeEventListener(this);
             }
         });
 
-        game40Team1.b(new w7.h_2() {
+        game40Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game1Team1Name.setText(stringtemp);
-                game40Team1.e(this);
+                game40Team1.removeEventListener(this);
             }
         });
 
-        game40Score1.b(new w7.h_2() {
+        game40Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game1Team1Score.setText(stringtemp);
-                game40Score1.e(this);
+                game40Score1.removeEventListener(this);
             }
         });
 
-        game40Score2.b(new w7.h_2() {
+        game40Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game1Team2Score.setText(stringtemp);
-                game40Score2.e(this);
+                game40Score2.removeEventListener(this);
             }
         });
 
-        game40Team2.b(new w7.h_2() {
+        game40Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game1Team2Name.setText(stringtemp);
-                game40Team2.e(this);
+                game40Team2.removeEventListener(this);
             }
         });
 
-        game40Flag2.b(new w7.h_2() {
+        game40Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase6Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game1Team2Image.setBackgroundResource(resID);
-                game40Flag2.e(this);
+                game40Flag2.removeEventListener(this);
             }
         });
 
-        game40Status.b(new w7.h_2() {
+        game40Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game1Status.setText(stringtemp);
-                game40Status.e(this);
+                game40Status.removeEventListener(this);
             }
         });
 
         // Game 41 fills phase6Game2, since (41 − 30) / 2 + 1 = 6 and 11 % 2 + 1 = 2.
-        game41DataHora.b(new w7.h_2() {
+        game41DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game2Info.setText(stringtemp);
-                game41DataHora.e(this);
+                game41DataHora.removeEventListener(this);
             }
         });
 
-        game41Flag1.b(new w7.h_2() {
+        game41Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase6Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game2Team1Image.setBackgroundResource(resID);
-                game41Flag1.e(this);
+                game41Flag1.removeEventListener(this);
             }
         });
 
-        game41Team1.b(new w7.h_2() {
+        game41Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game2Team1Name.setText(stringtemp);
-                game41Team1.e(this);
+                game41Team1.removeEventListener(this);
             }
         });
 
-        game41Score1.b(new w7.h_2() {
+        game41Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game2Team1Score.setText(stringtemp);
-                game41Score1.e(this);
+                game41Score1.removeEventListener(this);
             }
         });
 
-        game41Score2.b(new w7.h_2() {
+        game41Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game2Team2Score.setText(stringtemp);
-                game41Score2.e(this);
+                game41Score2.removeEventListener(this);
             }
         });
 
-        game41Team2.b(new w7.h_2() {
+        game41Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase6Game2Team2Name.setText(stringtemp);
-                game41Team2.e(this);
+                game41Team2.removeEventListener(this);
             }
         });
 
-        game41Flag2.b(new w7.h_2() {
+        game41Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase6Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase6Game2Team2Image.setBackgroundResource(resID);
-                game41Flag2.e(this);
+                game41Flag2.removeEventListener(this);
             }
         });
 
-        game41Status.b(new w7.h_2() {
+        game41Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase6Game2Status.setText(stringtemp);
-                game41Status.e(this);
+                game41Status.removeEventListener(this);
             }
         });
 
         // Game 42 fills phase7Game1, since (42 − 30) / 2 + 1 = 7 and 12 % 2 + 1 = 1.
-        game42DataHora.b(new w7.h_2() {
+        game42DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game1Info.setText(stringtemp);
-                game42DataHora.e(this);
+                game42DataHora.removeEventListener(this);
             }
         });
 
-        game42Flag1.b(new w7.h_2() {
+        game42Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase7Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game1Team1Image.setBackgroundResource(resID);
-                game42Flag1.e(this);
+                game42Flag1.removeEventListener(this);
             }
         });
 
-        game42Team1.b(new w7.h_2() {
+        game42Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game1Team1Name.setText(stringtemp);
-                game42Team1.e(this);
+                game42Team1.removeEventListener(this);
             }
         });
 
-        game42Score1.b(new w7.h_2() {
+        game42Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game1Team1Score.setText(stringtemp);
-                game42Score1.e(this);
+                game42Score1.removeEventListener(this);
             }
         });
 
-        game42Score2.b(new w7.h_2() {
+        game42Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game1Team2Score.setText(stringtemp);
-                game42Score2.e(this);
+                game42Score2.removeEventListener(this);
             }
         });
 
-        game42Team2.b(new w7.h_2() {
+        game42Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game1Team2Name.setText(stringtemp);
-                game42Team2.e(this);
+                game42Team2.removeEventListener(this);
             }
         });
 
-        game42Flag2.b(new w7.h_2() {
+        game42Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase7Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game1Team2Image.setBackgroundResource(resID);
-                game42Flag2.e(this);
+                game42Flag2.removeEventListener(this);
             }
         });
 
-        game42Status.b(new w7.h_2() {
+        game42Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game1Status.setText(stringtemp);
-                game42Status.e(this);
+                game42Status.removeEventListener(this);
             }
         });
 
         // Game 43 fills phase7Game2, since (43 − 30) / 2 + 1 = 7 and 13 % 2 + 1 = 2.
-        game43DataHora.b(new w7.h_2() {
+        game43DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game2Info.setText(stringtemp);
-                game43DataHora.e(this);
+                game43DataHora.removeEventListener(this);
             }
         });
 
-        game43Flag1.b(new w7.h_2() {
+        game43Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase7Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game2Team1Image.setBackgroundResource(resID);
-                game43Flag1.e(this);
+                game43Flag1.removeEventListener(this);
             }
         });
 
-        game43Team1.b(new w7.h_2() {
+        game43Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game2Team1Name.setText(stringtemp);
-                game43Team1.e(this);
+                game43Team1.removeEventListener(this);
             }
         });
 
-        game43Score1.b(new w7.h_2() {
+        game43Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game2Team1Score.setText(stringtemp);
-                game43Score1.e(this);
+                game43Score1.removeEventListener(this);
             }
         });
 
-        game43Score2.b(new w7.h_2() {
+        game43Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game2Team2Score.setText(stringtemp);
-                game43Score2.e(this);
+                game43Score2.removeEventListener(this);
             }
         });
 
-        game43Team2.b(new w7.h_2() {
+        game43Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase7Game2Team2Name.setText(stringtemp);
-                game43Team2.e(this);
+                game43Team2.removeEventListener(this);
             }
         });
 
-        game43Flag2.b(new w7.h_2() {
+        game43Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase7Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase7Game2Team2Image.setBackgroundResource(resID);
-                game43Flag2.e(this);
+                game43Flag2.removeEventListener(this);
             }
         });
 
-        game43Status.b(new w7.h_2() {
+        game43Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase7Game2Status.setText(stringtemp);
-                game43Status.e(this);
+                game43Status.removeEventListener(this);
             }
         });
 
         // Game 44 fills phase8Game1, since (44 − 30) / 2 + 1 = 8 and 14 % 2 + 1 = 1.
-        game44DataHora.b(new w7.h_2() {
+        game44DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game1Info.setText(stringtemp);
-                game44DataHora.e(this);
+                game44DataHora.removeEventListener(this);
             }
         });
 
-        game44Flag1.b(new w7.h_2() {
+        game44Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase8Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game1Team1Image.setBackgroundResource(resID);
-                game44Flag1.e(this);
+                game44Flag1.removeEventListener(this);
             }
         });
 
-        game44Team1.b(new w7.h_2() {
+        game44Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game1Team1Name.setText(stringtemp);
-                game44Team1.e(this);
+                game44Team1.removeEventListener(this);
             }
         });
 
-        game44Score1.b(new w7.h_2() {
+        game44Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game1Team1Score.setText(stringtemp);
-                game44Score1.e(this);
+                game44Score1.removeEventListener(this);
             }
         });
 
-        game44Score2.b(new w7.h_2() {
+        game44Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game1Team2Score.setText(stringtemp);
-                game44Score2.e(this);
+                game44Score2.removeEventListener(this);
             }
         });
 
-        game44Team2.b(new w7.h_2() {
+        game44Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game1Team2Name.setText(stringtemp);
-                game44Team2.e(this);
+                game44Team2.removeEventListener(this);
             }
         });
 
-        game44Flag2.b(new w7.h_2() {
+        game44Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase8Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game1Team2Image.setBackgroundResource(resID);
-                game44Flag2.e(this);
+                game44Flag2.removeEventListener(this);
             }
         });
 
-        game44Status.b(new w7.h_2() {
+        game44Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game1Status.setText(stringtemp);
-                game44Status.e(this);
+                game44Status.removeEventListener(this);
             }
         });
 
         // Game 45 fills phase8Game2, since (45 − 30) / 2 + 1 = 8 and 15 % 2 + 1 = 2.
-        game45DataHora.b(new w7.h_2() {
+        game45DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game2Info.setText(stringtemp);
-                game45DataHora.e(this);
+                game45DataHora.removeEventListener(this);
             }
         });
 
-        game45Flag1.b(new w7.h_2() {
+        game45Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase8Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game2Team1Image.setBackgroundResource(resID);
-                game45Flag1.e(this);
+                game45Flag1.removeEventListener(this);
             }
         });
 
-        game45Team1.b(new w7.h_2() {
+        game45Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game2Team1Name.setText(stringtemp);
-                game45Team1.e(this);
+                game45Team1.removeEventListener(this);
             }
         });
 
-        game45Score1.b(new w7.h_2() {
+        game45Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game2Team1Score.setText(stringtemp);
-                game45Score1.e(this);
+                game45Score1.removeEventListener(this);
             }
         });
 
-        game45Score2.b(new w7.h_2() {
+        game45Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game2Team2Score.setText(stringtemp);
-                game45Score2.e(this);
+                game45Score2.removeEventListener(this);
             }
         });
 
-        game45Team2.b(new w7.h_2() {
+        game45Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase8Game2Team2Name.setText(stringtemp);
-                game45Team2.e(this);
+                game45Team2.removeEventListener(this);
             }
         });
 
-        game45Flag2.b(new w7.h_2() {
+        game45Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase8Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase8Game2Team2Image.setBackgroundResource(resID);
-                game45Flag2.e(this);
+                game45Flag2.removeEventListener(this);
             }
         });
 
-        game45Status.b(new w7.h_2() {
+        game45Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase8Game2Status.setText(stringtemp);
-                game45Status.e(this);
+                game45Status.removeEventListener(this);
             }
         });
 
         // Game 46 fills phase9Game1, since (46 − 30) / 2 + 1 = 9 and 16 % 2 + 1 = 1.
-        game46DataHora.b(new w7.h_2() {
+        game46DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game1Info.setText(stringtemp);
-                game46DataHora.e(this);
+                game46DataHora.removeEventListener(this);
             }
         });
 
-        game46Flag1.b(new w7.h_2() {
+        game46Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase9Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game1Team1Image.setBackgroundResource(resID);
-                game46Flag1.e(this);
+                game46Flag1.removeEventListener(this);
             }
         });
 
-        game46Team1.b(new w7.h_2() {
+        game46Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game1Team1Name.setText(stringtemp);
-                game46Team1.e(this);
+                game46Team1.removeEventListener(this);
             }
         });
 
-        game46Score1.b(new w7.h_2() {
+        game46Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game1Team1Score.setText(stringtemp);
-                game46Score1.e(this);
+                game46Score1.removeEventListener(this);
             }
         });
 
-        game46Score2.b(new w7.h_2() {
+        game46Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game1Team2Score.setText(stringtemp);
-                game46Score2.e(this);
+                game46Score2.removeEventListener(this);
             }
         });
 
-        game46Team2.b(new w7.h_2() {
+        game46Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game1Team2Name.setText(stringtemp);
-                game46Team2.e(this);
+                game46Team2.removeEventListener(this);
             }
         });
 
-        game46Flag2.b(new w7.h_2() {
+        game46Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase9Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game1Team2Image.setBackgroundResource(resID);
-                game46Flag2.e(this);
+                game46Flag2.removeEventListener(this);
             }
         });
 
-        game46Status.b(new w7.h_2() {
+        game46Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game1Status.setText(stringtemp);
-                game46Status.e(this);
+                game46Status.removeEventListener(this);
             }
         });
 
         // Game 47 fills phase9Game2, since (47 − 30) / 2 + 1 = 9 and 17 % 2 + 1 = 2.
-        game47DataHora.b(new w7.h_2() {
+        game47DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game2Info.setText(stringtemp);
-                game47DataHora.e(this);
+                game47DataHora.removeEventListener(this);
             }
         });
 
-        game47Flag1.b(new w7.h_2() {
+        game47Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase9Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game2Team1Image.setBackgroundResource(resID);
-                game47Flag1.e(this);
+                game47Flag1.removeEventListener(this);
             }
         });
 
-        game47Team1.b(new w7.h_2() {
+        game47Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game2Team1Name.setText(stringtemp);
-                game47Team1.e(this);
+                game47Team1.removeEventListener(this);
             }
         });
 
-        game47Score1.b(new w7.h_2() {
+        game47Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game2Team1Score.setText(stringtemp);
-                game47Score1.e(this);
+                game47Score1.removeEventListener(this);
             }
         });
 
-        game47Score2.b(new w7.h_2() {
+        game47Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game2Team2Score.setText(stringtemp);
-                game47Score2.e(this);
+                game47Score2.removeEventListener(this);
             }
         });
 
-        game47Team2.b(new w7.h_2() {
+        game47Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase9Game2Team2Name.setText(stringtemp);
-                game47Team2.e(this);
+                game47Team2.removeEventListener(this);
             }
         });
 
-        game47Flag2.b(new w7.h_2() {
+        game47Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase9Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase9Game2Team2Image.setBackgroundResource(resID);
-                game47Flag2.e(this);
+                game47Flag2.removeEventListener(this);
             }
         });
 
-        game47Status.b(new w7.h_2() {
+        game47Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase9Game2Status.setText(stringtemp);
-                game47Status.e(this);
+                game47Status.removeEventListener(this);
             }
         });
 
         // Game 48 fills phase10Game1, since (48 − 30) / 2 + 1 = 10 and 18 % 2 + 1 = 1.
-        game48DataHora.b(new w7.h_2() {
+        game48DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game1Info.setText(stringtemp);
-                game48DataHora.e(this);
+                game48DataHora.removeEventListener(this);
             }
         });
 
-        game48Flag1.b(new w7.h_2() {
+        game48Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase10Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game1Team1Image.setBackgroundResource(resID);
-                game48Flag1.e(this);
+                game48Flag1.removeEventListener(this);
             }
         });
 
-        game48Team1.b(new w7.h_2() {
+        game48Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game1Team1Name.setText(stringtemp);
-                game48Team1.e(this);
+                game48Team1.removeEventListener(this);
             }
         });
 
-        game48Score1.b(new w7.h_2() {
+        game48Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game1Team1Score.setText(stringtemp);
-                game48Score1.e(this);
+                game48Score1.removeEventListener(this);
             }
         });
 
-        game48Score2.b(new w7.h_2() {
+        game48Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game1Team2Score.setText(stringtemp);
-                game48Score2.e(this);
+                game48Score2.removeEventListener(this);
             }
         });
 
-        game48Team2.b(new w7.h_2() {
+        game48Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game1Team2Name.setText(stringtemp);
-                game48Team2.e(this);
+                game48Team2.removeEventListener(this);
             }
         });
 
-        game48Flag2.b(new w7.h_2() {
+        game48Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase10Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game1Team2Image.setBackgroundResource(resID);
-                game48Flag2.e(this);
+                game48Flag2.removeEventListener(this);
             }
         });
 
-        game48Status.b(new w7.h_2() {
+        game48Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game1Status.setText(stringtemp);
-                game48Status.e(this);
+                game48Status.removeEventListener(this);
             }
         });
 
         // Game 49 fills phase10Game2, since (49 − 30) / 2 + 1 = 10 and 19 % 2 + 1 = 2.
-        game49DataHora.b(new w7.h_2() {
+        game49DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game2Info.setText(stringtemp);
-                game49DataHora.e(this);
+                game49DataHora.removeEventListener(this);
             }
         });
 
-        game49Flag1.b(new w7.h_2() {
+        game49Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase10Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game2Team1Image.setBackgroundResource(resID);
-                game49Flag1.e(this);
+                game49Flag1.removeEventListener(this);
             }
         });
 
-        game49Team1.b(new w7.h_2() {
+        game49Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game2Team1Name.setText(stringtemp);
-                game49Team1.e(this);
+                game49Team1.removeEventListener(this);
             }
         });
 
-        game49Score1.b(new w7.h_2() {
+        game49Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game2Team1Score.setText(stringtemp);
-                game49Score1.e(this);
+                game49Score1.removeEventListener(this);
             }
         });
 
-        game49Score2.b(new w7.h_2() {
+        game49Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game2Team2Score.setText(stringtemp);
-                game49Score2.e(this);
+                game49Score2.removeEventListener(this);
             }
         });
 
-        game49Team2.b(new w7.h_2() {
+        game49Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase10Game2Team2Name.setText(stringtemp);
-                game49Team2.e(this);
+                game49Team2.removeEventListener(this);
             }
         });
 
-        game49Flag2.b(new w7.h_2() {
+        game49Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase10Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase10Game2Team2Image.setBackgroundResource(resID);
-                game49Flag2.e(this);
+                game49Flag2.removeEventListener(this);
             }
         });
 
-        game49Status.b(new w7.h_2() {
+        game49Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase10Game2Status.setText(stringtemp);
-                game49Status.e(this);
+                game49Status.removeEventListener(this);
             }
         });
 
         // Game 50 fills phase11Game1, since (50 − 30) / 2 + 1 = 11 and 20 % 2 + 1 = 1.
-        game50DataHora.b(new w7.h_2() {
+        game50DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game1Info.setText(stringtemp);
-                game50DataHora.e(this);
+                game50DataHora.removeEventListener(this);
             }
         });
 
-        game50Flag1.b(new w7.h_2() {
+        game50Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase11Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game1Team1Image.setBackgroundResource(resID);
-                game50Flag1.e(this);
+                game50Flag1.removeEventListener(this);
             }
         });
 
-        game50Team1.b(new w7.h_2() {
+        game50Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game1Team1Name.setText(stringtemp);
-                game50Team1.e(this);
+                game50Team1.removeEventListener(this);
             }
         });
 
-        game50Score1.b(new w7.h_2() {
+        game50Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game1Team1Score.setText(stringtemp);
-                game50Score1.e(this);
+                game50Score1.removeEventListener(this);
             }
         });
 
-        game50Score2.b(new w7.h_2() {
+        game50Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game1Team2Score.setText(stringtemp);
-                game50Score2.e(this);
+                game50Score2.removeEventListener(this);
             }
         });
 
-        game50Team2.b(new w7.h_2() {
+        game50Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game1Team2Name.setText(stringtemp);
-                game50Team2.e(this);
+                game50Team2.removeEventListener(this);
             }
         });
 
-        game50Flag2.b(new w7.h_2() {
+        game50Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase11Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game1Team2Image.setBackgroundResource(resID);
-                game50Flag2.e(this);
+                game50Flag2.removeEventListener(this);
             }
         });
 
-        game50Status.b(new w7.h_2() {
+        game50Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game1Status.setText(stringtemp);
-                game50Status.e(this);
+                game50Status.removeEventListener(this);
             }
         });
 
         // Game 51 fills phase11Game2, since (51 − 30) / 2 + 1 = 11 and 21 % 2 + 1 = 2.
-        game51DataHora.b(new w7.h_2() {
+        game51DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game2Info.setText(stringtemp);
-                game51DataHora.e(this);
+                game51DataHora.removeEventListener(this);
             }
         });
 
-        game51Flag1.b(new w7.h_2() {
+        game51Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase11Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game2Team1Image.setBackgroundResource(resID);
-                game51Flag1.e(this);
+                game51Flag1.removeEventListener(this);
             }
         });
 
-        game51Team1.b(new w7.h_2() {
+        game51Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game2Team1Name.setText(stringtemp);
-                game51Team1.e(this);
+                game51Team1.removeEventListener(this);
             }
         });
 
-        game51Score1.b(new w7.h_2() {
+        game51Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game2Team1Score.setText(stringtemp);
-                game51Score1.e(this);
+                game51Score1.removeEventListener(this);
             }
         });
 
-        game51Score2.b(new w7.h_2() {
+        game51Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game2Team2Score.setText(stringtemp);
-                game51Score2.e(this);
+                game51Score2.removeEventListener(this);
             }
         });
 
-        game51Team2.b(new w7.h_2() {
+        game51Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase11Game2Team2Name.setText(stringtemp);
-                game51Team2.e(this);
+                game51Team2.removeEventListener(this);
             }
         });
 
-        game51Flag2.b(new w7.h_2() {
+        game51Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase11Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase11Game2Team2Image.setBackgroundResource(resID);
-                game51Flag2.e(this);
+                game51Flag2.removeEventListener(this);
             }
         });
 
-        game51Status.b(new w7.h_2() {
+        game51Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase11Game2Status.setText(stringtemp);
-                game51Status.e(this);
+                game51Status.removeEventListener(this);
             }
         });
 
         // Game 52 fills phase12Game1, since (52 − 30) / 2 + 1 = 12 and 22 % 2 + 1 = 1.
-        game52DataHora.b(new w7.h_2() {
+        game52DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game1Info.setText(stringtemp);
-                game52DataHora.e(this);
+                game52DataHora.removeEventListener(this);
             }
         });
 
-        game52Flag1.b(new w7.h_2() {
+        game52Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase12Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game1Team1Image.setBackgroundResource(resID);
-                game52Flag1.e(this);
+                game52Flag1.removeEventListener(this);
             }
         });
 
-        game52Team1.b(new w7.h_2() {
+        game52Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game1Team1Name.setText(stringtemp);
-                game52Team1.e(this);
+                game52Team1.removeEventListener(this);
             }
         });
 
-        game52Score1.b(new w7.h_2() {
+        game52Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game1Team1Score.setText(stringtemp);
-                game52Score1.e(this);
+                game52Score1.removeEventListener(this);
             }
         });
 
-        game52Score2.b(new w7.h_2() {
+        game52Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game1Team2Score.setText(stringtemp);
-                game52Score2.e(this);
+                game52Score2.removeEventListener(this);
             }
         });
 
-        game52Team2.b(new w7.h_2() {
+        game52Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game1Team2Name.setText(stringtemp);
-                game52Team2.e(this);
+                game52Team2.removeEventListener(this);
             }
         });
 
-        game52Flag2.b(new w7.h_2() {
+        game52Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase12Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game1Team2Image.setBackgroundResource(resID);
-                game52Flag2.e(this);
+                game52Flag2.removeEventListener(this);
             }
         });
 
-        game52Status.b(new w7.h_2() {
+        game52Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game1Status.setText(stringtemp);
-                game52Status.e(this);
+                game52Status.removeEventListener(this);
             }
         });
 
         // Game 53 fills phase12Game2, since (53 − 30) / 2 + 1 = 12 and 23 % 2 + 1 = 2.
-        game53DataHora.b(new w7.h_2() {
+        game53DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game2Info.setText(stringtemp);
-                game53DataHora.e(this);
+                game53DataHora.removeEventListener(this);
             }
         });
 
-        game53Flag1.b(new w7.h_2() {
+        game53Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase12Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game2Team1Image.setBackgroundResource(resID);
-                game53Flag1.e(this);
+                game53Flag1.removeEventListener(this);
             }
         });
 
-        game53Team1.b(new w7.h_2() {
+        game53Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game2Team1Name.setText(stringtemp);
-                game53Team1.e(this);
+                game53Team1.removeEventListener(this);
             }
         });
 
-        game53Score1.b(new w7.h_2() {
+        game53Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game2Team1Score.setText(stringtemp);
-                game53Score1.e(this);
+                game53Score1.removeEventListener(this);
             }
         });
 
-        game53Score2.b(new w7.h_2() {
+        game53Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game2Team2Score.setText(stringtemp);
-                game53Score2.e(this);
+                game53Score2.removeEventListener(this);
             }
         });
 
-        game53Team2.b(new w7.h_2() {
+        game53Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase12Game2Team2Name.setText(stringtemp);
-                game53Team2.e(this);
+                game53Team2.removeEventListener(this);
             }
         });
 
-        game53Flag2.b(new w7.h_2() {
+        game53Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase12Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase12Game2Team2Image.setBackgroundResource(resID);
-                game53Flag2.e(this);
+                game53Flag2.removeEventListener(this);
             }
         });
 
-        game53Status.b(new w7.h_2() {
+        game53Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase12Game2Status.setText(stringtemp);
-                game53Status.e(this);
+                game53Status.removeEventListener(this);
             }
         });
 
         // Game 54 fills phase13Game1, since (54 − 30) / 2 + 1 = 13 and 24 % 2 + 1 = 1.
-        game54DataHora.b(new w7.h_2() {
+        game54DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game1Info.setText(stringtemp);
-                game54DataHora.e(this);
+                game54DataHora.removeEventListener(this);
             }
         });
 
-        game54Flag1.b(new w7.h_2() {
+        game54Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase13Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game1Team1Image.setBackgroundResource(resID);
-                game54Flag1.e(this);
+                game54Flag1.removeEventListener(this);
             }
         });
 
-        game54Team1.b(new w7.h_2() {
+        game54Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game1Team1Name.setText(stringtemp);
-                game54Team1.e(this);
+                game54Team1.removeEventListener(this);
             }
         });
 
-        game54Score1.b(new w7.h_2() {
+        game54Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game1Team1Score.setText(stringtemp);
-                game54Score1.e(this);
+                game54Score1.removeEventListener(this);
             }
         });
 
-        game54Score2.b(new w7.h_2() {
+        game54Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game1Team2Score.setText(stringtemp);
-                game54Score2.e(this);
+                game54Score2.removeEventListener(this);
             }
         });
 
-        game54Team2.b(new w7.h_2() {
+        game54Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game1Team2Name.setText(stringtemp);
-                game54Team2.e(this);
+                game54Team2.removeEventListener(this);
             }
         });
 
-        game54Flag2.b(new w7.h_2() {
+        game54Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase13Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game1Team2Image.setBackgroundResource(resID);
-                game54Flag2.e(this);
+                game54Flag2.removeEventListener(this);
             }
         });
 
-        game54Status.b(new w7.h_2() {
+        game54Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game1Status.setText(stringtemp);
-                game54Status.e(this);
+                game54Status.removeEventListener(this);
             }
         });
 
         // Game 55 fills phase13Game2, since (55 − 30) / 2 + 1 = 13 and 25 % 2 + 1 = 2.
-        game55DataHora.b(new w7.h_2() {
+        game55DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game2Info.setText(stringtemp);
-                game55DataHora.e(this);
+                game55DataHora.removeEventListener(this);
             }
         });
 
-        game55Flag1.b(new w7.h_2() {
+        game55Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase13Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game2Team1Image.setBackgroundResource(resID);
-                game55Flag1.e(this);
+                game55Flag1.removeEventListener(this);
             }
         });
 
-        game55Team1.b(new w7.h_2() {
+        game55Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game2Team1Name.setText(stringtemp);
-                game55Team1.e(this);
+                game55Team1.removeEventListener(this);
             }
         });
 
-        game55Score1.b(new w7.h_2() {
+        game55Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game2Team1Score.setText(stringtemp);
-                game55Score1.e(this);
+                game55Score1.removeEventListener(this);
             }
         });
 
-        game55Score2.b(new w7.h_2() {
+        game55Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game2Team2Score.setText(stringtemp);
-                game55Score2.e(this);
+                game55Score2.removeEventListener(this);
             }
         });
 
-        game55Team2.b(new w7.h_2() {
+        game55Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase13Game2Team2Name.setText(stringtemp);
-                game55Team2.e(this);
+                game55Team2.removeEventListener(this);
             }
         });
 
-        game55Flag2.b(new w7.h_2() {
+        game55Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase13Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase13Game2Team2Image.setBackgroundResource(resID);
-                game55Flag2.e(this);
+                game55Flag2.removeEventListener(this);
             }
         });
 
-        game55Status.b(new w7.h_2() {
+        game55Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase13Game2Status.setText(stringtemp);
-                game55Status.e(this);
+                game55Status.removeEventListener(this);
             }
         });
 
         // Game 56 fills phase14Game1, since (56 − 30) / 2 + 1 = 14 and 26 % 2 + 1 = 1.
-        game56DataHora.b(new w7.h_2() {
+        game56DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game1Info.setText(stringtemp);
-                game56DataHora.e(this);
+                game56DataHora.removeEventListener(this);
             }
         });
 
-        game56Flag1.b(new w7.h_2() {
+        game56Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase14Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game1Team1Image.setBackgroundResource(resID);
-                game56Flag1.e(this);
+                game56Flag1.removeEventListener(this);
             }
         });
 
-        game56Team1.b(new w7.h_2() {
+        game56Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game1Team1Name.setText(stringtemp);
-                game56Team1.e(this);
+                game56Team1.removeEventListener(this);
             }
         });
 
-        game56Score1.b(new w7.h_2() {
+        game56Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game1Team1Score.setText(stringtemp);
-                game56Score1.e(this);
+                game56Score1.removeEventListener(this);
             }
         });
 
-        game56Score2.b(new w7.h_2() {
+        game56Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game1Team2Score.setText(stringtemp);
-                game56Score2.e(this);
+                game56Score2.removeEventListener(this);
             }
         });
 
-        game56Team2.b(new w7.h_2() {
+        game56Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game1Team2Name.setText(stringtemp);
-                game56Team2.e(this);
+                game56Team2.removeEventListener(this);
             }
         });
 
-        game56Flag2.b(new w7.h_2() {
+        game56Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase14Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game1Team2Image.setBackgroundResource(resID);
-                game56Flag2.e(this);
+                game56Flag2.removeEventListener(this);
             }
         });
 
-        game56Status.b(new w7.h_2() {
+        game56Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game1Status.setText(stringtemp);
-                game56Status.e(this);
+                game56Status.removeEventListener(this);
             }
         });
 
         // Game 57 fills phase14Game2, since (57 − 30) / 2 + 1 = 14 and 27 % 2 + 1 = 2.
-        game57DataHora.b(new w7.h_2() {
+        game57DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game2Info.setText(stringtemp);
-                game57DataHora.e(this);
+                game57DataHora.removeEventListener(this);
             }
         });
 
-        game57Flag1.b(new w7.h_2() {
+        game57Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase14Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game2Team1Image.setBackgroundResource(resID);
-                game57Flag1.e(this);
+                game57Flag1.removeEventListener(this);
             }
         });
 
-        game57Team1.b(new w7.h_2() {
+        game57Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game2Team1Name.setText(stringtemp);
-                game57Team1.e(this);
+                game57Team1.removeEventListener(this);
             }
         });
 
-        game57Score1.b(new w7.h_2() {
+        game57Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game2Team1Score.setText(stringtemp);
-                game57Score1.e(this);
+                game57Score1.removeEventListener(this);
             }
         });
 
-        game57Score2.b(new w7.h_2() {
+        game57Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game2Team2Score.setText(stringtemp);
-                game57Score2.e(this);
+                game57Score2.removeEventListener(this);
             }
         });
 
-        game57Team2.b(new w7.h_2() {
+        game57Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase14Game2Team2Name.setText(stringtemp);
-                game57Team2.e(this);
+                game57Team2.removeEventListener(this);
             }
         });
 
-        game57Flag2.b(new w7.h_2() {
+        game57Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase14Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase14Game2Team2Image.setBackgroundResource(resID);
-                game57Flag2.e(this);
+                game57Flag2.removeEventListener(this);
             }
         });
 
-        game57Status.b(new w7.h_2() {
+        game57Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase14Game2Status.setText(stringtemp);
-                game57Status.e(this);
+                game57Status.removeEventListener(this);
             }
         });
 
         // Game 58 fills phase15Game1, since (58 − 30) / 2 + 1 = 15 and 28 % 2 + 1 = 1.
-        game58DataHora.b(new w7.h_2() {
+        game58DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game1Info.setText(stringtemp);
-                game58DataHora.e(this);
+                game58DataHora.removeEventListener(this);
             }
         });
 
-        game58Flag1.b(new w7.h_2() {
+        game58Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase15Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game1Team1Image.setBackgroundResource(resID);
-                game58Flag1.e(this);
+                game58Flag1.removeEventListener(this);
             }
         });
 
-        game58Team1.b(new w7.h_2() {
+        game58Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game1Team1Name.setText(stringtemp);
-                game58Team1.e(this);
+                game58Team1.removeEventListener(this);
             }
         });
 
-        game58Score1.b(new w7.h_2() {
+        game58Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game1Team1Score.setText(stringtemp);
-                game58Score1.e(this);
+                game58Score1.removeEventListener(this);
             }
         });
 
-        game58Score2.b(new w7.h_2() {
+        game58Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game1Team2Score.setText(stringtemp);
-                game58Score2.e(this);
+                game58Score2.removeEventListener(this);
             }
         });
 
-        game58Team2.b(new w7.h_2() {
+        game58Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game1Team2Name.setText(stringtemp);
-                game58Team2.e(this);
+                game58Team2.removeEventListener(this);
             }
         });
 
-        game58Flag2.b(new w7.h_2() {
+        game58Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase15Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game1Team2Image.setBackgroundResource(resID);
-                game58Flag2.e(this);
+                game58Flag2.removeEventListener(this);
             }
         });
 
-        game58Status.b(new w7.h_2() {
+        game58Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game1Status.setText(stringtemp);
-                game58Status.e(this);
+                game58Status.removeEventListener(this);
             }
         });
 
         // Game 59 fills phase15Game2, since (59 − 30) / 2 + 1 = 15 and 29 % 2 + 1 = 2.
-        game59DataHora.b(new w7.h_2() {
+        game59DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game2Info.setText(stringtemp);
-                game59DataHora.e(this);
+                game59DataHora.removeEventListener(this);
             }
         });
 
-        game59Flag1.b(new w7.h_2() {
+        game59Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase15Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game2Team1Image.setBackgroundResource(resID);
-                game59Flag1.e(this);
+                game59Flag1.removeEventListener(this);
             }
         });
 
-        game59Team1.b(new w7.h_2() {
+        game59Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game2Team1Name.setText(stringtemp);
-                game59Team1.e(this);
+                game59Team1.removeEventListener(this);
             }
         });
 
-        game59Score1.b(new w7.h_2() {
+        game59Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game2Team1Score.setText(stringtemp);
-                game59Score1.e(this);
+                game59Score1.removeEventListener(this);
             }
         });
 
-        game59Score2.b(new w7.h_2() {
+        game59Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game2Team2Score.setText(stringtemp);
-                game59Score2.e(this);
+                game59Score2.removeEventListener(this);
             }
         });
 
-        game59Team2.b(new w7.h_2() {
+        game59Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase15Game2Team2Name.setText(stringtemp);
-                game59Team2.e(this);
+                game59Team2.removeEventListener(this);
             }
         });
 
-        game59Flag2.b(new w7.h_2() {
+        game59Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase15Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase15Game2Team2Image.setBackgroundResource(resID);
-                game59Flag2.e(this);
+                game59Flag2.removeEventListener(this);
             }
         });
 
-        game59Status.b(new w7.h_2() {
+        game59Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase15Game2Status.setText(stringtemp);
-                game59Status.e(this);
+                game59Status.removeEventListener(this);
             }
         });
 
         // Game 60 fills phase16Game1, since (60 − 30) / 2 + 1 = 16 and 30 % 2 + 1 = 1.
-        game60DataHora.b(new w7.h_2() {
+        game60DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game1Info.setText(stringtemp);
-                game60DataHora.e(this);
+                game60DataHora.removeEventListener(this);
             }
         });
 
-        game60Flag1.b(new w7.h_2() {
+        game60Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase16Game1Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game1Team1Image.setBackgroundResource(resID);
-                game60Flag1.e(this);
+                game60Flag1.removeEventListener(this);
             }
         });
 
-        game60Team1.b(new w7.h_2() {
+        game60Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game1Team1Name.setText(stringtemp);
-                game60Team1.e(this);
+                game60Team1.removeEventListener(this);
             }
         });
 
-        game60Score1.b(new w7.h_2() {
+        game60Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game1Team1Score.setText(stringtemp);
-                game60Score1.e(this);
+                game60Score1.removeEventListener(this);
             }
         });
 
-        game60Score2.b(new w7.h_2() {
+        game60Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game1Team2Score.setText(stringtemp);
-                game60Score2.e(this);
+                game60Score2.removeEventListener(this);
             }
         });
 
-        game60Team2.b(new w7.h_2() {
+        game60Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game1Team2Name.setText(stringtemp);
-                game60Team2.e(this);
+                game60Team2.removeEventListener(this);
             }
         });
 
-        game60Flag2.b(new w7.h_2() {
+        game60Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase16Game1Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game1Team2Image.setBackgroundResource(resID);
-                game60Flag2.e(this);
+                game60Flag2.removeEventListener(this);
             }
         });
 
-        game60Status.b(new w7.h_2() {
+        game60Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game1Status.setText(stringtemp);
-                game60Status.e(this);
+                game60Status.removeEventListener(this);
             }
         });
 
         // Game 61 fills phase16Game2, since (61 − 30) / 2 + 1 = 16 and 31 % 2 + 1 = 2. It is the
         // last game; a game 62 would need a phase17 set of views, which this class does not
         // declare.
-        game61DataHora.b(new w7.h_2() {
+        game61DataHora.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game2Info.setText(stringtemp);
-                game61DataHora.e(this);
+                game61DataHora.removeEventListener(this);
             }
         });
 
-        game61Flag1.b(new w7.h_2() {
+        game61Flag1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase16Game2Team1Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game2Team1Image.setBackgroundResource(resID);
-                game61Flag1.e(this);
+                game61Flag1.removeEventListener(this);
             }
         });
 
-        game61Team1.b(new w7.h_2() {
+        game61Team1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game2Team1Name.setText(stringtemp);
-                game61Team1.e(this);
+                game61Team1.removeEventListener(this);
             }
         });
 
-        game61Score1.b(new w7.h_2() {
+        game61Score1.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game2Team1Score.setText(stringtemp);
-                game61Score1.e(this);
+                game61Score1.removeEventListener(this);
             }
         });
 
-        game61Score2.b(new w7.h_2() {
+        game61Score2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game2Team2Score.setText(stringtemp);
-                game61Score2.e(this);
+                game61Score2.removeEventListener(this);
             }
         });
 
-        game61Team2.b(new w7.h_2() {
+        game61Team2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 phase16Game2Team2Name.setText(stringtemp);
-                game61Team2.e(this);
+                game61Team2.removeEventListener(this);
             }
         });
 
-        game61Flag2.b(new w7.h_2() {
+        game61Flag2.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String drawableName = dataSnapshot.getValue(String.class);
                 int resID = drawableName == null ? 0 : phase16Game2Team2Image.getResources().getIdentifier(drawableName, "drawable", "br.com.hndergel.brseriea");
                 phase16Game2Team2Image.setBackgroundResource(resID);
-                game61Flag2.e(this);
+                game61Flag2.removeEventListener(this);
             }
         });
 
-        game61Status.b(new w7.h_2() {
+        game61Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String stringtemp = dataSnapshot.getValue(String.class);
                 if (stringtemp != null) stringtemp = stringtemp.replaceAll("\\\\n", "\n");
                 phase16Game2Status.setText(stringtemp);
                 // This is the last of the 256 listeners attached in this pass. Nothing after it
                 // waits for the callbacks; each view is filled whenever its own callback runs.
-                game61Status.e(this);
+                game61Status.removeEventListener(this);
             }
         });
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import events.DatabaseError;
-import events.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows eight games, entries 6 through 13 under BR_COPABR_JOGOS, using eight views per game: info,
@@ -243,7 +243,7 @@ public class QuarterFinalFragment extends Fragment {
         // leaf reference. Its onDataChange writes the value into one view and then passes the
         // listener itself to e on the same reference. Nothing here orders one block's callback
         // against another's, so a game's eight views may fill in any order.
-        game6DateTime.b(new ValueListener() {
+        game6DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -261,11 +261,11 @@ public class QuarterFinalFragment extends Fragment {
                 // Inside this anonymous class, this is the listener object passed to b above, not
                 // the fragment. Rewriting these callbacks as lambdas would make this refer to the
                 // fragment, and e would then receive a different object.
-                game6DateTime.e(this);
+                game6DateTime.removeEventListener(this);
             }
         });
 
-        game6Team1Flag.b(new ValueListener() {
+        game6Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -283,11 +283,11 @@ public class QuarterFinalFragment extends Fragment {
                 // setBackgroundResource(0) removes the background, so an unknown flag name leaves
                 // the slot blank instead of throwing.
                 qf1g1FlagTeam1.setBackgroundResource(id);
-                game6Team1Flag.e(this);
+                game6Team1Flag.removeEventListener(this);
             }
         });
 
-        game6Team1.b(new ValueListener() {
+        game6Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -300,11 +300,11 @@ public class QuarterFinalFragment extends Fragment {
                 // TextView treats setText(null) as empty text, so a missing team node shows a
                 // blank name.
                 qf1g1Team1.setText(h);
-                game6Team1.e(this);
+                game6Team1.removeEventListener(this);
             }
         });
 
-        game6Team1Score.b(new ValueListener() {
+        game6Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -316,11 +316,11 @@ public class QuarterFinalFragment extends Fragment {
                 // which shows as an empty score.
                 String h = dataSnapshot.getValue(String.class);
                 qf1g1Score1.setText(h);
-                game6Team1Score.e(this);
+                game6Team1Score.removeEventListener(this);
             }
         });
 
-        game6Team2Score.b(new ValueListener() {
+        game6Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -330,11 +330,11 @@ public class QuarterFinalFragment extends Fragment {
                 // Same rule as placar_time1: the score must be stored as a string.
                 String h = dataSnapshot.getValue(String.class);
                 qf1g1Score2.setText(h);
-                game6Team2Score.e(this);
+                game6Team2Score.removeEventListener(this);
             }
         });
 
-        game6Team2.b(new ValueListener() {
+        game6Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -343,11 +343,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf1g1Team2.setText(h);
-                game6Team2.e(this);
+                game6Team2.removeEventListener(this);
             }
         });
 
-        game6Team2Flag.b(new ValueListener() {
+        game6Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -359,11 +359,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf1g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g1FlagTeam2.setBackgroundResource(id);
-                game6Team2Flag.e(this);
+                game6Team2Flag.removeEventListener(this);
             }
         });
 
-        game6Status.b(new ValueListener() {
+        game6Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -375,12 +375,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf1g1Status.setText(h);
-                game6Status.e(this);
+                game6Status.removeEventListener(this);
             }
         });
 
         // Game 7 starts here; its views are qf1g2.
-        game7DateTime.b(new ValueListener() {
+        game7DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -392,11 +392,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf1g2Info.setText(h);
-                game7DateTime.e(this);
+                game7DateTime.removeEventListener(this);
             }
         });
 
-        game7Team1Flag.b(new ValueListener() {
+        game7Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -406,11 +406,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf1g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam1.setBackgroundResource(id);
-                game7Team1Flag.e(this);
+                game7Team1Flag.removeEventListener(this);
             }
         });
 
-        game7Team1.b(new ValueListener() {
+        game7Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -419,11 +419,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf1g2Team1.setText(h);
-                game7Team1.e(this);
+                game7Team1.removeEventListener(this);
             }
         });
 
-        game7Team1Score.b(new ValueListener() {
+        game7Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -432,11 +432,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf1g2Score1.setText(h);
-                game7Team1Score.e(this);
+                game7Team1Score.removeEventListener(this);
             }
         });
 
-        game7Team2Score.b(new ValueListener() {
+        game7Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -445,11 +445,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf1g2Score2.setText(h);
-                game7Team2Score.e(this);
+                game7Team2Score.removeEventListener(this);
             }
         });
 
-        game7Team2.b(new ValueListener() {
+        game7Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -458,11 +458,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf1g2Team2.setText(h);
-                game7Team2.e(this);
+                game7Team2.removeEventListener(this);
             }
         });
 
-        game7Team2Flag.b(new ValueListener() {
+        game7Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -472,11 +472,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf1g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam2.setBackgroundResource(id);
-                game7Team2Flag.e(this);
+                game7Team2Flag.removeEventListener(this);
             }
         });
 
-        game7Status.b(new ValueListener() {
+        game7Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -486,12 +486,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf1g2Status.setText(h);
-                game7Status.e(this);
+                game7Status.removeEventListener(this);
             }
         });
 
         // Game 8 starts here; its views are qf2g1.
-        game8DateTime.b(new ValueListener() {
+        game8DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -501,11 +501,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf2g1Info.setText(h);
-                game8DateTime.e(this);
+                game8DateTime.removeEventListener(this);
             }
         });
 
-        game8Team1Flag.b(new ValueListener() {
+        game8Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -515,11 +515,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf2g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam1.setBackgroundResource(id);
-                game8Team1Flag.e(this);
+                game8Team1Flag.removeEventListener(this);
             }
         });
 
-        game8Team1.b(new ValueListener() {
+        game8Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -528,11 +528,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g1Team1.setText(h);
-                game8Team1.e(this);
+                game8Team1.removeEventListener(this);
             }
         });
 
-        game8Team1Score.b(new ValueListener() {
+        game8Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -541,11 +541,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g1Score1.setText(h);
-                game8Team1Score.e(this);
+                game8Team1Score.removeEventListener(this);
             }
         });
 
-        game8Team2Score.b(new ValueListener() {
+        game8Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -554,11 +554,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g1Score2.setText(h);
-                game8Team2Score.e(this);
+                game8Team2Score.removeEventListener(this);
             }
         });
 
-        game8Team2.b(new ValueListener() {
+        game8Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -567,11 +567,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g1Team2.setText(h);
-                game8Team2.e(this);
+                game8Team2.removeEventListener(this);
             }
         });
 
-        game8Team2Flag.b(new ValueListener() {
+        game8Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -581,11 +581,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf2g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam2.setBackgroundResource(id);
-                game8Team2Flag.e(this);
+                game8Team2Flag.removeEventListener(this);
             }
         });
 
-        game8Status.b(new ValueListener() {
+        game8Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -595,12 +595,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf2g1Status.setText(h);
-                game8Status.e(this);
+                game8Status.removeEventListener(this);
             }
         });
 
         // Game 9 starts here; its views are qf2g2.
-        game9DateTime.b(new ValueListener() {
+        game9DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -610,11 +610,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf2g2Info.setText(h);
-                game9DateTime.e(this);
+                game9DateTime.removeEventListener(this);
             }
         });
 
-        game9Team1Flag.b(new ValueListener() {
+        game9Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -624,11 +624,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf2g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam1.setBackgroundResource(id);
-                game9Team1Flag.e(this);
+                game9Team1Flag.removeEventListener(this);
             }
         });
 
-        game9Team1.b(new ValueListener() {
+        game9Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -637,11 +637,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g2Team1.setText(h);
-                game9Team1.e(this);
+                game9Team1.removeEventListener(this);
             }
         });
 
-        game9Team1Score.b(new ValueListener() {
+        game9Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -650,11 +650,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g2Score1.setText(h);
-                game9Team1Score.e(this);
+                game9Team1Score.removeEventListener(this);
             }
         });
 
-        game9Team2Score.b(new ValueListener() {
+        game9Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -663,11 +663,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g2Score2.setText(h);
-                game9Team2Score.e(this);
+                game9Team2Score.removeEventListener(this);
             }
         });
 
-        game9Team2.b(new ValueListener() {
+        game9Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -676,14 +676,14 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf2g2Team2.setText(h);
-                game9Team2.e(this);
+                game9Team2.removeEventListener(this);
             }
         });
 
 
         // The second flag of game 9 goes to qf2g2FlagTeam2, following the same getIdentifier
         // pattern as the other flags.
-        game9Team2Flag.b(new ValueListener() {
+        game9Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -693,11 +693,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf2g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam2.setBackgroundResource(id);
-                game9Team2Flag.e(this);
+                game9Team2Flag.removeEventListener(this);
             }
         });
 
-        game9Status.b(new ValueListener() {
+        game9Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -707,12 +707,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf2g2Status.setText(h);
-                game9Status.e(this);
+                game9Status.removeEventListener(this);
             }
         });
 
         // Game 10 starts here; its views are qf3g1.
-        game10DateTime.b(new ValueListener() {
+        game10DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -722,11 +722,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf3g1Info.setText(h);
-                game10DateTime.e(this);
+                game10DateTime.removeEventListener(this);
             }
         });
 
-        game10Team1Flag.b(new ValueListener() {
+        game10Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -736,11 +736,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf3g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam1.setBackgroundResource(id);
-                game10Team1Flag.e(this);
+                game10Team1Flag.removeEventListener(this);
             }
         });
 
-        game10Team1.b(new ValueListener() {
+        game10Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -749,11 +749,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g1Team1.setText(h);
-                game10Team1.e(this);
+                game10Team1.removeEventListener(this);
             }
         });
 
-        game10Team1Score.b(new ValueListener() {
+        game10Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -762,11 +762,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g1Score1.setText(h);
-                game10Team1Score.e(this);
+                game10Team1Score.removeEventListener(this);
             }
         });
 
-        game10Team2Score.b(new ValueListener() {
+        game10Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -775,11 +775,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g1Score2.setText(h);
-                game10Team2Score.e(this);
+                game10Team2Score.removeEventListener(this);
             }
         });
 
-        game10Team2.b(new ValueListener() {
+        game10Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -788,11 +788,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g1Team2.setText(h);
-                game10Team2.e(this);
+                game10Team2.removeEventListener(this);
             }
         });
 
-        game10Team2Flag.b(new ValueListener() {
+        game10Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -802,11 +802,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf3g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam2.setBackgroundResource(id);
-                game10Team2Flag.e(this);
+                game10Team2Flag.removeEventListener(this);
             }
         });
 
-        game10Status.b(new ValueListener() {
+        game10Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -816,12 +816,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf3g1Status.setText(h);
-                game10Status.e(this);
+                game10Status.removeEventListener(this);
             }
         });
 
         // Game 11 starts here; its views are qf3g2.
-        game11DateTime.b(new ValueListener() {
+        game11DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -831,11 +831,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf3g2Info.setText(h);
-                game11DateTime.e(this);
+                game11DateTime.removeEventListener(this);
             }
         });
 
-        game11Team1Flag.b(new ValueListener() {
+        game11Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -845,11 +845,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf3g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam1.setBackgroundResource(id);
-                game11Team1Flag.e(this);
+                game11Team1Flag.removeEventListener(this);
             }
         });
 
-        game11Team1.b(new ValueListener() {
+        game11Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -858,11 +858,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g2Team1.setText(h);
-                game11Team1.e(this);
+                game11Team1.removeEventListener(this);
             }
         });
 
-        game11Team1Score.b(new ValueListener() {
+        game11Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -871,11 +871,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g2Score1.setText(h);
-                game11Team1Score.e(this);
+                game11Team1Score.removeEventListener(this);
             }
         });
 
-        game11Team2Score.b(new ValueListener() {
+        game11Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -884,11 +884,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g2Score2.setText(h);
-                game11Team2Score.e(this);
+                game11Team2Score.removeEventListener(this);
             }
         });
 
-        game11Team2.b(new ValueListener() {
+        game11Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -897,11 +897,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf3g2Team2.setText(h);
-                game11Team2.e(this);
+                game11Team2.removeEventListener(this);
             }
         });
 
-        game11Team2Flag.b(new ValueListener() {
+        game11Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -911,11 +911,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf3g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam2.setBackgroundResource(id);
-                game11Team2Flag.e(this);
+                game11Team2Flag.removeEventListener(this);
             }
         });
 
-        game11Status.b(new ValueListener() {
+        game11Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -925,12 +925,12 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf3g2Status.setText(h);
-                game11Status.e(this);
+                game11Status.removeEventListener(this);
             }
         });
 
         // Game 12 starts here; its views are qf4g1.
-        game12DateTime.b(new ValueListener() {
+        game12DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -940,11 +940,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf4g1Info.setText(h);
-                game12DateTime.e(this);
+                game12DateTime.removeEventListener(this);
             }
         });
 
-        game12Team1Flag.b(new ValueListener() {
+        game12Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -954,11 +954,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf4g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam1.setBackgroundResource(id);
-                game12Team1Flag.e(this);
+                game12Team1Flag.removeEventListener(this);
             }
         });
 
-        game12Team1.b(new ValueListener() {
+        game12Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -967,11 +967,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g1Team1.setText(h);
-                game12Team1.e(this);
+                game12Team1.removeEventListener(this);
             }
         });
 
-        game12Team1Score.b(new ValueListener() {
+        game12Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -980,11 +980,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g1Score1.setText(h);
-                game12Team1Score.e(this);
+                game12Team1Score.removeEventListener(this);
             }
         });
 
-        game12Team2Score.b(new ValueListener() {
+        game12Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -993,11 +993,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g1Score2.setText(h);
-                game12Team2Score.e(this);
+                game12Team2Score.removeEventListener(this);
             }
         });
 
-        game12Team2.b(new ValueListener() {
+        game12Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1006,11 +1006,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g1Team2.setText(h);
-                game12Team2.e(this);
+                game12Team2.removeEventListener(this);
             }
         });
 
-        game12Team2Flag.b(new ValueListener() {
+        game12Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1020,11 +1020,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf4g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam2.setBackgroundResource(id);
-                game12Team2Flag.e(this);
+                game12Team2Flag.removeEventListener(this);
             }
         });
 
-        game12Status.b(new ValueListener() {
+        game12Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1034,13 +1034,13 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf4g1Status.setText(h);
-                game12Status.e(this);
+                game12Status.removeEventListener(this);
             }
         });
 
         // Game 13 starts here; its views are qf4g2. This is the last block, and it must stay in
         // step with the game13 reference fields and the QF4J2 view lookups.
-        game13DateTime.b(new ValueListener() {
+        game13DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1050,11 +1050,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf4g2Info.setText(h);
-                game13DateTime.e(this);
+                game13DateTime.removeEventListener(this);
             }
         });
 
-        game13Team1Flag.b(new ValueListener() {
+        game13Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1064,11 +1064,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf4g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam1.setBackgroundResource(id);
-                game13Team1Flag.e(this);
+                game13Team1Flag.removeEventListener(this);
             }
         });
 
-        game13Team1.b(new ValueListener() {
+        game13Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1077,11 +1077,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g2Team1.setText(h);
-                game13Team1.e(this);
+                game13Team1.removeEventListener(this);
             }
         });
 
-        game13Team1Score.b(new ValueListener() {
+        game13Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1090,11 +1090,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g2Score1.setText(h);
-                game13Team1Score.e(this);
+                game13Team1Score.removeEventListener(this);
             }
         });
 
-        game13Team2Score.b(new ValueListener() {
+        game13Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1103,11 +1103,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g2Score2.setText(h);
-                game13Team2Score.e(this);
+                game13Team2Score.removeEventListener(this);
             }
         });
 
-        game13Team2.b(new ValueListener() {
+        game13Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1116,11 +1116,11 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String h = dataSnapshot.getValue(String.class);
                 qf4g2Team2.setText(h);
-                game13Team2.e(this);
+                game13Team2.removeEventListener(this);
             }
         });
 
-        game13Team2Flag.b(new ValueListener() {
+        game13Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1130,11 +1130,11 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 int id = h == null ? 0 : qf4g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam2.setBackgroundResource(id);
-                game13Team2Flag.e(this);
+                game13Team2Flag.removeEventListener(this);
             }
         });
 
-        game13Status.b(new ValueListener() {
+        game13Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1146,7 +1146,7 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n", "\n");
                 qf4g2Status.setText(h);
-                game13Status.e(this);
+                game13Status.removeEventListener(this);
             }
         });
     }

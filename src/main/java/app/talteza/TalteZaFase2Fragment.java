@@ -10,11 +10,10 @@ import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-
-import database.DatabaseError;
-import database.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows 20 games on one screen. Each game has date text, two flags, two team names, two scores and
@@ -263,7 +262,7 @@ public class TalteZaFase2Fragment extends Fragment {
         // passed to b, a view update from the snapshot, then the e call. The listener reads outer
         // fields such as match1Info when it runs, not copies taken here. If onCreateView runs
         // again, the callback writes to the newly looked-up view.
-        match62DateRef.b(new ValueListener() {
+        match62DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The literal "\\\\n" reaches the regex engine as \\n. That matches a backslash
@@ -280,7 +279,7 @@ public class TalteZaFase2Fragment extends Fragment {
                 // the reference it was given to through b. The view is therefore updated before
                 // that call. When copying or editing a block, change the reference name in both
                 // calls together, and keep the view update ahead of the e call.
-                match62DateRef.e(this);
+                match62DateRef.removeEventListener(this);
             }
 
             // Left empty, so on cancellation the view keeps what it already showed, which on a
@@ -293,7 +292,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // In the flag block, the node value is a drawable name, not image data. The drawable it
         // names becomes the background of the flag view.
-        match62Flag1Ref.b(new ValueListener() {
+        match62Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -307,7 +306,7 @@ public class TalteZaFase2Fragment extends Fragment {
                 // its content. An id of 0 from the lookup above clears the background instead of
                 // setting one, so an unknown flag name leaves the slot blank.
                 match1Flag1.setBackgroundResource(id);
-                match62Flag1Ref.e(this);
+                match62Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -319,12 +318,12 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Team names are set exactly as read. Unlike the date and status text, they get no
         // backslash-n unescaping.
-        match62Team1Ref.b(new ValueListener() {
+        match62Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match1Team1.setText(value);
-                match62Team1Ref.e(this);
+                match62Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -335,12 +334,12 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Scores are read with String.class and set as text, so the score node holds a string. The
         // fragment does no arithmetic on either score.
-        match62Score1Ref.b(new ValueListener() {
+        match62Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match1Score1.setText(value);
-                match62Score1Ref.e(this);
+                match62Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -349,12 +348,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Score2Ref.b(new ValueListener() {
+        match62Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match1Score2.setText(value);
-                match62Score2Ref.e(this);
+                match62Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -363,12 +362,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Team2Ref.b(new ValueListener() {
+        match62Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match1Team2.setText(value);
-                match62Team2Ref.e(this);
+                match62Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -377,13 +376,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Flag2Ref.b(new ValueListener() {
+        match62Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match1Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match1Flag2.setBackgroundResource(id);
-                match62Flag2Ref.e(this);
+                match62Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -394,13 +393,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // The status text is unescaped the same way as the date, so a stored backslash-n also
         // splits the status onto separate lines.
-        match62StatusRef.b(new ValueListener() {
+        match62StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match1Status.setText(myMatchStringDate);
-                match62StatusRef.e(this);
+                match62StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -412,13 +411,13 @@ public class TalteZaFase2Fragment extends Fragment {
         // Game 63 fills slot 2 (63 − 61 = 2), in the same eight steps as game 62 above. Its date
         // goes to match2Info and its status to match2Status, and each callback ends by passing
         // itself to e on its own match63 reference.
-        match63DateRef.b(new ValueListener() {
+        match63DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match2Info.setText(myMatchStringDate);
-                match63DateRef.e(this);
+                match63DateRef.removeEventListener(this);
             }
 
             @Override
@@ -427,13 +426,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Flag1Ref.b(new ValueListener() {
+        match63Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match2Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag1.setBackgroundResource(id);
-                match63Flag1Ref.e(this);
+                match63Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -443,12 +442,12 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
 
-        match63Team1Ref.b(new ValueListener() {
+        match63Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match2Team1.setText(value);
-                match63Team1Ref.e(this);
+                match63Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -457,12 +456,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Score1Ref.b(new ValueListener() {
+        match63Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match2Score1.setText(value);
-                match63Score1Ref.e(this);
+                match63Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -471,12 +470,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Score2Ref.b(new ValueListener() {
+        match63Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match2Score2.setText(value);
-                match63Score2Ref.e(this);
+                match63Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -485,12 +484,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Team2Ref.b(new ValueListener() {
+        match63Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match2Team2.setText(value);
-                match63Team2Ref.e(this);
+                match63Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -499,13 +498,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Flag2Ref.b(new ValueListener() {
+        match63Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match2Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match2Flag2.setBackgroundResource(id);
-                match63Flag2Ref.e(this);
+                match63Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -514,13 +513,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63StatusRef.b(new ValueListener() {
+        match63StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match2Status.setText(myMatchStringDate);
-                match63StatusRef.e(this);
+                match63StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -531,13 +530,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 64 fills slot 3 (64 − 61 = 3). The reference number and the view number differ by
         // 61 in every block here, so each match64 reference pairs with a match3 view.
-        match64DateRef.b(new ValueListener() {
+        match64DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match3Info.setText(myMatchStringDate);
-                match64DateRef.e(this);
+                match64DateRef.removeEventListener(this);
             }
 
             @Override
@@ -546,13 +545,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Flag1Ref.b(new ValueListener() {
+        match64Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match3Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag1.setBackgroundResource(id);
-                match64Flag1Ref.e(this);
+                match64Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -562,12 +561,12 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
 
-        match64Team1Ref.b(new ValueListener() {
+        match64Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match3Team1.setText(value);
-                match64Team1Ref.e(this);
+                match64Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -576,12 +575,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Score1Ref.b(new ValueListener() {
+        match64Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match3Score1.setText(value);
-                match64Score1Ref.e(this);
+                match64Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -590,12 +589,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Score2Ref.b(new ValueListener() {
+        match64Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match3Score2.setText(value);
-                match64Score2Ref.e(this);
+                match64Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -604,12 +603,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Team2Ref.b(new ValueListener() {
+        match64Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match3Team2.setText(value);
-                match64Team2Ref.e(this);
+                match64Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -618,13 +617,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Flag2Ref.b(new ValueListener() {
+        match64Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match3Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match3Flag2.setBackgroundResource(id);
-                match64Flag2Ref.e(this);
+                match64Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -633,13 +632,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64StatusRef.b(new ValueListener() {
+        match64StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match3Status.setText(myMatchStringDate);
-                match64StatusRef.e(this);
+                match64StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -650,13 +649,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 65 fills slot 4 (65 − 61 = 4). The two flags are looked up by name, and an unknown
         // name clears that flag's background.
-        match65DateRef.b(new ValueListener() {
+        match65DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match4Info.setText(myMatchStringDate);
-                match65DateRef.e(this);
+                match65DateRef.removeEventListener(this);
             }
 
             @Override
@@ -665,13 +664,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Flag1Ref.b(new ValueListener() {
+        match65Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match4Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag1.setBackgroundResource(id);
-                match65Flag1Ref.e(this);
+                match65Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -680,12 +679,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Team1Ref.b(new ValueListener() {
+        match65Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match4Team1.setText(value);
-                match65Team1Ref.e(this);
+                match65Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -694,12 +693,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Score1Ref.b(new ValueListener() {
+        match65Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match4Score1.setText(value);
-                match65Score1Ref.e(this);
+                match65Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -708,12 +707,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Score2Ref.b(new ValueListener() {
+        match65Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match4Score2.setText(value);
-                match65Score2Ref.e(this);
+                match65Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -722,12 +721,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Team2Ref.b(new ValueListener() {
+        match65Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match4Team2.setText(value);
-                match65Team2Ref.e(this);
+                match65Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -736,13 +735,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Flag2Ref.b(new ValueListener() {
+        match65Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match4Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match4Flag2.setBackgroundResource(id);
-                match65Flag2Ref.e(this);
+                match65Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -751,13 +750,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65StatusRef.b(new ValueListener() {
+        match65StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match4Status.setText(myMatchStringDate);
-                match65StatusRef.e(this);
+                match65StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -768,13 +767,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 66 fills slot 5 (66 − 61 = 5). Date and status are unescaped, while team names and
         // scores are set as read.
-        match66DateRef.b(new ValueListener() {
+        match66DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match5Info.setText(myMatchStringDate);
-                match66DateRef.e(this);
+                match66DateRef.removeEventListener(this);
             }
 
             @Override
@@ -783,13 +782,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Flag1Ref.b(new ValueListener() {
+        match66Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match5Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag1.setBackgroundResource(id);
-                match66Flag1Ref.e(this);
+                match66Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -798,12 +797,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Team1Ref.b(new ValueListener() {
+        match66Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match5Team1.setText(value);
-                match66Team1Ref.e(this);
+                match66Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -812,12 +811,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Score1Ref.b(new ValueListener() {
+        match66Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match5Score1.setText(value);
-                match66Score1Ref.e(this);
+                match66Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -826,12 +825,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Score2Ref.b(new ValueListener() {
+        match66Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match5Score2.setText(value);
-                match66Score2Ref.e(this);
+                match66Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -840,12 +839,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Team2Ref.b(new ValueListener() {
+        match66Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match5Team2.setText(value);
-                match66Team2Ref.e(this);
+                match66Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -854,13 +853,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Flag2Ref.b(new ValueListener() {
+        match66Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match5Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match5Flag2.setBackgroundResource(id);
-                match66Flag2Ref.e(this);
+                match66Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -869,13 +868,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66StatusRef.b(new ValueListener() {
+        match66StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match5Status.setText(myMatchStringDate);
-                match66StatusRef.e(this);
+                match66StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -886,13 +885,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 67 fills slot 6 (67 − 61 = 6). Each of its eight callbacks uses the same match67
         // reference for both b and e.
-        match67DateRef.b(new ValueListener() {
+        match67DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match6Info.setText(myMatchStringDate);
-                match67DateRef.e(this);
+                match67DateRef.removeEventListener(this);
             }
 
             @Override
@@ -901,13 +900,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Flag1Ref.b(new ValueListener() {
+        match67Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match6Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag1.setBackgroundResource(id);
-                match67Flag1Ref.e(this);
+                match67Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -916,12 +915,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Team1Ref.b(new ValueListener() {
+        match67Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match6Team1.setText(value);
-                match67Team1Ref.e(this);
+                match67Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -930,12 +929,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Score1Ref.b(new ValueListener() {
+        match67Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match6Score1.setText(value);
-                match67Score1Ref.e(this);
+                match67Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -944,12 +943,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Score2Ref.b(new ValueListener() {
+        match67Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match6Score2.setText(value);
-                match67Score2Ref.e(this);
+                match67Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -958,12 +957,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Team2Ref.b(new ValueListener() {
+        match67Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match6Team2.setText(value);
-                match67Team2Ref.e(this);
+                match67Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -972,13 +971,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Flag2Ref.b(new ValueListener() {
+        match67Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match6Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match6Flag2.setBackgroundResource(id);
-                match67Flag2Ref.e(this);
+                match67Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -987,13 +986,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67StatusRef.b(new ValueListener() {
+        match67StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match6Status.setText(myMatchStringDate);
-                match67StatusRef.e(this);
+                match67StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1004,13 +1003,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 68 fills slot 7 (68 − 61 = 7). Both flags go into match7 flag views as backgrounds,
         // not as text.
-        match68DateRef.b(new ValueListener() {
+        match68DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match7Info.setText(myMatchStringDate);
-                match68DateRef.e(this);
+                match68DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1019,13 +1018,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Flag1Ref.b(new ValueListener() {
+        match68Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match7Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag1.setBackgroundResource(id);
-                match68Flag1Ref.e(this);
+                match68Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1034,12 +1033,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Team1Ref.b(new ValueListener() {
+        match68Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match7Team1.setText(value);
-                match68Team1Ref.e(this);
+                match68Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1048,12 +1047,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Score1Ref.b(new ValueListener() {
+        match68Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match7Score1.setText(value);
-                match68Score1Ref.e(this);
+                match68Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1062,12 +1061,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Score2Ref.b(new ValueListener() {
+        match68Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match7Score2.setText(value);
-                match68Score2Ref.e(this);
+                match68Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1076,12 +1075,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Team2Ref.b(new ValueListener() {
+        match68Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match7Team2.setText(value);
-                match68Team2Ref.e(this);
+                match68Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1090,13 +1089,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Flag2Ref.b(new ValueListener() {
+        match68Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match7Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match7Flag2.setBackgroundResource(id);
-                match68Flag2Ref.e(this);
+                match68Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1105,13 +1104,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68StatusRef.b(new ValueListener() {
+        match68StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match7Status.setText(myMatchStringDate);
-                match68StatusRef.e(this);
+                match68StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1122,13 +1121,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 69 fills slot 8 (69 − 61 = 8). Scores are shown as the strings stored under
         // placar_time1 and placar_time2.
-        match69DateRef.b(new ValueListener() {
+        match69DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match8Info.setText(myMatchStringDate);
-                match69DateRef.e(this);
+                match69DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1137,13 +1136,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Flag1Ref.b(new ValueListener() {
+        match69Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match8Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag1.setBackgroundResource(id);
-                match69Flag1Ref.e(this);
+                match69Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1152,12 +1151,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Team1Ref.b(new ValueListener() {
+        match69Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match8Team1.setText(value);
-                match69Team1Ref.e(this);
+                match69Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1166,12 +1165,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Score1Ref.b(new ValueListener() {
+        match69Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match8Score1.setText(value);
-                match69Score1Ref.e(this);
+                match69Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1180,12 +1179,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Score2Ref.b(new ValueListener() {
+        match69Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match8Score2.setText(value);
-                match69Score2Ref.e(this);
+                match69Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1194,12 +1193,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Team2Ref.b(new ValueListener() {
+        match69Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match8Team2.setText(value);
-                match69Team2Ref.e(this);
+                match69Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1208,13 +1207,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Flag2Ref.b(new ValueListener() {
+        match69Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match8Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match8Flag2.setBackgroundResource(id);
-                match69Flag2Ref.e(this);
+                match69Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1223,13 +1222,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69StatusRef.b(new ValueListener() {
+        match69StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match8Status.setText(myMatchStringDate);
-                match69StatusRef.e(this);
+                match69StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1240,13 +1239,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 70 fills slot 9 (70 − 61 = 9). Its date and status have any backslash-n turned into
         // line breaks before display.
-        match70DateRef.b(new ValueListener() {
+        match70DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match9Info.setText(myMatchStringDate);
-                match70DateRef.e(this);
+                match70DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1255,13 +1254,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Flag1Ref.b(new ValueListener() {
+        match70Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match9Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag1.setBackgroundResource(id);
-                match70Flag1Ref.e(this);
+                match70Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1270,12 +1269,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Team1Ref.b(new ValueListener() {
+        match70Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match9Team1.setText(value);
-                match70Team1Ref.e(this);
+                match70Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1284,12 +1283,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Score1Ref.b(new ValueListener() {
+        match70Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match9Score1.setText(value);
-                match70Score1Ref.e(this);
+                match70Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1298,12 +1297,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Score2Ref.b(new ValueListener() {
+        match70Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match9Score2.setText(value);
-                match70Score2Ref.e(this);
+                match70Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1312,12 +1311,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Team2Ref.b(new ValueListener() {
+        match70Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match9Team2.setText(value);
-                match70Team2Ref.e(this);
+                match70Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1326,13 +1325,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Flag2Ref.b(new ValueListener() {
+        match70Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match9Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match9Flag2.setBackgroundResource(id);
-                match70Flag2Ref.e(this);
+                match70Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1341,13 +1340,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70StatusRef.b(new ValueListener() {
+        match70StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match9Status.setText(myMatchStringDate);
-                match70StatusRef.e(this);
+                match70StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1358,13 +1357,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 71 fills slot 10 (71 − 61 = 10). From here the view names carry two-digit slot
         // numbers, such as match10Info.
-        match71DateRef.b(new ValueListener() {
+        match71DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match10Info.setText(myMatchStringDate);
-                match71DateRef.e(this);
+                match71DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1373,13 +1372,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Flag1Ref.b(new ValueListener() {
+        match71Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match10Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag1.setBackgroundResource(id);
-                match71Flag1Ref.e(this);
+                match71Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1388,12 +1387,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Team1Ref.b(new ValueListener() {
+        match71Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match10Team1.setText(value);
-                match71Team1Ref.e(this);
+                match71Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1402,12 +1401,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Score1Ref.b(new ValueListener() {
+        match71Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match10Score1.setText(value);
-                match71Score1Ref.e(this);
+                match71Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1416,12 +1415,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Score2Ref.b(new ValueListener() {
+        match71Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match10Score2.setText(value);
-                match71Score2Ref.e(this);
+                match71Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1430,12 +1429,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Team2Ref.b(new ValueListener() {
+        match71Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match10Team2.setText(value);
-                match71Team2Ref.e(this);
+                match71Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1444,13 +1443,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Flag2Ref.b(new ValueListener() {
+        match71Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match10Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match10Flag2.setBackgroundResource(id);
-                match71Flag2Ref.e(this);
+                match71Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1459,13 +1458,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71StatusRef.b(new ValueListener() {
+        match71StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match10Status.setText(myMatchStringDate);
-                match71StatusRef.e(this);
+                match71StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1476,13 +1475,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 72 fills slot 11 (72 − 61 = 11). Each callback updates its view before the e call
         // on its match72 reference.
-        match72DateRef.b(new ValueListener() {
+        match72DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match11Info.setText(myMatchStringDate);
-                match72DateRef.e(this);
+                match72DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1491,13 +1490,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Flag1Ref.b(new ValueListener() {
+        match72Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match11Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag1.setBackgroundResource(id);
-                match72Flag1Ref.e(this);
+                match72Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1506,12 +1505,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Team1Ref.b(new ValueListener() {
+        match72Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match11Team1.setText(value);
-                match72Team1Ref.e(this);
+                match72Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1520,12 +1519,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Score1Ref.b(new ValueListener() {
+        match72Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match11Score1.setText(value);
-                match72Score1Ref.e(this);
+                match72Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1534,12 +1533,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Score2Ref.b(new ValueListener() {
+        match72Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match11Score2.setText(value);
-                match72Score2Ref.e(this);
+                match72Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1548,12 +1547,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Team2Ref.b(new ValueListener() {
+        match72Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match11Team2.setText(value);
-                match72Team2Ref.e(this);
+                match72Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1562,13 +1561,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Flag2Ref.b(new ValueListener() {
+        match72Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match11Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match11Flag2.setBackgroundResource(id);
-                match72Flag2Ref.e(this);
+                match72Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1577,13 +1576,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72StatusRef.b(new ValueListener() {
+        match72StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match11Status.setText(myMatchStringDate);
-                match72StatusRef.e(this);
+                match72StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1594,13 +1593,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 73 fills slot 12 (73 − 61 = 12). Flag names are resolved through the flag views'
         // getResources(), so these callbacks also work after the fragment is detached.
-        match73DateRef.b(new ValueListener() {
+        match73DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match12Info.setText(myMatchStringDate);
-                match73DateRef.e(this);
+                match73DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1609,13 +1608,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Flag1Ref.b(new ValueListener() {
+        match73Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match12Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag1.setBackgroundResource(id);
-                match73Flag1Ref.e(this);
+                match73Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1624,12 +1623,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Team1Ref.b(new ValueListener() {
+        match73Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match12Team1.setText(value);
-                match73Team1Ref.e(this);
+                match73Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1638,12 +1637,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Score1Ref.b(new ValueListener() {
+        match73Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match12Score1.setText(value);
-                match73Score1Ref.e(this);
+                match73Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1652,12 +1651,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Score2Ref.b(new ValueListener() {
+        match73Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match12Score2.setText(value);
-                match73Score2Ref.e(this);
+                match73Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1666,12 +1665,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Team2Ref.b(new ValueListener() {
+        match73Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match12Team2.setText(value);
-                match73Team2Ref.e(this);
+                match73Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1680,13 +1679,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Flag2Ref.b(new ValueListener() {
+        match73Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match12Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match12Flag2.setBackgroundResource(id);
-                match73Flag2Ref.e(this);
+                match73Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1695,13 +1694,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73StatusRef.b(new ValueListener() {
+        match73StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match12Status.setText(myMatchStringDate);
-                match73StatusRef.e(this);
+                match73StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1712,13 +1711,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 74 fills slot 13 (74 − 61 = 13). Team names go into match13Team1 and match13Team2
         // without unescaping.
-        match74DateRef.b(new ValueListener() {
+        match74DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match13Info.setText(myMatchStringDate);
-                match74DateRef.e(this);
+                match74DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1727,13 +1726,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Flag1Ref.b(new ValueListener() {
+        match74Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match13Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag1.setBackgroundResource(id);
-                match74Flag1Ref.e(this);
+                match74Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1742,12 +1741,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Team1Ref.b(new ValueListener() {
+        match74Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match13Team1.setText(value);
-                match74Team1Ref.e(this);
+                match74Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1756,12 +1755,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Score1Ref.b(new ValueListener() {
+        match74Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match13Score1.setText(value);
-                match74Score1Ref.e(this);
+                match74Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1770,12 +1769,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Score2Ref.b(new ValueListener() {
+        match74Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match13Score2.setText(value);
-                match74Score2Ref.e(this);
+                match74Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1784,12 +1783,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Team2Ref.b(new ValueListener() {
+        match74Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match13Team2.setText(value);
-                match74Team2Ref.e(this);
+                match74Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1798,13 +1797,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Flag2Ref.b(new ValueListener() {
+        match74Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match13Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match13Flag2.setBackgroundResource(id);
-                match74Flag2Ref.e(this);
+                match74Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1813,13 +1812,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74StatusRef.b(new ValueListener() {
+        match74StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match13Status.setText(myMatchStringDate);
-                match74StatusRef.e(this);
+                match74StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1830,13 +1829,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 75 fills slot 14 (75 − 61 = 14). Its status text gets the same backslash-n handling
         // as its date.
-        match75DateRef.b(new ValueListener() {
+        match75DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match14Info.setText(myMatchStringDate);
-                match75DateRef.e(this);
+                match75DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1845,13 +1844,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Flag1Ref.b(new ValueListener() {
+        match75Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match14Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag1.setBackgroundResource(id);
-                match75Flag1Ref.e(this);
+                match75Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1860,12 +1859,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Team1Ref.b(new ValueListener() {
+        match75Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match14Team1.setText(value);
-                match75Team1Ref.e(this);
+                match75Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1874,12 +1873,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Score1Ref.b(new ValueListener() {
+        match75Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match14Score1.setText(value);
-                match75Score1Ref.e(this);
+                match75Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1888,12 +1887,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Score2Ref.b(new ValueListener() {
+        match75Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match14Score2.setText(value);
-                match75Score2Ref.e(this);
+                match75Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1902,12 +1901,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Team2Ref.b(new ValueListener() {
+        match75Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match14Team2.setText(value);
-                match75Team2Ref.e(this);
+                match75Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1916,13 +1915,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Flag2Ref.b(new ValueListener() {
+        match75Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match14Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match14Flag2.setBackgroundResource(id);
-                match75Flag2Ref.e(this);
+                match75Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -1931,13 +1930,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75StatusRef.b(new ValueListener() {
+        match75StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match14Status.setText(myMatchStringDate);
-                match75StatusRef.e(this);
+                match75StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -1948,13 +1947,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 76 fills slot 15 (76 − 61 = 15). An empty onCancelled leaves each match15 view as
         // it was.
-        match76DateRef.b(new ValueListener() {
+        match76DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match15Info.setText(myMatchStringDate);
-                match76DateRef.e(this);
+                match76DateRef.removeEventListener(this);
             }
 
             @Override
@@ -1963,13 +1962,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Flag1Ref.b(new ValueListener() {
+        match76Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match15Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag1.setBackgroundResource(id);
-                match76Flag1Ref.e(this);
+                match76Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1978,12 +1977,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Team1Ref.b(new ValueListener() {
+        match76Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match15Team1.setText(value);
-                match76Team1Ref.e(this);
+                match76Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -1992,12 +1991,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Score1Ref.b(new ValueListener() {
+        match76Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match15Score1.setText(value);
-                match76Score1Ref.e(this);
+                match76Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2006,12 +2005,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Score2Ref.b(new ValueListener() {
+        match76Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match15Score2.setText(value);
-                match76Score2Ref.e(this);
+                match76Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2020,12 +2019,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Team2Ref.b(new ValueListener() {
+        match76Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match15Team2.setText(value);
-                match76Team2Ref.e(this);
+                match76Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2034,13 +2033,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Flag2Ref.b(new ValueListener() {
+        match76Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match15Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match15Flag2.setBackgroundResource(id);
-                match76Flag2Ref.e(this);
+                match76Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2049,13 +2048,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76StatusRef.b(new ValueListener() {
+        match76StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match15Status.setText(myMatchStringDate);
-                match76StatusRef.e(this);
+                match76StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -2066,13 +2065,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 77 fills slot 16 (77 − 61 = 16). Each reference here is read and then handed to e
         // by its own callback.
-        match77DateRef.b(new ValueListener() {
+        match77DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match16Info.setText(myMatchStringDate);
-                match77DateRef.e(this);
+                match77DateRef.removeEventListener(this);
             }
 
             @Override
@@ -2081,13 +2080,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Flag1Ref.b(new ValueListener() {
+        match77Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match16Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag1.setBackgroundResource(id);
-                match77Flag1Ref.e(this);
+                match77Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2096,12 +2095,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Team1Ref.b(new ValueListener() {
+        match77Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match16Team1.setText(value);
-                match77Team1Ref.e(this);
+                match77Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2110,12 +2109,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Score1Ref.b(new ValueListener() {
+        match77Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match16Score1.setText(value);
-                match77Score1Ref.e(this);
+                match77Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2124,12 +2123,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Score2Ref.b(new ValueListener() {
+        match77Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match16Score2.setText(value);
-                match77Score2Ref.e(this);
+                match77Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2138,12 +2137,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Team2Ref.b(new ValueListener() {
+        match77Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match16Team2.setText(value);
-                match77Team2Ref.e(this);
+                match77Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2152,13 +2151,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Flag2Ref.b(new ValueListener() {
+        match77Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match16Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match16Flag2.setBackgroundResource(id);
-                match77Flag2Ref.e(this);
+                match77Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2167,13 +2166,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77StatusRef.b(new ValueListener() {
+        match77StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match16Status.setText(myMatchStringDate);
-                match77StatusRef.e(this);
+                match77StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -2184,13 +2183,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 78 fills slot 17 (78 − 61 = 17). A flag name with no matching drawable leaves that
         // match17 flag view blank.
-        match78DateRef.b(new ValueListener() {
+        match78DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match17Info.setText(myMatchStringDate);
-                match78DateRef.e(this);
+                match78DateRef.removeEventListener(this);
             }
 
             @Override
@@ -2199,13 +2198,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Flag1Ref.b(new ValueListener() {
+        match78Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match17Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag1.setBackgroundResource(id);
-                match78Flag1Ref.e(this);
+                match78Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2214,12 +2213,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Team1Ref.b(new ValueListener() {
+        match78Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match17Team1.setText(value);
-                match78Team1Ref.e(this);
+                match78Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2228,12 +2227,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Score1Ref.b(new ValueListener() {
+        match78Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match17Score1.setText(value);
-                match78Score1Ref.e(this);
+                match78Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2242,12 +2241,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Score2Ref.b(new ValueListener() {
+        match78Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match17Score2.setText(value);
-                match78Score2Ref.e(this);
+                match78Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2256,12 +2255,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Team2Ref.b(new ValueListener() {
+        match78Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match17Team2.setText(value);
-                match78Team2Ref.e(this);
+                match78Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2270,13 +2269,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Flag2Ref.b(new ValueListener() {
+        match78Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match17Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match17Flag2.setBackgroundResource(id);
-                match78Flag2Ref.e(this);
+                match78Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2285,13 +2284,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78StatusRef.b(new ValueListener() {
+        match78StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match17Status.setText(myMatchStringDate);
-                match78StatusRef.e(this);
+                match78StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -2302,13 +2301,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 79 fills slot 18 (79 − 61 = 18). Scores and team names are copied as read; date and
         // status are unescaped.
-        match79DateRef.b(new ValueListener() {
+        match79DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match18Info.setText(myMatchStringDate);
-                match79DateRef.e(this);
+                match79DateRef.removeEventListener(this);
             }
 
             @Override
@@ -2317,13 +2316,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Flag1Ref.b(new ValueListener() {
+        match79Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match18Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag1.setBackgroundResource(id);
-                match79Flag1Ref.e(this);
+                match79Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2332,12 +2331,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Team1Ref.b(new ValueListener() {
+        match79Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match18Team1.setText(value);
-                match79Team1Ref.e(this);
+                match79Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2346,12 +2345,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Score1Ref.b(new ValueListener() {
+        match79Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match18Score1.setText(value);
-                match79Score1Ref.e(this);
+                match79Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2360,12 +2359,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Score2Ref.b(new ValueListener() {
+        match79Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match18Score2.setText(value);
-                match79Score2Ref.e(this);
+                match79Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2374,12 +2373,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Team2Ref.b(new ValueListener() {
+        match79Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match18Team2.setText(value);
-                match79Team2Ref.e(this);
+                match79Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2388,13 +2387,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Flag2Ref.b(new ValueListener() {
+        match79Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match18Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match18Flag2.setBackgroundResource(id);
-                match79Flag2Ref.e(this);
+                match79Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2403,13 +2402,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79StatusRef.b(new ValueListener() {
+        match79StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match18Status.setText(myMatchStringDate);
-                match79StatusRef.e(this);
+                match79StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -2420,13 +2419,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 80 fills slot 19 (80 − 61 = 19). The callbacks read the match19 fields when they
         // run, so they write to whatever views onCreateView last set.
-        match80DateRef.b(new ValueListener() {
+        match80DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match19Info.setText(myMatchStringDate);
-                match80DateRef.e(this);
+                match80DateRef.removeEventListener(this);
             }
 
             @Override
@@ -2435,13 +2434,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Flag1Ref.b(new ValueListener() {
+        match80Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match19Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag1.setBackgroundResource(id);
-                match80Flag1Ref.e(this);
+                match80Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2450,12 +2449,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Team1Ref.b(new ValueListener() {
+        match80Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match19Team1.setText(value);
-                match80Team1Ref.e(this);
+                match80Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2464,12 +2463,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Score1Ref.b(new ValueListener() {
+        match80Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match19Score1.setText(value);
-                match80Score1Ref.e(this);
+                match80Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2478,12 +2477,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Score2Ref.b(new ValueListener() {
+        match80Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match19Score2.setText(value);
-                match80Score2Ref.e(this);
+                match80Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2492,12 +2491,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Team2Ref.b(new ValueListener() {
+        match80Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match19Team2.setText(value);
-                match80Team2Ref.e(this);
+                match80Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2506,13 +2505,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Flag2Ref.b(new ValueListener() {
+        match80Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match19Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match19Flag2.setBackgroundResource(id);
-                match80Flag2Ref.e(this);
+                match80Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2521,13 +2520,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80StatusRef.b(new ValueListener() {
+        match80StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match19Status.setText(myMatchStringDate);
-                match80StatusRef.e(this);
+                match80StatusRef.removeEventListener(this);
             }
 
             @Override
@@ -2538,13 +2537,13 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 81 fills slot 20 (81 − 61 = 20), the last slot. This closes the range of games 62
         // to 81 that this fragment shows.
-        match81DateRef.b(new ValueListener() {
+        match81DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match20Info.setText(myMatchStringDate);
-                match81DateRef.e(this);
+                match81DateRef.removeEventListener(this);
             }
 
             @Override
@@ -2553,13 +2552,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Flag1Ref.b(new ValueListener() {
+        match81Flag1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match20Flag1.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag1.setBackgroundResource(id);
-                match81Flag1Ref.e(this);
+                match81Flag1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2568,12 +2567,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Team1Ref.b(new ValueListener() {
+        match81Team1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match20Team1.setText(value);
-                match81Team1Ref.e(this);
+                match81Team1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2582,12 +2581,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Score1Ref.b(new ValueListener() {
+        match81Score1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match20Score1.setText(value);
-                match81Score1Ref.e(this);
+                match81Score1Ref.removeEventListener(this);
             }
 
             @Override
@@ -2596,12 +2595,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Score2Ref.b(new ValueListener() {
+        match81Score2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match20Score2.setText(value);
-                match81Score2Ref.e(this);
+                match81Score2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2610,12 +2609,12 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Team2Ref.b(new ValueListener() {
+        match81Team2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
                 match20Team2.setText(value);
-                match81Team2Ref.e(this);
+                match81Team2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2624,13 +2623,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Flag2Ref.b(new ValueListener() {
+        match81Flag2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
                 int id = name == null ? 0 : match20Flag2.getResources().getIdentifier(name, "drawable", "br.com.hndergel.brseriea");
                 match20Flag2.setBackgroundResource(id);
-                match81Flag2Ref.e(this);
+                match81Flag2Ref.removeEventListener(this);
             }
 
             @Override
@@ -2639,13 +2638,13 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81StatusRef.b(new ValueListener() {
+        match81StatusRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match20Status.setText(myMatchStringDate);
-                match81StatusRef.e(this);
+                match81StatusRef.removeEventListener(this);
             }
 
             @Override

@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows the two games of the final: node 0 of BR_COPABR_JOGOS fills the J1 views, node 1 fills the
@@ -22,28 +27,28 @@ public class TalteZaFinalFragment extends Fragment {
      * These references are built when the fragment is constructed, so the default Firebase app
      * must already be initialized by then.
      */
-    com.google.firebase.database.DatabaseReference database = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Both games use the same child keys and differ only in the index, so swapping an index swaps
      * which set of views that game fills.
      */
-    com.google.firebase.database.DatabaseReference dateTimeJ1Ref = database.child("BR_COPABR_JOGOS/0/data_hora");
-    com.google.firebase.database.DatabaseReference flagTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/bandeira_time1");
-    com.google.firebase.database.DatabaseReference nameTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/time1");
-    com.google.firebase.database.DatabaseReference scoreTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/placar_time1");
-    com.google.firebase.database.DatabaseReference scoreTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/placar_time2");
-    com.google.firebase.database.DatabaseReference nameTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/time2");
-    com.google.firebase.database.DatabaseReference flagTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusJ1Ref = database.child("BR_COPABR_JOGOS/0/status");
+    DatabaseReference dateTimeJ1Ref = database.child("BR_COPABR_JOGOS/0/data_hora");
+    DatabaseReference flagTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/bandeira_time1");
+    DatabaseReference nameTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/time1");
+    DatabaseReference scoreTeam1J1Ref = database.child("BR_COPABR_JOGOS/0/placar_time1");
+    DatabaseReference scoreTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/placar_time2");
+    DatabaseReference nameTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/time2");
+    DatabaseReference flagTeam2J1Ref = database.child("BR_COPABR_JOGOS/0/bandeira_time2");
+    DatabaseReference statusJ1Ref = database.child("BR_COPABR_JOGOS/0/status");
 
-    com.google.firebase.database.DatabaseReference dateTimeJ2Ref = database.child("BR_COPABR_JOGOS/1/data_hora");
-    com.google.firebase.database.DatabaseReference flagTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/bandeira_time1");
-    com.google.firebase.database.DatabaseReference nameTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/time1");
-    com.google.firebase.database.DatabaseReference scoreTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/placar_time1");
-    com.google.firebase.database.DatabaseReference scoreTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/placar_time2");
-    com.google.firebase.database.DatabaseReference nameTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/time2");
-    com.google.firebase.database.DatabaseReference flagTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/bandeira_time2");
-    com.google.firebase.database.DatabaseReference statusJ2Ref = database.child("BR_COPABR_JOGOS/1/status");
+    DatabaseReference dateTimeJ2Ref = database.child("BR_COPABR_JOGOS/1/data_hora");
+    DatabaseReference flagTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/bandeira_time1");
+    DatabaseReference nameTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/time1");
+    DatabaseReference scoreTeam1J2Ref = database.child("BR_COPABR_JOGOS/1/placar_time1");
+    DatabaseReference scoreTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/placar_time2");
+    DatabaseReference nameTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/time2");
+    DatabaseReference flagTeam2J2Ref = database.child("BR_COPABR_JOGOS/1/bandeira_time2");
+    DatabaseReference statusJ2Ref = database.child("BR_COPABR_JOGOS/1/status");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -83,13 +88,13 @@ public class TalteZaFinalFragment extends Fragment {
 
         // Each listener reads its value once and then removes itself.
         // Text values store line breaks as a literal backslash-n sequence.
-        dateTimeJ1Ref.b(new w7.h_2() {
+        dateTimeJ1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // An absent node gives null, which skips replaceAll and leaves the view empty. The
                 // Java literal "\\\\n" becomes the regex \\n, which matches one backslash followed
                 // by n. For example, stored text Sat, backslash, n, 16h shows Sat and 16h on two
@@ -98,17 +103,17 @@ public class TalteZaFinalFragment extends Fragment {
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 infoJ1 .setText(text);
                 // Here this is the anonymous listener, not the fragment.
-                dateTimeJ1Ref.e(this);
+                dateTimeJ1Ref.removeEventListener(this);
             }
         });
 
-        flagTeam1J1Ref.b(new w7.h_2() {
+        flagTeam1J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 // The view's own resources are used, so a value that arrives after detaching still
                 // resolves. The package string must be the one that holds the
@@ -116,201 +121,201 @@ public class TalteZaFinalFragment extends Fragment {
                 // setBackgroundResource(0) clears the background, so no flag is shown.
                 int resourceID = text == null ? 0 : flagTeam1J1.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam1J1.setBackgroundResource(resourceID);
-                flagTeam1J1Ref.e(this);
+                flagTeam1J1Ref.removeEventListener(this);
             }
         });
 
-        nameTeam1J1Ref.b(new w7.h_2() {
+        nameTeam1J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 nameTeam1J1.setText(text);
-                nameTeam1J1Ref.e(this);
+                nameTeam1J1Ref.removeEventListener(this);
             }
         });
 
-        scoreTeam1J1Ref.b(new w7.h_2() {
+        scoreTeam1J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as strings, so the node must store a string; a numeric node does
                 // not convert to String here.
                 String text = dataSnapshot.getValue(String.class);
                 scoreTeam1J1.setText(text);
-                scoreTeam1J1Ref.e(this);
+                scoreTeam1J1Ref.removeEventListener(this);
             }
         });
 
-        scoreTeam2J1Ref.b(new w7.h_2() {
+        scoreTeam2J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 scoreTeam2J1.setText(text);
-                scoreTeam2J1Ref.e(this);
+                scoreTeam2J1Ref.removeEventListener(this);
             }
         });
 
-        nameTeam2J1Ref.b(new w7.h_2() {
+        nameTeam2J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 nameTeam2J1.setText(text);
-                nameTeam2J1Ref.e(this);
+                nameTeam2J1Ref.removeEventListener(this);
             }
         });
 
-        flagTeam2J1Ref.b(new w7.h_2() {
+        flagTeam2J1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 int resourceID = text == null ? 0 : flagTeam2J1.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam2J1.setBackgroundResource(resourceID);
-                flagTeam2J1Ref.e(this);
+                flagTeam2J1Ref.removeEventListener(this);
             }
         });
 
-        statusJ1Ref.b(new w7.h_2() {
+        statusJ1Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 // Status gets the same line-break handling as the date and time text, so it may
                 // span several lines.
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusJ1.setText(status);
-                statusJ1Ref.e(this);
+                statusJ1Ref.removeEventListener(this);
             }
         });
 
         // This is the second game: the same steps as the first, but against node 1 and the J2
         // views.
-        dateTimeJ2Ref.b(new w7.h_2() {
+        dateTimeJ2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 infoJ2 .setText(text);
-                dateTimeJ2Ref.e(this);
+                dateTimeJ2Ref.removeEventListener(this);
             }
         });
 
-        flagTeam1J2Ref.b(new w7.h_2() {
+        flagTeam1J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 int resourceID = text == null ? 0 : flagTeam1J2.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam1J2.setBackgroundResource(resourceID);
-                flagTeam1J2Ref.e(this);
+                flagTeam1J2Ref.removeEventListener(this);
             }
         });
 
-        nameTeam1J2Ref.b(new w7.h_2() {
+        nameTeam1J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 nameTeam1J2.setText(text);
-                nameTeam1J2Ref.e(this);
+                nameTeam1J2Ref.removeEventListener(this);
             }
         });
 
-        scoreTeam1J2Ref.b(new w7.h_2() {
+        scoreTeam1J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 scoreTeam1J2.setText(text);
-                scoreTeam1J2Ref.e(this);
+                scoreTeam1J2Ref.removeEventListener(this);
             }
         });
 
-        scoreTeam2J2Ref.b(new w7.h_2() {
+        scoreTeam2J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 scoreTeam2J2.setText(text);
-                scoreTeam2J2Ref.e(this);
+                scoreTeam2J2Ref.removeEventListener(this);
             }
         });
 
-        nameTeam2J2Ref.b(new w7.h_2() {
+        nameTeam2J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 nameTeam2J2.setText(text);
-                nameTeam2J2Ref.e(this);
+                nameTeam2J2Ref.removeEventListener(this);
             }
         });
 
-        flagTeam2J2Ref.b(new w7.h_2() {
+        flagTeam2J2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 int resourceID = text == null ? 0 : flagTeam2J2.getResources().getIdentifier(text, "drawable", "br.com.hndergel.brseriea");
                 flagTeam2J2.setBackgroundResource(resourceID);
-                flagTeam2J2Ref.e(this);
+                flagTeam2J2Ref.removeEventListener(this);
             }
         });
 
-        statusJ2Ref.b(new w7.h_2() {
+        statusJ2Ref.addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(com.google.firebase.database.DataSnapshot dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
                 statusJ2.setText(status);
-                statusJ2Ref.e(this);
+                statusJ2Ref.removeEventListener(this);
             }
         });
 

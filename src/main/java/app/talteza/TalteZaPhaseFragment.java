@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import br.com.hndergel.brseriea.R;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import database.DatabaseError;
-import database.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows eight phases of two matches each. The sixteen matches are read once from the database
@@ -588,7 +588,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 14 fills phase 1 match 1. The eight listeners for one game follow the same pattern:
         // read the child as a String, write it to its view, remove this listener.
-        game14DateTime.addValueEventListener(new ValueListener() {
+        game14DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -614,7 +614,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // The flag node holds the name of a drawable resource, not text. The view's background is
         // set from that name.
-        game14Team1Flag.addValueEventListener(new ValueListener() {
+        game14Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -640,7 +640,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team names are written as plain text. A missing node gives null, which setText shows as
         // empty text.
-        game14Team1.addValueEventListener(new ValueListener() {
+        game14Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -658,7 +658,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Scores are read with getValue(String.class), so score nodes must be stored as strings,
         // not numbers. The text is shown as stored, with no parsing or formatting.
-        game14Score1.addValueEventListener(new ValueListener() {
+        game14Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -679,7 +679,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team 2's score goes to the view placed after team 1's score, matching the field order in
         // the layout.
-        game14Score2.addValueEventListener(new ValueListener() {
+        game14Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -695,7 +695,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game14Team2.addValueEventListener(new ValueListener() {
+        game14Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -713,7 +713,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team 2's flag uses the same name-to-drawable lookup as team 1. An unknown name again
         // resolves to 0 and clears the background.
-        game14Team2Flag.addValueEventListener(new ValueListener() {
+        game14Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -733,7 +733,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Status gets the same backslash-n unescaping as the date and time, so it may also span
         // several lines.
-        game14Status.addValueEventListener(new ValueListener() {
+        game14Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -752,7 +752,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 15 fills phase 1 match 2. The listener bodies match game 14's except for the
         // reference removed and the target views.
-        game15DateTime.addValueEventListener(new ValueListener() {
+        game15DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -771,7 +771,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team1Flag.addValueEventListener(new ValueListener() {
+        game15Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -791,7 +791,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team1.addValueEventListener(new ValueListener() {
+        game15Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -807,7 +807,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Score1.addValueEventListener(new ValueListener() {
+        game15Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -823,7 +823,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Score2.addValueEventListener(new ValueListener() {
+        game15Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -839,7 +839,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team2.addValueEventListener(new ValueListener() {
+        game15Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -855,7 +855,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team2Flag.addValueEventListener(new ValueListener() {
+        game15Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -873,7 +873,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Status.addValueEventListener(new ValueListener() {
+        game15Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -893,7 +893,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 16 fills phase 2 match 1. Phase 2 begins two game numbers after phase 1, because
         // each phase holds two matches.
-        game16DateTime.addValueEventListener(new ValueListener() {
+        game16DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -910,7 +910,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team1Flag.addValueEventListener(new ValueListener() {
+        game16Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -930,7 +930,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team1.addValueEventListener(new ValueListener() {
+        game16Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -946,7 +946,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Score1.addValueEventListener(new ValueListener() {
+        game16Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -963,7 +963,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Score2.addValueEventListener(new ValueListener() {
+        game16Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -979,7 +979,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team2.addValueEventListener(new ValueListener() {
+        game16Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -995,7 +995,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team2Flag.addValueEventListener(new ValueListener() {
+        game16Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1013,7 +1013,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Status.addValueEventListener(new ValueListener() {
+        game16Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1033,7 +1033,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 17 fills phase 2 match 2.
-        game17DateTime.addValueEventListener(new ValueListener() {
+        game17DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1050,7 +1050,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team1Flag.addValueEventListener(new ValueListener() {
+        game17Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1068,7 +1068,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team1.addValueEventListener(new ValueListener() {
+        game17Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1084,7 +1084,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Score1.addValueEventListener(new ValueListener() {
+        game17Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1101,7 +1101,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Score2.addValueEventListener(new ValueListener() {
+        game17Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1117,7 +1117,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team2.addValueEventListener(new ValueListener() {
+        game17Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1133,7 +1133,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team2Flag.addValueEventListener(new ValueListener() {
+        game17Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1151,7 +1151,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Status.addValueEventListener(new ValueListener() {
+        game17Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1169,7 +1169,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 18 fills phase 3 match 1.
-        game18DateTime.addValueEventListener(new ValueListener() {
+        game18DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1188,7 +1188,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team1Flag.addValueEventListener(new ValueListener() {
+        game18Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1208,7 +1208,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team1.addValueEventListener(new ValueListener() {
+        game18Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1224,7 +1224,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Score1.addValueEventListener(new ValueListener() {
+        game18Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1240,7 +1240,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Score2.addValueEventListener(new ValueListener() {
+        game18Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1256,7 +1256,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team2.addValueEventListener(new ValueListener() {
+        game18Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1272,7 +1272,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team2Flag.addValueEventListener(new ValueListener() {
+        game18Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1290,7 +1290,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Status.addValueEventListener(new ValueListener() {
+        game18Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1308,7 +1308,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 19 fills phase 3 match 2.
-        game19DateTime.addValueEventListener(new ValueListener() {
+        game19DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1325,7 +1325,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team1Flag.addValueEventListener(new ValueListener() {
+        game19Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1343,7 +1343,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team1.addValueEventListener(new ValueListener() {
+        game19Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1360,7 +1360,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Score1.addValueEventListener(new ValueListener() {
+        game19Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1376,7 +1376,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Score2.addValueEventListener(new ValueListener() {
+        game19Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1392,7 +1392,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team2.addValueEventListener(new ValueListener() {
+        game19Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1408,7 +1408,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team2Flag.addValueEventListener(new ValueListener() {
+        game19Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1426,7 +1426,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Status.addValueEventListener(new ValueListener() {
+        game19Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1444,7 +1444,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 20 fills phase 4 match 1.
-        game20DateTime.addValueEventListener(new ValueListener() {
+        game20DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1461,7 +1461,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team1Flag.addValueEventListener(new ValueListener() {
+        game20Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1479,7 +1479,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team1.addValueEventListener(new ValueListener() {
+        game20Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1495,7 +1495,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Score1.addValueEventListener(new ValueListener() {
+        game20Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1512,7 +1512,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Score2.addValueEventListener(new ValueListener() {
+        game20Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1528,7 +1528,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team2.addValueEventListener(new ValueListener() {
+        game20Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1544,7 +1544,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team2Flag.addValueEventListener(new ValueListener() {
+        game20Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1562,7 +1562,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Status.addValueEventListener(new ValueListener() {
+        game20Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1582,7 +1582,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 21 fills phase 4 match 2.
-        game21DateTime.addValueEventListener(new ValueListener() {
+        game21DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1599,7 +1599,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team1Flag.addValueEventListener(new ValueListener() {
+        game21Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1618,7 +1618,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team1.addValueEventListener(new ValueListener() {
+        game21Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1634,7 +1634,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Score1.addValueEventListener(new ValueListener() {
+        game21Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1650,7 +1650,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Score2.addValueEventListener(new ValueListener() {
+        game21Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1666,7 +1666,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team2.addValueEventListener(new ValueListener() {
+        game21Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1682,7 +1682,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team2Flag.addValueEventListener(new ValueListener() {
+        game21Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1700,7 +1700,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Status.addValueEventListener(new ValueListener() {
+        game21Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1718,7 +1718,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 22 fills phase 5 match 1.
-        game22DateTime.addValueEventListener(new ValueListener() {
+        game22DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1735,7 +1735,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team1Flag.addValueEventListener(new ValueListener() {
+        game22Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1753,7 +1753,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team1.addValueEventListener(new ValueListener() {
+        game22Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1769,7 +1769,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Score1.addValueEventListener(new ValueListener() {
+        game22Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1786,7 +1786,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Score2.addValueEventListener(new ValueListener() {
+        game22Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1802,7 +1802,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team2.addValueEventListener(new ValueListener() {
+        game22Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1818,7 +1818,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team2Flag.addValueEventListener(new ValueListener() {
+        game22Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1836,7 +1836,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Status.addValueEventListener(new ValueListener() {
+        game22Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1854,7 +1854,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 23 fills phase 5 match 2, because 14 + 2*(5 - 1) + 1 = 23.
-        game23DateTime.addValueEventListener(new ValueListener() {
+        game23DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1873,7 +1873,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team1Flag.addValueEventListener(new ValueListener() {
+        game23Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1891,7 +1891,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team1.addValueEventListener(new ValueListener() {
+        game23Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1907,7 +1907,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Score1.addValueEventListener(new ValueListener() {
+        game23Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1923,7 +1923,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Score2.addValueEventListener(new ValueListener() {
+        game23Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1939,7 +1939,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team2.addValueEventListener(new ValueListener() {
+        game23Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1955,7 +1955,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team2Flag.addValueEventListener(new ValueListener() {
+        game23Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1973,7 +1973,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Status.addValueEventListener(new ValueListener() {
+        game23Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1991,7 +1991,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 24 fills phase 6 match 1.
-        game24DateTime.addValueEventListener(new ValueListener() {
+        game24DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2008,7 +2008,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team1Flag.addValueEventListener(new ValueListener() {
+        game24Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2026,7 +2026,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team1.addValueEventListener(new ValueListener() {
+        game24Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2042,7 +2042,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Score1.addValueEventListener(new ValueListener() {
+        game24Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2059,7 +2059,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Score2.addValueEventListener(new ValueListener() {
+        game24Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2075,7 +2075,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team2.addValueEventListener(new ValueListener() {
+        game24Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2091,7 +2091,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team2Flag.addValueEventListener(new ValueListener() {
+        game24Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2109,7 +2109,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Status.addValueEventListener(new ValueListener() {
+        game24Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2127,7 +2127,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 25 fills phase 6 match 2.
-        game25DateTime.addValueEventListener(new ValueListener() {
+        game25DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2144,7 +2144,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team1Flag.addValueEventListener(new ValueListener() {
+        game25Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2164,7 +2164,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team1.addValueEventListener(new ValueListener() {
+        game25Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2180,7 +2180,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Score1.addValueEventListener(new ValueListener() {
+        game25Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2196,7 +2196,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Score2.addValueEventListener(new ValueListener() {
+        game25Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2212,7 +2212,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team2.addValueEventListener(new ValueListener() {
+        game25Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2228,7 +2228,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team2Flag.addValueEventListener(new ValueListener() {
+        game25Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2246,7 +2246,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Status.addValueEventListener(new ValueListener() {
+        game25Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2264,7 +2264,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 26 fills phase 7 match 1.
-        game26DateTime.addValueEventListener(new ValueListener() {
+        game26DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2281,7 +2281,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team1Flag.addValueEventListener(new ValueListener() {
+        game26Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2299,7 +2299,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team1.addValueEventListener(new ValueListener() {
+        game26Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2316,7 +2316,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Score1.addValueEventListener(new ValueListener() {
+        game26Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2332,7 +2332,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Score2.addValueEventListener(new ValueListener() {
+        game26Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2348,7 +2348,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team2.addValueEventListener(new ValueListener() {
+        game26Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2364,7 +2364,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team2Flag.addValueEventListener(new ValueListener() {
+        game26Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2382,7 +2382,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Status.addValueEventListener(new ValueListener() {
+        game26Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2400,7 +2400,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 27 fills phase 7 match 2.
-        game27DateTime.addValueEventListener(new ValueListener() {
+        game27DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2417,7 +2417,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team1Flag.addValueEventListener(new ValueListener() {
+        game27Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2435,7 +2435,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team1.addValueEventListener(new ValueListener() {
+        game27Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2451,7 +2451,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Score1.addValueEventListener(new ValueListener() {
+        game27Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2468,7 +2468,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Score2.addValueEventListener(new ValueListener() {
+        game27Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2484,7 +2484,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team2.addValueEventListener(new ValueListener() {
+        game27Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2500,7 +2500,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team2Flag.addValueEventListener(new ValueListener() {
+        game27Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2518,7 +2518,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Status.addValueEventListener(new ValueListener() {
+        game27Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2536,7 +2536,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 28 fills phase 8 match 1.
-        game28DateTime.addValueEventListener(new ValueListener() {
+        game28DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2554,7 +2554,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team1Flag.addValueEventListener(new ValueListener() {
+        game28Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2572,7 +2572,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team1.addValueEventListener(new ValueListener() {
+        game28Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2588,7 +2588,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Score1.addValueEventListener(new ValueListener() {
+        game28Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2604,7 +2604,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Score2.addValueEventListener(new ValueListener() {
+        game28Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2620,7 +2620,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team2.addValueEventListener(new ValueListener() {
+        game28Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2636,7 +2636,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team2Flag.addValueEventListener(new ValueListener() {
+        game28Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2654,7 +2654,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Status.addValueEventListener(new ValueListener() {
+        game28Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2674,7 +2674,7 @@ public class TalteZaPhaseFragment extends Fragment {
         // Game 29 fills phase 8 match 2. This is the last of the 128 one-shot reads. Adding a
         // match means adding a reference group, eight view fields, eight lookups and eight
         // listeners like these.
-        game29DateTime.addValueEventListener(new ValueListener() {
+        game29DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2691,7 +2691,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team1Flag.addValueEventListener(new ValueListener() {
+        game29Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2711,7 +2711,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team1.addValueEventListener(new ValueListener() {
+        game29Team1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2727,7 +2727,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Score1.addValueEventListener(new ValueListener() {
+        game29Score1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2743,7 +2743,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Score2.addValueEventListener(new ValueListener() {
+        game29Score2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2759,7 +2759,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team2.addValueEventListener(new ValueListener() {
+        game29Team2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2775,7 +2775,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team2Flag.addValueEventListener(new ValueListener() {
+        game29Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2793,7 +2793,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Status.addValueEventListener(new ValueListener() {
+        game29Status.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 

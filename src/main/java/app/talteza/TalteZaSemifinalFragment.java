@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import br.com.hndergel.brseriea.R;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 /**
  * Shows four matches read from database nodes 2 to 5 under BR_COPABR_JOGOS, one group of eight
@@ -25,44 +30,44 @@ public class TalteZaSemifinalFragment extends Fragment {
      * before any view exists. Renumbering the nodes means changing every path below, and each path
      * must point at the group it feeds.
      */
-    com.google.firebase.database.b_2 database = com.google.firebase.database.c_2.b().e();
+    DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
      * Each match node holds these eight children: data_hora, bandeira_time1, time1,
      * placar_time1, placar_time2, time2, bandeira_time2 and status. Each one is read as a String,
      * and an absent one leaves its view empty.
      */
-    com.google.firebase.database.b_2 match2DateTime = database.g("BR_COPABR_JOGOS/2/data_hora");
-    com.google.firebase.database.b_2 match2Team1Flag = database.g("BR_COPABR_JOGOS/2/bandeira_time1");
-    com.google.firebase.database.b_2 match2Team1Name = database.g("BR_COPABR_JOGOS/2/time1");
-    com.google.firebase.database.b_2 match2Team1Score = database.g("BR_COPABR_JOGOS/2/placar_time1");
-    com.google.firebase.database.b_2 match2Team2Score = database.g("BR_COPABR_JOGOS/2/placar_time2");
-    com.google.firebase.database.b_2 match2Team2Name = database.g("BR_COPABR_JOGOS/2/time2");
-    com.google.firebase.database.b_2 match2Team2Flag = database.g("BR_COPABR_JOGOS/2/bandeira_time2");
-    com.google.firebase.database.b_2 match2Status = database.g("BR_COPABR_JOGOS/2/status");
-    com.google.firebase.database.b_2 match3DateTime = database.g("BR_COPABR_JOGOS/3/data_hora");
-    com.google.firebase.database.b_2 match3Team1Flag = database.g("BR_COPABR_JOGOS/3/bandeira_time1");
-    com.google.firebase.database.b_2 match3Team1Name = database.g("BR_COPABR_JOGOS/3/time1");
-    com.google.firebase.database.b_2 match3Team1Score = database.g("BR_COPABR_JOGOS/3/placar_time1");
-    com.google.firebase.database.b_2 match3Team2Score = database.g("BR_COPABR_JOGOS/3/placar_time2");
-    com.google.firebase.database.b_2 match3Team2Name = database.g("BR_COPABR_JOGOS/3/time2");
-    com.google.firebase.database.b_2 match3Team2Flag = database.g("BR_COPABR_JOGOS/3/bandeira_time2");
-    com.google.firebase.database.b_2 match3Status = database.g("BR_COPABR_JOGOS/3/status");
-    com.google.firebase.database.b_2 match4DateTime = database.g("BR_COPABR_JOGOS/4/data_hora");
-    com.google.firebase.database.b_2 match4Team1Flag = database.g("BR_COPABR_JOGOS/4/bandeira_time1");
-    com.google.firebase.database.b_2 match4Team1Name = database.g("BR_COPABR_JOGOS/4/time1");
-    com.google.firebase.database.b_2 match4Team1Score = database.g("BR_COPABR_JOGOS/4/placar_time1");
-    com.google.firebase.database.b_2 match4Team2Score = database.g("BR_COPABR_JOGOS/4/placar_time2");
-    com.google.firebase.database.b_2 match4Team2Name = database.g("BR_COPABR_JOGOS/4/time2");
-    com.google.firebase.database.b_2 match4Team2Flag = database.g("BR_COPABR_JOGOS/4/bandeira_time2");
-    com.google.firebase.database.b_2 match4Status = database.g("BR_COPABR_JOGOS/4/status");
-    com.google.firebase.database.b_2 match5DateTime = database.g("BR_COPABR_JOGOS/5/data_hora");
-    com.google.firebase.database.b_2 match5Team1Flag = database.g("BR_COPABR_JOGOS/5/bandeira_time1");
-    com.google.firebase.database.b_2 match5Team1Name = database.g("BR_COPABR_JOGOS/5/time1");
-    com.google.firebase.database.b_2 match5Team1Score = database.g("BR_COPABR_JOGOS/5/placar_time1");
-    com.google.firebase.database.b_2 match5Team2Score = database.g("BR_COPABR_JOGOS/5/placar_time2");
-    com.google.firebase.database.b_2 match5Team2Name = database.g("BR_COPABR_JOGOS/5/time2");
-    com.google.firebase.database.b_2 match5Team2Flag = database.g("BR_COPABR_JOGOS/5/bandeira_time2");
-    com.google.firebase.database.b_2 match5Status = database.g("BR_COPABR_JOGOS/5/status");
+    DatabaseReference match2DateTime = database.child("BR_COPABR_JOGOS/2/data_hora");
+    DatabaseReference match2Team1Flag = database.child("BR_COPABR_JOGOS/2/bandeira_time1");
+    DatabaseReference match2Team1Name = database.child("BR_COPABR_JOGOS/2/time1");
+    DatabaseReference match2Team1Score = database.child("BR_COPABR_JOGOS/2/placar_time1");
+    DatabaseReference match2Team2Score = database.child("BR_COPABR_JOGOS/2/placar_time2");
+    DatabaseReference match2Team2Name = database.child("BR_COPABR_JOGOS/2/time2");
+    DatabaseReference match2Team2Flag = database.child("BR_COPABR_JOGOS/2/bandeira_time2");
+    DatabaseReference match2Status = database.child("BR_COPABR_JOGOS/2/status");
+    DatabaseReference match3DateTime = database.child("BR_COPABR_JOGOS/3/data_hora");
+    DatabaseReference match3Team1Flag = database.child("BR_COPABR_JOGOS/3/bandeira_time1");
+    DatabaseReference match3Team1Name = database.child("BR_COPABR_JOGOS/3/time1");
+    DatabaseReference match3Team1Score = database.child("BR_COPABR_JOGOS/3/placar_time1");
+    DatabaseReference match3Team2Score = database.child("BR_COPABR_JOGOS/3/placar_time2");
+    DatabaseReference match3Team2Name = database.child("BR_COPABR_JOGOS/3/time2");
+    DatabaseReference match3Team2Flag = database.child("BR_COPABR_JOGOS/3/bandeira_time2");
+    DatabaseReference match3Status = database.child("BR_COPABR_JOGOS/3/status");
+    DatabaseReference match4DateTime = database.child("BR_COPABR_JOGOS/4/data_hora");
+    DatabaseReference match4Team1Flag = database.child("BR_COPABR_JOGOS/4/bandeira_time1");
+    DatabaseReference match4Team1Name = database.child("BR_COPABR_JOGOS/4/time1");
+    DatabaseReference match4Team1Score = database.child("BR_COPABR_JOGOS/4/placar_time1");
+    DatabaseReference match4Team2Score = database.child("BR_COPABR_JOGOS/4/placar_time2");
+    DatabaseReference match4Team2Name = database.child("BR_COPABR_JOGOS/4/time2");
+    DatabaseReference match4Team2Flag = database.child("BR_COPABR_JOGOS/4/bandeira_time2");
+    DatabaseReference match4Status = database.child("BR_COPABR_JOGOS/4/status");
+    DatabaseReference match5DateTime = database.child("BR_COPABR_JOGOS/5/data_hora");
+    DatabaseReference match5Team1Flag = database.child("BR_COPABR_JOGOS/5/bandeira_time1");
+    DatabaseReference match5Team1Name = database.child("BR_COPABR_JOGOS/5/time1");
+    DatabaseReference match5Team1Score = database.child("BR_COPABR_JOGOS/5/placar_time1");
+    DatabaseReference match5Team2Score = database.child("BR_COPABR_JOGOS/5/placar_time2");
+    DatabaseReference match5Team2Name = database.child("BR_COPABR_JOGOS/5/time2");
+    DatabaseReference match5Team2Flag = database.child("BR_COPABR_JOGOS/5/bandeira_time2");
+    DatabaseReference match5Status = database.child("BR_COPABR_JOGOS/5/status");
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -123,454 +128,454 @@ public class TalteZaSemifinalFragment extends Fragment {
 
         // Each listener shows the first value it receives, then unregisters itself.
         // Literal "\n" sequences stored in the database become line breaks.
-        match2DateTime.b(new w7.h_2() {
+        match2DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b (com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Data = snapshot.c(String.class);
+            public void onDataChange (DataSnapshot snapshot) {
+                String jogo1SF1Data = snapshot.getValue(String.class);
                 // The Java literal "\\\\n" is the regex \\n, which matches a backslash followed by
                 // n. Both Java and the regex engine need the escaping. For example, a stored
                 // "Quarta 21:30\nMineirão" (with the backslash and n as two real characters) is
                 // shown on two lines.
                 String jogo1SF1Resultado = jogo1SF1Data == null ? null : jogo1SF1Data.replaceAll("\\\\n","\n");
                 sf1j1Info.setText(jogo1SF1Resultado);
-                match2DateTime.e(this);
+                match2DateTime.removeEventListener(this);
 
             }
             // Errors are ignored, so on failure the view keeps whatever text the layout gave it.
             @Override
-            public void a (w7.a_2 databaseError) {
+            public void onCancelled (DatabaseError databaseError) {
             }
         });
-        match2Team1Flag.b(new w7.h_2() {
+        match2Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team1Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team1Flag = snapshot.getValue(String.class);
                 // The stored string is used as a drawable resource name. If no drawable has that
                 // name, getIdentifier returns 0, and setBackgroundResource(0) leaves the view with
                 // no background.
                 int historicoBandeira_id = jogo1SF1Team1Flag == null ? 0 : sf1j1Team1Flag.getResources().getIdentifier(jogo1SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team1Flag.setBackgroundResource(historicoBandeira_id);
-                match2Team1Flag.e(this);
+                match2Team1Flag.removeEventListener(this);
             }
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
         });
-        match2Team1Name.b(new w7.h_2() {
+        match2Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team1Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team1Name = snapshot.getValue(String.class);
                 sf1j1Team1Name.setText(jogo1SF1Team1Name);
-                match2Team1Name.e(this);
+                match2Team1Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match2Team1Score.b(new w7.h_2() {
+        match2Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team1Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team1Score = snapshot.getValue(String.class);
                 // The score is shown exactly as stored, with no number parsing or formatting, so
                 // any text in placar_time1 appears as it is.
                 sf1j1Team1Score.setText(jogo1SF1Team1Score);
-                match2Team1Score.e(this);
+                match2Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match2Team2Score.b(new w7.h_2() {
+        match2Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team2Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team2Score = snapshot.getValue(String.class);
                 sf1j1Team2Score.setText(jogo1SF1Team2Score);
-                match2Team2Score.e(this);
+                match2Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match2Team2Name.b(new w7.h_2() {
+        match2Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team2Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team2Name = snapshot.getValue(String.class);
                 sf1j1Team2Name.setText(jogo1SF1Team2Name);
-                match2Team2Name.e(this);
+                match2Team2Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match2Team2Flag.b(new w7.h_2() {
+        match2Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Team2Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Team2Flag = snapshot.getValue(String.class);
                 int historicoBandeira_id = jogo1SF1Team2Flag == null ? 0 : sf1j1Team2Flag.getResources().getIdentifier(jogo1SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j1Team2Flag.setBackgroundResource(historicoBandeira_id);
-                match2Team2Flag.e(this);
+                match2Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match2Status.b(new w7.h_2() {
+        match2Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF1Resultado = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF1Resultado = snapshot.getValue(String.class);
                 // Status text gets the same backslash-n to line-break conversion as the date
                 // field.
                 String jogo1SF1Status = jogo1SF1Resultado == null ? null : jogo1SF1Resultado.replaceAll("\\\\n","\n");
                 sf1j1Status.setText(jogo1SF1Status);
-                match2Status.e(this);
+                match2Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // From here on, node 3 fills the sf1j2 views, with the same eight reads and conversions as
         // node 2.
-        match3DateTime.b(new w7.h_2() {
+        match3DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Info = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Info = snapshot.getValue(String.class);
                 String jogo2SF1Resultado = jogo2SF1Info == null ? null : jogo2SF1Info.replaceAll("\\\\n","\n");
                 sf1j2Info.setText(jogo2SF1Resultado);
-                match3DateTime.e(this);
+                match3DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Team1Flag.b(new w7.h_2() {
+        match3Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team1Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team1Flag = snapshot.getValue(String.class);
                 // This is the same flag lookup as for node 2. A name with no matching drawable
                 // clears the background.
                 int historicoBandeira_id = jogo2SF1Team1Flag == null ? 0 : sf1j2Team1Flag.getResources().getIdentifier(jogo2SF1Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team1Flag.setBackgroundResource(historicoBandeira_id);
-                match3Team1Flag.e(this);
+                match3Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Team1Name.b(new w7.h_2() {
+        match3Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team1Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team1Name = snapshot.getValue(String.class);
                 sf1j2Team1Name.setText(jogo2SF1Team1Name);
-                match3Team1Name.e(this);
+                match3Team1Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Team1Score.b(new w7.h_2() {
+        match3Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team1Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team1Score = snapshot.getValue(String.class);
                 sf1j2Team1Score.setText(jogo2SF1Team1Score);
-                match3Team1Score.e(this);
+                match3Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match3Team2Score.b(new w7.h_2() {
+        });        match3Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team2Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team2Score = snapshot.getValue(String.class);
                 sf1j2Team2Score.setText(jogo2SF1Team2Score);
-                match3Team2Score.e(this);
+                match3Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Team2Name.b(new w7.h_2() {
+        match3Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team2Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team2Name = snapshot.getValue(String.class);
                 sf1j2Team2Name.setText(jogo2SF1Team2Name);
-                match3Team2Name.e(this);
+                match3Team2Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Team2Flag.b(new w7.h_2() {
+        match3Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Team2Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Team2Flag = snapshot.getValue(String.class);
                 int historicoBandeira_id = jogo2SF1Team2Flag == null ? 0 : sf1j2Team2Flag.getResources().getIdentifier(jogo2SF1Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf1j2Team2Flag.setBackgroundResource(historicoBandeira_id);
-                match3Team2Flag.e(this);
+                match3Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match3Status.b(new w7.h_2() {
+        match3Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF1Resultado = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF1Resultado = snapshot.getValue(String.class);
                 String jogo2SF1Status = jogo2SF1Resultado == null ? null : jogo2SF1Resultado.replaceAll("\\\\n","\n");
                 sf1j2Status.setText(jogo2SF1Status);
-                match3Status.e(this);
+                match3Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // From here on, node 4 fills the sf2j1 views.
-        match4DateTime.b(new w7.h_2() {
+        match4DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Info = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Info = snapshot.getValue(String.class);
                 String jogo1SF2Resultado = jogo1SF2Info == null ? null : jogo1SF2Info.replaceAll("\\\\n","\n");
                 sf2j1Info.setText(jogo1SF2Resultado);
-                match4DateTime.e(this);
+                match4DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Team1Flag.b(new w7.h_2() {
+        match4Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team1Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team1Flag = snapshot.getValue(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
                 int historicoBandeira_id = jogo1SF2Team1Flag == null ? 0 : sf2j1Team1Flag.getResources().getIdentifier(jogo1SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team1Flag.setBackgroundResource(historicoBandeira_id);
-                match4Team1Flag.e(this);
+                match4Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Team1Name.b(new w7.h_2() {
+        match4Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team1Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team1Name = snapshot.getValue(String.class);
                 sf2j1Team1Name.setText(jogo1SF2Team1Name);
-                match4Team1Name.e(this);
+                match4Team1Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Team1Score.b(new w7.h_2() {
+        match4Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team1Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team1Score = snapshot.getValue(String.class);
                 sf2j1Team1Score.setText(jogo1SF2Team1Score);
-                match4Team1Score.e(this);
+                match4Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match4Team2Score.b(new w7.h_2() {
+        });        match4Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team2Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team2Score = snapshot.getValue(String.class);
                 sf2j1Team2Score.setText(jogo1SF2Team2Score);
-                match4Team2Score.e(this);
+                match4Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Team2Name.b(new w7.h_2() {
+        match4Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team2Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team2Name = snapshot.getValue(String.class);
                 sf2j1Team2Name.setText(jogo1SF2Team2Name);
-                match4Team2Name.e(this);
+                match4Team2Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Team2Flag.b(new w7.h_2() {
+        match4Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Team2Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Team2Flag = snapshot.getValue(String.class);
                 int historicoBandeira_id = jogo1SF2Team2Flag == null ? 0 : sf2j1Team2Flag.getResources().getIdentifier(jogo1SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j1Team2Flag.setBackgroundResource(historicoBandeira_id);
-                match4Team2Flag.e(this);
+                match4Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match4Status.b(new w7.h_2() {
+        match4Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo1SF2Resultado = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo1SF2Resultado = snapshot.getValue(String.class);
                 String jogo1SF2Status = jogo1SF2Resultado == null ? null : jogo1SF2Resultado.replaceAll("\\\\n","\n");
                 sf2j1Status.setText(jogo1SF2Status);
-                match4Status.e(this);
+                match4Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
 
         // From here on, node 5 fills the sf2j2 views.
-        match5DateTime.b(new w7.h_2() {
+        match5DateTime.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Info = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Info = snapshot.getValue(String.class);
                 String jogo2SF2Resultado = jogo2SF2Info == null ? null : jogo2SF2Info.replaceAll("\\\\n","\n");
                 sf2j2Info.setText(jogo2SF2Resultado);
-                match5DateTime.e(this);
+                match5DateTime.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Team1Flag.b(new w7.h_2() {
+        match5Team1Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team1Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team1Flag = snapshot.getValue(String.class);
                 // This is the same flag lookup. An unknown name resolves to id 0 and clears the
                 // background.
                 int historicoBandeira_id = jogo2SF2Team1Flag == null ? 0 : sf2j2Team1Flag.getResources().getIdentifier(jogo2SF2Team1Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team1Flag.setBackgroundResource(historicoBandeira_id);
-                match5Team1Flag.e(this);
+                match5Team1Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Team1Name.b(new w7.h_2() {
+        match5Team1Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team1Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team1Name = snapshot.getValue(String.class);
                 sf2j2Team1Name.setText(jogo2SF2Team1Name);
-                match5Team1Name.e(this);
+                match5Team1Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Team1Score.b(new w7.h_2() {
+        match5Team1Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team1Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team1Score = snapshot.getValue(String.class);
                 sf2j2Team1Score.setText(jogo2SF2Team1Score);
-                match5Team1Score.e(this);
+                match5Team1Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match5Team2Score.b(new w7.h_2() {
+        });        match5Team2Score.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team2Score = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team2Score = snapshot.getValue(String.class);
                 sf2j2Team2Score.setText(jogo2SF2Team2Score);
-                match5Team2Score.e(this);
+                match5Team2Score.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Team2Name.b(new w7.h_2() {
+        match5Team2Name.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team2Name = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team2Name = snapshot.getValue(String.class);
                 sf2j2Team2Name.setText(jogo2SF2Team2Name);
-                match5Team2Name.e(this);
+                match5Team2Name.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Team2Flag.b(new w7.h_2() {
+        match5Team2Flag.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Team2Flag = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Team2Flag = snapshot.getValue(String.class);
                 int historicoBandeira_id = jogo2SF2Team2Flag == null ? 0 : sf2j2Team2Flag.getResources().getIdentifier(jogo2SF2Team2Flag, "drawable", "br.com.hndergel.brseriea");
                 sf2j2Team2Flag.setBackgroundResource(historicoBandeira_id);
-                match5Team2Flag.e(this);
+                match5Team2Flag.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });
-        match5Status.b(new w7.h_2() {
+        match5Status.addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.a_2 snapshot) {
-                String jogo2SF2Resultado = snapshot.c(String.class);
+            public void onDataChange(DataSnapshot snapshot) {
+                String jogo2SF2Resultado = snapshot.getValue(String.class);
                 String jogo2SF2Status = jogo2SF2Resultado == null ? null : jogo2SF2Resultado.replaceAll("\\\\n","\n");
                 sf2j2Status.setText(jogo2SF2Status);
-                match5Status.e(this);
+                match5Status.removeEventListener(this);
             }
 
             @Override
-            public void a(w7.a_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

@@ -36,8 +36,4 @@ public class DataSnapshot {
                 + value.getClass().getName() + " to " + type.getName());
     }
 
-    /** Another name of getValue(Class). */
-    public <T> T c(Class<T> type) {
-        return getValue(type);
-    }
 }

@@ -23,13 +23,8 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    public b_2 child(String childPath) {
-        return new b_2(database, path.isEmpty() ? childPath : path + "/" + childPath);
-    }
-
-    /** Another name of child(String). */
-    public b_2 g(String childPath) {
-        return child(childPath);
+    public DatabaseReference child(String childPath) {
+        return new DatabaseReference(database, path.isEmpty() ? childPath : path + "/" + childPath);
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
@@ -45,22 +40,17 @@ public class DatabaseReference {
                         return;
                     }
                 }
-                listener.onDataChange(new a_2(database.valueAt(path)));
+                listener.onDataChange(new DataSnapshot(database.valueAt(path)));
             }
         });
         return listener;
-    }
-
-    /** Another name of addValueEventListener. */
-    public ValueEventListener b(ValueEventListener listener) {
-        return addValueEventListener(listener);
     }
 
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(new a_2(database.valueAt(path)));
+                listener.onDataChange(new DataSnapshot(database.valueAt(path)));
             }
         });
     }
@@ -76,8 +66,4 @@ public class DatabaseReference {
         }
     }
 
-    /** Another name of removeEventListener. */
-    public void e(ValueEventListener listener) {
-        removeEventListener(listener);
-    }
 }

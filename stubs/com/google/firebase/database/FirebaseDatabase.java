@@ -27,31 +27,21 @@ public class FirebaseDatabase {
         this.root = root;
     }
 
-    public static c_2 getInstance() {
+    public static FirebaseDatabase getInstance() {
         String name = System.getProperty("firebase.database");
         if (name == null || !new File(name).isFile()) {
-            return new c_2(new LinkedHashMap<String, Object>());
+            return new FirebaseDatabase(new LinkedHashMap<String, Object>());
         }
         try {
             String text = new String(Files.readAllBytes(new File(name).toPath()), StandardCharsets.UTF_8);
-            return new c_2(toTree(new JSONTokener(text).nextValue()));
+            return new FirebaseDatabase(toTree(new JSONTokener(text).nextValue()));
         } catch (Exception e) {
             throw new IllegalStateException("cannot read database file " + name, e);
         }
     }
 
-    /** Another name of getInstance(). */
-    public static c_2 b() {
-        return getInstance();
-    }
-
-    public b_2 getReference() {
-        return new b_2(this, "");
-    }
-
-    /** Another name of getReference(). */
-    public b_2 e() {
-        return getReference();
+    public DatabaseReference getReference() {
+        return new DatabaseReference(this, "");
     }
 
     /** The value at a slash-separated path, or null where no node is. */

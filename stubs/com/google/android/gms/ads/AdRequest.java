@@ -1,7 +1,7 @@
 /* Stand-in for the ad request; it carries nothing. */
-package requests;
+package com.google.android.gms.ads;
 
-public class AdRequest extends k3.a_2 {
+public class AdRequest {
 
     public static class Builder {
 

@@ -1,5 +1,5 @@
 /* Stand-in for the ad load error; the stand-in never fails to load. */
-package ads;
+package com.google.android.gms.ads;
 
 public class LoadAdError {
 

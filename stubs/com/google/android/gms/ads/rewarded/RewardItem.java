@@ -1,5 +1,5 @@
 /* Stand-in for the reward granted by a rewarded ad. */
-package rewarded;
+package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {
 }

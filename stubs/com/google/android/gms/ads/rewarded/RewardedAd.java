@@ -2,14 +2,15 @@
  * Stand-in for the rewarded video ad. load posts "loaded" with a new ad to the main looper (it never
  * fails); show plays nothing and grants the reward at once through the listener passed.
  */
-package rewarded;
+package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import requests.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
 
@@ -17,17 +18,12 @@ public class RewardedAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdLoaded(new c4.c_2());
+                callback.onAdLoaded(new RewardedAd());
             }
         });
     }
 
-    public void show(Activity activity, ads.OnUserEarnedRewardListener listener) {
-        listener.onUserEarnedReward(new c4.b_2());
-    }
-
-    /** Another name of show. */
-    public void d(Activity activity, j3.q_2 listener) {
-        show(activity, listener);
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        listener.onUserEarnedReward(new RewardItem());
     }
 }

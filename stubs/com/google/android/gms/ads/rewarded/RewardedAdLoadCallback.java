@@ -1,7 +1,7 @@
 /* Stand-in for the rewarded ad load callback; the stand-in never fails, so the error form is empty. */
-package rewarded;
+package com.google.android.gms.ads.rewarded;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class RewardedAdLoadCallback {
 

@@ -1,5 +1,0 @@
-/* Stand-in: another name of the Firebase Realtime Database error (see DatabaseError). */
-package events;
-
-public class ListenerError extends com.google.firebase.database.DatabaseError {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: another name of the Firebase Realtime Database error (see DatabaseError). */
-package realtime;
-
-public class DatabaseError extends com.google.firebase.database.DatabaseError {
-}
