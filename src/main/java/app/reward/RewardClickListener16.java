@@ -32,8 +32,8 @@ class RewardClickListener16 implements View.OnClickListener {
             fragment.rewardedAd.show(rewardActivity, new RewardEarnedListener16(this));
         } else {
             Log.d(LogTags.TAG, "A sua recompensa não estava pronta.");
-            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
-            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", 0).show();
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "INICIANDO O VÍDEO DISPONÍVEL\nCLIQUE NOVAMENTE PARA ABRIR!", Toast.LENGTH_SHORT).show();
         }
     }
 }

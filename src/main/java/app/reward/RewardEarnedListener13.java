@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,14 +28,14 @@ class RewardEarnedListener13 implements OnUserEarnedRewardListener {
         // clicked view.
         buttonOwner.fragment.rewardButton13 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards13);
         clickListener.fragment.rewardButton13.setEnabled(false);
-        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
-        clickListener.fragment.rewardButton13.setVisibility(4);
+        // INVISIBLE keeps the button's layout space, unlike GONE.
+        clickListener.fragment.rewardButton13.setVisibility(View.INVISIBLE);
         RewardClickListener13 textOwner = clickListener;
         // Must be assigned before the registration below, because SerialValueListener13 writes
         // into this fragment field.
         textOwner.fragment.revealedText13 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_13);
         clickListener.fragment.part13Ref.addValueEventListener(new SerialValueListener13(this));
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,14 +28,14 @@ class RewardEarnedListener14 implements OnUserEarnedRewardListener {
         // clicked view.
         buttonOwner.fragment.rewardButton14 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards14);
         clickListener.fragment.rewardButton14.setEnabled(false);
-        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
-        clickListener.fragment.rewardButton14.setVisibility(4);
+        // INVISIBLE keeps the button's layout space, unlike GONE.
+        clickListener.fragment.rewardButton14.setVisibility(View.INVISIBLE);
         RewardClickListener14 textOwner = clickListener;
         // Must be assigned before the registration below, because SerialValueListener14 writes
         // into this fragment field.
         textOwner.fragment.revealedText14 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_14);
         clickListener.fragment.part14Ref.addValueEventListener(new SerialValueListener14(this));
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
     }
 }

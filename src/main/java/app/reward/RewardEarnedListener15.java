@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,14 +28,14 @@ class RewardEarnedListener15 implements OnUserEarnedRewardListener {
         // clicked view.
         buttonOwner.fragment.rewardButton15 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards15);
         clickListener.fragment.rewardButton15.setEnabled(false);
-        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
-        clickListener.fragment.rewardButton15.setVisibility(4);
+        // INVISIBLE keeps the button's layout space, unlike GONE.
+        clickListener.fragment.rewardButton15.setVisibility(View.INVISIBLE);
         RewardClickListener15 textOwner = clickListener;
         // Must be assigned before the registration below, because SerialValueListener15 writes
         // into this fragment field.
         textOwner.fragment.revealedText15 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_15);
         clickListener.fragment.part15Ref.addValueEventListener(new SerialValueListener15(this));
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,14 +28,14 @@ class RewardEarnedListener16 implements OnUserEarnedRewardListener {
         // clicked view.
         buttonOwner.fragment.rewardButton16 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards16);
         clickListener.fragment.rewardButton16.setEnabled(false);
-        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
-        clickListener.fragment.rewardButton16.setVisibility(4);
+        // INVISIBLE keeps the button's layout space, unlike GONE.
+        clickListener.fragment.rewardButton16.setVisibility(View.INVISIBLE);
         RewardClickListener16 textOwner = clickListener;
         // Must be assigned before the registration below, because SerialValueListener16 writes
         // into this fragment field.
         textOwner.fragment.revealedText16 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_16);
         clickListener.fragment.part16Ref.addValueEventListener(new SerialValueListener16(this));
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -27,14 +28,14 @@ class RewardEarnedListener18 implements OnUserEarnedRewardListener {
         // clicked view.
         buttonOwner.fragment.rewardButton18 = (Button) buttonOwner.rootView.findViewById(R.id.spButtonVideoRewards18);
         clickListener.fragment.rewardButton18.setEnabled(false);
-        // 4 is View.INVISIBLE, so the button keeps its layout space, unlike GONE.
-        clickListener.fragment.rewardButton18.setVisibility(4);
+        // INVISIBLE keeps the button's layout space, unlike GONE.
+        clickListener.fragment.rewardButton18.setVisibility(View.INVISIBLE);
         RewardClickListener18 textOwner = clickListener;
         // Must be assigned before the registration below, because SerialValueListener18 writes
         // into this fragment field.
         textOwner.fragment.revealedText18 = (TextView) textOwner.rootView.findViewById(R.id.SessaoPremiada_1_parte_18);
         clickListener.fragment.part18Ref.addValueEventListener(new SerialValueListener18(this));
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
-        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", 0).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(clickListener.fragment.getActivity().getApplicationContext(), "CONFIRA A LETRA OU NÚMERO\nDO SERIAL DISPONIBILIZADO!", Toast.LENGTH_SHORT).show();
     }
 }

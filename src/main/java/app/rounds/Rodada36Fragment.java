@@ -266,7 +266,7 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
                         // The action string is the value of Intent.ACTION_VIEW. Android picks the
                         // app registered for the vnd.youtube scheme.
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity launches through the hosting activity, so the
                         // fragment must still be attached when the read returns.
                         try {
@@ -306,7 +306,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -341,7 +341,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -375,7 +375,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -409,7 +409,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -442,7 +442,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -475,7 +475,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -508,7 +508,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -541,7 +541,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -574,7 +574,7 @@ public class Rodada36Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
@@ -735,14 +735,14 @@ public class Rodada36Fragment extends Fragment {
                 // Only the exact string N hides the button. Lowercase n, any other text, or a
                 // missing node (where getValue gives null and equals is false) all show it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    // The value 4 is View.INVISIBLE. The button keeps its space, so the row layout
+                    // INVISIBLE, not GONE: the button keeps its space, so the row layout
                     // does not shift when the video is withheld.
-                    videoButton1.setVisibility(4);
+                    videoButton1.setVisibility(View.INVISIBLE);
                 } else {
-                    // The value 0 is View.VISIBLE. Setting it explicitly matters because an
+                    // Setting VISIBLE explicitly matters because an
                     // earlier onStart may have hidden the button and the node may since have
                     // changed.
-                    videoButton1.setVisibility(0);
+                    videoButton1.setVisibility(View.VISIBLE);
                 }
                 // After one value the visibility stays fixed until the next onStart, even if the
                 // id node changes meanwhile.
@@ -855,9 +855,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo2. Any other value, including a missing node, shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton2.setVisibility(4);
+                    videoButton2.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton2.setVisibility(0);
+                    videoButton2.setVisibility(View.VISIBLE);
                 }
                 idRef2.removeEventListener(this);
             }
@@ -964,9 +964,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The exact match on N decides the visibility of playMMvideo3.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton3.setVisibility(4);
+                    videoButton3.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton3.setVisibility(0);
+                    videoButton3.setVisibility(View.VISIBLE);
                 }
                 idRef3.removeEventListener(this);
             }
@@ -1073,9 +1073,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo4 and keeps its space. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton4.setVisibility(4);
+                    videoButton4.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton4.setVisibility(0);
+                    videoButton4.setVisibility(View.VISIBLE);
                 }
                 idRef4.removeEventListener(this);
             }
@@ -1182,9 +1182,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo5. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton5.setVisibility(4);
+                    videoButton5.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton5.setVisibility(0);
+                    videoButton5.setVisibility(View.VISIBLE);
                 }
                 idRef5.removeEventListener(this);
             }
@@ -1291,9 +1291,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo6. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton6.setVisibility(4);
+                    videoButton6.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton6.setVisibility(0);
+                    videoButton6.setVisibility(View.VISIBLE);
                 }
                 idRef6.removeEventListener(this);
             }
@@ -1400,9 +1400,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo7. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton7.setVisibility(4);
+                    videoButton7.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton7.setVisibility(0);
+                    videoButton7.setVisibility(View.VISIBLE);
                 }
                 idRef7.removeEventListener(this);
             }
@@ -1509,9 +1509,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo8. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton8.setVisibility(4);
+                    videoButton8.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton8.setVisibility(0);
+                    videoButton8.setVisibility(View.VISIBLE);
                 }
                 idRef8.removeEventListener(this);
             }
@@ -1618,9 +1618,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo9. Anything else shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton9.setVisibility(4);
+                    videoButton9.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton9.setVisibility(0);
+                    videoButton9.setVisibility(View.VISIBLE);
                 }
                 idRef9.removeEventListener(this);
             }
@@ -1730,9 +1730,9 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo10. Any other value, or a missing node, shows it.
                 if ("N".equals((String) snapshot.getValue(String.class))) {
-                    videoButton10.setVisibility(4);
+                    videoButton10.setVisibility(View.INVISIBLE);
                 } else {
-                    videoButton10.setVisibility(0);
+                    videoButton10.setVisibility(View.VISIBLE);
                 }
                 // This is the last one-shot removal. Once every callback has run, no listener from
                 // this onStart remains attached.

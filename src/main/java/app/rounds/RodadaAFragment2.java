@@ -307,9 +307,8 @@ public class RodadaAFragment2 extends Fragment {
                         // bare video id, not a full URL. Example: a link "abc123" gives the Uri
                         // "vnd.youtube:abc123".
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        // The action string is the value of Intent.ACTION_VIEW. Android picks the
-                        // app that handles the vnd.youtube scheme.
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        // Android picks the app that handles the vnd.youtube scheme.
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -336,7 +335,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -360,7 +359,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -384,7 +383,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -408,7 +407,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -432,7 +431,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -456,7 +455,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -480,7 +479,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -504,7 +503,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {
@@ -529,7 +528,7 @@ public class RodadaAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot snapshot) {
                         String s = snapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + s);
-                        Intent i = new Intent("android.intent.action.VIEW", uri);
+                        Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(i);
                         } catch (ActivityNotFoundException e) {

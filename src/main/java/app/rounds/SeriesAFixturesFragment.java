@@ -664,13 +664,13 @@ public class SeriesAFixturesFragment extends Fragment {
                 // value, leaves it visible, because the literal comes first and equals returns
                 // false for null.
                 if ("N".equals(existeVideo1)) {
-                    // 4 is View.INVISIBLE. The button keeps its space in the layout, so the row
+                    // INVISIBLE, not GONE: the button keeps its space in the layout, so the row
                     // does not shift when it is hidden.
-                    match1PlayVideo.setVisibility(4);
+                    match1PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    // 0 is View.VISIBLE. This branch is needed because the view may have been
+                    // This branch is needed because the view may have been
                     // hidden by an earlier start, when the node held "N".
-                    match1PlayVideo.setVisibility(0);
+                    match1PlayVideo.setVisibility(View.VISIBLE);
                 }
                 // This listener is removed even though the value only toggles visibility. A change
                 // to id is therefore picked up only on the next onStart.
@@ -783,9 +783,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 if ("N".equals(existeVideo2)) {
                     // As in slot 1, only "N" hides slot 2's play button. Null or any other value
                     // shows it.
-                    match2PlayVideo.setVisibility(4);
+                    match2PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match2PlayVideo.setVisibility(0);
+                    match2PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round31Id.removeEventListener(this);
             }
@@ -895,9 +895,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo3 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo3)) {
                     // Slot 3's play button is hidden only for the exact value "N".
-                    match3PlayVideo.setVisibility(4);
+                    match3PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match3PlayVideo.setVisibility(0);
+                    match3PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round32Id.removeEventListener(this);
             }
@@ -1005,9 +1005,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo4 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo4)) {
                     // Slot 4's play button is hidden only for the exact value "N".
-                    match4PlayVideo.setVisibility(4);
+                    match4PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match4PlayVideo.setVisibility(0);
+                    match4PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round33Id.removeEventListener(this);
             }
@@ -1115,9 +1115,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo5 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo5)) {
                     // Slot 5's play button is hidden only for the exact value "N".
-                    match5PlayVideo.setVisibility(4);
+                    match5PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match5PlayVideo.setVisibility(0);
+                    match5PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round34Id.removeEventListener(this);
             }
@@ -1225,9 +1225,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo6 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo6)) {
                     // Slot 6's play button is hidden only for the exact value "N".
-                    match6PlayVideo.setVisibility(4);
+                    match6PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match6PlayVideo.setVisibility(0);
+                    match6PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round35Id.removeEventListener(this);
             }
@@ -1335,9 +1335,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo7 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo7)) {
                     // Slot 7's play button is hidden only for the exact value "N".
-                    match7PlayVideo.setVisibility(4);
+                    match7PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match7PlayVideo.setVisibility(0);
+                    match7PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round36Id.removeEventListener(this);
             }
@@ -1445,9 +1445,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo8 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo8)) {
                     // Slot 8's play button is hidden only for the exact value "N".
-                    match8PlayVideo.setVisibility(4);
+                    match8PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match8PlayVideo.setVisibility(0);
+                    match8PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round37Id.removeEventListener(this);
             }
@@ -1555,9 +1555,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo9 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo9)) {
                     // Slot 9's play button is hidden only for the exact value "N".
-                    match9PlayVideo.setVisibility(4);
+                    match9PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match9PlayVideo.setVisibility(0);
+                    match9PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round38Id.removeEventListener(this);
             }
@@ -1666,9 +1666,9 @@ public class SeriesAFixturesFragment extends Fragment {
                 String existeVideo10 = (String) dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo10)) {
                     // Slot 10's play button is hidden only for the exact value "N".
-                    match10PlayVideo.setVisibility(4);
+                    match10PlayVideo.setVisibility(View.INVISIBLE);
                 } else {
-                    match10PlayVideo.setVisibility(0);
+                    match10PlayVideo.setVisibility(View.VISIBLE);
                 }
                 round39Id.removeEventListener(this);
             }
