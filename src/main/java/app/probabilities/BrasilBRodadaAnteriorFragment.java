@@ -319,8 +319,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // Inside the anonymous class, this is the ValueListener itself, not the
-                        // fragment. So e receives the same object that was handed to b above.
+                        // Inside the anonymous class, this is the ValueEventListener itself, not
+                        // the fragment. So removeEventListener receives the same object that was
+                        // handed to addValueEventListener above.
                         rodadaB10Link.removeEventListener(this);
                     }
                 });

@@ -824,9 +824,9 @@ public class SerieBStandingsFragment extends Fragment {
                 // a string. An absent node gives null, and setText shows null as an empty cell.
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB1Position.setText(Position);
-                // Passes this same listener object to e on the same reference that b was called
-                // on. Keep both calls naming one reference when copying a block; mixing two rows'
-                // references breaks the pairing.
+                // Passes this same listener object to removeEventListener on the same reference
+                // that addValueEventListener was called on. Keep both calls naming one reference
+                // when copying a block; mixing two rows' references breaks the pairing.
                 refSerieB0Position.removeEventListener(this);
             }
 
@@ -4365,8 +4365,8 @@ public class SerieBStandingsFragment extends Fragment {
                 // leaves the label empty.
                 String updatedAt = dataSnapshot.getValue(String.class);
                 textUpdatedAt.setText(updatedAt);
-                // Same pairing as the table cells: e receives this listener on the reference that
-                // b was called on.
+                // Same pairing as the table cells: removeEventListener receives this listener on
+                // the reference that addValueEventListener was called on.
                 refUpdateTimestamp.removeEventListener(this);
             }
 

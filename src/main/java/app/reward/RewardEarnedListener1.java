@@ -41,7 +41,7 @@ class RewardEarnedListener1 implements OnUserEarnedRewardListener {
         // Must be assigned before the read below, since RevealTextListener1 writes into this field
         // when the value arrives.
         parent.fragment.revealedText1 = parent.rootView.findViewById(R.id.SessaoPremiada_1_parte_1);
-        /*Através do método b, registramos o RevealTextListener1
+        /*Através do método addValueEventListener, registramos o RevealTextListener1
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 1ª Parte

@@ -41,7 +41,7 @@ class RewardEarnedListener10 implements OnUserEarnedRewardListener {
         // Must be assigned before the read below, since RevealTextListener10 writes into this
         // field when the value arrives.
         parent.fragment.revealedText10 = parent.rootView.findViewById(R.id.SessaoPremiada_1_parte_10);
-        /*Através do método b, registramos o RevealTextListener10
+        /*Através do método addValueEventListener, registramos o RevealTextListener10
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 10ª Parte

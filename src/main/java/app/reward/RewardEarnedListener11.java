@@ -41,7 +41,7 @@ class RewardEarnedListener11 implements OnUserEarnedRewardListener {
         // Must be assigned before the read below, since RevealTextListener11 writes into this
         // field when the value arrives.
         parent.fragment.revealedText11 = parent.rootView.findViewById(R.id.SessaoPremiada_1_parte_11);
-        /*Através do método b, registramos o RevealTextListener11
+        /*Através do método addValueEventListener, registramos o RevealTextListener11
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 11ª Parte

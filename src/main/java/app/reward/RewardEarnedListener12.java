@@ -41,7 +41,7 @@ class RewardEarnedListener12 implements OnUserEarnedRewardListener {
         // Must be assigned before the read below, since RevealTextListener12 writes into this
         // field when the value arrives.
         parent.fragment.revealedText12 = parent.rootView.findViewById(R.id.SessaoPremiada_1_parte_12);
-        /*Através do método b, registramos o RevealTextListener12
+        /*Através do método addValueEventListener, registramos o RevealTextListener12
         para pegar um SnapShot da parte no banco de dados.*/
 
         // 12ª Parte

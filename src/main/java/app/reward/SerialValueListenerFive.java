@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText4, then passes itself to part4Ref.e.
+ * Writes the value into revealedText4, then passes itself to part4Ref.removeEventListener.
  */
 class SerialValueListenerFive implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerFive implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part4Ref.e.
+     * Errors leave the text as it is and skip part4Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

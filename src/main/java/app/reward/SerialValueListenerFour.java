@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText3, then passes itself to part3Ref.e.
+ * Writes the value into revealedText3, then passes itself to part3Ref.removeEventListener.
  */
 class SerialValueListenerFour implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerFour implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part3Ref.e.
+     * Errors leave the text as it is and skip part3Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

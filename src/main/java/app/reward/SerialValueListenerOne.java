@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText19, then passes itself to part19Ref.e.
+ * Writes the value into revealedText19, then passes itself to part19Ref.removeEventListener.
  */
 class SerialValueListenerOne implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerOne implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part19Ref.e.
+     * Errors leave the text as it is and skip part19Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText5, then passes itself to part5Ref.e.
+ * Writes the value into revealedText5, then passes itself to part5Ref.removeEventListener.
  */
 class SerialValueListenerSix implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerSix implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part5Ref.e.
+     * Errors leave the text as it is and skip part5Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText20, then passes itself to part20Ref.e.
+ * Writes the value into revealedText20, then passes itself to part20Ref.removeEventListener.
  */
 class SerialValueListenerThree implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerThree implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part20Ref.e.
+     * Errors leave the text as it is and skip part20Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the value into revealedText2, then passes itself to part2Ref.e.
+ * Writes the value into revealedText2, then passes itself to part2Ref.removeEventListener.
  */
 class SerialValueListenerTwo implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SerialValueListenerTwo implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part2Ref.e.
+     * Errors leave the text as it is and skip part2Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 
 /**
- * Writes the part 6 value into revealedText6, then passes itself to part6Ref.e.
+ * Writes the part 6 value into revealedText6, then passes itself to part6Ref.removeEventListener.
  */
 class SessionPart6CodeListener implements ValueEventListener
 {
@@ -15,7 +15,7 @@ class SessionPart6CodeListener implements ValueEventListener
     }
 
     /**
-     * Errors leave the text as it is and skip part6Ref.e.
+     * Errors leave the text as it is and skip part6Ref.removeEventListener.
      */
     @Override
     public void onCancelled(DatabaseError databaseError) {

@@ -192,9 +192,10 @@ public class BrasilAClube4Fragment extends Fragment {
                 // onCreateView before onStart, so the field is filled by the time this listener is
                 // created.
                 round1Result.setText(value);
-                // Inside the anonymous class, this is the listener object itself, the same
-                // instance handed to round1Ref.b above, not the fragment. Passing it here names
-                // the exact object given to b; the fragment itself was never passed to b.
+                // Inside the anonymous class, this is the listener object itself, the same instance
+                // handed to round1Ref.addValueEventListener above, not the fragment. Passing it
+                // here names the exact object given to addValueEventListener; the fragment itself
+                // was never passed to addValueEventListener.
                 round1Ref.removeEventListener(this);
             }
 

@@ -61,8 +61,8 @@ public class BrasilARoundsFragment extends Fragment {
 
     /**
      * Field initialisers run when the fragment object is constructed, before any lifecycle method,
-     * so c_2.b() is called at that point and whatever it depends on must be ready by then. Each
-     * fragment instance builds its own 39 refs.
+     * so FirebaseDatabase.getInstance() is called at that point and whatever it depends on must be
+     * ready by then. Each fragment instance builds its own 39 refs.
      */
     DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
     /**
@@ -192,9 +192,10 @@ public class BrasilARoundsFragment extends Fragment {
                 // newest view. No thread switch is made before setText, so the callback has to
                 // arrive on the UI thread. If data is null, setText shows an empty field.
                 round1Text.setText(data);
-                // this here is the anonymous h_2 object itself, the same one handed to round1Ref.b
-                // above, so e receives exactly the registered instance; each block below must pass
-                // this to its own ref, the one it was registered on.
+                // this here is the anonymous ValueEventListener object itself, the same one handed
+                // to round1Ref.addValueEventListener above, so removeEventListener receives exactly
+                // the registered instance; each block below must pass this to its own ref, the one
+                // it was registered on.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -729,8 +730,8 @@ public class BrasilARoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
                 campaignText.setText(data);
-                // As in the round blocks, e gets this, the listener registered on campaignRef in
-                // this block.
+                // As in the round blocks, removeEventListener gets this, the listener registered on
+                // campaignRef in this block.
                 campaignRef.removeEventListener(this);
             }
         });

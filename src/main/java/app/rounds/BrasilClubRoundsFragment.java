@@ -163,7 +163,8 @@ public class BrasilClubRoundsFragment extends Fragment {
                 String text = dataSnapshot.getValue(String.class);
                 round1Text.setText(text);
                 // Inside the anonymous class, this is the listener and not the fragment. So the
-                // same instance given to b above is handed to e here.
+                // same instance given to addValueEventListener above is handed to
+                // removeEventListener here.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -666,8 +667,8 @@ public class BrasilClubRoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
                 campaignText.setText(text);
-                // As in the round blocks, this is the listener instance passed to b on
-                // campaignRef, not the fragment.
+                // As in the round blocks, this is the listener instance passed to
+                // addValueEventListener on campaignRef, not the fragment.
                 campaignRef.removeEventListener(this);
             }
         });

@@ -302,8 +302,8 @@ public class BrasilRodada11Fragment extends Fragment {
         // link always comes from the database at click time.
         playButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                // Each click registers a new listener object with b. Two quick clicks register two
-                // listeners, and each one can start the viewer.
+                // Each click registers a new listener object with addValueEventListener. Two quick
+                // clicks register two listeners, and each one can start the viewer.
                 linkRef1.addValueEventListener(new ValueEventListener() {
                     // This method has an empty body, so when it is called nothing opens and the
                     // row is left as it is.
@@ -328,8 +328,9 @@ public class BrasilRodada11Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // The listener passes itself, the same object given to b, to e on the same
-                        // reference. A fresh instance would not be the object that was registered.
+                        // The listener passes itself, the same object given to
+                        // addValueEventListener, to removeEventListener on the same reference. A
+                        // fresh instance would not be the object that was registered.
                         linkRef1.removeEventListener(this);
                     }
                 });

@@ -74,7 +74,7 @@ public class BrasilRodada2Fragment extends Fragment {
 	DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
 	/**
 	 * rootRef must stay declared above every path field. Java runs field initializers in textual
-	 * order, so a path field placed above it would call g on a null rootRef and throw while the
+	 * order, so a path field placed above it would call child on a null rootRef and throw while the
 	 * fragment is constructed. All paths are fixed here, so an instance always reads the same ten
 	 * entries.
 	 */
@@ -260,7 +260,7 @@ public class BrasilRodada2Fragment extends Fragment {
             @Override
             public void onClick (View v) {
             	// A new listener is built per tap. Tapping twice before a value arrives registers
-            	// two listeners, and each one whose b is called launches playback once.
+            	// two listeners, and each one whose onDataChange is called launches playback once.
             	round10Link.addValueEventListener(new ValueEventListener() {
             		// Left empty, so a failed read on tap gives the user no feedback.
             		@Override
@@ -281,8 +281,8 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	// Here this is the anonymous listener, not the fragment or the click
-			        	// listener, so this call must stay inside b to hand over the same object
-			        	// that was passed to round10Link.b.
+			        	// listener, so this call must stay inside onDataChange to hand over the
+			        	// same object that was passed to round10Link.addValueEventListener.
 			        	round10Link.removeEventListener(this);
             		}
             	});

@@ -103,8 +103,9 @@ public class BrasilRound12Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // e receives the same instance that was passed to b, which is why this
-                        // line uses this and not a new object.
+                        // removeEventListener receives the same instance that was passed to
+                        // addValueEventListener, which is why this line uses this and not a new
+                        // object.
                         game1LinkRef.removeEventListener(this);
                     }
                     // Empty handler: a failed read opens nothing and changes nothing on screen.
@@ -420,7 +421,8 @@ public class BrasilRound12Fragment extends Fragment {
                 String dataHora = dataSnapshot.getValue(String.class);
                 // Stored text carries escaped "\n" sequences
                 game1Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
-                // e receives the same callback instance that was passed to b.
+                // removeEventListener receives the same callback instance that was passed to
+                // addValueEventListener.
                 game1DateTimeRef.removeEventListener(this);
             }
             // Empty handler: on a failed read, game1Info keeps its layout text.

@@ -215,9 +215,10 @@ public class BrasilRound18Fragment extends Fragment {
                             startActivity(myIntent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // Inside the anonymous class, this is the listener itself, not the
-                        // fragment or the click listener. So the same object that was given to b
-                        // is handed to e after the first value is handled.
+                        // Inside the anonymous class, this is the listener itself, not the fragment
+                        // or the click listener. So the same object that was given to
+                        // addValueEventListener is handed to removeEventListener after the first
+                        // value is handled.
                         round170Link.removeEventListener(this);
                     }
                     @Override

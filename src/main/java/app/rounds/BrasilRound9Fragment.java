@@ -234,8 +234,9 @@ public class BrasilRound9Fragment extends Fragment {
                         // at the moment this callback runs.
                         openVideo(intent);
 
-                        // The reference passed to e must be the same one this callback was passed
-                        // to via b. When copying a block, change both round numbers together.
+                        // The reference passed to removeEventListener must be the same one this
+                        // callback was passed to via addValueEventListener. When copying a block,
+                        // change both round numbers together.
                         round80Link.removeEventListener(this);
                     }
 
@@ -685,8 +686,9 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                // Within each block, the reference whose b receives the callback also supplies the
-                // value, and the callback writes to that match's views only.
+                // Within each block, the reference whose addValueEventListener receives the
+                // callback also supplies the value, and the callback writes to that match's views
+                // only.
                 String dateRound1 = dataSnapshot.getValue(String.class);
 
                 // The pattern "\\\\n" in Java source is the regex \\n, which matches a backslash
@@ -697,8 +699,8 @@ public class BrasilRound9Fragment extends Fragment {
 
                 infoJ1.setText(dateRound1);
 
-                // Same pairing rule as the link callback: e gets the reference that was passed to
-                // b, here round80Date.
+                // Same pairing rule as the link callback: removeEventListener gets the reference
+                // that was passed to addValueEventListener, here round80Date.
                 round80Date.removeEventListener(this);
             }
 

@@ -302,9 +302,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
 
                         openVideo(intent);
 
-                        // After its first value the callback passes itself to e on the same
-                        // reference it was given to with b. Every tap builds a new callback, so
-                        // both calls must stay on the same reference.
+                        // After its first value the callback passes itself to removeEventListener
+                        // on the same reference it was given to with addValueEventListener. Every
+                        // tap builds a new callback, so both calls must stay on the same reference.
                         round20Link.removeEventListener(this);
                     }
                     @Override
@@ -645,9 +645,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                 String dataModificada = dataOriginal == null ? null : dataOriginal.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(dataModificada);
 
-                // Like the link callback, each display callback passes itself to e on its own
-                // reference after the first value. If a block moves to another node, change both
-                // calls together.
+                // Like the link callback, each display callback passes itself to
+                // removeEventListener on its own reference after the first value. If a block moves
+                // to another node, change both calls together.
                 round20DateTime.removeEventListener(this);
             }
 

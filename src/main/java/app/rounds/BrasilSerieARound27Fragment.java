@@ -84,8 +84,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
         playButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The anonymous listener is passed here. The same instance must be passed to e
-                // below, because inside it `this` means the listener, not the fragment.
+                // The anonymous listener is passed here. The same instance must be passed to
+                // removeEventListener below, because inside it `this` means the listener, not the
+                // fragment.
                 match260Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError readError) {
@@ -111,8 +112,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        // `this` is the ValueListener instance created above, so e receives the
-                        // same object that was given to b.
+                        // `this` is the ValueEventListener instance created above, so
+                        // removeEventListener receives the same object that was given to
+                        // addValueEventListener.
                         match260Link.removeEventListener(this);
                     }
                 });
@@ -669,8 +671,8 @@ public class BrasilSerieARound27Fragment extends Fragment {
         // that skips it fails at runtime.
         super.onStart();
 
-        // Each listener writes into exactly one widget and is handed back to e with `this`.
-        // Because the reads are independent, they can complete in any order.
+        // Each listener writes into exactly one widget and is handed back to removeEventListener
+        // with `this`. Because the reads are independent, they can complete in any order.
         match260DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {

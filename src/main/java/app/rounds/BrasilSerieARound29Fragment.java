@@ -198,7 +198,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         }
 
                         // Inside the anonymous class, this is the listener itself, the same object
-                        // that was handed to linkRef1.b on this tap.
+                        // that was handed to linkRef1.addValueEventListener on this tap.
                         linkRef1.removeEventListener(this);
                     }
 

@@ -207,18 +207,19 @@ public class BrazilRound14Fragment extends Fragment {
                         // String.
                         String videoLink = dataSnapshot.getValue(String.class);
                         // The stored link is appended unchanged, so the node must hold only the
-                        // part that follows the scheme; "abc" becomes vnd.youtube:abc. If c yields
-                        // null, Java string concatenation gives vnd.youtube:null.
+                        // part that follows the scheme; "abc" becomes vnd.youtube:abc. If getValue
+                        // yields null, Java string concatenation gives vnd.youtube:null.
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // startActivity comes before the handler passes itself to e, so the viewer
-                        // opens as soon as the value arrives.
+                        // startActivity comes before the handler passes itself to
+                        // removeEventListener, so the viewer opens as soon as the value arrives.
                         try {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // Inside the anonymous class, this is the h_2 handler itself and not the
-                        // fragment. It is the same object that was handed to b a few lines up.
+                        // Inside the anonymous class, this is the ValueEventListener handler itself
+                        // and not the fragment. It is the same object that was handed to
+                        // addValueEventListener a few lines up.
                         round130Link.removeEventListener(this);
                     }
                 });

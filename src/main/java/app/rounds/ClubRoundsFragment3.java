@@ -174,8 +174,8 @@ public class ClubRoundsFragment3 extends Fragment {
                 // until that has run with a layout containing C19_R1. If round1 is null, TextView
                 // shows empty text instead of throwing.
                 round1Text.setText(round1);
-                // Inside the anonymous class, this is the callback object itself, not the
-                // fragment. It is the same instance that was passed to round1Ref.b above.
+                // Inside the anonymous class, this is the callback object itself, not the fragment.
+                // It is the same instance that was passed to round1Ref.addValueEventListener above.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -193,7 +193,7 @@ public class ClubRoundsFragment3 extends Fragment {
                 String round2 = roun2Snapshot.getValue(String.class);
                 round2Text.setText(round2);
                 // As in every block, this is the round 2 callback instance that was handed to
-                // round2Ref.b.
+                // round2Ref.addValueEventListener.
                 round2Ref.removeEventListener(this);
             }
         });
@@ -720,7 +720,8 @@ public class ClubRoundsFragment3 extends Fragment {
                 // If campaign is null, setText leaves the view empty instead of throwing.
                 String campaign = campaingSnapshot.getValue(String.class);
                 campaignText.setText(campaign);
-                // this is the campaign callback instance that was passed to campaignRef.b above.
+                // this is the campaign callback instance that was passed to
+                // campaignRef.addValueEventListener above.
                 campaignRef.removeEventListener(this);
             }
         });

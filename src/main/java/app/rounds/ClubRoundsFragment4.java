@@ -202,7 +202,7 @@ public class ClubRoundsFragment4 extends Fragment {
                 String ptb = dataSnapshot.getValue(String.class);
                 round1Text.setText(ptb);
                 // Inside the anonymous class, this is the listener instance that was passed to
-                // round1Ref.b above, not the fragment.
+                // round1Ref.addValueEventListener above, not the fragment.
                 round1Ref.removeEventListener(this);
             }
 
@@ -215,9 +215,9 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
         // Rounds 2 to 38 repeat the round 1 block. In each block the same numbered ref must be
-        // used for b, for e, and to match the TextView. If the numbers are mixed up, one node's
-        // value lands in another round's view and the listener passed to e is not the one given to
-        // that ref's b.
+        // used for addValueEventListener, for removeEventListener, and to match the TextView. If
+        // the numbers are mixed up, one node's value lands in another round's view and the listener
+        // passed to removeEventListener is not the one given to that ref's addValueEventListener.
         round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

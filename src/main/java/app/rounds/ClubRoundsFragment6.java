@@ -194,9 +194,10 @@ public class ClubRoundsFragment6 extends Fragment {
         // Each listener shows its value once and then detaches itself.
         round1Ref.addValueEventListener(new ValueEventListener() {
             // All 39 callbacks have the same shape. Each reads the value as a String, writes it to
-            // the TextView whose number matches the ref, then passes this to that same ref's e.
-            // Inside an anonymous class, this is the callback object and not the fragment, so it
-            // is exactly the object that was handed to round1Ref.b.
+            // the TextView whose number matches the ref, then passes this to that same ref's
+            // removeEventListener. Inside an anonymous class, this is the callback object and not
+            // the fragment, so it is exactly the object that was handed to
+            // round1Ref.addValueEventListener.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -207,15 +208,15 @@ public class ClubRoundsFragment6 extends Fragment {
             }
 
             // Does nothing on error. The TextView keeps the text it got from the layout, and this
-            // callback is never passed to round1Ref.e.
+            // callback is never passed to round1Ref.removeEventListener.
             @Override
             public void onCancelled(DatabaseError error) {
             }
         });
         // Same as the round 1 block, with every number raised by one. When editing any block, the
-        // ref in the registration, the TextView and the ref in the e call must all carry the same
-        // number. Otherwise one row shows another round's value, or the e call receives a callback
-        // registered on a different ref.
+        // ref in the registration, the TextView and the ref in the removeEventListener call must
+        // all carry the same number. Otherwise one row shows another round's value, or the
+        // removeEventListener call receives a callback registered on a different ref.
         round2Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

@@ -211,10 +211,11 @@ public class ClubRoundsFragment7 extends Fragment {
                 String round1 = snapshot.getValue(String.class);
                 round1View.setText(round1);
 
-                // Inside this anonymous class, this is the ValueListener itself, not the fragment.
-                // The call must keep passing the listener instance, so rewriting the block in a
-                // way that changes what this refers to would hand e the wrong object. The text is
-                // set before this call, so the view is updated even if nothing after it runs.
+                // Inside this anonymous class, this is the ValueEventListener itself, not the
+                // fragment. The call must keep passing the listener instance, so rewriting the
+                // block in a way that changes what this refers to would hand removeEventListener
+                // the wrong object. The text is set before this call, so the view is updated even
+                // if nothing after it runs.
                 round1Ref.removeEventListener(this);
             }
 

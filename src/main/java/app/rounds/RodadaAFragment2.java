@@ -314,7 +314,8 @@ public class RodadaAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, "this" is the ValueEventListener, not the
-                        // fragment. The same instance that went to b is the one handed to e.
+                        // fragment. The same instance that went to addValueEventListener is the one
+                        // handed to removeEventListener.
                         round60Link.removeEventListener(this);
                     }
 
@@ -570,7 +571,7 @@ public class RodadaAFragment2 extends Fragment {
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(text);
                 // "this" here is the listener object itself. Passing the fragment instead would
-                // not match the instance given to b.
+                // not match the instance given to addValueEventListener.
                 round60DateTime.removeEventListener(this);
             }
 
@@ -718,7 +719,7 @@ public class RodadaAFragment2 extends Fragment {
                     //Exibe o botão
                     playVideo1.setVisibility(View.VISIBLE);
                 }
-                // Whichever branch ran, the listener is handed to e afterwards.
+                // Whichever branch ran, the listener is handed to removeEventListener afterwards.
                 round60Id.removeEventListener(this);
             }
 

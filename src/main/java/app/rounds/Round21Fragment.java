@@ -734,9 +734,9 @@ public class Round21Fragment extends Fragment {
                         String game = snapshot.getValue(String.class);
                         if (game != null) game = game.replaceAll("\\\\n", "\n");
                         match1Info.setText(game);
-                        // Inside the anonymous class, this is the ValueEventListener listener, not the
-                        // fragment. The object handed to e is therefore the same one handed to b
-                        // above.
+                        // Inside the anonymous class, this is the ValueEventListener listener, not
+                        // the fragment. The object handed to removeEventListener is therefore the
+                        // same one handed to addValueEventListener above.
                         ref200DataHora.removeEventListener(this);
                     }
                 }

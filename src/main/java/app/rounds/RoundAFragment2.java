@@ -242,9 +242,9 @@ public class RoundAFragment2 extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
 
-                        // Passing this hands this same listener instance to linkRef1.e, after the
-                        // start attempt, even when no app took the intent. The next tap builds
-                        // another listener.
+                        // Passing this hands this same listener instance to
+                        // linkRef1.removeEventListener, after the start attempt, even when no app
+                        // took the intent. The next tap builds another listener.
                         linkRef1.removeEventListener(this);
                     }
 
@@ -606,7 +606,7 @@ public class RoundAFragment2 extends Fragment {
      * Fills all ten rows, nine fields each; link is left to the button taps. It runs on every
      * start of the fragment, so each return to the screen builds a fresh set of 90 listeners and
      * the rows take the values current at that time. Each listener updates one view and then
-     * passes itself to its reference's e.
+     * passes itself to its reference's removeEventListener.
      */
     @Override
     public void onStart() {

@@ -21,7 +21,7 @@ import com.google.firebase.database.ValueEventListener;
  */
 public class RoundsFragment extends Fragment {
     /**
-     * These fields are set in onCreateView and only read in the onData callbacks started from
+     * These fields are set in onCreateView and only read in the onDataChange callbacks started from
      * onStart. Until onCreateView has run they are null.
      */
     TextView round1;
@@ -184,7 +184,8 @@ public class RoundsFragment extends Fragment {
         // Each listener fills its view with the first value it receives and then detaches itself.
         round1Ref.addValueEventListener(new ValueEventListener() {
             // The body is empty. On an error the TextView keeps whatever text the layout gave it,
-            // and round1Ref.e(this) in onData is never reached for this listener.
+            // and round1Ref.removeEventListener(this) in onDataChange is never reached for this
+            // listener.
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -193,13 +194,14 @@ public class RoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue returns null when the node does not exist. The node must hold a string:
                 // a number or a map makes getValue(String.class) throw. In that case neither
-                // setText nor the e call below runs.
+                // setText nor the removeEventListener call below runs.
                 String string = dataSnapshot.getValue(String.class);
                 // This writes through the field, not a captured local. It fills whichever TextView
                 // round1 refers to when the data arrives.
                 round1.setText(string);
-                // Inside the anonymous class, this is the listener object handed to round1Ref.b
-                // above, not the fragment. Each ref is paired with its own listener instance.
+                // Inside the anonymous class, this is the listener object handed to
+                // round1Ref.addValueEventListener above, not the fragment. Each ref is paired with
+                // its own listener instance.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -214,7 +216,7 @@ public class RoundsFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // As with round 1, a missing node yields null and a non-string value throws before
-                // the e call.
+                // the removeEventListener call.
                 String string = dataSnapshot.getValue(String.class);
                 round2.setText(string);
                 // this is again the round2 listener, so each ref only ever receives its own
@@ -654,8 +656,8 @@ public class RoundsFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String string = dataSnapshot.getValue(String.class);
                 round38.setText(string);
-                // After this call the round38 view keeps the value from the first onData until the
-                // next onStart registers a new listener.
+                // After this call the round38 view keeps the value from the first onDataChange
+                // until the next onStart registers a new listener.
                 round38Ref.removeEventListener(this);
             }
         });
@@ -673,7 +675,7 @@ public class RoundsFragment extends Fragment {
                 String string = dataSnapshot.getValue(String.class);
                 campaign.setText(string);
                 // this refers to the campaign listener created just above, the same object passed
-                // to campaignRef.b.
+                // to campaignRef.addValueEventListener.
                 campaignRef.removeEventListener(this);
             }
         });

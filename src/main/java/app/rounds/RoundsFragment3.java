@@ -24,8 +24,8 @@ public class RoundsFragment3 extends Fragment {
 
     /**
      * Field initializers run when the fragment object is constructed, before any view exists.
-     * c_2.b().e() is called once per fragment instance, and every reference below is built from
-     * that one b_2.
+     * FirebaseDatabase.getInstance().getReference() is called once per fragment instance, and every
+     * reference below is built from that one DatabaseReference.
      */
     DatabaseReference database = FirebaseDatabase.getInstance().getReference();
     /**
@@ -149,9 +149,9 @@ public class RoundsFragment3 extends Fragment {
         super.onStart();
 
         // All 39 blocks below have the same shape. Each registers a new listener on one reference,
-        // writes the received value into the matching TextView, then passes that listener to e on
-        // the same reference. The blocks share no state, so their order here does not matter, and
-        // nothing ties when one view fills to when another does.
+        // writes the received value into the matching TextView, then passes that listener to
+        // removeEventListener on the same reference. The blocks share no state, so their order here
+        // does not matter, and nothing ties when one view fills to when another does.
         round1Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -169,9 +169,9 @@ public class RoundsFragment3 extends Fragment {
                 // findViewById returned null there, and this call throws only once data arrives.
                 round1Text.setText(data);
                 // Inside the anonymous listener, this is the listener object, not the fragment, so
-                // e receives the same instance that was passed to round1Ref.b above. Turning the
-                // block into a lambda or moving this call outside the anonymous class would change
-                // what this refers to.
+                // removeEventListener receives the same instance that was passed to
+                // round1Ref.addValueEventListener above. Turning the block into a lambda or moving
+                // this call outside the anonymous class would change what this refers to.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -187,8 +187,9 @@ public class RoundsFragment3 extends Fragment {
 
                 String data = dataSnapshot.getValue(String.class);
                 round2Text.setText(data);
-                // Each block passes its listener to e on the same reference it registered with. If
-                // a round number is mismatched here, the two calls act on different references.
+                // Each block passes its listener to removeEventListener on the same reference it
+                // registered with. If a round number is mismatched here, the two calls act on
+                // different references.
                 round2Ref.removeEventListener(this);
             }
         });
@@ -745,7 +746,7 @@ public class RoundsFragment3 extends Fragment {
                 String data = dataSnapshot.getValue(String.class);
                 campaignText.setText(data);
                 // Same pattern as the rounds: once the first value is shown, this listener is
-                // passed to e on campaignRef, the reference it was registered on.
+                // passed to removeEventListener on campaignRef, the reference it was registered on.
                 campaignRef.removeEventListener(this);
             }
         });

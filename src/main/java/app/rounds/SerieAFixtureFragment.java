@@ -266,10 +266,11 @@ public class SerieAFixtureFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // Every block below follows one pattern. A callback is passed to b on one reference; the
-        // callback fills one view and then passes itself to e on that same reference. The
-        // reference, the view and the e call must all carry the same game number. A block whose
-        // numbers disagree updates the wrong game or leaves one unchanged.
+        // Every block below follows one pattern. A callback is passed to addValueEventListener on
+        // one reference; the callback fills one view and then passes itself to removeEventListener
+        // on that same reference. The reference, the view and the removeEventListener call must all
+        // carry the same game number. A block whose numbers disagree updates the wrong game or
+        // leaves one unchanged.
         game1DataHoraRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

@@ -298,7 +298,8 @@ public class SerieARound30Fragment extends Fragment {
         match1StatusView = view.findViewById(R.id.textStatusJ1);
         match1PlayButton = view.findViewById(R.id.playMMvideo1);
         // The link is read at tap time, so each tap registers a fresh callback for
-        // match290LinkRef. That callback tries to start the viewer and then hands itself to e.
+        // match290LinkRef. That callback tries to start the viewer and then hands itself to
+        // removeEventListener.
         match1PlayButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +320,8 @@ public class SerieARound30Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, this is the callback object itself, not the
-                        // fragment. The same object that was registered is the one handed to e.
+                        // fragment. The same object that was registered is the one handed to
+                        // removeEventListener.
                         match290LinkRef.removeEventListener(this);
                     }
 
@@ -651,8 +653,8 @@ public class SerieARound30Fragment extends Fragment {
                 // without that pair is shown unchanged.
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match1InfoText.setText(dateTime);
-                // this is the anonymous callback, not SerieARound30Fragment, so e receives the
-                // same object that b received.
+                // this is the anonymous callback, not SerieARound30Fragment, so removeEventListener
+                // receives the same object that addValueEventListener received.
                 match290DateTimeRef.removeEventListener(this);
             }
             // This override is empty here and in every callback below, so when it is called the

@@ -319,8 +319,9 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous listener, this refers to the listener object, not
-                        // to the fragment. The same listener instance is passed to e after the
-                        // intent is sent, whether or not an app takes it.
+                        // to the fragment. The same listener instance is passed to
+                        // removeEventListener after the intent is sent, whether or not an app takes
+                        // it.
                         linkRef300.removeEventListener(this);
                     }
                 });
@@ -358,8 +359,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 2 link listener, passed to e after sending the
-                        // intent, whether or not an app takes it.
+                        // this is the match 2 link listener, passed to removeEventListener after
+                        // sending the intent, whether or not an app takes it.
                         linkRef301.removeEventListener(this);
                     }
                 });
@@ -396,8 +397,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 3 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 3 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef302.removeEventListener(this);
                     }
                 });
@@ -434,8 +435,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 4 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 4 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef303.removeEventListener(this);
                     }
                 });
@@ -472,8 +473,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 5 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 5 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef304.removeEventListener(this);
                     }
                 });
@@ -510,8 +511,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 6 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 6 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef305.removeEventListener(this);
                     }
                 });
@@ -548,8 +549,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 7 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 7 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef306.removeEventListener(this);
                     }
                 });
@@ -586,8 +587,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 8 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 8 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef307.removeEventListener(this);
                     }
                 });
@@ -624,8 +625,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 9 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 9 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef308.removeEventListener(this);
                     }
                 });
@@ -662,8 +663,8 @@ public class SerieARound31Fragment extends Fragment {
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                         }
-                        // this is the match 10 link listener, passed to e after the intent is
-                        // sent, whether or not an app takes it.
+                        // this is the match 10 link listener, passed to removeEventListener after
+                        // the intent is sent, whether or not an app takes it.
                         linkRef309.removeEventListener(this);
                     }
                 });
@@ -704,8 +705,8 @@ public class SerieARound31Fragment extends Fragment {
                 String matchInfo = snapshot.getValue(String.class);
                 if (matchInfo != null) matchInfo = matchInfo.replaceAll("\\\\n","\n");
                 matchInfoText1.setText(matchInfo);
-                // this is the listener, not the fragment. The same listener is passed to e once
-                // its value has been applied.
+                // this is the listener, not the fragment. The same listener is passed to
+                // removeEventListener once its value has been applied.
                 dateTimeRef300.removeEventListener(this);
             }
         });

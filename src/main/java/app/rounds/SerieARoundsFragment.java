@@ -308,8 +308,9 @@ public class SerieARoundsFragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside this anonymous class, this is the listener object, not the
-                        // fragment. So e receives exactly the object that was passed to b in the
-                        // same block, and the two calls must keep naming the same reference field.
+                        // fragment. So removeEventListener receives exactly the object that was
+                        // passed to addValueEventListener in the same block, and the two calls must
+                        // keep naming the same reference field.
                         videoLinkRound360.removeEventListener(this);
                     }
                 });
@@ -614,9 +615,10 @@ public class SerieARoundsFragment extends Fragment {
     }
 
     /**
-     * For each of the ten match nodes, hands a listener to b for nine children: every child except
-     * link, ninety in all. This is repeated each time the fragment starts. Each handler writes
-     * only its own view, so the values may arrive in any order without one depending on another.
+     * For each of the ten match nodes, hands a listener to addValueEventListener for nine children:
+     * every child except link, ninety in all. This is repeated each time the fragment starts. Each
+     * handler writes only its own view, so the values may arrive in any order without one depending
+     * on another.
      */
     @Override
     public void onStart() {
@@ -642,9 +644,9 @@ public class SerieARoundsFragment extends Fragment {
                 String infoMatch = dataSnapshot.getValue(String.class);
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch1.setText(infoMatch);
-                // this is the anonymous listener, not the fragment, so e gets the same object
-                // passed to b above. Every handler in onStart ends with this pairing on its own
-                // reference field.
+                // this is the anonymous listener, not the fragment, so removeEventListener gets the
+                // same object passed to addValueEventListener above. Every handler in onStart ends
+                // with this pairing on its own reference field.
                 dateTimeRound360.removeEventListener(this);
             }
         });

@@ -34,7 +34,7 @@ public class SeriesA14Fragment extends Fragment {
 
     /**
      * Field initializers run in declaration order at construction. This line must stay above the
-     * ref fields that call database.g, or they would dereference a null database and throw.
+     * ref fields that call database.child, or they would dereference a null database and throw.
      */
     DatabaseReference database = FirebaseDatabase.getInstance().getReference();
 
@@ -165,13 +165,14 @@ public class SeriesA14Fragment extends Fragment {
                 // TextView treats a null argument as empty text, so a null value blanks this view
                 // instead of throwing.
                 round1Text.setText(value);
-                // Passes this, the same anonymous instance handed to round1Ref.b above. Replacing
-                // it with a new listener object would not refer to the registered one.
+                // Passes this, the same anonymous instance handed to
+                // round1Ref.addValueEventListener above. Replacing it with a new listener object
+                // would not refer to the registered one.
                 round1Ref.removeEventListener(this);
             }
 
             // The error is ignored. The view keeps whatever text the layout gave it, and no
-            // round1Ref.e call runs on this path.
+            // round1Ref.removeEventListener call runs on this path.
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -651,8 +652,8 @@ public class SeriesA14Fragment extends Fragment {
 
             }
         });
-        // Same pattern for round 36. Keep the ref passed to e identical to the one passed to b in
-        // the same block.
+        // Same pattern for round 36. Keep the ref passed to removeEventListener identical to the
+        // one passed to addValueEventListener in the same block.
         round36Ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -708,7 +709,7 @@ public class SeriesA14Fragment extends Fragment {
             }
 
             // As with the rounds, a cancelled read leaves campaignText unchanged and runs no
-            // campaignRef.e call.
+            // campaignRef.removeEventListener call.
             @Override
             public void onCancelled(DatabaseError error) {
 

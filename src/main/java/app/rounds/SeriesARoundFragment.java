@@ -327,8 +327,8 @@ public class SeriesARoundFragment extends Fragment {
             @Override
             public void onClick(View v)
             {
-                // A new listener is handed to round70Link.b on every tap, and it removes itself
-                // once it has handled one value.
+                // A new listener is handed to round70Link.addValueEventListener on every tap, and
+                // it removes itself once it has handled one value.
                 round70Link.addValueEventListener(new ValueEventListener()
                 {
                     @Override

@@ -1088,17 +1088,17 @@ public class CopaBrMatchesFragment extends Fragment {
     public void onStart() {
         // super.onStart() has to run; the framework throws if an onStart override on a Fragment
         // skips it. This method runs on every start, not only the first. Each return to the screen
-        // therefore passes 256 new anonymous listener objects to b: 32 games × 8 fields. No view
-        // is cleared here, so until a callback writes it, a view keeps what it showed before, or
-        // its layout text on the first start.
+        // therefore passes 256 new anonymous listener objects to addValueEventListener: 32 games ×
+        // 8 fields. No view is cleared here, so until a callback writes it, a view keeps what it
+        // showed before, or its layout text on the first start.
         super.onStart();
         // Game 30 fills phase1Game1, since (30 − 30) / 2 + 1 = 1 and 0 % 2 + 1 = 1. Each of a
         // game's eight listeners writes one distinct view and no other listener writes that view.
         // The order of these eight calls, and of the 32 games, can therefore change without one
         // write overwriting another.
         game30DataHora.addValueEventListener(new ValueEventListener() {
-            // The callback taking a DatabaseError is empty. On that path no view changes and e(this) is
-            // never reached.
+            // The callback taking a DatabaseError is empty. On that path no view changes and
+            // removeEventListener(this) is never reached.
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1118,9 +1118,9 @@ public class CopaBrMatchesFragment extends Fragment {
                 // Only the converted text is shown. Setting the raw value would display the
                 // backslash and n literally.
                 phase1Game1Info.setText(stringtemp);
-                // Here this is the anonymous ValueEventListener object, not the fragment. Rewriting these
-                // listeners as lambdas would make this refer to the fragment, so e would receive a
-                // different object.
+                // Here this is the anonymous ValueEventListener object, not the fragment. Rewriting
+                // these listeners as lambdas would make this refer to the fragment, so
+                // removeEventListener would receive a different object.
                 game30DataHora.removeEventListener(this);
             }
         });

@@ -239,10 +239,11 @@ public class QuarterFinalFragment extends Fragment {
         // creates and passes a fresh set of 64 listeners.
         super.onStart();
 
-        // All 64 blocks below follow one pattern. A new ValueListener is passed to b on a single
-        // leaf reference. Its onDataChange writes the value into one view and then passes the
-        // listener itself to e on the same reference. Nothing here orders one block's callback
-        // against another's, so a game's eight views may fill in any order.
+        // All 64 blocks below follow one pattern. A new ValueEventListener is passed to
+        // addValueEventListener on a single leaf reference. Its onDataChange writes the value into
+        // one view and then passes the listener itself to removeEventListener on the same
+        // reference. Nothing here orders one block's callback against another's, so a game's eight
+        // views may fill in any order.
         game6DateTime.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -258,9 +259,10 @@ public class QuarterFinalFragment extends Fragment {
                 String h = dataSnapshot.getValue(String.class);
                 if (h != null) h = h.replaceAll("\\\\n","\n");
                 qf1g1Info.setText(h);
-                // Inside this anonymous class, this is the listener object passed to b above, not
-                // the fragment. Rewriting these callbacks as lambdas would make this refer to the
-                // fragment, and e would then receive a different object.
+                // Inside this anonymous class, this is the listener object passed to
+                // addValueEventListener above, not the fragment. Rewriting these callbacks as
+                // lambdas would make this refer to the fragment, and removeEventListener would then
+                // receive a different object.
                 game6DateTime.removeEventListener(this);
             }
         });

@@ -258,10 +258,11 @@ public class TalteZaFase2Fragment extends Fragment {
         // throw when it starts.
         super.onStart();
 
-        // Every block below has the same shape: a reference field, an anonymous ValueListener
-        // passed to b, a view update from the snapshot, then the e call. The listener reads outer
-        // fields such as match1Info when it runs, not copies taken here. If onCreateView runs
-        // again, the callback writes to the newly looked-up view.
+        // Every block below has the same shape: a reference field, an anonymous ValueEventListener
+        // passed to addValueEventListener, a view update from the snapshot, then the
+        // removeEventListener call. The listener reads outer fields such as match1Info when it
+        // runs, not copies taken here. If onCreateView runs again, the callback writes to the newly
+        // looked-up view.
         match62DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -275,10 +276,11 @@ public class TalteZaFase2Fragment extends Fragment {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
                 if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
                 match1Info.setText(myMatchStringDate);
-                // Every callback in this method sets its view first and then passes itself to e on
-                // the reference it was given to through b. The view is therefore updated before
-                // that call. When copying or editing a block, change the reference name in both
-                // calls together, and keep the view update ahead of the e call.
+                // Every callback in this method sets its view first and then passes itself to
+                // removeEventListener on the reference it was given to through
+                // addValueEventListener. The view is therefore updated before that call. When
+                // copying or editing a block, change the reference name in both calls together, and
+                // keep the view update ahead of the removeEventListener call.
                 match62DateRef.removeEventListener(this);
             }
 
@@ -410,7 +412,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 63 fills slot 2 (63 − 61 = 2), in the same eight steps as game 62 above. Its date
         // goes to match2Info and its status to match2Status, and each callback ends by passing
-        // itself to e on its own match63 reference.
+        // itself to removeEventListener on its own match63 reference.
         match63DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -884,7 +886,7 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
         // Game 67 fills slot 6 (67 − 61 = 6). Each of its eight callbacks uses the same match67
-        // reference for both b and e.
+        // reference for both addValueEventListener and removeEventListener.
         match67DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1473,8 +1475,8 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        // Game 72 fills slot 11 (72 − 61 = 11). Each callback updates its view before the e call
-        // on its match72 reference.
+        // Game 72 fills slot 11 (72 − 61 = 11). Each callback updates its view before the
+        // removeEventListener call on its match72 reference.
         match72DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2063,8 +2065,8 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        // Game 77 fills slot 16 (77 − 61 = 16). Each reference here is read and then handed to e
-        // by its own callback.
+        // Game 77 fills slot 16 (77 − 61 = 16). Each reference here is read and then handed to
+        // removeEventListener by its own callback.
         match77DateRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
