@@ -97,7 +97,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node must hold a string. A value of any other type fails the
                         // String conversion.
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         // Builds a URI in the vnd.youtube scheme. The stored value is appended
                         // unchanged after the colon, so the node must hold exactly the part that
@@ -149,7 +149,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -191,7 +191,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -233,7 +233,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -275,7 +275,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -317,7 +317,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -359,7 +359,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -401,7 +401,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -443,7 +443,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -485,7 +485,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String video = (String) dataSnapshot.getValue(String.class);
+                        String video = dataSnapshot.getValue(String.class);
 
                         Uri uri = Uri.parse("vnd.youtube:" + video);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -703,7 +703,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The flag node holds a drawable resource name, not an image.
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 // Looks up the drawable by name at runtime. The name must match a drawable file
                 // name without its extension, and it must exist in the package given as the third
@@ -727,7 +727,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The name is shown as stored, with no unescaping. Unlike data_hora and status, a
                 // backslash-n here appears as two literal characters.
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name1.setText(name);
 
@@ -744,7 +744,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score is read and shown as a string, with no numeric parsing. The node must
                 // hold a string; a number stored there fails the String conversion.
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score1.setText(score);
 
@@ -760,7 +760,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the same rule as the team 1 score: text only, shown as stored.
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score1.setText(score);
 
@@ -775,7 +775,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name1.setText(name);
 
@@ -792,7 +792,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The away flag follows the same lookup as the home flag above, and it is applied
                 // to team2Flag1.
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag1.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -811,7 +811,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Status text gets the same backslash-n to newline conversion as data_hora. Only
                 // these two fields are converted.
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status1.setText(status);
@@ -829,7 +829,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only the exact, case-sensitive string "N" hides the button. Any other value
                 // shows it, including "n" and a missing value, because "N".equals(null) is false.
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     // INVISIBLE keeps the button's space in the layout, so the row does not shift
@@ -851,7 +851,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info2.setText(dateTime);
@@ -867,7 +867,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -884,7 +884,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name2.setText(name);
 
@@ -899,7 +899,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score2.setText(score);
 
@@ -914,7 +914,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score2.setText(score);
 
@@ -929,7 +929,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name2.setText(name);
 
@@ -944,7 +944,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag2.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -961,7 +961,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status2.setText(status);
@@ -977,7 +977,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 // The "N" rule here, like in every later row, controls only this row's button.
                 if ("N".equals(id)) {
@@ -998,7 +998,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info3.setText(dateTime);
@@ -1014,7 +1014,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1031,7 +1031,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name3.setText(name);
 
@@ -1046,7 +1046,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score3.setText(score);
 
@@ -1061,7 +1061,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score3.setText(score);
 
@@ -1076,7 +1076,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name3.setText(name);
 
@@ -1091,7 +1091,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag3.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1108,7 +1108,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status3.setText(status);
@@ -1124,7 +1124,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton3.setVisibility(View.INVISIBLE);
@@ -1144,7 +1144,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info4.setText(dateTime);
@@ -1160,7 +1160,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1177,7 +1177,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name4.setText(name);
 
@@ -1192,7 +1192,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score4.setText(score);
 
@@ -1207,7 +1207,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score4.setText(score);
 
@@ -1222,7 +1222,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name4.setText(name);
 
@@ -1237,7 +1237,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag4.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1254,7 +1254,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status4.setText(status);
@@ -1270,7 +1270,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton4.setVisibility(View.INVISIBLE);
@@ -1290,7 +1290,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info5.setText(dateTime);
@@ -1306,7 +1306,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1323,7 +1323,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name5.setText(name);
 
@@ -1338,7 +1338,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score5.setText(score);
 
@@ -1353,7 +1353,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score5.setText(score);
 
@@ -1368,7 +1368,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name5.setText(name);
 
@@ -1383,7 +1383,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag5.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1400,7 +1400,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status5.setText(status);
@@ -1416,7 +1416,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton5.setVisibility(View.INVISIBLE);
@@ -1436,7 +1436,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info6.setText(dateTime);
@@ -1452,7 +1452,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1469,7 +1469,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name6.setText(name);
 
@@ -1484,7 +1484,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score6.setText(score);
 
@@ -1499,7 +1499,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score6.setText(score);
 
@@ -1514,7 +1514,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name6.setText(name);
 
@@ -1529,7 +1529,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag6.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1546,7 +1546,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status6.setText(status);
@@ -1562,7 +1562,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton6.setVisibility(View.INVISIBLE);
@@ -1582,7 +1582,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info7.setText(dateTime);
@@ -1598,7 +1598,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1615,7 +1615,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name7.setText(name);
 
@@ -1630,7 +1630,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score7.setText(score);
 
@@ -1645,7 +1645,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score7.setText(score);
 
@@ -1660,7 +1660,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name7.setText(name);
 
@@ -1675,7 +1675,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag7.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1692,7 +1692,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status7.setText(status);
@@ -1708,7 +1708,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton7.setVisibility(View.INVISIBLE);
@@ -1728,7 +1728,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info8.setText(dateTime);
@@ -1744,7 +1744,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1761,7 +1761,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name8.setText(name);
 
@@ -1776,7 +1776,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score8.setText(score);
 
@@ -1791,7 +1791,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score8.setText(score);
 
@@ -1806,7 +1806,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name8.setText(name);
 
@@ -1821,7 +1821,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag8.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1838,7 +1838,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status8.setText(status);
@@ -1854,7 +1854,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton8.setVisibility(View.INVISIBLE);
@@ -1874,7 +1874,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info9.setText(dateTime);
@@ -1890,7 +1890,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1907,7 +1907,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name9.setText(name);
 
@@ -1922,7 +1922,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score9.setText(score);
 
@@ -1937,7 +1937,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score9.setText(score);
 
@@ -1952,7 +1952,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name9.setText(name);
 
@@ -1967,7 +1967,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag9.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -1984,7 +1984,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status9.setText(status);
@@ -2000,7 +2000,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 if ("N".equals(id)) {
                     playButton9.setVisibility(View.INVISIBLE);
@@ -2020,7 +2020,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dateTime = (String) dataSnapshot.getValue(String.class);
+                String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
 
                 info10.setText(dateTime);
@@ -2036,7 +2036,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team1Flag10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -2053,7 +2053,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team1Name10.setText(name);
 
@@ -2068,7 +2068,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team1Score10.setText(score);
 
@@ -2083,7 +2083,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String score = (String) dataSnapshot.getValue(String.class);
+                String score = dataSnapshot.getValue(String.class);
 
                 team2Score10.setText(score);
 
@@ -2098,7 +2098,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String name = (String) dataSnapshot.getValue(String.class);
+                String name = dataSnapshot.getValue(String.class);
 
                 team2Name10.setText(name);
 
@@ -2113,7 +2113,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String flag = (String) dataSnapshot.getValue(String.class);
+                String flag = dataSnapshot.getValue(String.class);
 
                 int resId = flag == null ? 0 : team2Flag10.getResources().getIdentifier(flag, "drawable", "br.com.hndergel.brseriea");
 
@@ -2130,7 +2130,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String status = (String) dataSnapshot.getValue(String.class);
+                String status = dataSnapshot.getValue(String.class);
                 if (status != null) status = status.replaceAll("\\\\n", "\n");
 
                 status10.setText(status);
@@ -2146,7 +2146,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String id = (String) dataSnapshot.getValue(String.class);
+                String id = dataSnapshot.getValue(String.class);
 
                 // For the last row, a missing id leaves playButton10 visible, just as in the other
                 // rows.

@@ -415,7 +415,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -468,7 +468,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -515,7 +515,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -560,7 +560,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -605,7 +605,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -650,7 +650,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -695,7 +695,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -740,7 +740,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -785,7 +785,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -830,7 +830,7 @@ public class BrazilRound24Fragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         //Pull the link value and convert to string
-                        String dataLink = (String)dataSnapshot.getValue(String.class);
+                        String dataLink = dataSnapshot.getValue(String.class);
 
                         //Open the link in a new application
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
@@ -876,7 +876,7 @@ public class BrazilRound24Fragment extends Fragment {
                 // getValue(String.class) needs this node to hold a string. A numeric node does not
                 // convert to String, so kickoff, names, scores, status, id and link must all be
                 // stored as text.
-                String dataKickoff1 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff1 = dataSnapshot.getValue(String.class);
                 // In source, "\\\\n" is the regex \\n, which matches a literal backslash followed
                 // by the letter n. Each such pair becomes a real line break. For example, a stored
                 // value with the seven characters "A", "\", "n", "B", "\", "n", "C" shows as three
@@ -898,7 +898,7 @@ public class BrazilRound24Fragment extends Fragment {
             // Card 1's home badge comes from node 230/bandeira_time1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge1.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -921,7 +921,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name1.setText(dataTeam1);
 
@@ -940,7 +940,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score is shown exactly as stored. The node holds text such as "2", not the
                 // number 2.
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score1.setText(dataScore1);
 
@@ -957,7 +957,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score1.setText(dataScore2);
 
@@ -975,7 +975,7 @@ public class BrazilRound24Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing node reads as null, which the TextView shows as empty text.
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name1.setText(dataTeam2);
 
@@ -992,7 +992,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge1.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1013,7 +1013,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus1 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus1 = dataSnapshot.getValue(String.class);
                 // Status uses the same backslash-n expansion as the kickoff text, so one stored
                 // string can fill several lines of card 1's status box.
                 String dataStatusLine1 = dataStatus1 == null ? null : dataStatus1.replaceAll("\\\\n","\n");
@@ -1034,7 +1034,7 @@ public class BrazilRound24Fragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // "N".equals(...) cannot throw on a missing node. A null id leaves the button
                 // visible. The check is case-sensitive, so "n" or "N " also show the button.
-                String dataId1 = (String)dataSnapshot.getValue(String.class);
+                String dataId1 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId1)) {
                     // INVISIBLE keeps the button's space in the layout, so the names and scores on
@@ -1061,7 +1061,7 @@ public class BrazilRound24Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Node 231/data_hora must be text for this String read.
-                String dataKickoff2 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff2 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 231/data_hora become line breaks on card 2's info text.
                 String dataKickoffLine2 = dataKickoff2 == null ? null : dataKickoff2.replaceAll("\\\\n","\n");
                 matchInfo2.setText(dataKickoffLine2);
@@ -1079,7 +1079,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge2.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1100,7 +1100,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name2.setText(dataTeam1);
 
@@ -1117,7 +1117,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score2.setText(dataScore1);
 
@@ -1134,7 +1134,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score2.setText(dataScore2);
 
@@ -1151,7 +1151,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name2.setText(dataTeam2);
 
@@ -1168,7 +1168,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge2.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1189,7 +1189,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus2 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus2 = dataSnapshot.getValue(String.class);
                 // Card 2's status is split into lines at each backslash-n in 231/status.
                 String dataStatusLine2 = dataStatus2 == null ? null : dataStatus2.replaceAll("\\\\n","\n");
                 matchStatus2.setText(dataStatusLine2);
@@ -1207,7 +1207,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId2 = (String)dataSnapshot.getValue(String.class);
+                String dataId2 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId2)) {
                     // Hidden while 231/id is exactly "N". INVISIBLE keeps card 2's layout from
@@ -1232,7 +1232,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff3 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff3 = dataSnapshot.getValue(String.class);
                 // Same expansion: a backslash followed by n in 232/data_hora becomes a newline.
                 String dataKickoffLine3 = dataKickoff3 == null ? null : dataKickoff3.replaceAll("\\\\n","\n");
                 matchInfo3.setText(dataKickoffLine3);
@@ -1250,7 +1250,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge3.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1271,7 +1271,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name3.setText(dataTeam1);
 
@@ -1289,7 +1289,7 @@ public class BrazilRound24Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Card 3's home score is shown exactly as the text stored in 232/placar_time1.
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score3.setText(dataScore1);
 
@@ -1306,7 +1306,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score3.setText(dataScore2);
 
@@ -1323,7 +1323,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name3.setText(dataTeam2);
 
@@ -1340,7 +1340,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge3.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1361,7 +1361,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus3 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus3 = dataSnapshot.getValue(String.class);
                 // 232/status may carry backslash-n pairs to split the status over lines.
                 String dataStatusLine3 = dataStatus3 == null ? null : dataStatus3.replaceAll("\\\\n","\n");
                 matchStatus3.setText(dataStatusLine3);
@@ -1379,7 +1379,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId3 = (String)dataSnapshot.getValue(String.class);
+                String dataId3 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId3)) {
                     // Only an exact "N" in 232/id hides the button, and its space is kept.
@@ -1402,7 +1402,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff4 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff4 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 233/data_hora turn into line breaks.
                 String dataKickoffLine4 = dataKickoff4 == null ? null : dataKickoff4.replaceAll("\\\\n","\n");
                 matchInfo4.setText(dataKickoffLine4);
@@ -1420,7 +1420,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge4.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1441,7 +1441,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name4.setText(dataTeam1);
 
@@ -1458,7 +1458,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score4.setText(dataScore1);
 
@@ -1475,7 +1475,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score4.setText(dataScore2);
 
@@ -1492,7 +1492,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name4.setText(dataTeam2);
 
@@ -1509,7 +1509,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge4.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1530,7 +1530,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus4 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus4 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 233/status turn into line breaks.
                 String dataStatusLine4 = dataStatus4 == null ? null : dataStatus4.replaceAll("\\\\n","\n");
                 matchStatus4.setText(dataStatusLine4);
@@ -1548,7 +1548,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId4 = (String)dataSnapshot.getValue(String.class);
+                String dataId4 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId4)) {
                     playButton4.setVisibility(View.INVISIBLE);
@@ -1571,7 +1571,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff5 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff5 = dataSnapshot.getValue(String.class);
                 // Line breaks for card 5's info come from backslash-n pairs in 234/data_hora.
                 String dataKickoffLine5 = dataKickoff5 == null ? null : dataKickoff5.replaceAll("\\\\n","\n");
                 matchInfo5.setText(dataKickoffLine5);
@@ -1589,7 +1589,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge5.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1609,7 +1609,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name5.setText(dataTeam1);
 
@@ -1626,7 +1626,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score5.setText(dataScore1);
 
@@ -1643,7 +1643,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score5.setText(dataScore2);
 
@@ -1660,7 +1660,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name5.setText(dataTeam2);
 
@@ -1677,7 +1677,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge5.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1697,7 +1697,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus5 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus5 = dataSnapshot.getValue(String.class);
                 // Line breaks for card 5's status come from backslash-n pairs in 234/status.
                 String dataStatusLine5 = dataStatus5 == null ? null : dataStatus5.replaceAll("\\\\n","\n");
                 matchStatus5.setText(dataStatusLine5);
@@ -1715,7 +1715,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId5 = (String)dataSnapshot.getValue(String.class);
+                String dataId5 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId5)) {
                     // Exactly "N" in 234/id hides the button without shifting the card.
@@ -1738,7 +1738,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff6 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff6 = dataSnapshot.getValue(String.class);
                 // 235/data_hora may use backslash-n to split card 6's info text.
                 String dataKickoffLine6 = dataKickoff6 == null ? null : dataKickoff6.replaceAll("\\\\n","\n");
                 matchInfo6.setText(dataKickoffLine6);
@@ -1756,7 +1756,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge6.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1776,7 +1776,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name6.setText(dataTeam1);
 
@@ -1793,7 +1793,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score6.setText(dataScore1);
 
@@ -1810,7 +1810,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score6.setText(dataScore2);
 
@@ -1827,7 +1827,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name6.setText(dataTeam2);
 
@@ -1844,7 +1844,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge6.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1864,7 +1864,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus6 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus6 = dataSnapshot.getValue(String.class);
                 // 235/status may use backslash-n to split card 6's status.
                 String dataStatusLine6 = dataStatus6 == null ? null : dataStatus6.replaceAll("\\\\n","\n");
                 matchStatus6.setText(dataStatusLine6);
@@ -1882,7 +1882,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId6 = (String)dataSnapshot.getValue(String.class);
+                String dataId6 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId6)) {
                     // Hidden only for an exact "N" in 235/id.
@@ -1905,7 +1905,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff7 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff7 = dataSnapshot.getValue(String.class);
                 // Backslash-n in 236/data_hora becomes a newline on card 7.
                 String dataKickoffLine7 = dataKickoff7 == null ? null : dataKickoff7.replaceAll("\\\\n","\n");
                 matchInfo7.setText(dataKickoffLine7);
@@ -1923,7 +1923,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge7.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -1943,7 +1943,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name7.setText(dataTeam1);
 
@@ -1960,7 +1960,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score7.setText(dataScore1);
 
@@ -1977,7 +1977,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score7.setText(dataScore2);
 
@@ -1994,7 +1994,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name7.setText(dataTeam2);
 
@@ -2011,7 +2011,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge7.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2031,7 +2031,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus7 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus7 = dataSnapshot.getValue(String.class);
                 // Backslash-n in 236/status becomes a newline on card 7.
                 String dataStatusLine7 = dataStatus7 == null ? null : dataStatus7.replaceAll("\\\\n","\n");
                 matchStatus7.setText(dataStatusLine7);
@@ -2049,7 +2049,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId7 = (String)dataSnapshot.getValue(String.class);
+                String dataId7 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId7)) {
                     // Only "N" in 236/id hides card 7's button.
@@ -2072,7 +2072,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff8 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff8 = dataSnapshot.getValue(String.class);
                 // Card 8's info is split at each backslash-n in 237/data_hora.
                 String dataKickoffLine8 = dataKickoff8 == null ? null : dataKickoff8.replaceAll("\\\\n","\n");
                 matchInfo8.setText(dataKickoffLine8);
@@ -2090,7 +2090,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge8.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2110,7 +2110,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name8.setText(dataTeam1);
 
@@ -2127,7 +2127,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score8.setText(dataScore1);
 
@@ -2144,7 +2144,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score8.setText(dataScore2);
 
@@ -2161,7 +2161,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name8.setText(dataTeam2);
 
@@ -2178,7 +2178,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge8.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2198,7 +2198,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus8 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus8 = dataSnapshot.getValue(String.class);
                 // Card 8's status is split at each backslash-n in 237/status.
                 String dataStatusLine8 = dataStatus8 == null ? null : dataStatus8.replaceAll("\\\\n","\n");
                 matchStatus8.setText(dataStatusLine8);
@@ -2216,7 +2216,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId8 = (String)dataSnapshot.getValue(String.class);
+                String dataId8 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId8)) {
                     // Only "N" in 237/id hides card 8's button.
@@ -2239,7 +2239,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff9 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff9 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 238/data_hora become line breaks.
                 String dataKickoffLine9 = dataKickoff9 == null ? null : dataKickoff9.replaceAll("\\\\n","\n");
                 matchInfo9.setText(dataKickoffLine9);
@@ -2257,7 +2257,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge9.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2277,7 +2277,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name9.setText(dataTeam1);
 
@@ -2294,7 +2294,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score9.setText(dataScore1);
 
@@ -2311,7 +2311,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score9.setText(dataScore2);
 
@@ -2328,7 +2328,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name9.setText(dataTeam2);
 
@@ -2345,7 +2345,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge9.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2365,7 +2365,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus9 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus9 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 238/status become line breaks.
                 String dataStatusLine9 = dataStatus9 == null ? null : dataStatus9.replaceAll("\\\\n","\n");
                 matchStatus9.setText(dataStatusLine9);
@@ -2383,7 +2383,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId9 = (String)dataSnapshot.getValue(String.class);
+                String dataId9 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId9)) {
                     // Only "N" in 238/id hides card 9's button.
@@ -2406,7 +2406,7 @@ public class BrazilRound24Fragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataKickoff10 = (String)dataSnapshot.getValue(String.class);
+                String dataKickoff10 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 239/data_hora become line breaks on card 10.
                 String dataKickoffLine10 = dataKickoff10 == null ? null : dataKickoff10.replaceAll("\\\\n","\n");
                 matchInfo10.setText(dataKickoffLine10);
@@ -2424,7 +2424,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag1 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag1 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge1 = dataFlag1 == null ? 0 : team1Badge10.getResources().getIdentifier(dataFlag1,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2444,7 +2444,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam1 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Name10.setText(dataTeam1);
 
@@ -2461,7 +2461,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore1 = (String)dataSnapshot.getValue(String.class);
+                String dataScore1 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team1Score10.setText(dataScore1);
 
@@ -2478,7 +2478,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataScore2 = (String)dataSnapshot.getValue(String.class);
+                String dataScore2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Score10.setText(dataScore2);
 
@@ -2495,7 +2495,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataTeam2 = (String)dataSnapshot.getValue(String.class);
+                String dataTeam2 = dataSnapshot.getValue(String.class);
                 //Write the saved value on the widget
                 team2Name10.setText(dataTeam2);
 
@@ -2512,7 +2512,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataFlag2 = (String)dataSnapshot.getValue(String.class);
+                String dataFlag2 = dataSnapshot.getValue(String.class);
                 //Look up the drawable named by the stored value
                 int badge2 = dataFlag2 == null ? 0 : team2Badge10.getResources().getIdentifier(dataFlag2,
                         "drawable", "br.com.hndergel.brseriea");
@@ -2532,7 +2532,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataStatus10 = (String)dataSnapshot.getValue(String.class);
+                String dataStatus10 = dataSnapshot.getValue(String.class);
                 // Backslash-n pairs in 239/status become line breaks on card 10.
                 String dataStatusLine10 = dataStatus10 == null ? null : dataStatus10.replaceAll("\\\\n","\n");
                 matchStatus10.setText(dataStatusLine10);
@@ -2550,7 +2550,7 @@ public class BrazilRound24Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String dataId10 = (String)dataSnapshot.getValue(String.class);
+                String dataId10 = dataSnapshot.getValue(String.class);
                 //Hide the play button when the id is "N"
                 if ("N".equals(dataId10)) {
                     // Only "N" in 239/id hides card 10's button, and its space is kept.

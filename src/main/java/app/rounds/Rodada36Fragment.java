@@ -263,7 +263,7 @@ public class Rodada36Fragment extends Fragment {
                         // example, a stored value of abc123 gives the URI vnd.youtube:abc123,
                         // which the YouTube app handles. A stored full https address would be
                         // appended after the scheme and not parsed as a web link.
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         // The action string is the value of Intent.ACTION_VIEW. Android picks the
                         // app registered for the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -305,7 +305,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -340,7 +340,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -374,7 +374,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -408,7 +408,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -441,7 +441,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -474,7 +474,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -507,7 +507,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -540,7 +540,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -573,7 +573,7 @@ public class Rodada36Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
-                        Uri uri = Uri.parse("vnd.youtube:" + (String) snapshot.getValue(String.class));
+                        Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             startActivity(intent);
@@ -631,7 +631,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 // getIdentifier looks the stored name up among the drawables. For example, a
                 // stored value of abc resolves to the id of R.drawable.abc. An unknown name yields
                 // 0, and setBackgroundResource(0) clears the background, leaving no crest.
@@ -650,7 +650,7 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The team name is shown as stored, with no line-break conversion, unlike the
                 // date/time and status boxes.
-                team1Name1.setText((String) snapshot.getValue(String.class));
+                team1Name1.setText(snapshot.getValue(String.class));
                 team1NameRef1.removeEventListener(this);
             }
         });
@@ -665,7 +665,7 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // The text is shown exactly as stored. Leading zeros or placeholders kept in the
                 // node appear unchanged.
-                team1Score1.setText((String) snapshot.getValue(String.class));
+                team1Score1.setText(snapshot.getValue(String.class));
                 team1ScoreRef1.removeEventListener(this);
             }
         });
@@ -678,7 +678,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score1.setText((String) snapshot.getValue(String.class));
+                team2Score1.setText(snapshot.getValue(String.class));
                 team2ScoreRef1.removeEventListener(this);
             }
         });
@@ -690,7 +690,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name1.setText((String) snapshot.getValue(String.class));
+                team2Name1.setText(snapshot.getValue(String.class));
                 team2NameRef1.removeEventListener(this);
             }
         });
@@ -702,7 +702,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 // A name with no matching drawable resolves to 0 and clears this background.
                 team2Flag1.setBackgroundResource(flagName == null ? 0 : team2Flag1.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef1.removeEventListener(this);
@@ -734,7 +734,7 @@ public class Rodada36Fragment extends Fragment {
             public void onDataChange(DataSnapshot snapshot) {
                 // Only the exact string N hides the button. Lowercase n, any other text, or a
                 // missing node (where getValue gives null and equals is false) all show it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     // INVISIBLE, not GONE: the button keeps its space, so the row layout
                     // does not shift when the video is withheld.
                     videoButton1.setVisibility(View.INVISIBLE);
@@ -770,7 +770,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 // The crest name from node 351 is resolved against the drawables. An unknown name
                 // clears the background.
                 team1Flag2.setBackgroundResource(flagName == null ? 0 : team1Flag2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
@@ -784,7 +784,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name2.setText((String) snapshot.getValue(String.class));
+                team1Name2.setText(snapshot.getValue(String.class));
                 team1NameRef2.removeEventListener(this);
             }
         });
@@ -795,7 +795,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score2.setText((String) snapshot.getValue(String.class));
+                team1Score2.setText(snapshot.getValue(String.class));
                 team1ScoreRef2.removeEventListener(this);
             }
         });
@@ -806,7 +806,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score2.setText((String) snapshot.getValue(String.class));
+                team2Score2.setText(snapshot.getValue(String.class));
                 team2ScoreRef2.removeEventListener(this);
             }
         });
@@ -817,7 +817,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name2.setText((String) snapshot.getValue(String.class));
+                team2Name2.setText(snapshot.getValue(String.class));
                 team2NameRef2.removeEventListener(this);
             }
         });
@@ -828,7 +828,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag2.setBackgroundResource(flagName == null ? 0 : team2Flag2.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef2.removeEventListener(this);
             }
@@ -854,7 +854,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo2. Any other value, including a missing node, shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton2.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton2.setVisibility(View.VISIBLE);
@@ -882,7 +882,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag3.setBackgroundResource(flagName == null ? 0 : team1Flag3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef3.removeEventListener(this);
             }
@@ -894,7 +894,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name3.setText((String) snapshot.getValue(String.class));
+                team1Name3.setText(snapshot.getValue(String.class));
                 team1NameRef3.removeEventListener(this);
             }
         });
@@ -905,7 +905,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score3.setText((String) snapshot.getValue(String.class));
+                team1Score3.setText(snapshot.getValue(String.class));
                 team1ScoreRef3.removeEventListener(this);
             }
         });
@@ -916,7 +916,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score3.setText((String) snapshot.getValue(String.class));
+                team2Score3.setText(snapshot.getValue(String.class));
                 team2ScoreRef3.removeEventListener(this);
             }
         });
@@ -927,7 +927,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name3.setText((String) snapshot.getValue(String.class));
+                team2Name3.setText(snapshot.getValue(String.class));
                 team2NameRef3.removeEventListener(this);
             }
         });
@@ -938,7 +938,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag3.setBackgroundResource(flagName == null ? 0 : team2Flag3.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef3.removeEventListener(this);
             }
@@ -963,7 +963,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The exact match on N decides the visibility of playMMvideo3.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton3.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton3.setVisibility(View.VISIBLE);
@@ -991,7 +991,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag4.setBackgroundResource(flagName == null ? 0 : team1Flag4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef4.removeEventListener(this);
             }
@@ -1003,7 +1003,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name4.setText((String) snapshot.getValue(String.class));
+                team1Name4.setText(snapshot.getValue(String.class));
                 team1NameRef4.removeEventListener(this);
             }
         });
@@ -1014,7 +1014,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score4.setText((String) snapshot.getValue(String.class));
+                team1Score4.setText(snapshot.getValue(String.class));
                 team1ScoreRef4.removeEventListener(this);
             }
         });
@@ -1025,7 +1025,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score4.setText((String) snapshot.getValue(String.class));
+                team2Score4.setText(snapshot.getValue(String.class));
                 team2ScoreRef4.removeEventListener(this);
             }
         });
@@ -1036,7 +1036,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name4.setText((String) snapshot.getValue(String.class));
+                team2Name4.setText(snapshot.getValue(String.class));
                 team2NameRef4.removeEventListener(this);
             }
         });
@@ -1047,7 +1047,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag4.setBackgroundResource(flagName == null ? 0 : team2Flag4.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef4.removeEventListener(this);
             }
@@ -1072,7 +1072,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo4 and keeps its space. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton4.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton4.setVisibility(View.VISIBLE);
@@ -1100,7 +1100,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag5.setBackgroundResource(flagName == null ? 0 : team1Flag5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef5.removeEventListener(this);
             }
@@ -1112,7 +1112,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name5.setText((String) snapshot.getValue(String.class));
+                team1Name5.setText(snapshot.getValue(String.class));
                 team1NameRef5.removeEventListener(this);
             }
         });
@@ -1123,7 +1123,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score5.setText((String) snapshot.getValue(String.class));
+                team1Score5.setText(snapshot.getValue(String.class));
                 team1ScoreRef5.removeEventListener(this);
             }
         });
@@ -1134,7 +1134,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score5.setText((String) snapshot.getValue(String.class));
+                team2Score5.setText(snapshot.getValue(String.class));
                 team2ScoreRef5.removeEventListener(this);
             }
         });
@@ -1145,7 +1145,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name5.setText((String) snapshot.getValue(String.class));
+                team2Name5.setText(snapshot.getValue(String.class));
                 team2NameRef5.removeEventListener(this);
             }
         });
@@ -1156,7 +1156,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag5.setBackgroundResource(flagName == null ? 0 : team2Flag5.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef5.removeEventListener(this);
             }
@@ -1181,7 +1181,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo5. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton5.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton5.setVisibility(View.VISIBLE);
@@ -1209,7 +1209,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag6.setBackgroundResource(flagName == null ? 0 : team1Flag6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef6.removeEventListener(this);
             }
@@ -1221,7 +1221,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name6.setText((String) snapshot.getValue(String.class));
+                team1Name6.setText(snapshot.getValue(String.class));
                 team1NameRef6.removeEventListener(this);
             }
         });
@@ -1232,7 +1232,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score6.setText((String) snapshot.getValue(String.class));
+                team1Score6.setText(snapshot.getValue(String.class));
                 team1ScoreRef6.removeEventListener(this);
             }
         });
@@ -1243,7 +1243,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score6.setText((String) snapshot.getValue(String.class));
+                team2Score6.setText(snapshot.getValue(String.class));
                 team2ScoreRef6.removeEventListener(this);
             }
         });
@@ -1254,7 +1254,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name6.setText((String) snapshot.getValue(String.class));
+                team2Name6.setText(snapshot.getValue(String.class));
                 team2NameRef6.removeEventListener(this);
             }
         });
@@ -1265,7 +1265,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag6.setBackgroundResource(flagName == null ? 0 : team2Flag6.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef6.removeEventListener(this);
             }
@@ -1290,7 +1290,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo6. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton6.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton6.setVisibility(View.VISIBLE);
@@ -1318,7 +1318,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag7.setBackgroundResource(flagName == null ? 0 : team1Flag7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef7.removeEventListener(this);
             }
@@ -1330,7 +1330,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name7.setText((String) snapshot.getValue(String.class));
+                team1Name7.setText(snapshot.getValue(String.class));
                 team1NameRef7.removeEventListener(this);
             }
         });
@@ -1341,7 +1341,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score7.setText((String) snapshot.getValue(String.class));
+                team1Score7.setText(snapshot.getValue(String.class));
                 team1ScoreRef7.removeEventListener(this);
             }
         });
@@ -1352,7 +1352,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score7.setText((String) snapshot.getValue(String.class));
+                team2Score7.setText(snapshot.getValue(String.class));
                 team2ScoreRef7.removeEventListener(this);
             }
         });
@@ -1363,7 +1363,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name7.setText((String) snapshot.getValue(String.class));
+                team2Name7.setText(snapshot.getValue(String.class));
                 team2NameRef7.removeEventListener(this);
             }
         });
@@ -1374,7 +1374,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag7.setBackgroundResource(flagName == null ? 0 : team2Flag7.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef7.removeEventListener(this);
             }
@@ -1399,7 +1399,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo7. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton7.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton7.setVisibility(View.VISIBLE);
@@ -1427,7 +1427,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag8.setBackgroundResource(flagName == null ? 0 : team1Flag8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef8.removeEventListener(this);
             }
@@ -1439,7 +1439,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name8.setText((String) snapshot.getValue(String.class));
+                team1Name8.setText(snapshot.getValue(String.class));
                 team1NameRef8.removeEventListener(this);
             }
         });
@@ -1450,7 +1450,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score8.setText((String) snapshot.getValue(String.class));
+                team1Score8.setText(snapshot.getValue(String.class));
                 team1ScoreRef8.removeEventListener(this);
             }
         });
@@ -1461,7 +1461,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score8.setText((String) snapshot.getValue(String.class));
+                team2Score8.setText(snapshot.getValue(String.class));
                 team2ScoreRef8.removeEventListener(this);
             }
         });
@@ -1472,7 +1472,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name8.setText((String) snapshot.getValue(String.class));
+                team2Name8.setText(snapshot.getValue(String.class));
                 team2NameRef8.removeEventListener(this);
             }
         });
@@ -1483,7 +1483,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag8.setBackgroundResource(flagName == null ? 0 : team2Flag8.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef8.removeEventListener(this);
             }
@@ -1508,7 +1508,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo8. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton8.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton8.setVisibility(View.VISIBLE);
@@ -1536,7 +1536,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag9.setBackgroundResource(flagName == null ? 0 : team1Flag9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef9.removeEventListener(this);
             }
@@ -1548,7 +1548,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name9.setText((String) snapshot.getValue(String.class));
+                team1Name9.setText(snapshot.getValue(String.class));
                 team1NameRef9.removeEventListener(this);
             }
         });
@@ -1559,7 +1559,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score9.setText((String) snapshot.getValue(String.class));
+                team1Score9.setText(snapshot.getValue(String.class));
                 team1ScoreRef9.removeEventListener(this);
             }
         });
@@ -1570,7 +1570,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score9.setText((String) snapshot.getValue(String.class));
+                team2Score9.setText(snapshot.getValue(String.class));
                 team2ScoreRef9.removeEventListener(this);
             }
         });
@@ -1581,7 +1581,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name9.setText((String) snapshot.getValue(String.class));
+                team2Name9.setText(snapshot.getValue(String.class));
                 team2NameRef9.removeEventListener(this);
             }
         });
@@ -1592,7 +1592,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag9.setBackgroundResource(flagName == null ? 0 : team2Flag9.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef9.removeEventListener(this);
             }
@@ -1617,7 +1617,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo9. Anything else shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton9.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton9.setVisibility(View.VISIBLE);
@@ -1646,7 +1646,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team1Flag10.setBackgroundResource(flagName == null ? 0 : team1Flag10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team1FlagRef10.removeEventListener(this);
             }
@@ -1658,7 +1658,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Name10.setText((String) snapshot.getValue(String.class));
+                team1Name10.setText(snapshot.getValue(String.class));
                 team1NameRef10.removeEventListener(this);
             }
         });
@@ -1669,7 +1669,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team1Score10.setText((String) snapshot.getValue(String.class));
+                team1Score10.setText(snapshot.getValue(String.class));
                 team1ScoreRef10.removeEventListener(this);
             }
         });
@@ -1680,7 +1680,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Score10.setText((String) snapshot.getValue(String.class));
+                team2Score10.setText(snapshot.getValue(String.class));
                 team2ScoreRef10.removeEventListener(this);
             }
         });
@@ -1691,7 +1691,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                team2Name10.setText((String) snapshot.getValue(String.class));
+                team2Name10.setText(snapshot.getValue(String.class));
                 team2NameRef10.removeEventListener(this);
             }
         });
@@ -1702,7 +1702,7 @@ public class Rodada36Fragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
-                String flagName = (String) snapshot.getValue(String.class);
+                String flagName = snapshot.getValue(String.class);
                 team2Flag10.setBackgroundResource(flagName == null ? 0 : team2Flag10.getResources().getIdentifier(flagName, "drawable", "br.com.hndergel.brseriea"));
                 team2FlagRef10.removeEventListener(this);
             }
@@ -1729,7 +1729,7 @@ public class Rodada36Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // N hides playMMvideo10. Any other value, or a missing node, shows it.
-                if ("N".equals((String) snapshot.getValue(String.class))) {
+                if ("N".equals(snapshot.getValue(String.class))) {
                     videoButton10.setVisibility(View.INVISIBLE);
                 } else {
                     videoButton10.setVisibility(View.VISIBLE);

@@ -600,7 +600,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // The stored text holds a literal backslash followed by "n" instead of a real line
                 // break. The regex "\\\\n" matches those two characters and turns them into a
                 // newline. For example, the stored text A\nB (five characters) is shown as "A" on
@@ -699,7 +699,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 // Status text uses the same literal-backslash-n decoding as the kickoff text. A
                 // missing status node leaves the text empty, too.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
@@ -737,7 +737,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 2's kickoff uses the same decoding as row 1, reading node 241.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo2.setText(newtext_matchkickoff);
@@ -820,7 +820,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef2.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 // Row 2's status is decoded from a literal backslash-n to a newline.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus2.setText(newtext_matchstatus);
@@ -850,7 +850,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 3 (node 242): a missing kickoff text leaves the view empty.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo3.setText(newtext_matchkickoff);
@@ -933,7 +933,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef3.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus3.setText(newtext_matchstatus);
                 matchStatusRef3.removeEventListener(this);
@@ -962,7 +962,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 4 (node 243): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo4.setText(newtext_matchkickoff);
@@ -1045,7 +1045,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef4.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus4.setText(newtext_matchstatus);
                 matchStatusRef4.removeEventListener(this);
@@ -1074,7 +1074,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 5 (node 244): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo5.setText(newtext_matchkickoff);
@@ -1157,7 +1157,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef5.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus5.setText(newtext_matchstatus);
                 matchStatusRef5.removeEventListener(this);
@@ -1186,7 +1186,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 6 (node 245): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo6.setText(newtext_matchkickoff);
@@ -1269,7 +1269,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef6.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus6.setText(newtext_matchstatus);
                 matchStatusRef6.removeEventListener(this);
@@ -1298,7 +1298,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 7 (node 246): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo7.setText(newtext_matchkickoff);
@@ -1381,7 +1381,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef7.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus7.setText(newtext_matchstatus);
                 matchStatusRef7.removeEventListener(this);
@@ -1410,7 +1410,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 8 (node 247): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo8.setText(newtext_matchkickoff);
@@ -1493,7 +1493,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef8.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus8.setText(newtext_matchstatus);
                 matchStatusRef8.removeEventListener(this);
@@ -1522,7 +1522,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 9 (node 248): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo9.setText(newtext_matchkickoff);
@@ -1605,7 +1605,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef9.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus9.setText(newtext_matchstatus);
                 matchStatusRef9.removeEventListener(this);
@@ -1634,7 +1634,7 @@ public class Round25Fragment extends Fragment {
         kickoffRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchkickoff = (String) dataSnapshot.getValue(String.class);
+                String text_matchkickoff = dataSnapshot.getValue(String.class);
                 // Row 10 (node 249): kickoff decoding as in row 1.
                 String newtext_matchkickoff = text_matchkickoff == null ? null : text_matchkickoff.replaceAll("\\\\n", "\n");
                 matchInfo10.setText(newtext_matchkickoff);
@@ -1717,7 +1717,7 @@ public class Round25Fragment extends Fragment {
         matchStatusRef10.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
-                String text_matchstatus = (String) dataSnapshot.getValue(String.class);
+                String text_matchstatus = dataSnapshot.getValue(String.class);
                 // Row 10's status is decoded like every other row's.
                 String newtext_matchstatus = text_matchstatus == null ? null : text_matchstatus.replaceAll("\\\\n", "\n");
                 matchStatus10.setText(newtext_matchstatus);

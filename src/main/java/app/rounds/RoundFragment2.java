@@ -240,7 +240,7 @@ public class RoundFragment2 extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node must hold text. It is appended as-is after the scheme.
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         // Worked example: a stored value of "abc123" gives the URI
                         // "vnd.youtube:abc123". An empty stored value gives just "vnd.youtube:".
                         Uri uri = Uri.parse("vnd.youtube:" + url);
@@ -284,7 +284,7 @@ public class RoundFragment2 extends Fragment {
                 game221Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -323,7 +323,7 @@ public class RoundFragment2 extends Fragment {
                 game222Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -363,7 +363,7 @@ public class RoundFragment2 extends Fragment {
                 game223Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -403,7 +403,7 @@ public class RoundFragment2 extends Fragment {
                 game224Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -443,7 +443,7 @@ public class RoundFragment2 extends Fragment {
                 game225Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -483,7 +483,7 @@ public class RoundFragment2 extends Fragment {
                 game226Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -523,7 +523,7 @@ public class RoundFragment2 extends Fragment {
                 game227Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -565,7 +565,7 @@ public class RoundFragment2 extends Fragment {
                 game228Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
@@ -607,7 +607,7 @@ public class RoundFragment2 extends Fragment {
                 game229Link.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String url = (String) dataSnapshot.getValue(String.class);
+                        String url = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {

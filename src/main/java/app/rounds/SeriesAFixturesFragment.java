@@ -251,7 +251,7 @@ public class SeriesAFixturesFragment extends Fragment {
                         // The stored value is only the part after the scheme. For example, a
                         // stored abc123 becomes the URI vnd.youtube:abc123. A missing value is
                         // concatenated as the text null.
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         // The vnd.youtube scheme is handed to whichever installed app registers
                         // for it. No web URL is built here.
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
@@ -287,7 +287,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -316,7 +316,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -345,7 +345,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -374,7 +374,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -403,7 +403,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -432,7 +432,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -461,7 +461,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -490,7 +490,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -519,7 +519,7 @@ public class SeriesAFixturesFragment extends Fragment {
                     }
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        String valueLink = (String) dataSnapshot.getValue(String.class);
+                        String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         openVideo(intent);
@@ -659,7 +659,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo1 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo1 = dataSnapshot.getValue(String.class);
                 // Only the exact string "N" hides the button. Any other value, and a missing
                 // value, leaves it visible, because the literal comes first and equals returns
                 // false for null.
@@ -779,7 +779,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo2 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo2 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo2)) {
                     // As in slot 1, only "N" hides slot 2's play button. Null or any other value
                     // shows it.
@@ -892,7 +892,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo3 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo3 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo3)) {
                     // Slot 3's play button is hidden only for the exact value "N".
                     match3PlayVideo.setVisibility(View.INVISIBLE);
@@ -1002,7 +1002,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo4 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo4 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo4)) {
                     // Slot 4's play button is hidden only for the exact value "N".
                     match4PlayVideo.setVisibility(View.INVISIBLE);
@@ -1112,7 +1112,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo5 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo5 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo5)) {
                     // Slot 5's play button is hidden only for the exact value "N".
                     match5PlayVideo.setVisibility(View.INVISIBLE);
@@ -1222,7 +1222,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo6 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo6 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo6)) {
                     // Slot 6's play button is hidden only for the exact value "N".
                     match6PlayVideo.setVisibility(View.INVISIBLE);
@@ -1332,7 +1332,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo7 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo7 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo7)) {
                     // Slot 7's play button is hidden only for the exact value "N".
                     match7PlayVideo.setVisibility(View.INVISIBLE);
@@ -1442,7 +1442,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo8 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo8 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo8)) {
                     // Slot 8's play button is hidden only for the exact value "N".
                     match8PlayVideo.setVisibility(View.INVISIBLE);
@@ -1552,7 +1552,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo9 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo9 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo9)) {
                     // Slot 9's play button is hidden only for the exact value "N".
                     match9PlayVideo.setVisibility(View.INVISIBLE);
@@ -1663,7 +1663,7 @@ public class SeriesAFixturesFragment extends Fragment {
             }
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String existeVideo10 = (String) dataSnapshot.getValue(String.class);
+                String existeVideo10 = dataSnapshot.getValue(String.class);
                 if ("N".equals(existeVideo10)) {
                     // Slot 10's play button is hidden only for the exact value "N".
                     match10PlayVideo.setVisibility(View.INVISIBLE);
