@@ -274,7 +274,7 @@ public class TalteZaFase2Fragment extends Fragment {
                 // node as text, so the date node has to hold a string. An absent node gives null,
                 // which skips replaceAll and leaves the date box empty.
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match1Info.setText(myMatchStringDate);
                 // Every callback in this method sets its view first and then passes itself to
                 // removeEventListener on the reference it was given to through
@@ -399,7 +399,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match1Status.setText(myMatchStringDate);
                 match62StatusRef.removeEventListener(this);
             }
@@ -417,7 +417,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match2Info.setText(myMatchStringDate);
                 match63DateRef.removeEventListener(this);
             }
@@ -519,7 +519,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match2Status.setText(myMatchStringDate);
                 match63StatusRef.removeEventListener(this);
             }
@@ -536,7 +536,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match3Info.setText(myMatchStringDate);
                 match64DateRef.removeEventListener(this);
             }
@@ -638,7 +638,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match3Status.setText(myMatchStringDate);
                 match64StatusRef.removeEventListener(this);
             }
@@ -655,7 +655,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match4Info.setText(myMatchStringDate);
                 match65DateRef.removeEventListener(this);
             }
@@ -756,7 +756,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match4Status.setText(myMatchStringDate);
                 match65StatusRef.removeEventListener(this);
             }
@@ -773,7 +773,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match5Info.setText(myMatchStringDate);
                 match66DateRef.removeEventListener(this);
             }
@@ -874,7 +874,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match5Status.setText(myMatchStringDate);
                 match66StatusRef.removeEventListener(this);
             }
@@ -891,7 +891,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match6Info.setText(myMatchStringDate);
                 match67DateRef.removeEventListener(this);
             }
@@ -992,7 +992,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match6Status.setText(myMatchStringDate);
                 match67StatusRef.removeEventListener(this);
             }
@@ -1009,7 +1009,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match7Info.setText(myMatchStringDate);
                 match68DateRef.removeEventListener(this);
             }
@@ -1110,7 +1110,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match7Status.setText(myMatchStringDate);
                 match68StatusRef.removeEventListener(this);
             }
@@ -1127,7 +1127,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match8Info.setText(myMatchStringDate);
                 match69DateRef.removeEventListener(this);
             }
@@ -1228,7 +1228,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match8Status.setText(myMatchStringDate);
                 match69StatusRef.removeEventListener(this);
             }
@@ -1245,7 +1245,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match9Info.setText(myMatchStringDate);
                 match70DateRef.removeEventListener(this);
             }
@@ -1346,7 +1346,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match9Status.setText(myMatchStringDate);
                 match70StatusRef.removeEventListener(this);
             }
@@ -1363,7 +1363,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match10Info.setText(myMatchStringDate);
                 match71DateRef.removeEventListener(this);
             }
@@ -1464,7 +1464,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match10Status.setText(myMatchStringDate);
                 match71StatusRef.removeEventListener(this);
             }
@@ -1481,7 +1481,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match11Info.setText(myMatchStringDate);
                 match72DateRef.removeEventListener(this);
             }
@@ -1582,7 +1582,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match11Status.setText(myMatchStringDate);
                 match72StatusRef.removeEventListener(this);
             }
@@ -1599,7 +1599,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match12Info.setText(myMatchStringDate);
                 match73DateRef.removeEventListener(this);
             }
@@ -1700,7 +1700,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match12Status.setText(myMatchStringDate);
                 match73StatusRef.removeEventListener(this);
             }
@@ -1717,7 +1717,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match13Info.setText(myMatchStringDate);
                 match74DateRef.removeEventListener(this);
             }
@@ -1818,7 +1818,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match13Status.setText(myMatchStringDate);
                 match74StatusRef.removeEventListener(this);
             }
@@ -1835,7 +1835,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match14Info.setText(myMatchStringDate);
                 match75DateRef.removeEventListener(this);
             }
@@ -1936,7 +1936,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match14Status.setText(myMatchStringDate);
                 match75StatusRef.removeEventListener(this);
             }
@@ -1953,7 +1953,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match15Info.setText(myMatchStringDate);
                 match76DateRef.removeEventListener(this);
             }
@@ -2054,7 +2054,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match15Status.setText(myMatchStringDate);
                 match76StatusRef.removeEventListener(this);
             }
@@ -2071,7 +2071,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match16Info.setText(myMatchStringDate);
                 match77DateRef.removeEventListener(this);
             }
@@ -2172,7 +2172,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match16Status.setText(myMatchStringDate);
                 match77StatusRef.removeEventListener(this);
             }
@@ -2189,7 +2189,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match17Info.setText(myMatchStringDate);
                 match78DateRef.removeEventListener(this);
             }
@@ -2290,7 +2290,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match17Status.setText(myMatchStringDate);
                 match78StatusRef.removeEventListener(this);
             }
@@ -2307,7 +2307,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match18Info.setText(myMatchStringDate);
                 match79DateRef.removeEventListener(this);
             }
@@ -2408,7 +2408,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match18Status.setText(myMatchStringDate);
                 match79StatusRef.removeEventListener(this);
             }
@@ -2425,7 +2425,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match19Info.setText(myMatchStringDate);
                 match80DateRef.removeEventListener(this);
             }
@@ -2526,7 +2526,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match19Status.setText(myMatchStringDate);
                 match80StatusRef.removeEventListener(this);
             }
@@ -2543,7 +2543,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match20Info.setText(myMatchStringDate);
                 match81DateRef.removeEventListener(this);
             }
@@ -2644,7 +2644,7 @@ public class TalteZaFase2Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
-                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");;
+                if (myMatchStringDate != null) myMatchStringDate = myMatchStringDate.replaceAll("\\\\n", "\n");
                 match20Status.setText(myMatchStringDate);
                 match81StatusRef.removeEventListener(this);
             }
