@@ -518,9 +518,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
                 // Names are shown exactly as stored, with no zero or dash handling, unlike the
                 // numeric columns.
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName1.setText(name);
+                teamName1.setText(text);
                 teamNameRef1.removeEventListener(this);
 
             }
@@ -539,19 +539,19 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
                 // The value is read as a Double, and a missing node counts as 0. It is then
                 // formatted with Java's default double to string conversion.
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                Double percentageValue = dataSnapshot.getValue(Double.class);
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
                 // Only an exact zero (0.0 or -0.0) shows as "-". Any other value gets "%" appended
                 // to Double.toString: 37.5 shows "37.5%", 100 shows "100.0%", and 0.0001 shows
                 // "1.0E-4%" because Java switches to scientific notation below 0.001.
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb1.setText(name);
+                titleProb1.setText(text);
                 // Must name titleRef1, the reference this callback was passed to.
                 titleRef1.removeEventListener(this);
 
@@ -569,18 +569,18 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
                 // Same rule as the title column: exactly 0 shows "-", and 12.0 shows "12.0%".
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb1.setText(name);
+                accessProb1.setText(text);
                 accessRef1.removeEventListener(this);
 
             }
@@ -596,17 +596,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb1.setText(name);
+                relegationProb1.setText(text);
                 relegationRef1.removeEventListener(this);
 
             }
@@ -622,9 +622,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName2.setText(name);
+                teamName2.setText(text);
                 teamNameRef2.removeEventListener(this);
 
             }
@@ -641,17 +641,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb2.setText(name);
+                titleProb2.setText(text);
                 titleRef2.removeEventListener(this);
 
             }
@@ -667,17 +667,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb2.setText(name);
+                accessProb2.setText(text);
                 accessRef2.removeEventListener(this);
 
             }
@@ -693,17 +693,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb2.setText(name);
+                relegationProb2.setText(text);
                 relegationRef2.removeEventListener(this);
 
             }
@@ -719,9 +719,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName3.setText(name);
+                teamName3.setText(text);
                 teamNameRef3.removeEventListener(this);
 
             }
@@ -738,17 +738,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb3.setText(name);
+                titleProb3.setText(text);
                 titleRef3.removeEventListener(this);
 
             }
@@ -764,17 +764,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb3.setText(name);
+                accessProb3.setText(text);
                 accessRef3.removeEventListener(this);
 
             }
@@ -790,17 +790,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb3.setText(name);
+                relegationProb3.setText(text);
                 relegationRef3.removeEventListener(this);
 
             }
@@ -816,9 +816,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName4.setText(name);
+                teamName4.setText(text);
                 teamNameRef4.removeEventListener(this);
 
             }
@@ -835,17 +835,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb4.setText(name);
+                titleProb4.setText(text);
                 titleRef4.removeEventListener(this);
 
             }
@@ -861,17 +861,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb4.setText(name);
+                accessProb4.setText(text);
                 accessRef4.removeEventListener(this);
 
             }
@@ -887,17 +887,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb4.setText(name);
+                relegationProb4.setText(text);
                 relegationRef4.removeEventListener(this);
 
             }
@@ -913,9 +913,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName5.setText(name);
+                teamName5.setText(text);
                 teamNameRef5.removeEventListener(this);
 
             }
@@ -932,17 +932,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb5.setText(name);
+                titleProb5.setText(text);
                 titleRef5.removeEventListener(this);
 
             }
@@ -958,17 +958,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb5.setText(name);
+                accessProb5.setText(text);
                 accessRef5.removeEventListener(this);
 
             }
@@ -984,17 +984,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb5.setText(name);
+                relegationProb5.setText(text);
                 relegationRef5.removeEventListener(this);
 
             }
@@ -1010,9 +1010,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName6.setText(name);
+                teamName6.setText(text);
                 teamNameRef6.removeEventListener(this);
 
             }
@@ -1029,17 +1029,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb6.setText(name);
+                titleProb6.setText(text);
                 titleRef6.removeEventListener(this);
 
             }
@@ -1055,17 +1055,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb6.setText(name);
+                accessProb6.setText(text);
                 accessRef6.removeEventListener(this);
 
             }
@@ -1081,17 +1081,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb6.setText(name);
+                relegationProb6.setText(text);
                 relegationRef6.removeEventListener(this);
 
             }
@@ -1107,9 +1107,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName7.setText(name);
+                teamName7.setText(text);
                 teamNameRef7.removeEventListener(this);
 
             }
@@ -1126,17 +1126,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb7.setText(name);
+                titleProb7.setText(text);
                 titleRef7.removeEventListener(this);
 
             }
@@ -1152,17 +1152,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb7.setText(name);
+                accessProb7.setText(text);
                 accessRef7.removeEventListener(this);
 
             }
@@ -1178,17 +1178,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb7.setText(name);
+                relegationProb7.setText(text);
                 relegationRef7.removeEventListener(this);
 
             }
@@ -1204,9 +1204,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName8.setText(name);
+                teamName8.setText(text);
                 teamNameRef8.removeEventListener(this);
 
             }
@@ -1223,17 +1223,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb8.setText(name);
+                titleProb8.setText(text);
                 titleRef8.removeEventListener(this);
 
             }
@@ -1249,17 +1249,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb8.setText(name);
+                accessProb8.setText(text);
                 accessRef8.removeEventListener(this);
 
             }
@@ -1275,17 +1275,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb8.setText(name);
+                relegationProb8.setText(text);
                 relegationRef8.removeEventListener(this);
 
             }
@@ -1301,9 +1301,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName9.setText(name);
+                teamName9.setText(text);
                 teamNameRef9.removeEventListener(this);
 
             }
@@ -1320,17 +1320,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb9.setText(name);
+                titleProb9.setText(text);
                 titleRef9.removeEventListener(this);
 
             }
@@ -1346,17 +1346,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb9.setText(name);
+                accessProb9.setText(text);
                 accessRef9.removeEventListener(this);
 
             }
@@ -1372,17 +1372,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb9.setText(name);
+                relegationProb9.setText(text);
                 relegationRef9.removeEventListener(this);
 
             }
@@ -1398,9 +1398,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName10.setText(name);
+                teamName10.setText(text);
                 teamNameRef10.removeEventListener(this);
 
             }
@@ -1417,17 +1417,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb10.setText(name);
+                titleProb10.setText(text);
                 titleRef10.removeEventListener(this);
 
             }
@@ -1443,17 +1443,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb10.setText(name);
+                accessProb10.setText(text);
                 accessRef10.removeEventListener(this);
 
             }
@@ -1469,17 +1469,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb10.setText(name);
+                relegationProb10.setText(text);
                 relegationRef10.removeEventListener(this);
 
             }
@@ -1495,9 +1495,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName11.setText(name);
+                teamName11.setText(text);
                 teamNameRef11.removeEventListener(this);
 
             }
@@ -1514,17 +1514,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb11.setText(name);
+                titleProb11.setText(text);
                 titleRef11.removeEventListener(this);
 
             }
@@ -1540,17 +1540,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb11.setText(name);
+                accessProb11.setText(text);
                 accessRef11.removeEventListener(this);
 
             }
@@ -1566,17 +1566,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb11.setText(name);
+                relegationProb11.setText(text);
                 relegationRef11.removeEventListener(this);
 
             }
@@ -1592,9 +1592,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName12.setText(name);
+                teamName12.setText(text);
                 teamNameRef12.removeEventListener(this);
 
             }
@@ -1611,17 +1611,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb12.setText(name);
+                titleProb12.setText(text);
                 titleRef12.removeEventListener(this);
 
             }
@@ -1637,17 +1637,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb12.setText(name);
+                accessProb12.setText(text);
                 accessRef12.removeEventListener(this);
 
             }
@@ -1663,17 +1663,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb12.setText(name);
+                relegationProb12.setText(text);
                 relegationRef12.removeEventListener(this);
 
             }
@@ -1689,9 +1689,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName13.setText(name);
+                teamName13.setText(text);
                 teamNameRef13.removeEventListener(this);
 
             }
@@ -1708,17 +1708,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb13.setText(name);
+                titleProb13.setText(text);
                 titleRef13.removeEventListener(this);
 
             }
@@ -1734,17 +1734,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb13.setText(name);
+                accessProb13.setText(text);
                 accessRef13.removeEventListener(this);
 
             }
@@ -1760,17 +1760,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb13.setText(name);
+                relegationProb13.setText(text);
                 relegationRef13.removeEventListener(this);
 
             }
@@ -1786,9 +1786,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName14.setText(name);
+                teamName14.setText(text);
                 teamNameRef14.removeEventListener(this);
 
             }
@@ -1805,17 +1805,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb14.setText(name);
+                titleProb14.setText(text);
                 titleRef14.removeEventListener(this);
 
             }
@@ -1831,17 +1831,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb14.setText(name);
+                accessProb14.setText(text);
                 accessRef14.removeEventListener(this);
 
             }
@@ -1857,17 +1857,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb14.setText(name);
+                relegationProb14.setText(text);
                 relegationRef14.removeEventListener(this);
 
             }
@@ -1883,9 +1883,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName15.setText(name);
+                teamName15.setText(text);
                 teamNameRef15.removeEventListener(this);
 
             }
@@ -1902,17 +1902,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb15.setText(name);
+                titleProb15.setText(text);
                 titleRef15.removeEventListener(this);
 
             }
@@ -1928,17 +1928,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb15.setText(name);
+                accessProb15.setText(text);
                 accessRef15.removeEventListener(this);
 
             }
@@ -1954,17 +1954,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb15.setText(name);
+                relegationProb15.setText(text);
                 relegationRef15.removeEventListener(this);
 
             }
@@ -1980,9 +1980,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName16.setText(name);
+                teamName16.setText(text);
                 teamNameRef16.removeEventListener(this);
 
             }
@@ -1999,17 +1999,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb16.setText(name);
+                titleProb16.setText(text);
                 titleRef16.removeEventListener(this);
 
             }
@@ -2025,17 +2025,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb16.setText(name);
+                accessProb16.setText(text);
                 accessRef16.removeEventListener(this);
 
             }
@@ -2051,17 +2051,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb16.setText(name);
+                relegationProb16.setText(text);
                 relegationRef16.removeEventListener(this);
 
             }
@@ -2077,9 +2077,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName17.setText(name);
+                teamName17.setText(text);
                 teamNameRef17.removeEventListener(this);
 
             }
@@ -2096,17 +2096,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb17.setText(name);
+                titleProb17.setText(text);
                 titleRef17.removeEventListener(this);
 
             }
@@ -2122,17 +2122,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb17.setText(name);
+                accessProb17.setText(text);
                 accessRef17.removeEventListener(this);
 
             }
@@ -2148,17 +2148,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb17.setText(name);
+                relegationProb17.setText(text);
                 relegationRef17.removeEventListener(this);
 
             }
@@ -2174,9 +2174,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName18.setText(name);
+                teamName18.setText(text);
                 teamNameRef18.removeEventListener(this);
 
             }
@@ -2193,17 +2193,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb18.setText(name);
+                titleProb18.setText(text);
                 titleRef18.removeEventListener(this);
 
             }
@@ -2219,17 +2219,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb18.setText(name);
+                accessProb18.setText(text);
                 accessRef18.removeEventListener(this);
 
             }
@@ -2245,17 +2245,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb18.setText(name);
+                relegationProb18.setText(text);
                 relegationRef18.removeEventListener(this);
 
             }
@@ -2271,9 +2271,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName19.setText(name);
+                teamName19.setText(text);
                 teamNameRef19.removeEventListener(this);
 
             }
@@ -2290,17 +2290,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb19.setText(name);
+                titleProb19.setText(text);
                 titleRef19.removeEventListener(this);
 
             }
@@ -2316,17 +2316,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb19.setText(name);
+                accessProb19.setText(text);
                 accessRef19.removeEventListener(this);
 
             }
@@ -2342,17 +2342,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb19.setText(name);
+                relegationProb19.setText(text);
                 relegationRef19.removeEventListener(this);
 
             }
@@ -2368,9 +2368,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                teamName20.setText(name);
+                teamName20.setText(text);
                 teamNameRef20.removeEventListener(this);
 
             }
@@ -2387,17 +2387,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                titleProb20.setText(name);
+                titleProb20.setText(text);
                 titleRef20.removeEventListener(this);
 
             }
@@ -2413,17 +2413,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                accessProb20.setText(name);
+                accessProb20.setText(text);
                 accessRef20.removeEventListener(this);
 
             }
@@ -2439,17 +2439,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Double nameDoubleValue = dataSnapshot.getValue(Double.class);
+                Double percentageValue = dataSnapshot.getValue(Double.class);
 
-                double nameDouble = nameDoubleValue != null ? nameDoubleValue : 0;
-                String name;
+                double percentage = percentageValue != null ? percentageValue : 0;
+                String text;
 
-                if (nameDouble == 0)
-                    name = "-";
+                if (percentage == 0)
+                    text = "-";
                 else
-                    name = nameDouble + "%";
+                    text = percentage + "%";
 
-                relegationProb20.setText(name);
+                relegationProb20.setText(text);
                 relegationRef20.removeEventListener(this);
 
             }
@@ -2465,9 +2465,9 @@ public class BrazilProbabilitiesFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Shown exactly as stored, like the team names.
-                String name = dataSnapshot.getValue(String.class);
+                String text = dataSnapshot.getValue(String.class);
 
-                updateDateText.setText(name);
+                updateDateText.setText(text);
                 // Must name updateProbabilityRef, the reference this callback was passed to.
                 updateProbabilityRef.removeEventListener(this);
 
@@ -2486,18 +2486,18 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
                 // Points are read as an Integer rather than a double, so they show with no
                 // decimal part. A missing node counts as 0.
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
                 // Only 0 shows as "-". Any other value prints as a plain integer: 45 shows "45",
                 // and -3 shows "-3", which also starts with a dash.
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints1.setText(name);
+                titlePoints1.setText(text);
                 // Must name titlePointsRef1, the reference this callback was passed to.
                 titlePointsRef1.removeEventListener(this);
 
@@ -2514,17 +2514,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints1.setText(name);
+                accessPoints1.setText(text);
                 accessPointsRef1.removeEventListener(this);
 
             }
@@ -2540,17 +2540,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints1.setText(name);
+                relegationPoints1.setText(text);
                 relegationPointsRef1.removeEventListener(this);
 
             }
@@ -2566,17 +2566,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints2.setText(name);
+                titlePoints2.setText(text);
                 titlePointsRef2.removeEventListener(this);
 
             }
@@ -2592,17 +2592,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints2.setText(name);
+                accessPoints2.setText(text);
                 accessPointsRef2.removeEventListener(this);
 
             }
@@ -2618,17 +2618,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints2.setText(name);
+                relegationPoints2.setText(text);
                 relegationPointsRef2.removeEventListener(this);
 
             }
@@ -2644,17 +2644,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints3.setText(name);
+                titlePoints3.setText(text);
                 titlePointsRef3.removeEventListener(this);
 
             }
@@ -2670,17 +2670,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints3.setText(name);
+                accessPoints3.setText(text);
                 accessPointsRef3.removeEventListener(this);
 
             }
@@ -2696,17 +2696,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints3.setText(name);
+                relegationPoints3.setText(text);
                 relegationPointsRef3.removeEventListener(this);
 
             }
@@ -2722,17 +2722,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints4.setText(name);
+                titlePoints4.setText(text);
                 titlePointsRef4.removeEventListener(this);
 
             }
@@ -2748,17 +2748,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints4.setText(name);
+                accessPoints4.setText(text);
                 accessPointsRef4.removeEventListener(this);
 
             }
@@ -2774,17 +2774,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints4.setText(name);
+                relegationPoints4.setText(text);
                 relegationPointsRef4.removeEventListener(this);
 
             }
@@ -2800,17 +2800,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints5.setText(name);
+                titlePoints5.setText(text);
                 titlePointsRef5.removeEventListener(this);
 
             }
@@ -2826,17 +2826,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints5.setText(name);
+                accessPoints5.setText(text);
                 accessPointsRef5.removeEventListener(this);
 
             }
@@ -2852,17 +2852,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints5.setText(name);
+                relegationPoints5.setText(text);
                 relegationPointsRef5.removeEventListener(this);
 
             }
@@ -2878,17 +2878,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints6.setText(name);
+                titlePoints6.setText(text);
                 titlePointsRef6.removeEventListener(this);
 
             }
@@ -2904,17 +2904,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints6.setText(name);
+                accessPoints6.setText(text);
                 accessPointsRef6.removeEventListener(this);
 
             }
@@ -2930,17 +2930,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints6.setText(name);
+                relegationPoints6.setText(text);
                 relegationPointsRef6.removeEventListener(this);
 
             }
@@ -2956,17 +2956,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints7.setText(name);
+                titlePoints7.setText(text);
                 titlePointsRef7.removeEventListener(this);
 
             }
@@ -2982,17 +2982,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints7.setText(name);
+                accessPoints7.setText(text);
                 accessPointsRef7.removeEventListener(this);
 
             }
@@ -3008,17 +3008,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints7.setText(name);
+                relegationPoints7.setText(text);
                 relegationPointsRef7.removeEventListener(this);
 
             }
@@ -3034,17 +3034,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints8.setText(name);
+                titlePoints8.setText(text);
                 titlePointsRef8.removeEventListener(this);
 
             }
@@ -3060,17 +3060,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints8.setText(name);
+                accessPoints8.setText(text);
                 accessPointsRef8.removeEventListener(this);
 
             }
@@ -3086,17 +3086,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints8.setText(name);
+                relegationPoints8.setText(text);
                 relegationPointsRef8.removeEventListener(this);
 
             }
@@ -3112,17 +3112,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints9.setText(name);
+                titlePoints9.setText(text);
                 titlePointsRef9.removeEventListener(this);
 
             }
@@ -3138,17 +3138,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints9.setText(name);
+                accessPoints9.setText(text);
                 accessPointsRef9.removeEventListener(this);
 
             }
@@ -3164,17 +3164,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints9.setText(name);
+                relegationPoints9.setText(text);
                 relegationPointsRef9.removeEventListener(this);
 
             }
@@ -3190,17 +3190,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints10.setText(name);
+                titlePoints10.setText(text);
                 titlePointsRef10.removeEventListener(this);
 
             }
@@ -3216,17 +3216,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints10.setText(name);
+                accessPoints10.setText(text);
                 accessPointsRef10.removeEventListener(this);
 
             }
@@ -3242,17 +3242,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints10.setText(name);
+                relegationPoints10.setText(text);
                 relegationPointsRef10.removeEventListener(this);
 
             }
@@ -3268,17 +3268,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                titlePoints11.setText(name);
+                titlePoints11.setText(text);
                 titlePointsRef11.removeEventListener(this);
 
             }
@@ -3294,17 +3294,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                accessPoints11.setText(name);
+                accessPoints11.setText(text);
                 accessPointsRef11.removeEventListener(this);
 
             }
@@ -3320,17 +3320,17 @@ public class BrazilProbabilitiesFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                Integer nameIntValue = dataSnapshot.getValue(Integer.class);
+                Integer pointsValue = dataSnapshot.getValue(Integer.class);
 
-                int nameInt = nameIntValue != null ? nameIntValue : 0;
-                String name;
+                int points = pointsValue != null ? pointsValue : 0;
+                String text;
 
-                if (nameInt == 0)
-                    name = "-";
+                if (points == 0)
+                    text = "-";
                 else
-                    name = String.valueOf(nameInt);
+                    text = String.valueOf(points);
 
-                relegationPoints11.setText(name);
+                relegationPoints11.setText(text);
                 relegationPointsRef11.removeEventListener(this);
 
             }

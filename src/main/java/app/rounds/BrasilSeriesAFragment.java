@@ -672,8 +672,8 @@ public class BrasilSeriesAFragment extends Fragment
                 // The regex matches a literal backslash followed by n, which is how a line break
                 // is stored in the text. For example, the stored characters A\nB display as A, a
                 // line break, then B. A real newline character in the data is left as it is.
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info1.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info1.setText(dateTime);
                 // Removing the listener inside its own callback turns this into a single read.
                 // Without it, every later server edit would rewrite the view for as long as the
                 // listener lived.
@@ -829,8 +829,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info2.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info2.setText(dateTime);
 
                 round141DateTime.removeEventListener(this);
             }
@@ -974,8 +974,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info3.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info3.setText(dateTime);
                 round142DateTime.removeEventListener(this);
             }
 
@@ -1112,8 +1112,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info4.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info4.setText(dateTime);
                 round143DateTime.removeEventListener(this);
             }
 
@@ -1250,8 +1250,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info5.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info5.setText(dateTime);
                 round144DateTime.removeEventListener(this);
             }
 
@@ -1387,8 +1387,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info6.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info6.setText(dateTime);
                 round145DateTime.removeEventListener(this);
             }
 
@@ -1524,8 +1524,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info7.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info7.setText(dateTime);
                 round146DateTime.removeEventListener(this);
             }
 
@@ -1661,8 +1661,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info8.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info8.setText(dateTime);
                 round147DateTime.removeEventListener(this);
             }
 
@@ -1798,8 +1798,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info9.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info9.setText(dateTime);
                 round148DateTime.removeEventListener(this);
             }
 
@@ -1935,8 +1935,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
-                String bandeira = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
-                info10.setText(bandeira);
+                String dateTime = str == null ? null : str.replaceAll("\\\\n", System.getProperty("line.separator"));
+                info10.setText(dateTime);
                 round149DateTime.removeEventListener(this);
             }
 

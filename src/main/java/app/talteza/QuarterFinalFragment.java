@@ -256,9 +256,9 @@ public class QuarterFinalFragment extends Fragment {
                 // For example, the stored four characters A, backslash, n, B become three: A,
                 // newline, B. getValue returns null for an absent node; replaceAll is then skipped
                 // and the view is left empty.
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf1g1Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf1g1Info.setText(value);
                 // Inside this anonymous class, this is the listener object passed to
                 // addValueEventListener above, not the fragment. Rewriting these callbacks as
                 // lambdas would make this refer to the fragment, and removeEventListener would then
@@ -276,12 +276,12 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing flag node gives null here, and a null name gives id 0 without a call to
                 // getIdentifier.
-                String h = dataSnapshot.getValue(String.class);
+                String value = dataSnapshot.getValue(String.class);
                 // The stored value is used as a drawable resource name, without file extension.
                 // getIdentifier returns 0 when nothing matches. The lookup uses the flag view's
                 // resources, not the fragment's, so it also works if the callback arrives after
                 // the fragment is detached from its activity.
-                int id = h == null ? 0 : qf1g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                int id = value == null ? 0 : qf1g1FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 // setBackgroundResource(0) removes the background, so an unknown flag name leaves
                 // the slot blank instead of throwing.
                 qf1g1FlagTeam1.setBackgroundResource(id);
@@ -298,10 +298,10 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Unlike the info and status callbacks, this one has no replaceAll, so a null
                 // value reaches the view as it is.
-                String h = dataSnapshot.getValue(String.class);
+                String value = dataSnapshot.getValue(String.class);
                 // TextView treats setText(null) as empty text, so a missing team node shows a
                 // blank name.
-                qf1g1Team1.setText(h);
+                qf1g1Team1.setText(value);
                 game6Team1.removeEventListener(this);
             }
         });
@@ -316,8 +316,8 @@ public class QuarterFinalFragment extends Fragment {
                 // getValue(String.class) does not convert numbers, so placar_time1 must be stored
                 // as a string; a numeric value makes this call throw. An absent node gives null,
                 // which shows as an empty score.
-                String h = dataSnapshot.getValue(String.class);
-                qf1g1Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g1Score1.setText(value);
                 game6Team1Score.removeEventListener(this);
             }
         });
@@ -330,8 +330,8 @@ public class QuarterFinalFragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same rule as placar_time1: the score must be stored as a string.
-                String h = dataSnapshot.getValue(String.class);
-                qf1g1Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g1Score2.setText(value);
                 game6Team2Score.removeEventListener(this);
             }
         });
@@ -343,8 +343,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf1g1Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g1Team2.setText(value);
                 game6Team2.removeEventListener(this);
             }
         });
@@ -358,8 +358,8 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same lookup as the first flag. An unmatched or absent name gives id 0 and a blank
                 // background.
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf1g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf1g1FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf1g1FlagTeam2.setBackgroundResource(id);
                 game6Team2Flag.removeEventListener(this);
             }
@@ -374,9 +374,9 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The status text gets the same backslash-n conversion as data_hora. An absent
                 // status node leaves the view empty.
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf1g1Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf1g1Status.setText(value);
                 game6Status.removeEventListener(this);
             }
         });
@@ -391,9 +391,9 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same backslash-n conversion and the same handling of an absent node as in
                 // game 6.
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf1g2Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf1g2Info.setText(value);
                 game7DateTime.removeEventListener(this);
             }
         });
@@ -405,8 +405,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf1g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf1g2FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam1.setBackgroundResource(id);
                 game7Team1Flag.removeEventListener(this);
             }
@@ -419,8 +419,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf1g2Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g2Team1.setText(value);
                 game7Team1.removeEventListener(this);
             }
         });
@@ -432,8 +432,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf1g2Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g2Score1.setText(value);
                 game7Team1Score.removeEventListener(this);
             }
         });
@@ -445,8 +445,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf1g2Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g2Score2.setText(value);
                 game7Team2Score.removeEventListener(this);
             }
         });
@@ -458,8 +458,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf1g2Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf1g2Team2.setText(value);
                 game7Team2.removeEventListener(this);
             }
         });
@@ -471,8 +471,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf1g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf1g2FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf1g2FlagTeam2.setBackgroundResource(id);
                 game7Team2Flag.removeEventListener(this);
             }
@@ -485,9 +485,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf1g2Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf1g2Status.setText(value);
                 game7Status.removeEventListener(this);
             }
         });
@@ -500,9 +500,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf2g1Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf2g1Info.setText(value);
                 game8DateTime.removeEventListener(this);
             }
         });
@@ -514,8 +514,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf2g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf2g1FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam1.setBackgroundResource(id);
                 game8Team1Flag.removeEventListener(this);
             }
@@ -528,8 +528,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g1Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g1Team1.setText(value);
                 game8Team1.removeEventListener(this);
             }
         });
@@ -541,8 +541,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g1Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g1Score1.setText(value);
                 game8Team1Score.removeEventListener(this);
             }
         });
@@ -554,8 +554,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g1Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g1Score2.setText(value);
                 game8Team2Score.removeEventListener(this);
             }
         });
@@ -567,8 +567,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g1Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g1Team2.setText(value);
                 game8Team2.removeEventListener(this);
             }
         });
@@ -580,8 +580,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf2g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf2g1FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf2g1FlagTeam2.setBackgroundResource(id);
                 game8Team2Flag.removeEventListener(this);
             }
@@ -594,9 +594,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf2g1Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf2g1Status.setText(value);
                 game8Status.removeEventListener(this);
             }
         });
@@ -609,9 +609,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf2g2Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf2g2Info.setText(value);
                 game9DateTime.removeEventListener(this);
             }
         });
@@ -623,8 +623,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf2g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf2g2FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam1.setBackgroundResource(id);
                 game9Team1Flag.removeEventListener(this);
             }
@@ -637,8 +637,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g2Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g2Team1.setText(value);
                 game9Team1.removeEventListener(this);
             }
         });
@@ -650,8 +650,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g2Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g2Score1.setText(value);
                 game9Team1Score.removeEventListener(this);
             }
         });
@@ -663,8 +663,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g2Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g2Score2.setText(value);
                 game9Team2Score.removeEventListener(this);
             }
         });
@@ -676,8 +676,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf2g2Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf2g2Team2.setText(value);
                 game9Team2.removeEventListener(this);
             }
         });
@@ -692,8 +692,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf2g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf2g2FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf2g2FlagTeam2.setBackgroundResource(id);
                 game9Team2Flag.removeEventListener(this);
             }
@@ -706,9 +706,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf2g2Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf2g2Status.setText(value);
                 game9Status.removeEventListener(this);
             }
         });
@@ -721,9 +721,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf3g1Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf3g1Info.setText(value);
                 game10DateTime.removeEventListener(this);
             }
         });
@@ -735,8 +735,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf3g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf3g1FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam1.setBackgroundResource(id);
                 game10Team1Flag.removeEventListener(this);
             }
@@ -749,8 +749,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g1Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g1Team1.setText(value);
                 game10Team1.removeEventListener(this);
             }
         });
@@ -762,8 +762,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g1Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g1Score1.setText(value);
                 game10Team1Score.removeEventListener(this);
             }
         });
@@ -775,8 +775,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g1Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g1Score2.setText(value);
                 game10Team2Score.removeEventListener(this);
             }
         });
@@ -788,8 +788,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g1Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g1Team2.setText(value);
                 game10Team2.removeEventListener(this);
             }
         });
@@ -801,8 +801,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf3g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf3g1FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf3g1FlagTeam2.setBackgroundResource(id);
                 game10Team2Flag.removeEventListener(this);
             }
@@ -815,9 +815,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf3g1Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf3g1Status.setText(value);
                 game10Status.removeEventListener(this);
             }
         });
@@ -830,9 +830,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf3g2Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf3g2Info.setText(value);
                 game11DateTime.removeEventListener(this);
             }
         });
@@ -844,8 +844,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf3g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf3g2FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam1.setBackgroundResource(id);
                 game11Team1Flag.removeEventListener(this);
             }
@@ -858,8 +858,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g2Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g2Team1.setText(value);
                 game11Team1.removeEventListener(this);
             }
         });
@@ -871,8 +871,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g2Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g2Score1.setText(value);
                 game11Team1Score.removeEventListener(this);
             }
         });
@@ -884,8 +884,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g2Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g2Score2.setText(value);
                 game11Team2Score.removeEventListener(this);
             }
         });
@@ -897,8 +897,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf3g2Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf3g2Team2.setText(value);
                 game11Team2.removeEventListener(this);
             }
         });
@@ -910,8 +910,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf3g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf3g2FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf3g2FlagTeam2.setBackgroundResource(id);
                 game11Team2Flag.removeEventListener(this);
             }
@@ -924,9 +924,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf3g2Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf3g2Status.setText(value);
                 game11Status.removeEventListener(this);
             }
         });
@@ -939,9 +939,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf4g1Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf4g1Info.setText(value);
                 game12DateTime.removeEventListener(this);
             }
         });
@@ -953,8 +953,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf4g1FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf4g1FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam1.setBackgroundResource(id);
                 game12Team1Flag.removeEventListener(this);
             }
@@ -967,8 +967,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g1Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g1Team1.setText(value);
                 game12Team1.removeEventListener(this);
             }
         });
@@ -980,8 +980,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g1Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g1Score1.setText(value);
                 game12Team1Score.removeEventListener(this);
             }
         });
@@ -993,8 +993,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g1Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g1Score2.setText(value);
                 game12Team2Score.removeEventListener(this);
             }
         });
@@ -1006,8 +1006,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g1Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g1Team2.setText(value);
                 game12Team2.removeEventListener(this);
             }
         });
@@ -1019,8 +1019,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf4g1FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf4g1FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf4g1FlagTeam2.setBackgroundResource(id);
                 game12Team2Flag.removeEventListener(this);
             }
@@ -1033,9 +1033,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf4g1Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf4g1Status.setText(value);
                 game12Status.removeEventListener(this);
             }
         });
@@ -1049,9 +1049,9 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n","\n");
-                qf4g2Info.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n","\n");
+                qf4g2Info.setText(value);
                 game13DateTime.removeEventListener(this);
             }
         });
@@ -1063,8 +1063,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf4g2FlagTeam1.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf4g2FlagTeam1.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam1.setBackgroundResource(id);
                 game13Team1Flag.removeEventListener(this);
             }
@@ -1077,8 +1077,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g2Team1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g2Team1.setText(value);
                 game13Team1.removeEventListener(this);
             }
         });
@@ -1090,8 +1090,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g2Score1.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g2Score1.setText(value);
                 game13Team1Score.removeEventListener(this);
             }
         });
@@ -1103,8 +1103,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g2Score2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g2Score2.setText(value);
                 game13Team2Score.removeEventListener(this);
             }
         });
@@ -1116,8 +1116,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                qf4g2Team2.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                qf4g2Team2.setText(value);
                 game13Team2.removeEventListener(this);
             }
         });
@@ -1129,8 +1129,8 @@ public class QuarterFinalFragment extends Fragment {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                String h = dataSnapshot.getValue(String.class);
-                int id = h == null ? 0 : qf4g2FlagTeam2.getResources().getIdentifier(h, "drawable", "br.com.hndergel.brseriea");
+                String value = dataSnapshot.getValue(String.class);
+                int id = value == null ? 0 : qf4g2FlagTeam2.getResources().getIdentifier(value, "drawable", "br.com.hndergel.brseriea");
                 qf4g2FlagTeam2.setBackgroundResource(id);
                 game13Team2Flag.removeEventListener(this);
             }
@@ -1145,9 +1145,9 @@ public class QuarterFinalFragment extends Fragment {
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This is the last status of the 64 callbacks; like every status and info value,
                 // it goes through replaceAll only when it is not null.
-                String h = dataSnapshot.getValue(String.class);
-                if (h != null) h = h.replaceAll("\\\\n", "\n");
-                qf4g2Status.setText(h);
+                String value = dataSnapshot.getValue(String.class);
+                if (value != null) value = value.replaceAll("\\\\n", "\n");
+                qf4g2Status.setText(value);
                 game13Status.removeEventListener(this);
             }
         });
