@@ -123,6 +123,33 @@ public class CupScreensTest {
     }
 
     @Test
+    public void aScreenStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
+        StringBuilder json = new StringBuilder("{\"BR_COPABR_JOGOS\": [");
+        for (int g = 0; g <= 81; g++) {
+            json.append(g == 0 ? "" : ",").append("{\"time1\": \"T1-").append(g).append("\"}");
+        }
+        json.append("], \"BR_COPABR_ARTILHEIROS\": [");
+        for (int r = 0; r < 20; r++) {
+            json.append(r == 0 ? "" : ",").append("{\"jogador\": \"J").append(r).append("\"}");
+        }
+        Screens.database(json.append("]}").toString());
+        MainActivity activity = Screens.start();
+        List<String> wrong = new ArrayList<>();
+        for (Object[] screen : PHASES) {
+            String s = String.format((String) screen[1], 1, 1);
+            Screens.chooseThenStop(activity, (String) screen[0]);
+            check(wrong, screen[0] + " while stopped", "", Screens.text(activity, "textCBRTime1" + s));
+            Screens.restart();
+            check(wrong, (String) screen[0], "T1-" + screen[2], Screens.text(activity, "textCBRTime1" + s));
+        }
+        Screens.chooseThenStop(activity, "TopScorersFragment");
+        check(wrong, "TopScorersFragment while stopped", "", Screens.text(activity, "textArtCBRNome20"));
+        Screens.restart();
+        check(wrong, "TopScorersFragment", "J19", Screens.text(activity, "textArtCBRNome20"));
+        assertTrue(wrong.size() + " views wrong:\n" + String.join("\n", wrong), wrong.isEmpty());
+    }
+
+    @Test
     public void launchOpensTheChampionsPage() {
         MainActivity activity = Screens.start();
         assertEquals("TalteZaChampionsFragment",

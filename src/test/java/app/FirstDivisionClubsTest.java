@@ -59,4 +59,28 @@ public class FirstDivisionClubsTest {
         }
         assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
     }
+
+    @Test
+    public void aClubStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
+        StringBuilder json = new StringBuilder("{\"RODADAS_A\":[");
+        for (int club = 1; club <= SCREENS.length; club++) {
+            json.append(club > 1 ? "," : "").append("{\"campanha\":\"").append(node(club, "campanha")).append("\"}");
+        }
+        Screens.database(json.append("]}").toString());
+        MainActivity activity = Screens.start();
+        List<String> mismatches = new ArrayList<>();
+        for (int club = 1; club <= SCREENS.length; club++) {
+            if (SCREENS[club - 1] == null) {
+                continue;
+            }
+            Screens.chooseThenStop(activity, SCREENS[club - 1]);
+            String stopped = Screens.text(activity, "C" + club + "_campanha");
+            Screens.restart();
+            String started = Screens.text(activity, "C" + club + "_campanha");
+            if (!stopped.isEmpty() || !started.equals(node(club, "campanha"))) {
+                mismatches.add(SCREENS[club - 1] + ": '" + stopped + "' while stopped, '" + started + "' once started");
+            }
+        }
+        assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
+    }
 }

@@ -158,4 +158,42 @@ public class FirstDivisionRoundsTest {
         Screens.idle();
         assertEquals("s379", Screens.text(activity, "textStatusJ10"));
     }
+
+    @Test
+    public void playOpensNothingWhenTheLinkIsMissingOrTheRoundIsLeftBeforeItArrives() throws Exception {
+        StringBuilder json = new StringBuilder("{\"RODADA_A\": [");
+        for (int n = 0; n < 380; n++) {
+            json.append(n == 0 ? "" : ",").append("{\"time1\": \"a").append(n).append(n % 10 == 0 ? "\"}" : "\", \"link\": \"v" + n + "\"}");
+        }
+        Screens.database(json.append("]}").toString());
+        MainActivity activity = Screens.start();
+        int first = Arrays.asList(MainActivity.SCREENS).indexOf(app.rounds.RoundAFragment2.class);
+        for (int round = 1; round <= 39; round++) {
+            Screens.choose(activity, MainActivity.SCREENS[first + (round - 1) % 38].getSimpleName());
+            Screens.click(activity, "playMMvideo1");
+            if (round <= 38) {
+                Screens.view(activity, "playMMvideo2").performClick();
+            }
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRoundStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
+        Screens.database(json());
+        MainActivity activity = Screens.start();
+        int first = Arrays.asList(MainActivity.SCREENS).indexOf(app.rounds.RoundAFragment2.class);
+        List<String> slips = new ArrayList<>();
+        for (int round = 1; round <= 38; round++) {
+            String screen = MainActivity.SCREENS[first + round - 1].getSimpleName();
+            Screens.chooseThenStop(activity, screen);
+            String stopped = Screens.text(activity, "textStatusJ10");
+            Screens.restart();
+            String started = Screens.text(activity, "textStatusJ10");
+            if (!stopped.isEmpty() || !started.equals("s" + (round * 10 - 1))) {
+                slips.add(screen + ": '" + stopped + "' while stopped, '" + started + "' once started");
+            }
+        }
+        assertTrue(String.join("\n", slips), slips.isEmpty());
+    }
 }

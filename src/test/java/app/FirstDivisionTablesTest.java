@@ -159,4 +159,26 @@ public class FirstDivisionTablesTest {
         }
         assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
     }
+
+    @Test
+    public void aTableStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            rows.append(i > 0 ? "," : "").append("{\"posicao\":\"p").append(i).append("\",\"time\":\"t").append(i)
+                    .append("\",\"cor\":\"#FFFFFF\"}");
+        }
+        Screens.database("{" + UPDATES + ",\"CLASSIFICACAO_A\":[" + rows + "],\"PROBABILIDADES_A\":[" + rows
+                + "],\"ARTILHEIROS_A\":[" + rows + "]}");
+        MainActivity activity = Screens.start();
+        String[][] screens = {{"StandingsFragment", "textmTime20", "t19"}, {"ScorersFragment", "textArtPos20", "p19"},
+                {"ProbabilitiesFragment", "textprobabTIME20", "t19"}};
+        List<String> mismatches = new ArrayList<>();
+        for (String[] screen : screens) {
+            Screens.chooseThenStop(activity, screen[0]);
+            check(mismatches, activity, screen[1], "");
+            Screens.restart();
+            check(mismatches, activity, screen[1], screen[2]);
+        }
+        assertTrue(String.join("\n", mismatches), mismatches.isEmpty());
+    }
 }

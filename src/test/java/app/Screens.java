@@ -28,21 +28,40 @@ public final class Screens {
         System.setProperty("firebase.database", file.getPath());
     }
 
+    private static ActivityController<MainActivity> controller;
+
     public static MainActivity start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
     }
 
     /** Chooses the options-menu item titled with the screen's class name. */
     public static void choose(MainActivity activity, String screen) {
+        open(activity, screen);
+        idle();
+    }
+
+    /** Chooses the screen, then stops the app before the screen's reads answer. */
+    public static void chooseThenStop(MainActivity activity, String screen) {
+        open(activity, screen);
+        controller.pause().stop();
+        idle();
+    }
+
+    /** Starts the stopped app again and lets the screen's reads answer. */
+    public static void restart() {
+        controller.restart().resume();
+        idle();
+    }
+
+    private static void open(MainActivity activity, String screen) {
         for (int i = 0; i < MainActivity.SCREENS.length; i++) {
             if (MainActivity.SCREENS[i].getSimpleName().equals(screen)) {
                 if (!shadowOf(activity).clickMenuItem(i + 1)) {
                     throw new IllegalStateException("menu item not handled: " + screen);
                 }
                 activity.getFragmentManager().executePendingTransactions();
-                idle();
                 return;
             }
         }

@@ -214,6 +214,43 @@ public class SecondDivisionTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void playOpensNothingWhenTheLinkIsMissingOrTheRoundIsLeftBeforeItArrives() throws Exception {
+        JSONArray rows = matches();
+        rows.getJSONObject(0).remove("link");
+        rows.getJSONObject(10).remove("link");
+        Screens.database(new JSONObject().put("RODADA_B", rows).toString());
+        MainActivity activity = Screens.start();
+        for (String screen : new String[] {"RoundBFragment", "BrasilBRodadaAnteriorFragment", "RoundBFragment"}) {
+            Screens.choose(activity, screen);
+            Screens.click(activity, "playMMvideo1");
+            Screens.view(activity, "playMMvideo2").performClick();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aScreenStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
+        JSONArray rows = new JSONArray();
+        for (int row = 0; row < 20; row++) {
+            rows.put(new JSONObject().put("status", "s" + row).put("posicao", "p" + row).put("time", "t" + row));
+        }
+        Screens.database(new JSONObject().put("RODADA_B", rows).put("CLASSIFICACAO_B", rows).put("ARTILHEIROS_B", rows)
+                .put("PROBABILIDADES_B", rows).toString());
+        MainActivity activity = Screens.start();
+        String[][] screens = {{"RoundBFragment", "textBStatusJ10", "s9"}, {"BrasilBRodadaAnteriorFragment", "textBStatusJ10", "s19"},
+                {"SerieBStandingsFragment", "textBmTime20", "t19"}, {"BrazilBScorersFragment", "textArtBPos20", "p19"},
+                {"BrazilProbabilitiesFragment", "textprobab_b_TIME20", "t19"}};
+        List<String> wrong = new ArrayList<>();
+        for (String[] screen : screens) {
+            Screens.chooseThenStop(activity, screen[0]);
+            expect(wrong, activity, screen[1], "");
+            Screens.restart();
+            expect(wrong, activity, screen[1], screen[2]);
+        }
+        assertTrue(wrong.toString(), wrong.isEmpty());
+    }
+
     private static void expect(List<String> wrong, MainActivity activity, String id, String value) {
         String shown = Screens.text(activity, id);
         if (!value.equals(shown)) {

@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that fills ten match rows from the database nodes RODADA_B/10 through RODADA_B/19. Row
@@ -316,7 +317,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         // vnd.youtube scheme, the ActivityNotFoundException is caught and the tap
                         // does nothing.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, this is the ValueEventListener itself, not
@@ -351,7 +354,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB11Link.removeEventListener(this);
@@ -383,7 +388,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB12Link.removeEventListener(this);
@@ -415,7 +422,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB13Link.removeEventListener(this);
@@ -447,7 +456,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB14Link.removeEventListener(this);
@@ -479,7 +490,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB15Link.removeEventListener(this);
@@ -511,7 +524,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB16Link.removeEventListener(this);
@@ -543,7 +558,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB17Link.removeEventListener(this);
@@ -575,7 +592,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB18Link.removeEventListener(this);
@@ -607,7 +626,9 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         rodadaB19Link.removeEventListener(this);
@@ -635,7 +656,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
 
         // Row 1, node 10. The nine blocks below follow the same order for every row: data_hora,
         // crest 1, team 1, score 1, score 2, team 2, crest 2, status, id.
-        rodadaB10DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10DataHora, new ValueEventListener() {
             // On a cancelled read nothing is changed, so the row keeps whatever the layout shows
             // by default.
             @Override
@@ -655,7 +676,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -674,7 +695,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -689,7 +710,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -703,7 +724,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -715,7 +736,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -727,7 +748,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -740,7 +761,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -755,7 +776,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB10Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB10Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -779,7 +800,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 2, node 11, same nine reads as row 1.
-        rodadaB11DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -792,7 +813,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -805,7 +826,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -817,7 +838,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -829,7 +850,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -841,7 +862,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -853,7 +874,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -866,7 +887,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -879,7 +900,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB11Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB11Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -897,7 +918,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 3, node 12.
-        rodadaB12DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -910,7 +931,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -923,7 +944,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -935,7 +956,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -947,7 +968,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -959,7 +980,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -971,7 +992,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -984,7 +1005,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -997,7 +1018,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB12Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB12Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1015,7 +1036,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 4, node 13.
-        rodadaB13DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1028,7 +1049,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1041,7 +1062,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1053,7 +1074,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1065,7 +1086,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1077,7 +1098,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1089,7 +1110,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1102,7 +1123,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1115,7 +1136,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB13Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB13Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1133,7 +1154,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 5, node 14.
-        rodadaB14DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1146,7 +1167,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1159,7 +1180,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1171,7 +1192,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1183,7 +1204,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1195,7 +1216,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1207,7 +1228,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1220,7 +1241,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1233,7 +1254,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB14Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB14Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1251,7 +1272,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 6, node 15.
-        rodadaB15DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1264,7 +1285,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1277,7 +1298,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1289,7 +1310,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1301,7 +1322,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1313,7 +1334,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1325,7 +1346,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1338,7 +1359,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1351,7 +1372,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB15Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB15Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1369,7 +1390,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 7, node 16.
-        rodadaB16DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1382,7 +1403,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1395,7 +1416,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1407,7 +1428,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1419,7 +1440,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1431,7 +1452,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1443,7 +1464,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1456,7 +1477,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1469,7 +1490,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB16Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB16Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1487,7 +1508,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 8, node 17.
-        rodadaB17DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1500,7 +1521,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1513,7 +1534,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1525,7 +1546,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1537,7 +1558,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1549,7 +1570,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1561,7 +1582,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1574,7 +1595,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1587,7 +1608,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB17Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB17Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1605,7 +1626,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 9, node 18.
-        rodadaB18DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1618,7 +1639,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1631,7 +1652,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1643,7 +1664,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1655,7 +1676,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1667,7 +1688,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1679,7 +1700,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1692,7 +1713,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1705,7 +1726,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB18Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB18Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1723,7 +1744,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
         });
 
         // Row 10, node 19, the last match node this fragment reads.
-        rodadaB19DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1736,7 +1757,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1749,7 +1770,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Time1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Time1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1761,7 +1782,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1773,7 +1794,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1785,7 +1806,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Time2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Time2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1797,7 +1818,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1810,7 +1831,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1823,7 +1844,7 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
             }
         });
 
-        rodadaB19Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(rodadaB19Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1839,5 +1860,14 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                 rodadaB19Id.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that fills a fixed twenty-row scorer table from the ARTILHEIROS_B nodes, plus one
@@ -346,7 +347,7 @@ public class BrazilBScorersFragment extends Fragment {
         super.onStart();
 
         // Each listener reads its value once and then unregisters itself.
-        positionRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 // Position is taken as text, not a number, so it is shown exactly as stored.
@@ -364,7 +365,7 @@ public class BrazilBScorersFragment extends Fragment {
 
         // Badge column for row 1. Unlike the other columns, the stored value is used as a resource
         // name, not as display text.
-        clubBadgeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -385,7 +386,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Name column for row 1. The stored text is shown verbatim.
-        playerRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -398,7 +399,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Goals column for row 1.
-        goalsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 // Goals are taken as a String, so the count is displayed exactly as stored.
@@ -414,7 +415,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Row 2, node 1. From here on each four-block group advances both numbers by one.
-        positionRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -427,7 +428,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Same badge lookup as row 1. A value with no matching drawable blanks this cell too.
-        clubBadgeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -441,7 +442,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -453,7 +454,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -465,7 +466,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -477,7 +478,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -491,7 +492,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -503,7 +504,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -515,7 +516,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -527,7 +528,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -541,7 +542,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -553,7 +554,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -566,7 +567,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Row 5, node 4.
-        positionRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -578,7 +579,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -592,7 +593,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -604,7 +605,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -616,7 +617,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -628,7 +629,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -642,7 +643,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -654,7 +655,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -666,7 +667,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -678,7 +679,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -692,7 +693,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -704,7 +705,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -716,7 +717,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -728,7 +729,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -742,7 +743,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -754,7 +755,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -766,7 +767,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -778,7 +779,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -792,7 +793,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -804,7 +805,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -817,7 +818,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Row 10, node 9.
-        positionRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -829,7 +830,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -843,7 +844,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -855,7 +856,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -867,7 +868,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -879,7 +880,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -893,7 +894,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -905,7 +906,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -917,7 +918,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -929,7 +930,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -943,7 +944,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -955,7 +956,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -967,7 +968,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -979,7 +980,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -993,7 +994,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1005,7 +1006,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1017,7 +1018,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1029,7 +1030,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1043,7 +1044,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1055,7 +1056,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1068,7 +1069,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Row 15, node 14.
-        positionRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1080,7 +1081,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1094,7 +1095,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1106,7 +1107,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1118,7 +1119,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1130,7 +1131,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1144,7 +1145,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1156,7 +1157,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1168,7 +1169,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1180,7 +1181,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1194,7 +1195,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1206,7 +1207,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1218,7 +1219,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1230,7 +1231,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1244,7 +1245,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1256,7 +1257,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1268,7 +1269,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        positionRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1280,7 +1281,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        clubBadgeRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1294,7 +1295,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1306,7 +1307,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1319,7 +1320,7 @@ public class BrazilBScorersFragment extends Fragment {
         });
 
         // Row 20, node 19, the last row the layout and the fields provide.
-        positionRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(positionRef20, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String position = ad.getValue(String.class);
@@ -1333,7 +1334,7 @@ public class BrazilBScorersFragment extends Fragment {
 
         // Last badge lookup. Like every other badge block, it takes the resources from its own
         // badge view, so it does not need the fragment to be attached.
-        clubBadgeRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(clubBadgeRef20, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String clubBadge = ad.getValue(String.class);
@@ -1347,7 +1348,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        playerRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(playerRef20, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String playerName = ad.getValue(String.class);
@@ -1359,7 +1360,7 @@ public class BrazilBScorersFragment extends Fragment {
             }
         });
 
-        goalsRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(goalsRef20, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 final String goals = ad.getValue(String.class);
@@ -1373,7 +1374,7 @@ public class BrazilBScorersFragment extends Fragment {
 
         // Update line. It is independent of the rows, so it can show text even when some row
         // values are empty.
-        updateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(updateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot ad) {
                 // Shown verbatim. The string is not parsed or formatted as a date here.
@@ -1385,5 +1386,14 @@ public class BrazilBScorersFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows a table of 20 teams, each with a name and three percentages (title, access, relegation),
@@ -507,7 +508,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
         super.onStart();
 
         //código para puxar dados do firebase database dos TextView
-        teamNameRef1.addValueEventListener(new ValueEventListener() {        //string
+        startListeners.add(teamNameRef1, new ValueEventListener() {        //string
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -527,7 +528,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage for row 1, node 0.
-        titleRef1.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef1, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -559,7 +560,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
         });
         // Access percentage for row 1, node 0. It uses the same zero-to-dash rule as the title
         // column.
-        accessRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef1, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -586,7 +587,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage for row 1, node 0, with the same formatting.
-        relegationRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef1, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -612,7 +613,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 2, node 1.
-        teamNameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef2, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -631,7 +632,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 2, node 1.
-        titleRef2.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef2, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -657,7 +658,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 2, node 1.
-        accessRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef2, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -683,7 +684,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 2, node 1.
-        relegationRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef2, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -709,7 +710,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 3, node 2.
-        teamNameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef3, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -728,7 +729,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 3, node 2.
-        titleRef3.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef3, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -754,7 +755,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 3, node 2.
-        accessRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef3, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -780,7 +781,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 3, node 2.
-        relegationRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef3, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -806,7 +807,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 4, node 3.
-        teamNameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef4, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -825,7 +826,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 4, node 3.
-        titleRef4.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef4, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -851,7 +852,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 4, node 3.
-        accessRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef4, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -877,7 +878,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 4, node 3.
-        relegationRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef4, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -903,7 +904,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 5, node 4.
-        teamNameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef5, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -922,7 +923,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 5, node 4.
-        titleRef5.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef5, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -948,7 +949,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 5, node 4.
-        accessRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef5, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -974,7 +975,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 5, node 4.
-        relegationRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef5, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1000,7 +1001,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 6, node 5.
-        teamNameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef6, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1019,7 +1020,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 6, node 5.
-        titleRef6.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef6, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1045,7 +1046,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 6, node 5.
-        accessRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef6, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1071,7 +1072,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 6, node 5.
-        relegationRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef6, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1097,7 +1098,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 7, node 6.
-        teamNameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef7, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1116,7 +1117,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 7, node 6.
-        titleRef7.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef7, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1142,7 +1143,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 7, node 6.
-        accessRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef7, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1168,7 +1169,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 7, node 6.
-        relegationRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef7, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1194,7 +1195,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 8, node 7.
-        teamNameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef8, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1213,7 +1214,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 8, node 7.
-        titleRef8.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef8, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1239,7 +1240,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 8, node 7.
-        accessRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef8, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1265,7 +1266,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 8, node 7.
-        relegationRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef8, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1291,7 +1292,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 9, node 8.
-        teamNameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef9, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1310,7 +1311,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 9, node 8.
-        titleRef9.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef9, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1336,7 +1337,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 9, node 8.
-        accessRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef9, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1362,7 +1363,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 9, node 8.
-        relegationRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef9, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1388,7 +1389,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 10, node 9.
-        teamNameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef10, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1407,7 +1408,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 10, node 9.
-        titleRef10.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef10, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1433,7 +1434,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 10, node 9.
-        accessRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef10, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1459,7 +1460,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 10, node 9.
-        relegationRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef10, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1485,7 +1486,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 11, node 10. This is the last team whose node also feeds a point row.
-        teamNameRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef11, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1504,7 +1505,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 11, node 10.
-        titleRef11.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef11, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1530,7 +1531,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 11, node 10.
-        accessRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef11, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1556,7 +1557,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 11, node 10.
-        relegationRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef11, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1582,7 +1583,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 12, node 11.
-        teamNameRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef12, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1601,7 +1602,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 12, node 11.
-        titleRef12.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef12, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1627,7 +1628,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 12, node 11.
-        accessRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef12, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1653,7 +1654,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 12, node 11.
-        relegationRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef12, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1679,7 +1680,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 13, node 12.
-        teamNameRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef13, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1698,7 +1699,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 13, node 12.
-        titleRef13.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef13, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1724,7 +1725,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 13, node 12.
-        accessRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef13, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1750,7 +1751,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 13, node 12.
-        relegationRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef13, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1776,7 +1777,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 14, node 13.
-        teamNameRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef14, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1795,7 +1796,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 14, node 13.
-        titleRef14.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef14, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1821,7 +1822,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 14, node 13.
-        accessRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef14, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1847,7 +1848,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 14, node 13.
-        relegationRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef14, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1873,7 +1874,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 15, node 14.
-        teamNameRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef15, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1892,7 +1893,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 15, node 14.
-        titleRef15.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef15, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1918,7 +1919,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 15, node 14.
-        accessRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef15, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1944,7 +1945,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 15, node 14.
-        relegationRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef15, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1970,7 +1971,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 16, node 15.
-        teamNameRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef16, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1989,7 +1990,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 16, node 15.
-        titleRef16.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef16, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2015,7 +2016,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 16, node 15.
-        accessRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef16, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2041,7 +2042,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 16, node 15.
-        relegationRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef16, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2067,7 +2068,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 17, node 16.
-        teamNameRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef17, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2086,7 +2087,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 17, node 16.
-        titleRef17.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef17, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2112,7 +2113,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 17, node 16.
-        accessRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef17, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2138,7 +2139,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 17, node 16.
-        relegationRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef17, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2164,7 +2165,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 18, node 17.
-        teamNameRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef18, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2183,7 +2184,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 18, node 17.
-        titleRef18.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef18, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2209,7 +2210,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 18, node 17.
-        accessRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef18, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2235,7 +2236,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 18, node 17.
-        relegationRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef18, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2261,7 +2262,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 19, node 18.
-        teamNameRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef19, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2280,7 +2281,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 19, node 18.
-        titleRef19.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef19, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2306,7 +2307,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 19, node 18.
-        accessRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef19, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2332,7 +2333,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 19, node 18.
-        relegationRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef19, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2358,7 +2359,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Team row 20, node 19, the last team row.
-        teamNameRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamNameRef20, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2377,7 +2378,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title percentage, row 20, node 19.
-        titleRef20.addValueEventListener(new ValueEventListener() {           //decimal
+        startListeners.add(titleRef20, new ValueEventListener() {           //decimal
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2403,7 +2404,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Access percentage, row 20, node 19.
-        accessRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessRef20, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2429,7 +2430,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // Relegation percentage, row 20, node 19.
-        relegationRef20.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef20, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2455,7 +2456,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
         });
         // The update text comes from ATUALIZACAO_APP, not from the probability table.
-        updateProbabilityRef.addValueEventListener(new ValueEventListener() {        //string
+        startListeners.add(updateProbabilityRef, new ValueEventListener() {        //string
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2475,7 +2476,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points for point row 1, from node 0.
-        titlePointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2505,7 +2506,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points for point row 1, from node 0, with the same zero-to-dash rule.
-        accessPointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2531,7 +2532,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points for point row 1, from node 0.
-        relegationPointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2557,7 +2558,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 2, node 1.
-        titlePointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2583,7 +2584,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 2, node 1.
-        accessPointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2609,7 +2610,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 2, node 1.
-        relegationPointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2635,7 +2636,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 3, node 2.
-        titlePointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2661,7 +2662,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 3, node 2.
-        accessPointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2687,7 +2688,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 3, node 2.
-        relegationPointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2713,7 +2714,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 4, node 3.
-        titlePointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2739,7 +2740,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 4, node 3.
-        accessPointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2765,7 +2766,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 4, node 3.
-        relegationPointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2791,7 +2792,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 5, node 4.
-        titlePointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2817,7 +2818,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 5, node 4.
-        accessPointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2843,7 +2844,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 5, node 4.
-        relegationPointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2869,7 +2870,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 6, node 5.
-        titlePointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2895,7 +2896,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 6, node 5.
-        accessPointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2921,7 +2922,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 6, node 5.
-        relegationPointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2947,7 +2948,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 7, node 6.
-        titlePointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2973,7 +2974,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 7, node 6.
-        accessPointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2999,7 +3000,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 7, node 6.
-        relegationPointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3025,7 +3026,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 8, node 7.
-        titlePointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3051,7 +3052,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 8, node 7.
-        accessPointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3077,7 +3078,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 8, node 7.
-        relegationPointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3103,7 +3104,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 9, node 8.
-        titlePointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3129,7 +3130,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 9, node 8.
-        accessPointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3155,7 +3156,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 9, node 8.
-        relegationPointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3181,7 +3182,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 10, node 9.
-        titlePointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3207,7 +3208,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 10, node 9.
-        accessPointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3233,7 +3234,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 10, node 9.
-        relegationPointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3259,7 +3260,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Title points, row 11, node 10, the last point row.
-        titlePointsRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3285,7 +3286,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Access points, row 11, node 10.
-        accessPointsRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(accessPointsRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3311,7 +3312,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
 
         });
         // Relegation points, row 11, node 10. This is the last read set up in onStart.
-        relegationPointsRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3336,5 +3337,14 @@ public class BrazilProbabilitiesFragment extends Fragment {
             }
 
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one round of ten matches stored under RODADA_B/0 to RODADA_B/9. Each match has date and
@@ -295,7 +296,9 @@ public class RoundBFragment extends Fragment {
                         // If no installed app handles the vnd.youtube scheme, the
                         // ActivityNotFoundException is caught and the click does nothing.
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removing the listener inside its own callback turns it into a single
@@ -335,7 +338,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef2.removeEventListener(this);
@@ -371,7 +376,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef3.removeEventListener(this);
@@ -407,7 +414,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef4.removeEventListener(this);
@@ -442,7 +451,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef5.removeEventListener(this);
@@ -478,7 +489,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef6.removeEventListener(this);
@@ -514,7 +527,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef7.removeEventListener(this);
@@ -550,7 +565,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef8.removeEventListener(this);
@@ -586,7 +603,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef9.removeEventListener(this);
@@ -622,7 +641,9 @@ public class RoundBFragment extends Fragment {
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         try {
-                            startActivity(yt_intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(yt_intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef10.removeEventListener(this);
@@ -652,7 +673,7 @@ public class RoundBFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        dateTimeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime1 = dataSnapshot.getValue(String.class);
@@ -676,7 +697,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag1 = dataSnapshot.getValue(String.class);
@@ -699,7 +720,7 @@ public class RoundBFragment extends Fragment {
             }
         });
         // The team name node is shown as stored.
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name1 = dataSnapshot.getValue(String.class);
@@ -713,7 +734,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read with getValue(String.class). The placar nodes must therefore be
@@ -729,7 +750,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score1 = dataSnapshot.getValue(String.class);
@@ -742,7 +763,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name1 = dataSnapshot.getValue(String.class);
@@ -755,7 +776,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag1 = dataSnapshot.getValue(String.class);
@@ -771,7 +792,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status1 = dataSnapshot.getValue(String.class);
@@ -790,7 +811,7 @@ public class RoundBFragment extends Fragment {
         });
         // The button's visibility is set only here. Until this read arrives, the button keeps the
         // visibility given by the layout.
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -817,7 +838,7 @@ public class RoundBFragment extends Fragment {
 
         // Match 2, from RODADA_B/1: the same nine one-shot reads as match 1, with the same string
         // and drawable-name rules.
-        dateTimeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime2 = dataSnapshot.getValue(String.class);
@@ -831,7 +852,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag2 = dataSnapshot.getValue(String.class);
@@ -845,7 +866,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name2 = dataSnapshot.getValue(String.class);
@@ -858,7 +879,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score2 = dataSnapshot.getValue(String.class);
@@ -871,7 +892,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score2 = dataSnapshot.getValue(String.class);
@@ -884,7 +905,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name2 = dataSnapshot.getValue(String.class);
@@ -897,7 +918,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag2 = dataSnapshot.getValue(String.class);
@@ -911,7 +932,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status2 = dataSnapshot.getValue(String.class);
@@ -925,7 +946,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -948,7 +969,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 3, from RODADA_B/2: the same nine one-shot reads as match 1.
-        dateTimeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime3 = dataSnapshot.getValue(String.class);
@@ -962,7 +983,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag3 = dataSnapshot.getValue(String.class);
@@ -976,7 +997,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name3 = dataSnapshot.getValue(String.class);
@@ -989,7 +1010,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score3 = dataSnapshot.getValue(String.class);
@@ -1002,7 +1023,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score3 = dataSnapshot.getValue(String.class);
@@ -1015,7 +1036,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name3 = dataSnapshot.getValue(String.class);
@@ -1028,7 +1049,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag3 = dataSnapshot.getValue(String.class);
@@ -1042,7 +1063,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status3 = dataSnapshot.getValue(String.class);
@@ -1056,7 +1077,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1078,7 +1099,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 4, from RODADA_B/3: the same nine one-shot reads as match 1.
-        dateTimeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime4 = dataSnapshot.getValue(String.class);
@@ -1093,7 +1114,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag4 = dataSnapshot.getValue(String.class);
@@ -1107,7 +1128,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name4 = dataSnapshot.getValue(String.class);
@@ -1120,7 +1141,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score4 = dataSnapshot.getValue(String.class);
@@ -1133,7 +1154,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score4 = dataSnapshot.getValue(String.class);
@@ -1146,7 +1167,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name4 = dataSnapshot.getValue(String.class);
@@ -1159,7 +1180,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag4 = dataSnapshot.getValue(String.class);
@@ -1173,7 +1194,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status4 = dataSnapshot.getValue(String.class);
@@ -1187,7 +1208,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoId = dataSnapshot.getValue(String.class);
@@ -1209,7 +1230,7 @@ public class RoundBFragment extends Fragment {
 
 
         // Match 5, from RODADA_B/4: the same nine one-shot reads as match 1.
-        dateTimeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime5 = dataSnapshot.getValue(String.class);
@@ -1223,7 +1244,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag5 = dataSnapshot.getValue(String.class);
@@ -1237,7 +1258,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name5 = dataSnapshot.getValue(String.class);
@@ -1250,7 +1271,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score5 = dataSnapshot.getValue(String.class);
@@ -1263,7 +1284,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score5 = dataSnapshot.getValue(String.class);
@@ -1276,7 +1297,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name5 = dataSnapshot.getValue(String.class);
@@ -1289,7 +1310,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag5 = dataSnapshot.getValue(String.class);
@@ -1303,7 +1324,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status5 = dataSnapshot.getValue(String.class);
@@ -1317,7 +1338,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoId = dataSnapshot.getValue(String.class);
@@ -1338,7 +1359,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 6, from RODADA_B/5: the same nine one-shot reads as match 1.
-        dateTimeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime6 = dataSnapshot.getValue(String.class);
@@ -1352,7 +1373,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag6 = dataSnapshot.getValue(String.class);
@@ -1366,7 +1387,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name6 = dataSnapshot.getValue(String.class);
@@ -1379,7 +1400,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score6 = dataSnapshot.getValue(String.class);
@@ -1392,7 +1413,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score6 = dataSnapshot.getValue(String.class);
@@ -1405,7 +1426,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name6 = dataSnapshot.getValue(String.class);
@@ -1418,7 +1439,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag6 = dataSnapshot.getValue(String.class);
@@ -1432,7 +1453,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status6 = dataSnapshot.getValue(String.class);
@@ -1446,7 +1467,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1468,7 +1489,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 7, from RODADA_B/6: the same nine one-shot reads as match 1.
-        dateTimeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime7 = dataSnapshot.getValue(String.class);
@@ -1482,7 +1503,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag7 = dataSnapshot.getValue(String.class);
@@ -1496,7 +1517,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name7 = dataSnapshot.getValue(String.class);
@@ -1509,7 +1530,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score7 = dataSnapshot.getValue(String.class);
@@ -1522,7 +1543,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score7 = dataSnapshot.getValue(String.class);
@@ -1535,7 +1556,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name7 = dataSnapshot.getValue(String.class);
@@ -1548,7 +1569,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag7 = dataSnapshot.getValue(String.class);
@@ -1562,7 +1583,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status7 = dataSnapshot.getValue(String.class);
@@ -1576,7 +1597,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1598,7 +1619,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 8, from RODADA_B/7: the same nine one-shot reads as match 1.
-        dateTimeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime8 = dataSnapshot.getValue(String.class);
@@ -1612,7 +1633,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag8 = dataSnapshot.getValue(String.class);
@@ -1626,7 +1647,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name8 = dataSnapshot.getValue(String.class);
@@ -1639,7 +1660,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score8 = dataSnapshot.getValue(String.class);
@@ -1652,7 +1673,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score8 = dataSnapshot.getValue(String.class);
@@ -1665,7 +1686,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name8 = dataSnapshot.getValue(String.class);
@@ -1678,7 +1699,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag8 = dataSnapshot.getValue(String.class);
@@ -1692,7 +1713,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status8 = dataSnapshot.getValue(String.class);
@@ -1706,7 +1727,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1728,7 +1749,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 9, from RODADA_B/8: the same nine one-shot reads as match 1.
-        dateTimeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime9 = dataSnapshot.getValue(String.class);
@@ -1742,7 +1763,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag9 = dataSnapshot.getValue(String.class);
@@ -1756,7 +1777,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name9 = dataSnapshot.getValue(String.class);
@@ -1769,7 +1790,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score9 = dataSnapshot.getValue(String.class);
@@ -1782,7 +1803,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score9 = dataSnapshot.getValue(String.class);
@@ -1795,7 +1816,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name9 = dataSnapshot.getValue(String.class);
@@ -1808,7 +1829,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag9 = dataSnapshot.getValue(String.class);
@@ -1822,7 +1843,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status9 = dataSnapshot.getValue(String.class);
@@ -1836,7 +1857,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoId = dataSnapshot.getValue(String.class);
@@ -1857,7 +1878,7 @@ public class RoundBFragment extends Fragment {
         });
 
         // Match 10, from RODADA_B/9: the same nine one-shot reads as match 1.
-        dateTimeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime10 = dataSnapshot.getValue(String.class);
@@ -1871,7 +1892,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag10 = dataSnapshot.getValue(String.class);
@@ -1885,7 +1906,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name10 = dataSnapshot.getValue(String.class);
@@ -1898,7 +1919,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score10 = dataSnapshot.getValue(String.class);
@@ -1911,7 +1932,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_score10 = dataSnapshot.getValue(String.class);
@@ -1924,7 +1945,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_name10 = dataSnapshot.getValue(String.class);
@@ -1937,7 +1958,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_flag10 = dataSnapshot.getValue(String.class);
@@ -1951,7 +1972,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team_status10 = dataSnapshot.getValue(String.class);
@@ -1965,7 +1986,7 @@ public class RoundBFragment extends Fragment {
 
             }
         });
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String videoId = dataSnapshot.getValue(String.class);
@@ -1986,5 +2007,14 @@ public class RoundBFragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

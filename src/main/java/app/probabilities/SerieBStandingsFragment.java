@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the Série B table as 20 rows of 11 cells each, plus a last-update label. Every cell has
@@ -815,7 +816,7 @@ public class SerieBStandingsFragment extends Fragment {
         super.onStart();
 
         // Tabela Brasileiro Série B - Linha 1
-        refSerieB0Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Position, new ValueEventListener() {
             // Fills the position cell of widget row 1 from database index 0 when the value
             // arrives.
             @Override
@@ -838,7 +839,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team name for row 1 from CLASSIFICACAO_B/0/time; an absent name leaves the cell
@@ -854,7 +855,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 1. The node should hold a whole number; an absent one yields null,
@@ -871,7 +872,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 1, printed as plain digits, e.g. 12 becomes "12". As with points,
@@ -888,7 +889,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 1. Each count is shown as stored; nothing here checks that wins,
@@ -905,7 +906,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 1 from index 0; 0 shows as "0", not as an empty cell.
@@ -921,7 +922,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 1; an absent node counts as 0, so the cell shows "0" instead of
@@ -938,7 +939,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 1, read from gols_pro at index 0.
@@ -954,7 +955,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 1, read from gols_contra at index 0.
@@ -970,7 +971,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 1 comes straight from saldo_gols. A negative value keeps
@@ -987,7 +988,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB0Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB0Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 1 is read as a whole number and printed without a percent
@@ -1005,7 +1006,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileiro Série B - Linha 2
-        refSerieB1Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Position, new ValueEventListener() {
             // Row 2 of the widgets takes database index 1; every block in this group follows the
             // same offset of one.
             @Override
@@ -1023,7 +1024,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 2 team name from CLASSIFICACAO_B/1/time; a missing name leaves the cell
@@ -1039,7 +1040,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 2; index 1 should hold a number, and an absent node counts as 0.
@@ -1055,7 +1056,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 2 from index 1, printed as plain digits.
@@ -1071,7 +1072,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 2; as with points at index 1, an absent node counts as 0.
@@ -1087,7 +1088,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 2 from index 1; 0 shows as "0".
@@ -1103,7 +1104,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 2 from index 1; an absent node counts as 0 instead of blanking
@@ -1120,7 +1121,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 2 from gols_pro at index 1.
@@ -1136,7 +1137,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 2 from gols_contra at index 1.
@@ -1152,7 +1153,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 2 is read, not computed; a negative value keeps its
@@ -1169,7 +1170,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB1Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB1Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 2 is a whole number shown without a percent sign.
@@ -1186,7 +1187,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileiro Série B - Linha 3
-        refSerieB2Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 3 position text from index 2; an absent node gives an empty cell.
@@ -1201,7 +1202,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 3 team name from CLASSIFICACAO_B/2/time; a missing name leaves the cell
@@ -1217,7 +1218,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 3; index 2 should hold a number, and an absent node counts as 0.
@@ -1233,7 +1234,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 3 from index 2, printed as plain digits.
@@ -1249,7 +1250,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 3; as with points, an absent node at index 2 counts as 0.
@@ -1265,7 +1266,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 3 from index 2; 0 shows as "0".
@@ -1281,7 +1282,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 3 from index 2; an absent node counts as 0.
@@ -1297,7 +1298,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 3 from gols_pro at index 2.
@@ -1313,7 +1314,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 3 from gols_contra at index 2.
@@ -1329,7 +1330,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 3 comes from saldo_gols, e.g. -5 shows as "-5".
@@ -1345,7 +1346,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB2Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB2Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 3 is a whole number shown without a percent sign.
@@ -1362,7 +1363,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileiro Série B - Linha 4
-        refSerieB3Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 4 position text from index 3; an absent node gives an empty cell.
@@ -1377,7 +1378,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 4 team name from CLASSIFICACAO_B/3/time; a missing name leaves the cell
@@ -1393,7 +1394,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 4; index 3 should hold a number, and an absent node counts as 0.
@@ -1409,7 +1410,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 4 from index 3, printed as plain digits.
@@ -1425,7 +1426,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 4; as with points, an absent node at index 3 counts as 0.
@@ -1441,7 +1442,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 4 from index 3; 0 shows as "0".
@@ -1457,7 +1458,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 4 from index 3; an absent node counts as 0.
@@ -1473,7 +1474,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 4 from gols_pro at index 3.
@@ -1489,7 +1490,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 4 from gols_contra at index 3.
@@ -1505,7 +1506,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 4 is read as stored; a negative value keeps its sign.
@@ -1521,7 +1522,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB3Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB3Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 4 is a whole number shown without a percent sign.
@@ -1538,7 +1539,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileiro Série B - Linha 5
-        refSerieB4Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 position text from index 4; an absent node gives an empty cell.
@@ -1553,7 +1554,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 team name from CLASSIFICACAO_B/4/time; a missing name leaves the cell
@@ -1569,7 +1570,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 5; index 4 should hold a number, and an absent node counts as 0.
@@ -1585,7 +1586,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 5 from index 4, printed as plain digits.
@@ -1601,7 +1602,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 5; as with points, an absent node at index 4 counts as 0.
@@ -1617,7 +1618,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 5 from index 4; 0 shows as "0".
@@ -1633,7 +1634,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 5 from index 4; an absent node counts as 0.
@@ -1649,7 +1650,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 5 from gols_pro at index 4.
@@ -1665,7 +1666,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 5 from gols_contra at index 4.
@@ -1681,7 +1682,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 5 is read as stored; a negative value keeps its sign.
@@ -1697,7 +1698,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB4Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB4Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 5 is a whole number shown without a percent sign.
@@ -1714,7 +1715,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileiro Série B - Linha 6
-        refSerieB5Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 position text from index 5; an absent node gives an empty cell.
@@ -1729,7 +1730,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 team name from CLASSIFICACAO_B/5/time; a missing name leaves the cell
@@ -1745,7 +1746,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 6; index 5 should hold a number, and an absent node counts as 0.
@@ -1761,7 +1762,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 6 from index 5, printed as plain digits.
@@ -1777,7 +1778,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 6; as with points, an absent node at index 5 counts as 0.
@@ -1793,7 +1794,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 6 from index 5; 0 shows as "0".
@@ -1809,7 +1810,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 6 from index 5; an absent node counts as 0.
@@ -1825,7 +1826,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 6 from gols_pro at index 5.
@@ -1841,7 +1842,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 6 from gols_contra at index 5.
@@ -1857,7 +1858,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 6 is read as stored; a negative value keeps its sign.
@@ -1873,7 +1874,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB5Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB5Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 6 is a whole number shown without a percent sign.
@@ -1890,7 +1891,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 7
-        refSerieB6Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Position, new ValueEventListener() {
             // Despite the heading, this group still reads CLASSIFICACAO_B; widget row 7 takes
             // database index 6.
             @Override
@@ -1907,7 +1908,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 7 team name from CLASSIFICACAO_B/6/time; a missing name leaves the cell
@@ -1923,7 +1924,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 7; index 6 should hold a number, and an absent node counts as 0.
@@ -1939,7 +1940,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 7 from index 6, printed as plain digits.
@@ -1955,7 +1956,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 7; as with points, an absent node at index 6 counts as 0.
@@ -1971,7 +1972,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 7 from index 6; 0 shows as "0".
@@ -1987,7 +1988,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 7 from index 6; an absent node counts as 0.
@@ -2003,7 +2004,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 7 from gols_pro at index 6.
@@ -2019,7 +2020,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 7 from gols_contra at index 6.
@@ -2035,7 +2036,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 7 is read as stored; a negative value keeps its sign.
@@ -2051,7 +2052,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB6Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB6Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 7 is a whole number shown without a percent sign.
@@ -2068,7 +2069,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 8
-        refSerieB7Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 position text from index 7; an absent node gives an empty cell.
@@ -2083,7 +2084,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 team name from CLASSIFICACAO_B/7/time; a missing name leaves the cell
@@ -2099,7 +2100,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 8; index 7 should hold a number, and an absent node counts as 0.
@@ -2115,7 +2116,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 8 from index 7, printed as plain digits.
@@ -2131,7 +2132,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 8; as with points, an absent node at index 7 counts as 0.
@@ -2147,7 +2148,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 8 from index 7; 0 shows as "0".
@@ -2163,7 +2164,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 8 from index 7; an absent node counts as 0.
@@ -2179,7 +2180,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 8 from gols_pro at index 7.
@@ -2195,7 +2196,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 8 from gols_contra at index 7.
@@ -2211,7 +2212,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 8 is read as stored; a negative value keeps its sign.
@@ -2227,7 +2228,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB7Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB7Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 8 is a whole number shown without a percent sign.
@@ -2244,7 +2245,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 9
-        refSerieB8Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 position text from index 8; an absent node gives an empty cell.
@@ -2259,7 +2260,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 team name from CLASSIFICACAO_B/8/time; a missing name leaves the cell
@@ -2275,7 +2276,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 9; index 8 should hold a number, and an absent node counts as 0.
@@ -2291,7 +2292,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 9 from index 8, printed as plain digits.
@@ -2307,7 +2308,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 9; as with points, an absent node at index 8 counts as 0.
@@ -2323,7 +2324,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 9 from index 8; 0 shows as "0".
@@ -2339,7 +2340,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 9 from index 8; an absent node counts as 0.
@@ -2355,7 +2356,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 9 from gols_pro at index 8.
@@ -2371,7 +2372,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 9 from gols_contra at index 8.
@@ -2387,7 +2388,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 9 is read as stored; a negative value keeps its sign.
@@ -2403,7 +2404,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB8Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB8Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 9 is a whole number shown without a percent sign.
@@ -2420,7 +2421,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 10
-        refSerieB9Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 position text from index 9; an absent node gives an empty cell.
@@ -2435,7 +2436,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 team name from CLASSIFICACAO_B/9/time; a missing name leaves the cell
@@ -2451,7 +2452,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 10; index 9 should hold a number, and an absent node counts as 0.
@@ -2467,7 +2468,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 10 from index 9, printed as plain digits.
@@ -2483,7 +2484,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 10; as with points, an absent node at index 9 counts as 0.
@@ -2499,7 +2500,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 10 from index 9; 0 shows as "0".
@@ -2515,7 +2516,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 10 from index 9; an absent node counts as 0.
@@ -2531,7 +2532,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 10 from gols_pro at index 9.
@@ -2547,7 +2548,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 10 from gols_contra at index 9.
@@ -2563,7 +2564,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 10 is read as stored; a negative value keeps its sign.
@@ -2579,7 +2580,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB9Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB9Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 10 is a whole number shown without a percent sign.
@@ -2596,7 +2597,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 11
-        refSerieB10Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 11 position text from index 10; an absent node gives an empty cell.
@@ -2611,7 +2612,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 11 team name from CLASSIFICACAO_B/10/time; a missing name leaves the cell
@@ -2627,7 +2628,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 11; index 10 should hold a number, and an absent node counts as 0.
@@ -2643,7 +2644,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 11 from index 10, printed as plain digits.
@@ -2659,7 +2660,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 11; as with points, an absent node at index 10 counts as 0.
@@ -2675,7 +2676,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 11 from index 10; 0 shows as "0".
@@ -2691,7 +2692,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 11 from index 10; an absent node counts as 0.
@@ -2707,7 +2708,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 11 from gols_pro at index 10.
@@ -2723,7 +2724,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 11 from gols_contra at index 10.
@@ -2739,7 +2740,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 11 is read as stored; a negative value keeps its sign.
@@ -2755,7 +2756,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB10Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB10Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 11 is a whole number shown without a percent sign.
@@ -2772,7 +2773,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 12
-        refSerieB11Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 12 position text from index 11; an absent node gives an empty cell.
@@ -2787,7 +2788,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 12 team name from CLASSIFICACAO_B/11/time; a missing name leaves the cell
@@ -2803,7 +2804,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 12; index 11 should hold a number, and an absent node counts as 0.
@@ -2819,7 +2820,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 12 from index 11, printed as plain digits.
@@ -2835,7 +2836,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 12; as with points, an absent node at index 11 counts as 0.
@@ -2851,7 +2852,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 12 from index 11; 0 shows as "0".
@@ -2867,7 +2868,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 12 from index 11; an absent node counts as 0.
@@ -2883,7 +2884,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 12 from gols_pro at index 11.
@@ -2899,7 +2900,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 12 from gols_contra at index 11.
@@ -2915,7 +2916,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 12 is read as stored; a negative value keeps its sign.
@@ -2931,7 +2932,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB11Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB11Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 12 is a whole number shown without a percent sign.
@@ -2948,7 +2949,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 13
-        refSerieB12Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 13 position text from index 12; an absent node gives an empty cell.
@@ -2963,7 +2964,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 13 team name from CLASSIFICACAO_B/12/time; a missing name leaves the cell
@@ -2979,7 +2980,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 13; index 12 should hold a number, and an absent node counts as 0.
@@ -2995,7 +2996,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 13 from index 12, printed as plain digits.
@@ -3011,7 +3012,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 13; as with points, an absent node at index 12 counts as 0.
@@ -3027,7 +3028,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 13 from index 12; 0 shows as "0".
@@ -3043,7 +3044,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 13 from index 12; an absent node counts as 0.
@@ -3059,7 +3060,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 13 from gols_pro at index 12.
@@ -3075,7 +3076,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 13 from gols_contra at index 12.
@@ -3091,7 +3092,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 13 is read as stored; a negative value keeps its sign.
@@ -3107,7 +3108,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB12Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB12Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 13 is a whole number shown without a percent sign.
@@ -3124,7 +3125,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 14
-        refSerieB13Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 14 position text from index 13; an absent node gives an empty cell.
@@ -3139,7 +3140,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 14 team name from CLASSIFICACAO_B/13/time; a missing name leaves the cell
@@ -3155,7 +3156,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 14; index 13 should hold a number, and an absent node counts as 0.
@@ -3171,7 +3172,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 14 from index 13, printed as plain digits.
@@ -3187,7 +3188,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 14; as with points, an absent node at index 13 counts as 0.
@@ -3203,7 +3204,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 14 from index 13; 0 shows as "0".
@@ -3219,7 +3220,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 14 from index 13; an absent node counts as 0.
@@ -3235,7 +3236,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 14 from gols_pro at index 13.
@@ -3251,7 +3252,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 14 from gols_contra at index 13.
@@ -3267,7 +3268,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 14 is read as stored; a negative value keeps its sign.
@@ -3283,7 +3284,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB13Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB13Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 14 is a whole number shown without a percent sign.
@@ -3300,7 +3301,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 15
-        refSerieB14Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 15 position text from index 14; an absent node gives an empty cell.
@@ -3315,7 +3316,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 15 team name from CLASSIFICACAO_B/14/time; a missing name leaves the cell
@@ -3331,7 +3332,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 15; index 14 should hold a number, and an absent node counts as 0.
@@ -3347,7 +3348,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 15 from index 14, printed as plain digits.
@@ -3363,7 +3364,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 15; as with points, an absent node at index 14 counts as 0.
@@ -3379,7 +3380,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 15 from index 14; 0 shows as "0".
@@ -3395,7 +3396,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 15 from index 14; an absent node counts as 0.
@@ -3411,7 +3412,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 15 from gols_pro at index 14.
@@ -3427,7 +3428,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 15 from gols_contra at index 14.
@@ -3443,7 +3444,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 15 is read as stored; a negative value keeps its sign.
@@ -3459,7 +3460,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB14Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB14Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 15 is a whole number shown without a percent sign.
@@ -3476,7 +3477,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 16
-        refSerieB15Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 16 position text from index 15; an absent node gives an empty cell.
@@ -3491,7 +3492,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 16 team name from CLASSIFICACAO_B/15/time; a missing name leaves the cell
@@ -3507,7 +3508,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 16; index 15 should hold a number, and an absent node counts as 0.
@@ -3523,7 +3524,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 16 from index 15, printed as plain digits.
@@ -3539,7 +3540,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 16; as with points, an absent node at index 15 counts as 0.
@@ -3555,7 +3556,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 16 from index 15; 0 shows as "0".
@@ -3571,7 +3572,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 16 from index 15; an absent node counts as 0.
@@ -3587,7 +3588,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 16 from gols_pro at index 15.
@@ -3603,7 +3604,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 16 from gols_contra at index 15.
@@ -3619,7 +3620,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 16 is read as stored; a negative value keeps its sign.
@@ -3635,7 +3636,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB15Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB15Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 16 is a whole number shown without a percent sign.
@@ -3652,7 +3653,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 17
-        refSerieB16Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 17 position text from index 16; an absent node gives an empty cell.
@@ -3667,7 +3668,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 17 team name from CLASSIFICACAO_B/16/time; a missing name leaves the cell
@@ -3683,7 +3684,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 17; index 16 should hold a number, and an absent node counts as 0.
@@ -3699,7 +3700,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 17 from index 16, printed as plain digits.
@@ -3715,7 +3716,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 17; as with points, an absent node at index 16 counts as 0.
@@ -3731,7 +3732,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 17 from index 16; 0 shows as "0".
@@ -3747,7 +3748,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 17 from index 16; an absent node counts as 0.
@@ -3763,7 +3764,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 17 from gols_pro at index 16.
@@ -3779,7 +3780,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 17 from gols_contra at index 16.
@@ -3795,7 +3796,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 17 is read as stored; a negative value keeps its sign.
@@ -3811,7 +3812,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB16Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB16Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 17 is a whole number shown without a percent sign.
@@ -3828,7 +3829,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 18
-        refSerieB17Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 18 position text from index 17; an absent node gives an empty cell.
@@ -3843,7 +3844,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 18 team name from CLASSIFICACAO_B/17/time; a missing name leaves the cell
@@ -3859,7 +3860,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 18; index 17 should hold a number, and an absent node counts as 0.
@@ -3875,7 +3876,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 18 from index 17, printed as plain digits.
@@ -3891,7 +3892,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 18; as with points, an absent node at index 17 counts as 0.
@@ -3907,7 +3908,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 18 from index 17; 0 shows as "0".
@@ -3923,7 +3924,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 18 from index 17; an absent node counts as 0.
@@ -3939,7 +3940,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 18 from gols_pro at index 17.
@@ -3955,7 +3956,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 18 from gols_contra at index 17.
@@ -3971,7 +3972,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 18 is read as stored; a negative value keeps its sign.
@@ -3987,7 +3988,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB17Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB17Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 18 is a whole number shown without a percent sign.
@@ -4004,7 +4005,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 19
-        refSerieB18Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Position, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 19 position text from index 18; an absent node gives an empty cell.
@@ -4019,7 +4020,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 19 team name from CLASSIFICACAO_B/18/time; a missing name leaves the cell
@@ -4035,7 +4036,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 19; index 18 should hold a number, and an absent node counts as 0.
@@ -4051,7 +4052,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 19 from index 18, printed as plain digits.
@@ -4067,7 +4068,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 19; as with points, an absent node at index 18 counts as 0.
@@ -4083,7 +4084,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 19 from index 18; 0 shows as "0".
@@ -4099,7 +4100,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 19 from index 18; an absent node counts as 0.
@@ -4115,7 +4116,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 19 from gols_pro at index 18.
@@ -4131,7 +4132,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 19 from gols_contra at index 18.
@@ -4147,7 +4148,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 19 is read as stored; a negative value keeps its sign.
@@ -4163,7 +4164,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB18Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB18Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 19 is a whole number shown without a percent sign.
@@ -4180,7 +4181,7 @@ public class SerieBStandingsFragment extends Fragment {
         });
 
         // Tabela Brasileirão - Linha 20
-        refSerieB19Position.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Position, new ValueEventListener() {
             // Last row: widget row 20 takes database index 19, the highest index this class reads.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -4196,7 +4197,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Team.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Team, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 20 team name from CLASSIFICACAO_B/19/time; a missing name leaves the cell
@@ -4212,7 +4213,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Points.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Points, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Points for row 20; index 19 should hold a number, and an absent node counts as 0.
@@ -4228,7 +4229,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Games.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Games, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Games for row 20 from index 19, printed as plain digits.
@@ -4244,7 +4245,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Wins.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Wins, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Wins for row 20; as with points, an absent node at index 19 counts as 0.
@@ -4260,7 +4261,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Draws.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Draws, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Draws for row 20 from index 19; 0 shows as "0".
@@ -4276,7 +4277,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Losses.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Losses, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Losses for row 20 from index 19; an absent node counts as 0.
@@ -4292,7 +4293,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19GoalsFor.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19GoalsFor, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals scored for row 20 from gols_pro at index 19.
@@ -4308,7 +4309,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19GoalsAgainst.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19GoalsAgainst, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goals conceded for row 20 from gols_contra at index 19.
@@ -4324,7 +4325,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19GoalDifference.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19GoalDifference, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Goal difference for row 20 is read as stored; a negative value keeps its sign.
@@ -4340,7 +4341,7 @@ public class SerieBStandingsFragment extends Fragment {
             }
         });
 
-        refSerieB19Efficiency.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refSerieB19Efficiency, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Efficiency for row 20 is a whole number shown without a percent sign.
@@ -4358,7 +4359,7 @@ public class SerieBStandingsFragment extends Fragment {
 
         // The update label is filled by its own listener, independently of the 220 table cells, so
         // it can show before or after the rows do.
-        refUpdateTimestamp.addValueEventListener(new ValueEventListener() {
+        startListeners.add(refUpdateTimestamp, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Read as text and shown exactly as stored; an absent node gives null, which
@@ -4376,5 +4377,14 @@ public class SerieBStandingsFragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows 38 round values and one campaign value in the brasil_a_clube_4 layout. Each text comes
@@ -183,7 +184,7 @@ public class BrasilAClube4Fragment extends Fragment {
         // SuperNotCalledException.
         super.onStart();
         // Each listener removes itself after the first value it receives.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -208,7 +209,7 @@ public class BrasilAClube4Fragment extends Fragment {
         // changed. A new or renumbered round must change the path field, the view field, the id
         // lookup and its block here together. A mismatch puts one round's text in another round's
         // view.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -221,7 +222,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -234,7 +235,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -247,7 +248,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -260,7 +261,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -273,7 +274,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -286,7 +287,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -299,7 +300,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -312,7 +313,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -325,7 +326,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -338,7 +339,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -351,7 +352,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -364,7 +365,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -377,7 +378,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -390,7 +391,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -403,7 +404,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -416,7 +417,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -429,7 +430,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -442,7 +443,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -455,7 +456,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -468,7 +469,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -481,7 +482,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -494,7 +495,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -507,7 +508,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -520,7 +521,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -533,7 +534,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -546,7 +547,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -559,7 +560,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -572,7 +573,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -585,7 +586,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -598,7 +599,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -611,7 +612,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -624,7 +625,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -637,7 +638,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -650,7 +651,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -663,7 +664,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -676,7 +677,7 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -691,7 +692,7 @@ public class BrasilAClube4Fragment extends Fragment {
         });
         // The campaign block follows the same pattern as the rounds but puts the value from
         // "RODADAS_A/3/campanha" into the C4_campanha view.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -704,5 +705,14 @@ public class BrasilAClube4Fragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one club's values from the database: thirty-eight round entries and one campaign entry,
@@ -154,7 +155,7 @@ public class BrasilAClube8Fragment extends Fragment {
         // it.
         super.onStart();
         // Each listener reads its value once, shows it and then removes itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -172,7 +173,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round1Ref.removeEventListener(this);
             }
         });
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -185,7 +186,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -198,7 +199,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -211,7 +212,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -224,7 +225,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -237,7 +238,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -250,7 +251,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -263,7 +264,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -276,7 +277,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round9Ref.removeEventListener(this);
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -289,7 +290,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -302,7 +303,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -315,7 +316,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -328,7 +329,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -341,7 +342,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -354,7 +355,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -367,7 +368,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -380,7 +381,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -393,7 +394,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -406,7 +407,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -419,7 +420,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -432,7 +433,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -445,7 +446,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -458,7 +459,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -471,7 +472,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -484,7 +485,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -497,7 +498,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -510,7 +511,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -523,7 +524,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -536,7 +537,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -549,7 +550,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -562,7 +563,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -575,7 +576,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -588,7 +589,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -601,7 +602,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -614,7 +615,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -627,7 +628,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -640,7 +641,7 @@ public class BrasilAClube8Fragment extends Fragment {
                 round37Ref.removeEventListener(this);
             }
         });
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -655,7 +656,7 @@ public class BrasilAClube8Fragment extends Fragment {
         });
         // The campaign node is handled exactly like the round nodes and writes only to
         // campaignView.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -670,5 +671,14 @@ public class BrasilAClube8Fragment extends Fragment {
                 campaignRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

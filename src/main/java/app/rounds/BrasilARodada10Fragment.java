@@ -21,6 +21,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
+import util.StartListeners;
 
 /**
  * Shows ten matches read from RODADA_A nodes 90 to 99. Each listener removes itself after its
@@ -239,7 +240,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         // is caught and the press does nothing. startActivity still needs the
                         // fragment to be attached when the value arrives.
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, every later change to the link node would launch
@@ -278,7 +281,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round91Link.removeEventListener(this);
@@ -313,7 +318,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round92Link.removeEventListener(this);
@@ -348,7 +355,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round93Link.removeEventListener(this);
@@ -383,7 +392,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round94Link.removeEventListener(this);
@@ -418,7 +429,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round95Link.removeEventListener(this);
@@ -453,7 +466,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round96Link.removeEventListener(this);
@@ -488,7 +503,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round97Link.removeEventListener(this);
@@ -523,7 +540,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round98Link.removeEventListener(this);
@@ -558,7 +577,9 @@ public class BrasilARodada10Fragment extends Fragment {
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round99Link.removeEventListener(this);
@@ -587,7 +608,7 @@ public class BrasilARodada10Fragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        round90DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -610,7 +631,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
 
-        round90HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -632,7 +653,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Home team name for slot 1, read through round90HomeFlag2 from time1.
-        round90HomeFlag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90HomeFlag2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -646,7 +667,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Field name aside, this value is node 90's placar_time1, the home score.
-        round90HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -660,7 +681,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Field name aside, this value is node 90's placar_time2, the away score.
-        round90HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -673,7 +694,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round90AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -688,7 +709,7 @@ public class BrasilARodada10Fragment extends Fragment {
         });
         // Away flag for slot 1. The same getIdentifier rule applies: an unknown name yields 0 and
         // clears the background.
-        round90AwayFlag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90AwayFlag2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -702,7 +723,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round90Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -720,7 +741,7 @@ public class BrasilARodada10Fragment extends Fragment {
         });
         // Visibility of the slot 1 play button. The default comes from the layout until this value
         // arrives.
-        round90Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -742,7 +763,7 @@ public class BrasilARodada10Fragment extends Fragment {
         });
         // Slot 2 begins with node 91's date, taken from the field named round90AwayFlag. All
         // listeners from here to round91Id write views ending in 2.
-        round90AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round90AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -756,7 +777,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -770,7 +791,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -783,7 +804,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -796,7 +817,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -809,7 +830,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -822,7 +843,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -836,7 +857,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -850,7 +871,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round91Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round91Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -869,7 +890,7 @@ public class BrasilARodada10Fragment extends Fragment {
         });
         // Slot 3 begins. Every listener from here to round92Id reads node 92 and writes views
         // ending in 3.
-        round92DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -884,7 +905,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 3's home flag is read through round92HomeFlag2, not round92HomeFlag.
-        round92HomeFlag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92HomeFlag2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -898,7 +919,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round92HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -911,7 +932,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round92HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -924,7 +945,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round92AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -937,7 +958,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round92AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -950,7 +971,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round92AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -966,7 +987,7 @@ public class BrasilARodada10Fragment extends Fragment {
         });
         // Although named round92HomeFlag, this listener reads node 92's status and writes
         // matchStatus3.
-        round92HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -981,7 +1002,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Shows or hides homeFlagVideo3, the slot 3 play button.
-        round92Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round92Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -999,7 +1020,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 4 begins. Listeners down to round93Id read node 93 and write views ending in 4.
-        round93DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1013,7 +1034,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1027,7 +1048,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1040,7 +1061,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1053,7 +1074,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1066,7 +1087,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1079,7 +1100,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1093,7 +1114,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1107,7 +1128,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round93Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round93Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1125,7 +1146,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 5 begins. Listeners down to round94Id read node 94 and write views ending in 5.
-        round94DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1139,7 +1160,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1153,7 +1174,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1166,7 +1187,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1179,7 +1200,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1192,7 +1213,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1205,7 +1226,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1219,7 +1240,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1233,7 +1254,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round94Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round94Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1251,7 +1272,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 6 begins. Listeners down to round95Id read node 95 and write views ending in 6.
-        round95DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1265,7 +1286,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1279,7 +1300,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1292,7 +1313,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1305,7 +1326,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1318,7 +1339,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1331,7 +1352,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1345,7 +1366,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1359,7 +1380,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round95Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round95Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1377,7 +1398,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 7 begins. Listeners down to round96Id read node 96 and write views ending in 7.
-        round96DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1391,7 +1412,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1405,7 +1426,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1418,7 +1439,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1431,7 +1452,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1444,7 +1465,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1457,7 +1478,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1471,7 +1492,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1485,7 +1506,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round96Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round96Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1503,7 +1524,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 8 begins. Listeners down to round97Status read node 97 and write views ending in 8.
-        round97DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1517,7 +1538,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1531,7 +1552,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1544,7 +1565,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1557,7 +1578,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1570,7 +1591,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1583,7 +1604,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round97AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1598,7 +1619,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 8's status text comes from round97Status2, which points at the status node.
-        round97Status2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97Status2, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1613,7 +1634,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // round97Status points at node 97's id, so this listener decides playVideo8's visibility.
-        round97Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round97Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1631,7 +1652,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 9 begins. Listeners down to round98Id read node 98 and write views ending in 9.
-        round98DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1645,7 +1666,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1659,7 +1680,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1672,7 +1693,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1685,7 +1706,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1698,7 +1719,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1711,7 +1732,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1725,7 +1746,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1739,7 +1760,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round98Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round98Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1757,7 +1778,7 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
         // Slot 10 begins. Listeners down to round99Id read node 99 and write views ending in 10.
-        round99DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99DataHora, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String data_hora = snapshot.getValue(String.class);
@@ -1771,7 +1792,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1785,7 +1806,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeTeamName = snapshot.getValue(String.class);
@@ -1798,7 +1819,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String homeScoreValue = snapshot.getValue(String.class);
@@ -1811,7 +1832,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayScoreValue = snapshot.getValue(String.class);
@@ -1824,7 +1845,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String awayTeamValue = snapshot.getValue(String.class);
@@ -1837,7 +1858,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String nameFlag = snapshot.getValue(String.class);
@@ -1851,7 +1872,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99Status, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String matchStatusValue = snapshot.getValue(String.class);
@@ -1865,7 +1886,7 @@ public class BrasilARodada10Fragment extends Fragment {
 
             }
         });
-        round99Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round99Id, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 String id = snapshot.getValue(String.class);
@@ -1883,5 +1904,14 @@ public class BrasilARodada10Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that fills 38 round fields and one campaign field, each from its own child of
@@ -176,7 +177,7 @@ public class BrasilARoundsFragment extends Fragment {
         super.onStart();
 
         // Each listener shows the received value, then unregisters itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -200,7 +201,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -214,7 +215,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -228,7 +229,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -242,7 +243,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -256,7 +257,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -270,7 +271,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -284,7 +285,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -298,7 +299,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -312,7 +313,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -326,7 +327,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -340,7 +341,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -354,7 +355,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -368,7 +369,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -382,7 +383,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -396,7 +397,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -410,7 +411,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -424,7 +425,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -438,7 +439,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -452,7 +453,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -466,7 +467,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -480,7 +481,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -494,7 +495,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -508,7 +509,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -522,7 +523,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -536,7 +537,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -550,7 +551,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -564,7 +565,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -578,7 +579,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -592,7 +593,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -606,7 +607,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -620,7 +621,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -634,7 +635,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -648,7 +649,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -662,7 +663,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -676,7 +677,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -690,7 +691,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -704,7 +705,7 @@ public class BrasilARoundsFragment extends Fragment {
             }
         });
 
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -720,7 +721,7 @@ public class BrasilARoundsFragment extends Fragment {
 
 
         // Same pattern as the round blocks, for the campanha child.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -735,5 +736,14 @@ public class BrasilARoundsFragment extends Fragment {
                 campaignRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

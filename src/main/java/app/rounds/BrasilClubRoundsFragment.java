@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one text per round, 38 rounds plus a campaign summary, each read from its own child under
@@ -146,7 +147,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         super.onStart();
         // The 39 blocks below are independent and may complete in any order. None of them reads
         // another block's view or result.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // This is left empty, so on cancellation the view keeps whatever the layout or an
             // earlier read put there.
             @Override
@@ -170,7 +171,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         });
         // Same pattern as round 1. Only the reference and the target view change, and they must
         // keep the same round number.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -183,7 +184,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -196,7 +197,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -209,7 +210,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -222,7 +223,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -235,7 +236,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -248,7 +249,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -261,7 +262,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -276,7 +277,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         });
         // From R10 on the suffix has two digits. The full string is used as the key, so R1 and R10
         // address distinct nodes.
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -289,7 +290,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -302,7 +303,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -315,7 +316,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -328,7 +329,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -341,7 +342,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -354,7 +355,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -367,7 +368,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -380,7 +381,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -393,7 +394,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -406,7 +407,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -419,7 +420,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -432,7 +433,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -445,7 +446,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -458,7 +459,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -471,7 +472,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -484,7 +485,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -497,7 +498,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -510,7 +511,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -523,7 +524,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -536,7 +537,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -549,7 +550,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -562,7 +563,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -575,7 +576,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -588,7 +589,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -601,7 +602,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -614,7 +615,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -627,7 +628,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -642,7 +643,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         });
         // R38 is the last round. Adding a round takes a new field, reference, view lookup and
         // block here, all with the same number.
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -657,7 +658,7 @@ public class BrasilClubRoundsFragment extends Fragment {
         });
         // The campaign is read exactly like a round. A missing node leaves C17_campanha blank, and
         // cancellation leaves it unchanged.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -672,5 +673,14 @@ public class BrasilClubRoundsFragment extends Fragment {
                 campaignRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one club's 38 round entries and its campaign text. Each value comes from its own node
@@ -152,7 +153,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
 
         // Each listener reads the field round1View when it fires, not a copy taken at
         // registration, so it writes to whichever view onCreateView bound most recently.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -176,7 +177,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
 
         // Same pattern as round 1; only the reference, the view and the path number change, and
         // they must change together.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -192,7 +193,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -208,7 +209,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -224,7 +225,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -240,7 +241,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -256,7 +257,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -272,7 +273,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -288,7 +289,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -304,7 +305,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -320,7 +321,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -336,7 +337,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -352,7 +353,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -368,7 +369,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -384,7 +385,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -400,7 +401,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -416,7 +417,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -432,7 +433,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -448,7 +449,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -464,7 +465,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -480,7 +481,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -496,7 +497,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -512,7 +513,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -528,7 +529,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -544,7 +545,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -560,7 +561,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -576,7 +577,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -592,7 +593,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -608,7 +609,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -624,7 +625,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -640,7 +641,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -656,7 +657,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -672,7 +673,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -688,7 +689,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -704,7 +705,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -720,7 +721,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -736,7 +737,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -752,7 +753,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
             }
         });
 
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -770,7 +771,7 @@ public class BrasilClubRoundsFragment2 extends Fragment {
 
         // Same pattern as the rounds, writing the campanha node into campaignView and passing its
         // listener back to campaignRef after the first value.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data = snapshot.getValue(String.class);
@@ -787,5 +788,14 @@ public class BrasilClubRoundsFragment2 extends Fragment {
         });
 
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

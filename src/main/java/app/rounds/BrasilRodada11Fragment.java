@@ -15,6 +15,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches in a grid of ten rows. Row n reads the database node RODADA_A/(99 + n): row 1
@@ -325,7 +326,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         // Fragment.startActivity needs the fragment attached to its activity when
                         // the value arrives. The value can arrive some time after the click.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener passes itself, the same object given to
@@ -365,7 +368,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef2.removeEventListener(this);
@@ -400,7 +405,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef3.removeEventListener(this);
@@ -435,7 +442,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef4.removeEventListener(this);
@@ -469,7 +478,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef5.removeEventListener(this);
@@ -503,7 +514,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef6.removeEventListener(this);
@@ -537,7 +550,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef7.removeEventListener(this);
@@ -571,7 +586,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef8.removeEventListener(this);
@@ -605,7 +622,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef9.removeEventListener(this);
@@ -639,7 +658,9 @@ public class BrasilRodada11Fragment extends Fragment {
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef10.removeEventListener(this);
@@ -664,7 +685,7 @@ public class BrasilRodada11Fragment extends Fragment {
 
         // Row 1, node RODADA_A/100. onStart runs each time the fragment starts again, so all ten
         // rows are requested again on each start.
-        dateRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef1, new ValueEventListener() {
             // As with every other a here, the body is empty, so the row keeps its current or
             // layout text when this is called.
             @Override
@@ -687,7 +708,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -709,7 +730,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -724,7 +745,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -740,7 +761,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -754,7 +775,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -768,7 +789,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -785,7 +806,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -804,7 +825,7 @@ public class BrasilRodada11Fragment extends Fragment {
 
         // The id value only toggles the play button. The link itself is read from linkRef1 on
         // click.
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -834,7 +855,7 @@ public class BrasilRodada11Fragment extends Fragment {
 
         // Row 2, node RODADA_A/101. The same nine reads as row 1, each writing only to row 2's
         // views.
-        dateRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -850,7 +871,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -865,7 +886,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -879,7 +900,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -893,7 +914,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -907,7 +928,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -921,7 +942,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -936,7 +957,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -951,7 +972,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -974,7 +995,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 3, node RODADA_A/102.
-        dateRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -989,7 +1010,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1004,7 +1025,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1018,7 +1039,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1032,7 +1053,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1046,7 +1067,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1060,7 +1081,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1075,7 +1096,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1090,7 +1111,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1112,7 +1133,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 4, node RODADA_A/103.
-        dateRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1127,7 +1148,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1142,7 +1163,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1156,7 +1177,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1170,7 +1191,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1184,7 +1205,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1198,7 +1219,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1213,7 +1234,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1228,7 +1249,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1250,7 +1271,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 5, node RODADA_A/104.
-        dateRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1265,7 +1286,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1280,7 +1301,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1294,7 +1315,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1308,7 +1329,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1322,7 +1343,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1336,7 +1357,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1351,7 +1372,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1366,7 +1387,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1388,7 +1409,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 6, node RODADA_A/105.
-        dateRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1403,7 +1424,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1418,7 +1439,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1432,7 +1453,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1446,7 +1467,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1460,7 +1481,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1474,7 +1495,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1489,7 +1510,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1504,7 +1525,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1526,7 +1547,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 7, node RODADA_A/106.
-        dateRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1541,7 +1562,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1556,7 +1577,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1570,7 +1591,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1584,7 +1605,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1598,7 +1619,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1612,7 +1633,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1627,7 +1648,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1642,7 +1663,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1664,7 +1685,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 8, node RODADA_A/107.
-        dateRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1679,7 +1700,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1694,7 +1715,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1708,7 +1729,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1722,7 +1743,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1736,7 +1757,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1750,7 +1771,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1765,7 +1786,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1780,7 +1801,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1802,7 +1823,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 9, node RODADA_A/108.
-        dateRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1817,7 +1838,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1832,7 +1853,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1846,7 +1867,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1860,7 +1881,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1874,7 +1895,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1888,7 +1909,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1903,7 +1924,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1918,7 +1939,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1940,7 +1961,7 @@ public class BrasilRodada11Fragment extends Fragment {
         });
 
         // Row 10, node RODADA_A/109.
-        dateRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1955,7 +1976,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeFlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1970,7 +1991,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeTeamRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1984,7 +2005,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        homeScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1998,7 +2019,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2012,7 +2033,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayTeamRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2026,7 +2047,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        awayFlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2043,7 +2064,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2058,7 +2079,7 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2080,6 +2101,15 @@ public class BrasilRodada11Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

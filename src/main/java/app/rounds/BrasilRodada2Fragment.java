@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches on one screen, read from entries 10 to 19 under RODADA_A. Screen slot N
@@ -277,7 +278,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	// Android throws ActivityNotFoundException when no installed app handles
 			        	// the vnd.youtube scheme; it is caught here, so the tap does nothing.
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	// Here this is the anonymous listener, not the fragment or the click
@@ -311,7 +314,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round11Link.removeEventListener(this);
@@ -342,7 +347,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round12Link.removeEventListener(this);
@@ -373,7 +380,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round13Link.removeEventListener(this);
@@ -404,7 +413,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round14Link.removeEventListener(this);
@@ -435,7 +446,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round15Link.removeEventListener(this);
@@ -466,7 +479,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round16Link.removeEventListener(this);
@@ -497,7 +512,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round17Link.removeEventListener(this);
@@ -528,7 +545,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round18Link.removeEventListener(this);
@@ -559,7 +578,9 @@ public class BrasilRodada2Fragment extends Fragment {
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	try {
-			        		startActivity(intent);
+			        		if (dataSnapshot.exists() && isAdded()) {
+			        			startActivity(intent);
+			        		}
 			        	} catch (ActivityNotFoundException e) {
 			        	}
 			        	round19Link.removeEventListener(this);
@@ -584,7 +605,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	// skips the super call.
     	super.onStart();
         //Recuperando DataHora do jogo e aplicando na tela
-    	round10DataHora.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round10DataHora, new ValueEventListener() {
     		// Every a in onStart is empty. When it is called, the slot keeps whatever the layout
     		// declares for that view.
     		@Override
@@ -605,7 +626,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     	
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round10FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round10FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -625,7 +646,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round10Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round10Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -640,7 +661,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round10Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -655,7 +676,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round10Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -668,7 +689,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round10Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round10Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -681,7 +702,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round10FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round10FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -697,7 +718,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round10Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round10Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -712,7 +733,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round10Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -729,7 +750,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 2 starts here and repeats slot 1's nine reads against entry 11.
-		round11DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round11DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -743,7 +764,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round11FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round11FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -757,7 +778,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round11Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round11Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -770,7 +791,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round11Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -783,7 +804,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round11Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -796,7 +817,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round11Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round11Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -809,7 +830,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round11FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round11FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -823,7 +844,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round11Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round11Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -836,7 +857,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round11Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -851,7 +872,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 3 starts here and repeats the nine reads against entry 12.
-		round12DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round12DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -865,7 +886,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round12FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round12FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -879,7 +900,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round12Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round12Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -892,7 +913,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round12Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -905,7 +926,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round12Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -918,7 +939,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round12Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round12Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -931,7 +952,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round12FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round12FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -945,7 +966,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round12Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round12Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -958,7 +979,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round12Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -971,7 +992,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 4 starts here and repeats the nine reads against entry 13.
-		round13DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round13DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -985,7 +1006,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round13FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round13FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -999,7 +1020,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round13Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round13Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1012,7 +1033,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round13Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1025,7 +1046,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round13Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1038,7 +1059,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round13Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round13Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1051,7 +1072,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round13FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round13FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1065,7 +1086,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round13Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round13Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1078,7 +1099,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round13Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1091,7 +1112,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 5 starts here and repeats the nine reads against entry 14.
-		round14DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round14DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1105,7 +1126,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round14FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round14FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1119,7 +1140,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round14Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round14Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1132,7 +1153,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round14Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1145,7 +1166,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round14Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1158,7 +1179,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round14Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round14Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1171,7 +1192,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round14FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round14FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1185,7 +1206,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round14Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round14Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1198,7 +1219,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round14Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1211,7 +1232,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 6 starts here and repeats the nine reads against entry 15.
-		round15DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round15DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1225,7 +1246,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round15FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round15FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1239,7 +1260,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round15Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round15Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1252,7 +1273,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round15Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1265,7 +1286,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round15Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1278,7 +1299,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round15Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round15Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1291,7 +1312,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round15FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round15FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1305,7 +1326,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round15Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round15Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1318,7 +1339,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round15Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1331,7 +1352,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 7 starts here and repeats the nine reads against entry 16.
-		round16DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round16DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1345,7 +1366,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round16FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round16FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1359,7 +1380,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round16Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round16Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1372,7 +1393,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round16Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1385,7 +1406,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round16Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1398,7 +1419,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round16Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round16Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1411,7 +1432,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round16FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round16FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1425,7 +1446,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round16Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round16Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1438,7 +1459,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round16Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1451,7 +1472,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 8 starts here and repeats the nine reads against entry 17.
-		round17DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round17DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1465,7 +1486,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round17FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round17FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1479,7 +1500,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round17Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round17Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1492,7 +1513,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round17Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1505,7 +1526,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round17Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1518,7 +1539,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round17Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round17Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1531,7 +1552,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round17FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round17FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1545,7 +1566,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round17Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round17Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1558,7 +1579,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round17Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1571,7 +1592,7 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 		// Slot 9 starts here and repeats the nine reads against entry 18.
-		round18DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round18DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1585,7 +1606,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round18FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round18FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1599,7 +1620,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round18Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round18Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1612,7 +1633,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round18Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1625,7 +1646,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round18Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1638,7 +1659,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round18Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round18Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1651,7 +1672,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round18FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round18FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1665,7 +1686,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round18Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round18Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1678,7 +1699,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round18Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1692,7 +1713,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		// Slot 10 starts here and repeats the nine reads against entry 19, the last entry this
 		// screen reads.
-		round19DataHora.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round19DataHora, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1706,7 +1727,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
     			
     	//Recuperando nome da bandeira do time1 e aplicando a imagem da bandeira
-    	round19FlagTeam1.addValueEventListener(new ValueEventListener() {
+    	startListeners.add(round19FlagTeam1, new ValueEventListener() {
     		@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1720,7 +1741,7 @@ public class BrasilRodada2Fragment extends Fragment {
     	});
 			
     	//Recuperando nome do time1 e aplicando na tela
-		round19Team1.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round19Team1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1733,7 +1754,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
 		//Recuperando placar do time1 e aplicando na tela
-        round19Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Score1, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1746,7 +1767,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
         
         //Recuperando placar do time2 e aplicando na tela
-        round19Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Score2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1759,7 +1780,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
 		//Recuperando nome do time2 e aplicando na tela
-		round19Team2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round19Team2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1772,7 +1793,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 		
 		//Recuperando nome da bandeira do time2 e aplicando a imagem da bandeira
-		round19FlagTeam2.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round19FlagTeam2, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1786,7 +1807,7 @@ public class BrasilRodada2Fragment extends Fragment {
 		});
 
         //Recuperando status do jogo e aplicando na tela
-		round19Status.addValueEventListener(new ValueEventListener() {
+		startListeners.add(round19Status, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1799,7 +1820,7 @@ public class BrasilRodada2Fragment extends Fragment {
     		}									
     	});
 		//Recupenado ID do VIDEO do JOGO
-        round19Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Id, new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError arg0) {
 			}
@@ -1814,4 +1835,13 @@ public class BrasilRodada2Fragment extends Fragment {
 			}
 		});
 	}
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
+    }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches, one per layout row J1 to J10. Row N takes its values from the paths under
@@ -247,108 +248,117 @@ public class BrasilRodada34Fragment extends Fragment {
         super.onStart();
 
         // Each listener removes itself after its first value, so every field is read once per start.
-        dataHoraRodada1ListenerA.addValueEventListener(dataHoraRodada1DataChange);
+        startListeners.add(dataHoraRodada1ListenerA, dataHoraRodada1DataChange);
         // Each callback writes a different view, so changing the order of these nine calls per row
         // changes no view's final content.
-        bandeiraTime1Rodada1ListenerA.addValueEventListener(bandeiraTime1Rodada1DataChange);
-        time1Rodada1ListenerA.addValueEventListener(time1Rodada1DataChange);
-        placarTime1Rodada1ListenerA.addValueEventListener(placarTime1Rodada1DataChange);
-        placarTime2Rodada1ListenerA.addValueEventListener(placarTime2Rodada1DataChange);
-        time2Rodada1ListenerA.addValueEventListener(time2Rodada1DataChange);
-        bandeiraTime2Rodada1ListenerA.addValueEventListener(bandeiraTime2Rodada1DataChange);
-        statusRodada1ListenerA.addValueEventListener(statusRodada1DataChange);
-        idMMvideoRodada1ListenerA.addValueEventListener(idMMvideoRodada1DataChange);
+        startListeners.add(bandeiraTime1Rodada1ListenerA, bandeiraTime1Rodada1DataChange);
+        startListeners.add(time1Rodada1ListenerA, time1Rodada1DataChange);
+        startListeners.add(placarTime1Rodada1ListenerA, placarTime1Rodada1DataChange);
+        startListeners.add(placarTime2Rodada1ListenerA, placarTime2Rodada1DataChange);
+        startListeners.add(time2Rodada1ListenerA, time2Rodada1DataChange);
+        startListeners.add(bandeiraTime2Rodada1ListenerA, bandeiraTime2Rodada1DataChange);
+        startListeners.add(statusRodada1ListenerA, statusRodada1DataChange);
+        startListeners.add(idMMvideoRodada1ListenerA, idMMvideoRodada1DataChange);
 
-        dataHoraRodada2ListenerB.addValueEventListener(dataHoraRodada2DataChange);
-        bandeiraTime1Rodada2ListenerB.addValueEventListener(bandeiraTime1Rodada2DataChange);
-        time1Rodada2ListenerB.addValueEventListener(time1Rodada2DataChange);
-        placarTime1Rodada2ListenerB.addValueEventListener(placarTime1Rodada2DataChange);
-        placarTime2Rodada2ListenerB.addValueEventListener(placarTime2Rodada2DataChange);
-        time2Rodada2ListenerB.addValueEventListener(time2Rodada2DataChange);
-        bandeiraTime2Rodada2ListenerB.addValueEventListener(bandeiraTime2Rodada2DataChange);
-        statusRodada2ListenerB.addValueEventListener(statusRodada2DataChange);
-        idMMvideoRodada2ListenerB.addValueEventListener(idMMvideoRodada2DataChange);
+        startListeners.add(dataHoraRodada2ListenerB, dataHoraRodada2DataChange);
+        startListeners.add(bandeiraTime1Rodada2ListenerB, bandeiraTime1Rodada2DataChange);
+        startListeners.add(time1Rodada2ListenerB, time1Rodada2DataChange);
+        startListeners.add(placarTime1Rodada2ListenerB, placarTime1Rodada2DataChange);
+        startListeners.add(placarTime2Rodada2ListenerB, placarTime2Rodada2DataChange);
+        startListeners.add(time2Rodada2ListenerB, time2Rodada2DataChange);
+        startListeners.add(bandeiraTime2Rodada2ListenerB, bandeiraTime2Rodada2DataChange);
+        startListeners.add(statusRodada2ListenerB, statusRodada2DataChange);
+        startListeners.add(idMMvideoRodada2ListenerB, idMMvideoRodada2DataChange);
 
-        dataHoraRodada3ListenerA.addValueEventListener(dataHoraRodada3DataChange);
-        bandeiraTime1Rodada3ListenerA.addValueEventListener(bandeiraTime1Rodada3DataChange);
-        time1Rodada3ListenerA.addValueEventListener(time1Rodada3DataChange);
-        placarTime1Rodada3ListenerA.addValueEventListener(placarTime1Rodada3DataChange);
-        placarTime2Rodada3ListenerA.addValueEventListener(placarTime2Rodada3DataChange);
-        time2Rodada3ListenerA.addValueEventListener(time2Rodada3DataChange);
-        bandeiraTime2Rodada3ListenerA.addValueEventListener(bandeiraTime2Rodada3DataChange);
-        statusRodada3ListenerA.addValueEventListener(statusRodada3DataChange);
-        idMMvideoRodada3ListenerA.addValueEventListener(idMMvideoRodada3DataChange);
+        startListeners.add(dataHoraRodada3ListenerA, dataHoraRodada3DataChange);
+        startListeners.add(bandeiraTime1Rodada3ListenerA, bandeiraTime1Rodada3DataChange);
+        startListeners.add(time1Rodada3ListenerA, time1Rodada3DataChange);
+        startListeners.add(placarTime1Rodada3ListenerA, placarTime1Rodada3DataChange);
+        startListeners.add(placarTime2Rodada3ListenerA, placarTime2Rodada3DataChange);
+        startListeners.add(time2Rodada3ListenerA, time2Rodada3DataChange);
+        startListeners.add(bandeiraTime2Rodada3ListenerA, bandeiraTime2Rodada3DataChange);
+        startListeners.add(statusRodada3ListenerA, statusRodada3DataChange);
+        startListeners.add(idMMvideoRodada3ListenerA, idMMvideoRodada3DataChange);
 
-        dataHoraRodada4ListenerA.addValueEventListener(dataHoraRodada4DataChange);
-        bandeiraTime1Rodada4ListenerA.addValueEventListener(bandeiraTime1Rodada4DataChange);
-        time1Rodada4ListenerA.addValueEventListener(time1Rodada4DataChange);
-        placarTime1Rodada4ListenerA.addValueEventListener(placarTime1Rodada4DataChange);
-        placarTime2Rodada4ListenerA.addValueEventListener(placarTime2Rodada4DataChange);
-        time2Rodada4ListenerA.addValueEventListener(time2Rodada4DataChange);
-        bandeiraTime2Rodada4ListenerA.addValueEventListener(bandeiraTime2Rodada4DataChange);
-        statusRodada4ListenerA.addValueEventListener(statusRodada4DataChange);
-        idMMvideoRodada4ListenerA.addValueEventListener(idMMvideoRodada4DataChange);
+        startListeners.add(dataHoraRodada4ListenerA, dataHoraRodada4DataChange);
+        startListeners.add(bandeiraTime1Rodada4ListenerA, bandeiraTime1Rodada4DataChange);
+        startListeners.add(time1Rodada4ListenerA, time1Rodada4DataChange);
+        startListeners.add(placarTime1Rodada4ListenerA, placarTime1Rodada4DataChange);
+        startListeners.add(placarTime2Rodada4ListenerA, placarTime2Rodada4DataChange);
+        startListeners.add(time2Rodada4ListenerA, time2Rodada4DataChange);
+        startListeners.add(bandeiraTime2Rodada4ListenerA, bandeiraTime2Rodada4DataChange);
+        startListeners.add(statusRodada4ListenerA, statusRodada4DataChange);
+        startListeners.add(idMMvideoRodada4ListenerA, idMMvideoRodada4DataChange);
 
-        dataHoraRodada5ListenerA.addValueEventListener(dataHoraRodada5DataChange);
-        bandeiraTime1Rodada5ListenerA.addValueEventListener(bandeiraTime1Rodada5DataChange);
-        time1Rodada5ListenerA.addValueEventListener(time1Rodada5DataChange);
-        placarTime1Rodada5ListenerA.addValueEventListener(placarTime1Rodada5DataChange);
-        placarTime2Rodada5ListenerA.addValueEventListener(placarTime2Rodada5DataChange);
-        time2Rodada5ListenerA.addValueEventListener(time2Rodada5DataChange);
-        bandeiraTime2Rodada5ListenerA.addValueEventListener(bandeiraTime2Rodada5DataChange);
-        statusRodada5ListenerA.addValueEventListener(statusRodada5DataChange);
-        idMMvideoRodada5ListenerA.addValueEventListener(idMMvideoRodada5DataChange);
+        startListeners.add(dataHoraRodada5ListenerA, dataHoraRodada5DataChange);
+        startListeners.add(bandeiraTime1Rodada5ListenerA, bandeiraTime1Rodada5DataChange);
+        startListeners.add(time1Rodada5ListenerA, time1Rodada5DataChange);
+        startListeners.add(placarTime1Rodada5ListenerA, placarTime1Rodada5DataChange);
+        startListeners.add(placarTime2Rodada5ListenerA, placarTime2Rodada5DataChange);
+        startListeners.add(time2Rodada5ListenerA, time2Rodada5DataChange);
+        startListeners.add(bandeiraTime2Rodada5ListenerA, bandeiraTime2Rodada5DataChange);
+        startListeners.add(statusRodada5ListenerA, statusRodada5DataChange);
+        startListeners.add(idMMvideoRodada5ListenerA, idMMvideoRodada5DataChange);
 
-        dataHoraRodada6ListenerA.addValueEventListener(dataHoraRodada6DataChange);
-        bandeiraTime1Rodada6ListenerA.addValueEventListener(bandeiraTime1Rodada6DataChange);
-        time1Rodada6ListenerA.addValueEventListener(time1Rodada6DataChange);
-        placarTime1Rodada6ListenerA.addValueEventListener(placarTime1Rodada6DataChange);
-        placarTime2Rodada6ListenerA.addValueEventListener(placarTime2Rodada6DataChange);
-        time2Rodada6ListenerA.addValueEventListener(time2Rodada6DataChange);
-        bandeiraTime2Rodada6ListenerA.addValueEventListener(bandeiraTime2Rodada6DataChange);
-        statusRodada6ListenerA.addValueEventListener(statusRodada6DataChange);
-        idMMvideoRodada6ListenerA.addValueEventListener(idMMvideoRodada6DataChange);
+        startListeners.add(dataHoraRodada6ListenerA, dataHoraRodada6DataChange);
+        startListeners.add(bandeiraTime1Rodada6ListenerA, bandeiraTime1Rodada6DataChange);
+        startListeners.add(time1Rodada6ListenerA, time1Rodada6DataChange);
+        startListeners.add(placarTime1Rodada6ListenerA, placarTime1Rodada6DataChange);
+        startListeners.add(placarTime2Rodada6ListenerA, placarTime2Rodada6DataChange);
+        startListeners.add(time2Rodada6ListenerA, time2Rodada6DataChange);
+        startListeners.add(bandeiraTime2Rodada6ListenerA, bandeiraTime2Rodada6DataChange);
+        startListeners.add(statusRodada6ListenerA, statusRodada6DataChange);
+        startListeners.add(idMMvideoRodada6ListenerA, idMMvideoRodada6DataChange);
 
-        dataHoraRodada7ListenerA.addValueEventListener(dataHoraRodada7DataChange);
-        bandeiraTime1Rodada7ListenerA.addValueEventListener(bandeiraTime1Rodada7DataChange);
-        time1Rodada7ListenerA.addValueEventListener(time1Rodada7DataChange);
-        placarTime1Rodada7ListenerA.addValueEventListener(placarTime1Rodada7DataChange);
-        placarTime2Rodada7ListenerA.addValueEventListener(placarTime2Rodada7DataChange);
-        time2Rodada7ListenerA.addValueEventListener(time2Rodada7DataChange);
-        bandeiraTime2Rodada7ListenerA.addValueEventListener(bandeiraTime2Rodada7DataChange);
-        statusRodada7ListenerA.addValueEventListener(statusRodada7DataChange);
-        idMMvideoRodada7ListenerA.addValueEventListener(idMMvideoRodada7DataChange);
+        startListeners.add(dataHoraRodada7ListenerA, dataHoraRodada7DataChange);
+        startListeners.add(bandeiraTime1Rodada7ListenerA, bandeiraTime1Rodada7DataChange);
+        startListeners.add(time1Rodada7ListenerA, time1Rodada7DataChange);
+        startListeners.add(placarTime1Rodada7ListenerA, placarTime1Rodada7DataChange);
+        startListeners.add(placarTime2Rodada7ListenerA, placarTime2Rodada7DataChange);
+        startListeners.add(time2Rodada7ListenerA, time2Rodada7DataChange);
+        startListeners.add(bandeiraTime2Rodada7ListenerA, bandeiraTime2Rodada7DataChange);
+        startListeners.add(statusRodada7ListenerA, statusRodada7DataChange);
+        startListeners.add(idMMvideoRodada7ListenerA, idMMvideoRodada7DataChange);
 
-        dataHoraRodada8ListenerA.addValueEventListener(dataHoraRodada8DataChange);
-        bandeiraTime1Rodada8ListenerA.addValueEventListener(bandeiraTime1Rodada8DataChange);
-        time1Rodada8ListenerA.addValueEventListener(time1Rodada8DataChange);
-        placarTime1Rodada8ListenerA.addValueEventListener(placarTime1Rodada8DataChange);
-        placarTime2Rodada8ListenerA.addValueEventListener(placarTime2Rodada8DataChange);
-        time2Rodada8ListenerA.addValueEventListener(time2Rodada8DataChange);
-        bandeiraTime2Rodada8ListenerA.addValueEventListener(bandeiraTime2Rodada8DataChange);
-        statusRodada8ListenerA.addValueEventListener(statusRodada8DataChange);
-        idMMvideoRodada8ListenerA.addValueEventListener(idMMvideoRodada8DataChange);
+        startListeners.add(dataHoraRodada8ListenerA, dataHoraRodada8DataChange);
+        startListeners.add(bandeiraTime1Rodada8ListenerA, bandeiraTime1Rodada8DataChange);
+        startListeners.add(time1Rodada8ListenerA, time1Rodada8DataChange);
+        startListeners.add(placarTime1Rodada8ListenerA, placarTime1Rodada8DataChange);
+        startListeners.add(placarTime2Rodada8ListenerA, placarTime2Rodada8DataChange);
+        startListeners.add(time2Rodada8ListenerA, time2Rodada8DataChange);
+        startListeners.add(bandeiraTime2Rodada8ListenerA, bandeiraTime2Rodada8DataChange);
+        startListeners.add(statusRodada8ListenerA, statusRodada8DataChange);
+        startListeners.add(idMMvideoRodada8ListenerA, idMMvideoRodada8DataChange);
 
-        dataHoraRodada9ListenerA.addValueEventListener(dataHoraRodada9DataChange);
-        bandeiraTime1Rodada9ListenerA.addValueEventListener(bandeiraTime1Rodada9DataChange);
-        time1Rodada9ListenerA.addValueEventListener(time1Rodada9DataChange);
-        placarTime1Rodada9ListenerA.addValueEventListener(placarTime1Rodada9DataChange);
-        placarTime2Rodada9ListenerA.addValueEventListener(placarTime2Rodada9DataChange);
-        time2Rodada9ListenerA.addValueEventListener(time2Rodada9DataChange);
-        bandeiraTime2Rodada9ListenerA.addValueEventListener(bandeiraTime2Rodada9DataChange);
-        statusRodada9ListenerA.addValueEventListener(statusRodada9DataChange);
-        idMMvideoRodada9ListenerA.addValueEventListener(idMMvideoRodada9DataChange);
+        startListeners.add(dataHoraRodada9ListenerA, dataHoraRodada9DataChange);
+        startListeners.add(bandeiraTime1Rodada9ListenerA, bandeiraTime1Rodada9DataChange);
+        startListeners.add(time1Rodada9ListenerA, time1Rodada9DataChange);
+        startListeners.add(placarTime1Rodada9ListenerA, placarTime1Rodada9DataChange);
+        startListeners.add(placarTime2Rodada9ListenerA, placarTime2Rodada9DataChange);
+        startListeners.add(time2Rodada9ListenerA, time2Rodada9DataChange);
+        startListeners.add(bandeiraTime2Rodada9ListenerA, bandeiraTime2Rodada9DataChange);
+        startListeners.add(statusRodada9ListenerA, statusRodada9DataChange);
+        startListeners.add(idMMvideoRodada9ListenerA, idMMvideoRodada9DataChange);
 
-        dataHoraRodada10ListenerA.addValueEventListener(dataHoraRodada10DataChange);
-        bandeiraTime1Rodada10ListenerA.addValueEventListener(bandeiraTime1Rodada10DataChange);
-        time1Rodada10ListenerA.addValueEventListener(time1Rodada10DataChange);
-        placarTime1Rodada10ListenerA.addValueEventListener(placarTime1Rodada10DataChange);
-        placarTime2Rodada10ListenerA.addValueEventListener(placarTime2Rodada10DataChange);
-        time2Rodada10ListenerA.addValueEventListener(time2Rodada10DataChange);
-        bandeiraTime2Rodada10ListenerA.addValueEventListener(bandeiraTime2Rodada10DataChange);
-        statusRodada10ListenerA.addValueEventListener(statusRodada10DataChange);
-        idMMvideoRodada10ListenerA.addValueEventListener(idMMvideoRodada10DataChange);
+        startListeners.add(dataHoraRodada10ListenerA, dataHoraRodada10DataChange);
+        startListeners.add(bandeiraTime1Rodada10ListenerA, bandeiraTime1Rodada10DataChange);
+        startListeners.add(time1Rodada10ListenerA, time1Rodada10DataChange);
+        startListeners.add(placarTime1Rodada10ListenerA, placarTime1Rodada10DataChange);
+        startListeners.add(placarTime2Rodada10ListenerA, placarTime2Rodada10DataChange);
+        startListeners.add(time2Rodada10ListenerA, time2Rodada10DataChange);
+        startListeners.add(bandeiraTime2Rodada10ListenerA, bandeiraTime2Rodada10DataChange);
+        startListeners.add(statusRodada10ListenerA, statusRodada10DataChange);
+        startListeners.add(idMMvideoRodada10ListenerA, idMMvideoRodada10DataChange);
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
     // Stored texts use a literal "\n" for line breaks.
@@ -1724,7 +1734,9 @@ public class BrasilRodada34Fragment extends Fragment {
             // This uses the fragment's startActivity, so the fragment must still be attached to
             // its activity when this callback runs.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             // The listener passes itself back to the link path field after starting the activity.
@@ -1747,7 +1759,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 331.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA331.removeEventListener(this);
@@ -1767,7 +1781,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 332.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA332.removeEventListener(this);
@@ -1787,7 +1803,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 333.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA333.removeEventListener(this);
@@ -1807,7 +1825,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 334.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA334.removeEventListener(this);
@@ -1827,7 +1847,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 335.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA335.removeEventListener(this);
@@ -1847,7 +1869,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 336.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA336.removeEventListener(this);
@@ -1867,7 +1891,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 337.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA337.removeEventListener(this);
@@ -1887,7 +1913,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 338.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA338.removeEventListener(this);
@@ -1907,7 +1935,9 @@ public class BrasilRodada34Fragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Same flow as row 1, for the link of match 339.
             try {
-                startActivity(intent);
+                if (dataSnapshot.exists() && isAdded()) {
+                    startActivity(intent);
+                }
             } catch (ActivityNotFoundException e) {
             }
             linkRodadaA339.removeEventListener(this);

@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Match list for one round of ten games. Each game has its own node under RODADA_A, numbered 110
@@ -100,7 +101,9 @@ public class BrasilRound12Fragment extends Fragment {
                         // Fragment.startActivity throws IllegalStateException if the fragment is
                         // not attached to an activity when this runs.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // removeEventListener receives the same instance that was passed to
@@ -136,7 +139,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game2LinkRef.removeEventListener(this);
@@ -167,7 +172,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game3LinkRef.removeEventListener(this);
@@ -198,7 +205,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game4LinkRef.removeEventListener(this);
@@ -229,7 +238,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game5LinkRef.removeEventListener(this);
@@ -260,7 +271,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game6LinkRef.removeEventListener(this);
@@ -291,7 +304,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game7LinkRef.removeEventListener(this);
@@ -322,7 +337,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game8LinkRef.removeEventListener(this);
@@ -353,7 +370,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game9LinkRef.removeEventListener(this);
@@ -385,7 +404,9 @@ public class BrasilRound12Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game10LinkRef.removeEventListener(this);
@@ -412,7 +433,7 @@ public class BrasilRound12Fragment extends Fragment {
         super.onStart();
 
         // Game 1
-        game1DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1DateTimeRef, new ValueEventListener() {
             // Date and time of game 1, shown in game1Info.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -431,7 +452,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
         // Flag of game 1's team 1. The node value is the name of a drawable in this app's own
         // package.
-        game1Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The badge view's own getResources() is used, so the lookup still works if the
@@ -450,7 +471,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
         // The team name is shown as stored. Unlike the date and status, escaped line breaks are
         // not converted.
-        game1Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // setText(null) shows an empty view, so an absent node blanks the name instead of
@@ -464,7 +485,7 @@ public class BrasilRound12Fragment extends Fragment {
         // Scores are read as strings. A score stored as a number makes getValue(String.class)
         // throw, because Firebase does not convert numbers to String. A stored "2" shows as 2, and
         // an absent node shows an empty view.
-        game1Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team1Score.setText(dataSnapshot.getValue(String.class));
@@ -474,7 +495,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
         // Team 2 score follows the same rule: it must be stored as a string.
-        game1Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -484,7 +505,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
         // Team 2 name is shown as stored. A null value shows an empty view.
-        game1Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game1Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -495,7 +516,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
         // Team 2 flag uses the same drawable lookup; an unknown name gives id 0 and clears the
         // badge.
-        game1Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -507,7 +528,7 @@ public class BrasilRound12Fragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
         // Status text of game 1. Like the date and time, it may carry escaped line breaks.
-        game1StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -523,7 +544,7 @@ public class BrasilRound12Fragment extends Fragment {
         // Only the exact string N hides the button. An absent node, a lowercase n or any other
         // value shows it. INVISIBLE keeps the button's space, so the row does not shift between
         // games.
-        game1IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // "N" hides the play button
@@ -536,7 +557,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 2
-        game2DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2DateTimeRef, new ValueEventListener() {
             // Game 2 reads node 111 under the same rules as game 1: string values, escaped line
             // breaks in date and status, drawable names for flags and N to hide the button.
             @Override
@@ -550,7 +571,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -562,7 +583,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -571,7 +592,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -581,7 +602,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -590,7 +611,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game2Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -599,7 +620,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -610,7 +631,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -621,7 +642,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game2IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; INVISIBLE keeps its space.
@@ -633,7 +654,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 3
-        game3DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3DateTimeRef, new ValueEventListener() {
             // Game 3 reads node 112 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -646,7 +667,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -658,7 +679,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -667,7 +688,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -677,7 +698,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -686,7 +707,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game3Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -695,7 +716,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -706,7 +727,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -716,7 +737,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game3IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -728,7 +749,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 4
-        game4DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4DateTimeRef, new ValueEventListener() {
             // Game 4 reads node 113 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -741,7 +762,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -753,7 +774,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -762,7 +783,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -772,7 +793,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -781,7 +802,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game4Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -790,7 +811,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -801,7 +822,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -811,7 +832,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game4IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -823,7 +844,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 5
-        game5DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5DateTimeRef, new ValueEventListener() {
             // Game 5 reads node 114 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -836,7 +857,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -848,7 +869,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -857,7 +878,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -867,7 +888,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -876,7 +897,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game5Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -885,7 +906,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -896,7 +917,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -906,7 +927,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game5IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -918,7 +939,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 6
-        game6DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6DateTimeRef, new ValueEventListener() {
             // Game 6 reads node 115 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -931,7 +952,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -943,7 +964,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -952,7 +973,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -962,7 +983,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -971,7 +992,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game6Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -980,7 +1001,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -991,7 +1012,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1001,7 +1022,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game6IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -1013,7 +1034,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 7
-        game7DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7DateTimeRef, new ValueEventListener() {
             // Game 7 reads node 116 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1026,7 +1047,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1038,7 +1059,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -1047,7 +1068,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -1057,7 +1078,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -1066,7 +1087,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game7Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -1075,7 +1096,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1086,7 +1107,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1096,7 +1117,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game7IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -1108,7 +1129,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 8
-        game8DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8DateTimeRef, new ValueEventListener() {
             // Game 8 reads node 117 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1121,7 +1142,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1133,7 +1154,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -1142,7 +1163,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -1152,7 +1173,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -1161,7 +1182,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game8Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -1170,7 +1191,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1181,7 +1202,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1191,7 +1212,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game8IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -1203,7 +1224,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 9
-        game9DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9DateTimeRef, new ValueEventListener() {
             // Game 9 reads node 118 under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1216,7 +1237,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1228,7 +1249,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -1237,7 +1258,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -1247,7 +1268,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -1256,7 +1277,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game9Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -1265,7 +1286,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1276,7 +1297,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1286,7 +1307,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game9IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; null shows it.
@@ -1298,7 +1319,7 @@ public class BrasilRound12Fragment extends Fragment {
         });
 
         // Game 10
-        game10DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10DateTimeRef, new ValueEventListener() {
             // Game 10 reads node 119, the last of the round, under the same rules as game 1.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1311,7 +1332,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1323,7 +1344,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team1Name.setText(dataSnapshot.getValue(String.class));
@@ -1332,7 +1353,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The score must be stored as a string, or getValue throws.
@@ -1342,7 +1363,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team2Score.setText(dataSnapshot.getValue(String.class));
@@ -1351,7 +1372,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 game10Team2Name.setText(dataSnapshot.getValue(String.class));
@@ -1360,7 +1381,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1371,7 +1392,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1382,7 +1403,7 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
-        game10IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Only "N" hides the button; INVISIBLE keeps its space in the row.
@@ -1392,5 +1413,14 @@ public class BrasilRound12Fragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of the layout brasil_a_rodada_18. Every field of a match comes from its
@@ -212,7 +213,9 @@ public class BrasilRound18Fragment extends Fragment {
                         // activity at the moment the value arrives, which can be later than the
                         // click.
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, this is the listener itself, not the fragment
@@ -249,7 +252,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round171Link.removeEventListener(this);
@@ -284,7 +289,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round172Link.removeEventListener(this);
@@ -319,7 +326,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round173Link.removeEventListener(this);
@@ -354,7 +363,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round174Link.removeEventListener(this);
@@ -389,7 +400,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round175Link.removeEventListener(this);
@@ -424,7 +437,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round176Link.removeEventListener(this);
@@ -459,7 +474,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round177Link.removeEventListener(this);
@@ -494,7 +511,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round178Link.removeEventListener(this);
@@ -529,7 +548,9 @@ public class BrasilRound18Fragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(myIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(myIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round179Link.removeEventListener(this);
@@ -559,7 +580,7 @@ public class BrasilRound18Fragment extends Fragment {
         // Fragment requires super.onStart to be called, and it runs before any listener is
         // registered.
         super.onStart();
-        round170DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -577,7 +598,7 @@ public class BrasilRound18Fragment extends Fragment {
             }
         });
         // Home flag of slot J1, from bandeira_time1.
-        round170HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -597,7 +618,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round170HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -611,7 +632,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round170HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -625,7 +646,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round170AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -637,7 +658,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round170AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -650,7 +671,7 @@ public class BrasilRound18Fragment extends Fragment {
             }
         });
         // Away flag of slot J1, from bandeira_time2. Same lookup rule as the home flag.
-        round170AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -664,7 +685,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round170Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -682,7 +703,7 @@ public class BrasilRound18Fragment extends Fragment {
         // The id child only decides whether the play button is visible. The link child supplies
         // the value used when it is pressed, so the two children must agree for a visible button
         // to open something.
-        round170Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round170Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -707,7 +728,7 @@ public class BrasilRound18Fragment extends Fragment {
 
         // Slot J2 (matchInfo2 to videoButton2) is filled from node 171, with the same nine
         // listeners and rules as slot J1.
-        round171DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -720,7 +741,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -734,7 +755,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -746,7 +767,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -758,7 +779,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -770,7 +791,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -782,7 +803,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -796,7 +817,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -809,7 +830,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round171Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round171Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -829,7 +850,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J3 is filled from node 172, with the same nine listeners and rules as slot J1.
-        round172DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -842,7 +863,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -856,7 +877,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -868,7 +889,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -880,7 +901,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -892,7 +913,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -904,7 +925,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -918,7 +939,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -931,7 +952,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round172Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round172Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -952,7 +973,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J4 is filled from node 173, with the same nine listeners and rules as slot J1.
-        round173DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -965,7 +986,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -979,7 +1000,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -991,7 +1012,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1003,7 +1024,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1015,7 +1036,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1027,7 +1048,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1041,7 +1062,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1054,7 +1075,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round173Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round173Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1074,7 +1095,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J5 is filled from node 174, with the same nine listeners and rules as slot J1.
-        round174DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1087,7 +1108,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1101,7 +1122,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1113,7 +1134,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1125,7 +1146,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1137,7 +1158,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1149,7 +1170,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1163,7 +1184,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1176,7 +1197,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round174Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round174Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1196,7 +1217,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J6 is filled from node 175, with the same nine listeners and rules as slot J1.
-        round175DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1209,7 +1230,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1223,7 +1244,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1235,7 +1256,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1247,7 +1268,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1259,7 +1280,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1271,7 +1292,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1285,7 +1306,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1298,7 +1319,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round175Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round175Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1319,7 +1340,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J7 is filled from node 176, with the same nine listeners and rules as slot J1.
-        round176DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1332,7 +1353,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1346,7 +1367,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1358,7 +1379,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1370,7 +1391,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1382,7 +1403,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1394,7 +1415,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1408,7 +1429,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1421,7 +1442,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round176Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round176Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1442,7 +1463,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J8 is filled from node 177, with the same nine listeners and rules as slot J1.
-        round177DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1455,7 +1476,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1469,7 +1490,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1481,7 +1502,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1493,7 +1514,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1505,7 +1526,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1517,7 +1538,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1531,7 +1552,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1544,7 +1565,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round177Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round177Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1565,7 +1586,7 @@ public class BrasilRound18Fragment extends Fragment {
 
 
         // Slot J9 is filled from node 178, with the same nine listeners and rules as slot J1.
-        round178DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1578,7 +1599,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1592,7 +1613,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1604,7 +1625,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1616,7 +1637,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1628,7 +1649,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1640,7 +1661,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1654,7 +1675,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1667,7 +1688,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round178Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round178Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1689,7 +1710,7 @@ public class BrasilRound18Fragment extends Fragment {
 
         // Slot J10 is filled from node 179, the last node of this round, with the same nine
         // listeners and rules as slot J1.
-        round179DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1702,7 +1723,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1716,7 +1737,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1728,7 +1749,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1740,7 +1761,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1752,7 +1773,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1764,7 +1785,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1778,7 +1799,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1791,7 +1812,7 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
-        round179Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round179Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1808,5 +1829,14 @@ public class BrasilRound18Fragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

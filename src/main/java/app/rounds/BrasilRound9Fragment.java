@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Screen for round 9: ten matches, one row each. Match n (suffix Jn) reads its fields from node
@@ -232,7 +233,9 @@ public class BrasilRound9Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity needs the fragment to be attached to an activity
                         // at the moment this callback runs.
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         // The reference passed to removeEventListener must be the same one this
                         // callback was passed to via addValueEventListener. When copying a block,
@@ -284,7 +287,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round81Link.removeEventListener(this);
                     }
@@ -331,7 +336,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round82Link.removeEventListener(this);
                     }
@@ -377,7 +384,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round83Link.removeEventListener(this);
                     }
@@ -423,7 +432,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round84Link.removeEventListener(this);
                     }
@@ -469,7 +480,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round85Link.removeEventListener(this);
                     }
@@ -515,7 +528,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round86Link.removeEventListener(this);
                     }
@@ -561,7 +576,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round87Link.removeEventListener(this);
                     }
@@ -607,7 +624,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round88Link.removeEventListener(this);
                     }
@@ -653,7 +672,9 @@ public class BrasilRound9Fragment extends Fragment {
 
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round89Link.removeEventListener(this);
                     }
@@ -682,7 +703,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 1
         //DATA DA PARTIDA
-        round80Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -711,7 +732,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round80Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -737,7 +758,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round80Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -757,7 +778,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round80Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -777,7 +798,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round80Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -795,7 +816,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round80Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -813,7 +834,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round80Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -835,7 +856,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round80Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -858,7 +879,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round80Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round80Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -893,7 +914,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 2
         //DATA DA PARTIDA
-        round81Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -915,7 +936,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round81Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -936,7 +957,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round81Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -955,7 +976,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round81Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -974,7 +995,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round81Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -992,7 +1013,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round81Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1010,7 +1031,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round81Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1033,7 +1054,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round81Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1054,7 +1075,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round81Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round81Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1082,7 +1103,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 3
         //DATA DA PARTIDA
-        round82Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1102,7 +1123,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round82Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1122,7 +1143,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round82Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1141,7 +1162,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round82Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1159,7 +1180,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round82Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1177,7 +1198,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round82Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1195,7 +1216,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round82Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1215,7 +1236,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round82Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1235,7 +1256,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round82Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round82Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1262,7 +1283,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 4
         //DATA DA PARTIDA
-        round83Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1282,7 +1303,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round83Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1302,7 +1323,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round83Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1321,7 +1342,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round83Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1339,7 +1360,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round83Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1357,7 +1378,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round83Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1375,7 +1396,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round83Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1395,7 +1416,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round83Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1415,7 +1436,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round83Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round83Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1442,7 +1463,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 5
         //DATA DA PARTIDA
-        round84Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1462,7 +1483,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round84Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1482,7 +1503,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round84Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1501,7 +1522,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round84Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1519,7 +1540,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round84Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1537,7 +1558,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round84Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1555,7 +1576,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round84Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1575,7 +1596,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round84Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1595,7 +1616,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round84Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round84Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1622,7 +1643,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 6
         //DATA DA PARTIDA
-        round85Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1642,7 +1663,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round85Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1662,7 +1683,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round85Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1681,7 +1702,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round85Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1699,7 +1720,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round85Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1717,7 +1738,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round85Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1735,7 +1756,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round85Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1755,7 +1776,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round85Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1775,7 +1796,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round85Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round85Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1802,7 +1823,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 7
         //DATA DA PARTIDA
-        round86Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1822,7 +1843,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round86Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1842,7 +1863,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round86Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1861,7 +1882,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round86Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1879,7 +1900,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round86Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1897,7 +1918,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round86Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1915,7 +1936,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round86Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1935,7 +1956,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round86Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1955,7 +1976,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round86Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round86Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1982,7 +2003,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 8
         //DATA DA PARTIDA
-        round87Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2002,7 +2023,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round87Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2022,7 +2043,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round87Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2041,7 +2062,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round87Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2059,7 +2080,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round87Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2077,7 +2098,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round87Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2095,7 +2116,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round87Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2115,7 +2136,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round87Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2135,7 +2156,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round87Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round87Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2162,7 +2183,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 9
         //DATA DA PARTIDA
-        round88Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2182,7 +2203,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round88Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2202,7 +2223,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round88Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2221,7 +2242,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round88Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2239,7 +2260,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round88Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2257,7 +2278,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round88Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2275,7 +2296,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round88Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2295,7 +2316,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round88Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2315,7 +2336,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round88Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round88Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2342,7 +2363,7 @@ public class BrasilRound9Fragment extends Fragment {
 
 //PARTIDA 10
         //DATA DA PARTIDA
-        round89Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Date, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2362,7 +2383,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do primeiro time
-        round89Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2382,7 +2403,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do primeiro time
-        round89Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2401,7 +2422,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do primeiro time
-        round89Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2419,7 +2440,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //placar do segundo time
-        round89Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2437,7 +2458,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //nome do segundo time
-        round89Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2455,7 +2476,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //bandeira do segundo time
-        round89Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2475,7 +2496,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Status da partida
-        round89Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2495,7 +2516,7 @@ public class BrasilRound9Fragment extends Fragment {
         });
 
         //Esconde o botao de video quando o id e "N"
-        round89Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round89Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2522,10 +2543,21 @@ public class BrasilRound9Fragment extends Fragment {
         //--------------------------------
     }
 
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
+    }
+
     /** Starts the video intent, or does nothing when no installed app handles it. */
     private void openVideo(Intent intent) {
         try {
-            startActivity(intent);
+            if (isAdded()) {
+                startActivity(intent);
+            }
         } catch (ActivityNotFoundException e) {
             // No app on this device handles the video scheme.
         }

@@ -18,6 +18,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
+import util.StartListeners;
 
 /**
  * Shows ten matches. Each match reads its own node, RODADA_A/370 through RODADA_A/379. Match k
@@ -243,7 +244,9 @@ public class BrasilRoundFragment extends Fragment {
                         // anonymous class through the enclosing instance. It runs before the call
                         // that follows, so the intent is sent first.
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -286,7 +289,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -327,7 +332,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -367,7 +374,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -407,7 +416,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -447,7 +458,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -487,7 +500,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -527,7 +542,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -567,7 +584,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -607,7 +626,9 @@ public class BrasilRoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + getVideoID);
                         Intent appintent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(appintent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appintent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -644,7 +665,7 @@ public class BrasilRoundFragment extends Fragment {
 
         // Match 1 reads nine paths under node 370: date and time, both flags, both names, both
         // scores, status and id. The link is left to the click handler.
-        round370DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370DateTime, new ValueEventListener() {
 
             // As in the click handlers, this inside each callback is the callback object, and that
             // object is what gets passed after the view is written.
@@ -669,7 +690,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -694,7 +715,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -713,7 +734,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -733,7 +754,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -752,7 +773,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -770,7 +791,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -790,7 +811,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -810,7 +831,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round370Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round370Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -834,7 +855,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 2 reads the same nine paths from node 371 and writes them into the match2 views.
-        round371DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -853,7 +874,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -873,7 +894,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -890,7 +911,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -908,7 +929,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -925,7 +946,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -942,7 +963,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -960,7 +981,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -979,7 +1000,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round371Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round371Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -999,7 +1020,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 3 reads the same nine paths from node 372 and writes them into the match3 views.
-        round372DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1017,7 +1038,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1036,7 +1057,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1053,7 +1074,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1070,7 +1091,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1087,7 +1108,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1104,7 +1125,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1122,7 +1143,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1140,7 +1161,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round372Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round372Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1159,7 +1180,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 4 reads the same nine paths from node 373 and writes them into the match4 views.
-        round373DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1177,7 +1198,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1196,7 +1217,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1213,7 +1234,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1230,7 +1251,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1247,7 +1268,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1264,7 +1285,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1282,7 +1303,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1300,7 +1321,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round373Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round373Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1319,7 +1340,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 5 reads the same nine paths from node 374 and writes them into the match5 views.
-        round374DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1337,7 +1358,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1356,7 +1377,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1373,7 +1394,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1390,7 +1411,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1407,7 +1428,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1424,7 +1445,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1442,7 +1463,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1460,7 +1481,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round374Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round374Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1479,7 +1500,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 6 reads the same nine paths from node 375 and writes them into the match6 views.
-        round375DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1497,7 +1518,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1516,7 +1537,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1533,7 +1554,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1550,7 +1571,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1567,7 +1588,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1584,7 +1605,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1602,7 +1623,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1620,7 +1641,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round375Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round375Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1639,7 +1660,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 7 reads the same nine paths from node 376 and writes them into the match7 views.
-        round376DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1657,7 +1678,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1676,7 +1697,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1693,7 +1714,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1710,7 +1731,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1727,7 +1748,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1744,7 +1765,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1762,7 +1783,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1780,7 +1801,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round376Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round376Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1799,7 +1820,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 8 reads the same nine paths from node 377 and writes them into the match8 views.
-        round377DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1817,7 +1838,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1836,7 +1857,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1853,7 +1874,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1870,7 +1891,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1887,7 +1908,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1904,7 +1925,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1922,7 +1943,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1940,7 +1961,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round377Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round377Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1959,7 +1980,7 @@ public class BrasilRoundFragment extends Fragment {
         });
 
         // Match 9 reads the same nine paths from node 378 and writes them into the match9 views.
-        round378DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1977,7 +1998,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -1996,7 +2017,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2013,7 +2034,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2030,7 +2051,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2047,7 +2068,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2064,7 +2085,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2082,7 +2103,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2100,7 +2121,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round378Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round378Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2120,7 +2141,7 @@ public class BrasilRoundFragment extends Fragment {
 
         // Match 10, the last group, reads the same nine paths from node 379 and writes them into
         // the match10 views.
-        round379DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379DateTime, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2138,7 +2159,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team1Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2157,7 +2178,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team1, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2174,7 +2195,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team1Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2191,7 +2212,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team2Score, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2208,7 +2229,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team2, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2225,7 +2246,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Team2Flag, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2243,7 +2264,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Status, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2261,7 +2282,7 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
-        round379Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round379Id, new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
@@ -2280,6 +2301,15 @@ public class BrasilRoundFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of one round. Games 1 to 10 on screen read the nodes RODADA_A/20 to
@@ -300,7 +301,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         // After its first value the callback passes itself to removeEventListener
                         // on the same reference it was given to with addValueEventListener. Every
@@ -336,7 +339,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round21Link.removeEventListener(this);
                     }
@@ -369,7 +374,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round22Link.removeEventListener(this);
                     }
@@ -404,7 +411,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round23Link.removeEventListener(this);
                     }
@@ -437,7 +446,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round24Link.removeEventListener(this);
                     }
@@ -470,7 +481,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round25Link.removeEventListener(this);
                     }
@@ -503,7 +516,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round26Link.removeEventListener(this);
                     }
@@ -536,7 +551,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round27Link.removeEventListener(this);
                     }
@@ -569,7 +586,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round28Link.removeEventListener(this);
                     }
@@ -602,7 +621,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + youtubeLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
 
                         round29Link.removeEventListener(this);
                     }
@@ -619,7 +640,9 @@ public class BrasilSerieARodadasFragment extends Fragment {
 
     private void openVideo(Intent intent) {
         try {
-            startActivity(intent);
+            if (isAdded()) {
+                startActivity(intent);
+            }
         } catch (ActivityNotFoundException e) {
             // No installed app handles the vnd.youtube scheme, so the tap does nothing.
         }
@@ -634,7 +657,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
 
         // Each block writes one view from one node and nothing else, so the blocks can finish in
         // any order.
-        round20DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -655,7 +678,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -675,7 +698,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The team name is shown exactly as read, with no conversion.
@@ -689,7 +712,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as String, not as a number, so the text at the score node is
@@ -704,7 +727,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -717,7 +740,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -730,7 +753,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -744,7 +767,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -760,7 +783,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round20Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node read here is named id, but its value only decides whether game 1's play
@@ -789,7 +812,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
 
         // Game 2 is filled from node 21, with the same nine steps as game 1, writing the views
         // ending in 2.
-        round21DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -803,7 +826,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -817,7 +840,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -830,7 +853,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -843,7 +866,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -856,7 +879,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -869,7 +892,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -883,7 +906,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -897,7 +920,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round21Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -918,7 +941,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 3 is filled from node 22 into the views ending in 3.
-        round22DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -932,7 +955,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -946,7 +969,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -959,7 +982,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -972,7 +995,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -985,7 +1008,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -998,7 +1021,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1012,7 +1035,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1026,7 +1049,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round22Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1047,7 +1070,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 4 is filled from node 23 into the views ending in 4.
-        round23DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1061,7 +1084,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1075,7 +1098,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1088,7 +1111,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1101,7 +1124,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1114,7 +1137,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1127,7 +1150,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1141,7 +1164,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1155,7 +1178,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round23Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1176,7 +1199,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 5 is filled from node 24 into the views ending in 5.
-        round24DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1190,7 +1213,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1204,7 +1227,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1217,7 +1240,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1230,7 +1253,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1243,7 +1266,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1256,7 +1279,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1270,7 +1293,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1284,7 +1307,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round24Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1305,7 +1328,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 6 is filled from node 25 into the views ending in 6.
-        round25DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1319,7 +1342,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1333,7 +1356,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1346,7 +1369,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1359,7 +1382,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1372,7 +1395,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1385,7 +1408,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1399,7 +1422,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1413,7 +1436,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round25Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1434,7 +1457,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 7 is filled from node 26 into the views ending in 7.
-        round26DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1448,7 +1471,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1462,7 +1485,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1475,7 +1498,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1488,7 +1511,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1501,7 +1524,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1514,7 +1537,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1528,7 +1551,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1542,7 +1565,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round26Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1563,7 +1586,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 8 is filled from node 27 into the views ending in 8.
-        round27DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1577,7 +1600,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1591,7 +1614,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1604,7 +1627,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1617,7 +1640,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1630,7 +1653,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1643,7 +1666,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1657,7 +1680,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1671,7 +1694,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round27Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1692,7 +1715,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 9 is filled from node 28 into the views ending in 9.
-        round28DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1706,7 +1729,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1720,7 +1743,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1733,7 +1756,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1746,7 +1769,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1759,7 +1782,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1772,7 +1795,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1786,7 +1809,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1800,7 +1823,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round28Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1821,7 +1844,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
         });
 
         // Game 10 is filled from node 29 into the views ending in 10, the last slot in the layout.
-        round29DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1835,7 +1858,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1849,7 +1872,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1862,7 +1885,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1Team1 = dataSnapshot.getValue(String.class);
@@ -1875,7 +1898,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2Team1 = dataSnapshot.getValue(String.class);
@@ -1888,7 +1911,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1901,7 +1924,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nomeImagem = dataSnapshot.getValue(String.class);
@@ -1915,7 +1938,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dataOriginal = dataSnapshot.getValue(String.class);
@@ -1929,7 +1952,7 @@ public class BrasilSerieARodadasFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        round29Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String IsPlay = dataSnapshot.getValue(String.class);
@@ -1949,6 +1972,15 @@ public class BrasilSerieARodadasFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of round 27 as ten rows. Row n is bound to layout ids ending in Jn, to
@@ -108,7 +109,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         // ACTION_VIEW lets the system choose which installed app handles the
                         // vnd.youtube URI.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -155,7 +158,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -197,7 +202,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -239,7 +246,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -281,7 +290,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -323,7 +334,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -365,7 +378,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -407,7 +422,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -449,7 +466,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -491,7 +510,9 @@ public class BrasilSerieARound27Fragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -673,7 +694,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
 
         // Each listener writes into exactly one widget and is handed back to removeEventListener
         // with `this`. Because the reads are independent, they can complete in any order.
-        match260DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -695,7 +716,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -718,7 +739,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -735,7 +756,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -752,7 +773,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -768,7 +789,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -783,7 +804,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -802,7 +823,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -820,7 +841,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match260Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match260Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -844,7 +865,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 2, node 261. The nine reads mirror those of row 1 and target the row 2 widgets.
-        match261DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -860,7 +881,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -877,7 +898,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -892,7 +913,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -907,7 +928,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -922,7 +943,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -937,7 +958,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -954,7 +975,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -970,7 +991,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match261Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match261Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -991,7 +1012,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 3, node 262. It follows the same read pattern as row 1.
-        match262DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1007,7 +1028,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1024,7 +1045,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1039,7 +1060,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1054,7 +1075,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1069,7 +1090,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1084,7 +1105,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1101,7 +1122,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1117,7 +1138,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match262Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match262Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1137,7 +1158,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 4, node 263. It follows the same read pattern as row 1.
-        match263DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1153,7 +1174,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1170,7 +1191,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1185,7 +1206,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1200,7 +1221,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1215,7 +1236,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1230,7 +1251,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1247,7 +1268,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1263,7 +1284,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match263Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match263Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1283,7 +1304,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 5, node 264. It follows the same read pattern as row 1.
-        match264DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1299,7 +1320,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1316,7 +1337,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1331,7 +1352,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1346,7 +1367,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1361,7 +1382,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1376,7 +1397,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1393,7 +1414,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1409,7 +1430,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match264Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match264Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1429,7 +1450,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 6, node 265. It follows the same read pattern as row 1.
-        match265DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1445,7 +1466,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1462,7 +1483,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1477,7 +1498,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1492,7 +1513,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1507,7 +1528,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1522,7 +1543,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1539,7 +1560,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1555,7 +1576,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match265Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match265Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1575,7 +1596,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 7, node 266. It follows the same read pattern as row 1.
-        match266DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1591,7 +1612,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1608,7 +1629,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1623,7 +1644,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1638,7 +1659,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1653,7 +1674,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1668,7 +1689,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1685,7 +1706,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1701,7 +1722,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match266Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match266Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1721,7 +1742,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 8, node 267. It follows the same read pattern as row 1.
-        match267DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1737,7 +1758,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1754,7 +1775,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1769,7 +1790,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1784,7 +1805,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1799,7 +1820,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1814,7 +1835,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1831,7 +1852,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1847,7 +1868,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match267Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match267Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1867,7 +1888,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 9, node 268. It follows the same read pattern as row 1.
-        match268DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1883,7 +1904,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1900,7 +1921,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1915,7 +1936,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1930,7 +1951,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1945,7 +1966,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1960,7 +1981,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1977,7 +1998,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -1993,7 +2014,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match268Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match268Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2013,7 +2034,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
         });
 
         // Row 10, node 269. These are the last nine reads issued by onStart.
-        match269DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2029,7 +2050,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2046,7 +2067,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team1Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2061,7 +2082,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2076,7 +2097,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2091,7 +2112,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team2Name, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2106,7 +2127,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2123,7 +2144,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2139,7 +2160,7 @@ public class BrasilSerieARound27Fragment extends Fragment {
             }
         });
 
-        match269Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match269Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError readError) {
             }
@@ -2159,5 +2180,14 @@ public class BrasilSerieARound27Fragment extends Fragment {
                 match269Id.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of round 29, one row per match. Row N uses the layout ids ending in JN and
@@ -193,7 +194,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         // string concatenation.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -233,7 +236,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -270,7 +275,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -307,7 +314,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -344,7 +353,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -381,7 +392,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -418,7 +431,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -455,7 +470,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -492,7 +509,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -529,7 +548,9 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -560,7 +581,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         // Each listener fills one view once and then removes itself;
         // stored texts use a literal "\n" for line breaks.
-        dateTimeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef1, new ValueEventListener() {
             // Cancelled reads are ignored, so the view keeps whatever the layout gave it.
             @Override
             public void onCancelled(DatabaseError error) {
@@ -582,7 +603,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -606,7 +627,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -622,7 +643,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -639,7 +660,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -656,7 +677,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -671,7 +692,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -691,7 +712,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -711,7 +732,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
         // "N" means no video for the match, so the play button is hidden
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -740,7 +761,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         // Match 2 reads node 281 with the same ten handlers as match 1. Only the view and path
         // suffixes differ.
-        dateTimeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -757,7 +778,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -778,7 +799,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -793,7 +814,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -808,7 +829,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -823,7 +844,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -837,7 +858,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -855,7 +876,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -873,7 +894,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -895,7 +916,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 3
 
-        dateTimeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -912,7 +933,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -932,7 +953,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -947,7 +968,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -962,7 +983,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -977,7 +998,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -991,7 +1012,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1009,7 +1030,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1026,7 +1047,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1049,7 +1070,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 4
 
-        dateTimeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1066,7 +1087,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1086,7 +1107,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1101,7 +1122,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1116,7 +1137,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1131,7 +1152,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1145,7 +1166,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1163,7 +1184,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1180,7 +1201,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1203,7 +1224,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 5
 
-        dateTimeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1220,7 +1241,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1240,7 +1261,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1255,7 +1276,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1270,7 +1291,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1285,7 +1306,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1299,7 +1320,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1317,7 +1338,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1334,7 +1355,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1357,7 +1378,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 6
 
-        dateTimeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1374,7 +1395,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1394,7 +1415,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1409,7 +1430,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1424,7 +1445,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1439,7 +1460,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1453,7 +1474,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1471,7 +1492,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1488,7 +1509,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1511,7 +1532,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 7
 
-        dateTimeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1528,7 +1549,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1548,7 +1569,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1563,7 +1584,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1578,7 +1599,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1593,7 +1614,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1607,7 +1628,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1625,7 +1646,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1642,7 +1663,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1665,7 +1686,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 8
 
-        dateTimeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1682,7 +1703,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1702,7 +1723,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1717,7 +1738,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1732,7 +1753,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1747,7 +1768,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1761,7 +1782,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1779,7 +1800,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1796,7 +1817,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1819,7 +1840,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 9
 
-        dateTimeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1836,7 +1857,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1856,7 +1877,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1871,7 +1892,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1886,7 +1907,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1901,7 +1922,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1915,7 +1936,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1933,7 +1954,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1950,7 +1971,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1973,7 +1994,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
         /// Juego 10
 
-        dateTimeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -1990,7 +2011,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2010,7 +2031,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2025,7 +2046,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2040,7 +2061,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2055,7 +2076,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
         });
 
 
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2069,7 +2090,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2087,7 +2108,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2104,7 +2125,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
             }
         });
 
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
 
@@ -2124,5 +2145,14 @@ public class BrasilSerieARound29Fragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten games stored under keys 320 to 329 of the RODADA_A node, one fixed row per game.
@@ -316,7 +317,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                         // Launches the video through the system with ACTION_VIEW; which app opens
                         // it depends on what the device has installed for the vnd.youtube scheme.
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -362,7 +365,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -403,7 +408,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -444,7 +451,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -485,7 +494,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -526,7 +537,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -567,7 +580,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -608,7 +623,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -649,7 +666,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -690,7 +709,9 @@ public class BrasilSerieARound33Fragment extends Fragment {
                                 Uri.parse("vnd.youtube:" + linkYoutube));
 
                         try {
-                            startActivity(videoIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(videoIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -723,7 +744,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         super.onStart();
 
         //Retrieve elements from database and write in layout for game 1
-        dateTimeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef1, new ValueEventListener() {
             // Firebase delivers onDataChange on the main thread, which is why the callbacks can
             // set text and backgrounds directly. The ten games' callbacks arrive in any order, and
             // each one writes only to its own view, so their order does not matter.
@@ -750,7 +771,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -770,7 +791,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -784,7 +805,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as strings, so the node must hold text such as "2", not a
@@ -802,7 +823,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -816,7 +837,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -830,7 +851,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -847,7 +868,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same escape rule as the date: a stored backslash-n pair becomes a line break in
@@ -864,7 +885,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The name says id, but only the string "N" is tested for.
@@ -889,7 +910,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 2
-        dateTimeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -905,7 +926,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -921,7 +942,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -935,7 +956,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -949,7 +970,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -963,7 +984,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -977,7 +998,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -992,7 +1013,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1007,7 +1028,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1028,7 +1049,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 3
-        dateTimeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1044,7 +1065,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1060,7 +1081,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1074,7 +1095,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1088,7 +1109,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1102,7 +1123,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1116,7 +1137,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1131,7 +1152,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1146,7 +1167,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1167,7 +1188,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 4
-        dateTimeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1183,7 +1204,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1199,7 +1220,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1213,7 +1234,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1227,7 +1248,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1241,7 +1262,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1255,7 +1276,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1270,7 +1291,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1285,7 +1306,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1306,7 +1327,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 5
-        dateTimeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1322,7 +1343,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1338,7 +1359,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1352,7 +1373,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1366,7 +1387,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1380,7 +1401,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1394,7 +1415,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1409,7 +1430,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1424,7 +1445,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1445,7 +1466,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 6
-        dateTimeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1461,7 +1482,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1477,7 +1498,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1491,7 +1512,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1505,7 +1526,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1519,7 +1540,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1533,7 +1554,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1548,7 +1569,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1563,7 +1584,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1584,7 +1605,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 7
-        dateTimeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1600,7 +1621,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1616,7 +1637,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1630,7 +1651,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1644,7 +1665,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1658,7 +1679,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1672,7 +1693,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1687,7 +1708,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1702,7 +1723,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1723,7 +1744,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 8
-        dateTimeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1739,7 +1760,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1755,7 +1776,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1769,7 +1790,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1783,7 +1804,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1797,7 +1818,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1811,7 +1832,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1826,7 +1847,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1841,7 +1862,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -1862,7 +1883,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 9
-        dateTimeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -1878,7 +1899,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -1894,7 +1915,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1908,7 +1929,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1922,7 +1943,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1936,7 +1957,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1950,7 +1971,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -1965,7 +1986,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1980,7 +2001,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -2001,7 +2022,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
         });
 
         //Retrieve elements from database and write in layout for game 10
-        dateTimeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A stored backslash-n pair becomes a line break, as for game 1.
@@ -2017,7 +2038,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Flag = dataSnapshot.getValue(String.class);
@@ -2033,7 +2054,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -2047,7 +2068,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -2061,7 +2082,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -2075,7 +2096,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -2089,7 +2110,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Flag = dataSnapshot.getValue(String.class);
@@ -2104,7 +2125,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -2119,7 +2140,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
             }
         });
 
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idTime = dataSnapshot.getValue(String.class);
@@ -2138,5 +2159,14 @@ public class BrasilSerieARound33Fragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

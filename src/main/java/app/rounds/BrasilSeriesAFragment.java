@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches, each in its own layout slot J1 to J10, filled from database nodes
@@ -71,7 +72,9 @@ public class BrasilSeriesAFragment extends Fragment
                     // the vnd.youtube scheme.
                     Intent it = new Intent(Intent.ACTION_VIEW, uri);
                     try {
-                        startActivity(it);
+                        if (dataSnapshot.exists() && isAdded()) {
+                            startActivity(it);
+                        }
                     } catch (ActivityNotFoundException e) {
                     }
                     // Removing here, after startActivity, stops later edits to the link node from
@@ -110,7 +113,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round141Link.removeEventListener(this);
@@ -144,7 +149,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round142Link.removeEventListener(this);
@@ -178,7 +185,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round143Link.removeEventListener(this);
@@ -212,7 +221,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round144Link.removeEventListener(this);
@@ -246,7 +257,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round145Link.removeEventListener(this);
@@ -280,7 +293,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round146Link.removeEventListener(this);
@@ -314,7 +329,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round147Link.removeEventListener(this);
@@ -348,7 +365,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round148Link.removeEventListener(this);
@@ -382,7 +401,9 @@ public class BrasilSeriesAFragment extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + linkValue);
                         Intent it = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(it);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(it);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round149Link.removeEventListener(this);
@@ -663,7 +684,7 @@ public class BrasilSeriesAFragment extends Fragment
         // The Firebase database delivers callbacks on the main thread, which is why the handlers
         // below write straight to views. The reads finish in any order, so slots fill in
         // piecemeal.
-        round140DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds a string. An absent node gives null, which leaves the view
@@ -687,7 +708,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The node holds a drawable resource name, not an image. The matching drawable becomes the
         // background of the badge view.
-        round140Badge1.addValueEventListener(round140Badge1Listener = new ValueEventListener() {
+        startListeners.add(round140Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getIdentifier looks the name up in the package given as its third argument. If
@@ -708,7 +729,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The team name is shown exactly as stored. A missing node gives null, which setText shows
         // as empty.
-        round140Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -725,7 +746,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The score is read as text, so the node is expected to hold a string value such as "2"
         // rather than a number. Any text is shown as it is, with no parsing.
-        round140Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -739,7 +760,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Second team's score for slot J1, under the same text-only rule as placar_time1.
-        round140Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -752,7 +773,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round140Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -767,7 +788,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Second team's badge, resolved by drawable name the same way as bandeira_time1.
-        round140Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -784,7 +805,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The status text uses the same literal backslash-n line-break convention as data_hora,
         // and an absent node likewise leaves the view empty.
-        round140Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -800,7 +821,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The id node only controls the play button's visibility. The link itself is read
         // separately on click.
-        round140Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round140Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -825,7 +846,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J2, node 141. The literal backslash-n sequences in data_hora become line breaks, as
         // in slot J1.
-        round141DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -843,7 +864,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // The drawable name at node 141's bandeira_time1 sets team1Badge2's background; an unknown
         // name gives id 0, which clears it.
-        round141Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -859,7 +880,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round141Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -875,7 +896,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Score read as text, as in slot J1.
-        round141Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -890,7 +911,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round141Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -904,7 +925,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round141Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -918,7 +939,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round141Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -934,7 +955,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J2, with the same line-break conversion and null handling.
-        round141Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -950,7 +971,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton2; a missing id leaves it visible.
-        round141Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round141Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -970,7 +991,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J3, node 142. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round142DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -987,7 +1008,7 @@ public class BrasilSeriesAFragment extends Fragment
 
 
         // Badge by drawable name; an unknown name clears the background.
-        round142Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1002,7 +1023,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round142Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1017,7 +1038,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round142Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1030,7 +1051,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round142Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1043,7 +1064,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round142Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1057,7 +1078,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round142Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1072,7 +1093,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J3, with the same line-break conversion.
-        round142Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1088,7 +1109,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton3; any other value or a missing node shows it.
-        round142Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round142Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1108,7 +1129,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J4, node 143. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round143DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1125,7 +1146,7 @@ public class BrasilSeriesAFragment extends Fragment
 
 
         // Badge by drawable name; an unknown name clears the background.
-        round143Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1140,7 +1161,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round143Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1155,7 +1176,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round143Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1168,7 +1189,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round143Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1181,7 +1202,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round143Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1195,7 +1216,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round143Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1210,7 +1231,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J4, with the same line-break conversion.
-        round143Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1226,7 +1247,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton4; any other value or a missing node shows it.
-        round143Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round143Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1246,7 +1267,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J5, node 144. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round144DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1262,7 +1283,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round144Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1277,7 +1298,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round144Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1292,7 +1313,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round144Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1305,7 +1326,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round144Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1318,7 +1339,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round144Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1332,7 +1353,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round144Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1347,7 +1368,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J5, with the same line-break conversion.
-        round144Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1363,7 +1384,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton5; any other value or a missing node shows it.
-        round144Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round144Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1383,7 +1404,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J6, node 145. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round145DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1399,7 +1420,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round145Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1414,7 +1435,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round145Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1429,7 +1450,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round145Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1442,7 +1463,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round145Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1455,7 +1476,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round145Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1469,7 +1490,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round145Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1484,7 +1505,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J6, with the same line-break conversion.
-        round145Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1500,7 +1521,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton6; any other value or a missing node shows it.
-        round145Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round145Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1520,7 +1541,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J7, node 146. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round146DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1536,7 +1557,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round146Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1551,7 +1572,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round146Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1566,7 +1587,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round146Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1579,7 +1600,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round146Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1592,7 +1613,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round146Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1606,7 +1627,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round146Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1621,7 +1642,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J7, with the same line-break conversion.
-        round146Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1637,7 +1658,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton7; any other value or a missing node shows it.
-        round146Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round146Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1657,7 +1678,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J8, node 147. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round147DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1673,7 +1694,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round147Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1688,7 +1709,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round147Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1703,7 +1724,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round147Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1716,7 +1737,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round147Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1729,7 +1750,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round147Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1743,7 +1764,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round147Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1758,7 +1779,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J8, with the same line-break conversion.
-        round147Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1774,7 +1795,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton8; any other value or a missing node shows it.
-        round147Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round147Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1794,7 +1815,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J9, node 148. data_hora text with literal backslash-n sequences turned into line
         // breaks.
-        round148DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1810,7 +1831,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round148Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1825,7 +1846,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round148Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1840,7 +1861,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round148Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1853,7 +1874,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round148Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1866,7 +1887,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round148Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -1880,7 +1901,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round148Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1895,7 +1916,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J9, with the same line-break conversion.
-        round148Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1911,7 +1932,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton9; any other value or a missing node shows it.
-        round148Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round148Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -1931,7 +1952,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         // Slot J10, node 149, the last slot. data_hora text with literal backslash-n sequences
         // turned into line breaks.
-        round149DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -1947,7 +1968,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Badge by drawable name; an unknown name clears the background.
-        round149Badge1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Badge1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1962,7 +1983,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round149Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1977,7 +1998,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round149Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String time1 = dataSnapshot.getValue(String.class);
@@ -1990,7 +2011,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round149Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -2003,7 +2024,7 @@ public class BrasilSeriesAFragment extends Fragment
             }
         });
 
-        round149Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String token = dataSnapshot.getValue(String.class);
@@ -2017,7 +2038,7 @@ public class BrasilSeriesAFragment extends Fragment
 
         });
 
-        round149Badge2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Badge2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -2032,7 +2053,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Status for slot J10, with the same line-break conversion.
-        round149Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String str = dataSnapshot.getValue(String.class);
@@ -2048,7 +2069,7 @@ public class BrasilSeriesAFragment extends Fragment
         });
 
         // Only "N" hides playButton10; any other value or a missing node shows it.
-        round149Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round149Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String Id = dataSnapshot.getValue(String.class);
@@ -2067,11 +2088,12 @@ public class BrasilSeriesAFragment extends Fragment
         });
     }
 
-    private ValueEventListener round140Badge1Listener;
+    private final StartListeners startListeners = new StartListeners();
 
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
     @Override
     public void onStop() {
         super.onStop();
-        round140Badge1.removeEventListener(round140Badge1Listener);
+        startListeners.removeAll();
     }
 }

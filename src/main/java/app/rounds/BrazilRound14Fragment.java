@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * One round screen holding ten match slots. onCreateView binds each slot's widgets and its play
@@ -214,7 +215,9 @@ public class BrazilRound14Fragment extends Fragment {
                         // startActivity comes before the handler passes itself to
                         // removeEventListener, so the viewer opens as soon as the value arrives.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, this is the ValueEventListener handler itself
@@ -257,7 +260,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round131Link.removeEventListener(this);
@@ -297,7 +302,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round132Link.removeEventListener(this);
@@ -337,7 +344,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round133Link.removeEventListener(this);
@@ -377,7 +386,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round134Link.removeEventListener(this);
@@ -417,7 +428,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round135Link.removeEventListener(this);
@@ -457,7 +470,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round136Link.removeEventListener(this);
@@ -497,7 +512,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round137Link.removeEventListener(this);
@@ -537,7 +554,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round138Link.removeEventListener(this);
@@ -577,7 +596,9 @@ public class BrazilRound14Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round139Link.removeEventListener(this);
@@ -595,7 +616,7 @@ public class BrazilRound14Fragment extends Fragment {
         super.onStart();
 
         // Slot 1 is filled from node 130, one handler per key.
-        round130DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130DateTime, new ValueEventListener() {
 
             // Left empty in every handler below as well, so on this path the widget keeps whatever
             // the layout gave it.
@@ -620,7 +641,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round130HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -645,7 +666,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -662,7 +683,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -679,7 +700,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -694,7 +715,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -709,7 +730,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -725,7 +746,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round130Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -743,7 +764,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round130Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round130Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -768,7 +789,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 2 is filled from node 131, handled the same way as slot 1.
-        round131DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -784,7 +805,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round131HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -800,7 +821,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -815,7 +836,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -830,7 +851,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -845,7 +866,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -860,7 +881,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -876,7 +897,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round131Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -892,7 +913,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round131Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round131Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -911,7 +932,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 3 is filled from node 132, handled the same way as slot 1.
-        round132DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -927,7 +948,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round132HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -943,7 +964,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -958,7 +979,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -973,7 +994,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -988,7 +1009,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1003,7 +1024,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1019,7 +1040,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round132Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1035,7 +1056,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round132Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round132Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1054,7 +1075,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 4 is filled from node 133, handled the same way as slot 1.
-        round133DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1070,7 +1091,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round133HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1086,7 +1107,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1101,7 +1122,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1116,7 +1137,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1131,7 +1152,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1146,7 +1167,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1162,7 +1183,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round133Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1178,7 +1199,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round133Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round133Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1197,7 +1218,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 5 is filled from node 134, handled the same way as slot 1.
-        round134DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1213,7 +1234,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round134HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1229,7 +1250,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1244,7 +1265,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1259,7 +1280,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1274,7 +1295,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1289,7 +1310,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1305,7 +1326,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round134Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1321,7 +1342,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round134Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round134Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1340,7 +1361,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 6 is filled from node 135, handled the same way as slot 1.
-        round135DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1356,7 +1377,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round135HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1372,7 +1393,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1387,7 +1408,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1402,7 +1423,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1417,7 +1438,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1432,7 +1453,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1448,7 +1469,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round135Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1464,7 +1485,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round135Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round135Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1483,7 +1504,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 7 is filled from node 136, handled the same way as slot 1.
-        round136DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1499,7 +1520,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round136HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1515,7 +1536,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1530,7 +1551,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1545,7 +1566,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1560,7 +1581,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1575,7 +1596,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1591,7 +1612,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round136Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1607,7 +1628,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round136Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round136Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1626,7 +1647,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 8 is filled from node 137, handled the same way as slot 1.
-        round137DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1642,7 +1663,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round137HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1658,7 +1679,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1673,7 +1694,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1688,7 +1709,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1703,7 +1724,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1718,7 +1739,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1734,7 +1755,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round137Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1750,7 +1771,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round137Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round137Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1769,7 +1790,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 9 is filled from node 138, handled the same way as slot 1.
-        round138DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1785,7 +1806,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round138HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1801,7 +1822,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1816,7 +1837,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1831,7 +1852,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1846,7 +1867,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1861,7 +1882,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1877,7 +1898,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round138Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1893,7 +1914,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round138Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round138Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1912,7 +1933,7 @@ public class BrazilRound14Fragment extends Fragment {
         });
 
         // Slot 10 is filled from node 139, handled the same way as slot 1.
-        round139DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139DateTime, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1928,7 +1949,7 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
-        round139HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139HomeFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1944,7 +1965,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139HomeName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139HomeName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1959,7 +1980,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139HomeScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1974,7 +1995,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139AwayScore, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -1989,7 +2010,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139AwayName.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139AwayName, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2004,7 +2025,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139AwayFlag, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2020,7 +2041,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         });
 
-        round139Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139Status, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2038,7 +2059,7 @@ public class BrazilRound14Fragment extends Fragment {
 
         // This is the last handler; slot 10's button stays as the layout left it until this value
         // arrives.
-        round139Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round139Id, new ValueEventListener() {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
@@ -2056,5 +2077,14 @@ public class BrazilRound14Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
+import util.StartListeners;
 
 /**
  * Shows the ten match cards of round 24 from the children of RODADA_A. Card n (ids ending in Jn,
@@ -427,7 +428,9 @@ public class BrazilRound24Fragment extends Fragment {
                         // installed app handles that scheme. The fragment's own startActivity
                         // launches it through the host activity.
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -475,7 +478,9 @@ public class BrazilRound24Fragment extends Fragment {
                         // Example: 231/link holding "xyz" opens vnd.youtube:xyz.
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -521,7 +526,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -566,7 +573,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -611,7 +620,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -656,7 +667,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -701,7 +714,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -746,7 +761,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -791,7 +808,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -836,7 +855,9 @@ public class BrazilRound24Fragment extends Fragment {
                         Uri videoUri = Uri.parse("vnd.youtube:"+dataLink);
                         Intent appIntent = new Intent(Intent.ACTION_VIEW, videoUri);
                         try {
-                            startActivity(appIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(appIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -865,7 +886,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 1:
 
         //Extract data for the kickoff when the value is received
-        round230Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Kickoff, new ValueEventListener() {
             // Empty handler: after a cancelled read nothing is written, and card 1's info text
             // keeps its layout value.
             @Override
@@ -890,7 +911,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round230Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -914,7 +935,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round230Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -931,7 +952,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round230Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -950,7 +971,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round230Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -967,7 +988,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round230Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -985,7 +1006,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round230Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1006,7 +1027,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round230Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1025,7 +1046,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round230Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round230Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1054,7 +1075,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 2:
 
         //Extract data for the kickoff when the value is received
-        round231Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1072,7 +1093,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round231Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1093,7 +1114,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round231Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1110,7 +1131,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round231Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1127,7 +1148,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round231Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1144,7 +1165,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round231Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1161,7 +1182,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round231Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1182,7 +1203,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round231Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1200,7 +1221,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round231Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round231Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1226,7 +1247,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 3:
 
         //Extract data for the kickoff when the value is received
-        round232Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1243,7 +1264,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round232Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1264,7 +1285,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round232Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1281,7 +1302,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round232Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1299,7 +1320,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round232Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1316,7 +1337,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round232Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1333,7 +1354,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round232Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1354,7 +1375,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round232Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1372,7 +1393,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round232Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round232Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1396,7 +1417,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 4:
 
         //Extract data for the kickoff when the value is received
-        round233Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1413,7 +1434,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round233Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1434,7 +1455,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round233Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1451,7 +1472,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round233Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1468,7 +1489,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round233Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1485,7 +1506,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round233Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1502,7 +1523,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round233Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1523,7 +1544,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round233Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1541,7 +1562,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round233Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round233Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1565,7 +1586,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 5:
 
         //Extract data for the kickoff when the value is received
-        round234Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1582,7 +1603,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round234Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1602,7 +1623,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round234Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1619,7 +1640,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round234Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1636,7 +1657,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round234Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1653,7 +1674,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round234Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1670,7 +1691,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round234Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1690,7 +1711,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round234Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1708,7 +1729,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round234Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round234Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1732,7 +1753,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 6:
 
         //Extract data for the kickoff when the value is received
-        round235Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1749,7 +1770,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round235Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1769,7 +1790,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round235Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1786,7 +1807,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round235Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1803,7 +1824,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round235Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1820,7 +1841,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round235Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1837,7 +1858,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round235Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1857,7 +1878,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round235Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1875,7 +1896,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round235Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round235Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1899,7 +1920,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 7:
 
         //Extract data for the kickoff when the value is received
-        round236Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1916,7 +1937,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round236Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1936,7 +1957,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round236Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1953,7 +1974,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round236Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1970,7 +1991,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round236Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1987,7 +2008,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round236Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2004,7 +2025,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round236Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2024,7 +2045,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round236Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2042,7 +2063,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round236Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round236Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2066,7 +2087,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 8:
 
         //Extract data for the kickoff when the value is received
-        round237Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2083,7 +2104,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round237Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2103,7 +2124,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round237Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2120,7 +2141,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round237Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2137,7 +2158,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round237Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2154,7 +2175,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round237Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2171,7 +2192,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round237Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2191,7 +2212,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round237Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2209,7 +2230,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round237Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round237Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2233,7 +2254,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 9:
 
         //Extract data for the kickoff when the value is received
-        round238Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2250,7 +2271,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round238Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2270,7 +2291,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round238Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2287,7 +2308,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round238Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2304,7 +2325,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round238Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2321,7 +2342,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round238Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2338,7 +2359,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round238Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2358,7 +2379,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round238Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2376,7 +2397,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round238Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round238Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2400,7 +2421,7 @@ public class BrazilRound24Fragment extends Fragment {
         //For Match 10:
 
         //Extract data for the kickoff when the value is received
-        round239Kickoff.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Kickoff, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2417,7 +2438,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team badge when the value is received
-        round239Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2437,7 +2458,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team name when the value is received
-        round239Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2454,7 +2475,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the home team score when the value is received
-        round239Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2471,7 +2492,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team score when the value is received
-        round239Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2488,7 +2509,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team name when the value is received
-        round239Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2505,7 +2526,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the away team flag when the value is received
-        round239Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2525,7 +2546,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match status when the value is received
-        round239Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2543,7 +2564,7 @@ public class BrazilRound24Fragment extends Fragment {
         });
 
         //Extract data for the match video id when the value is received
-        round239Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round239Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2564,5 +2585,14 @@ public class BrazilRound24Fragment extends Fragment {
                 round239Id.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * This fragment shows ten matches from layout brasil_a_rodada_22. Row N on screen is fed only by
@@ -423,7 +424,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         // Firebase delivers callbacks on the main thread on Android, so the
                         // activity can be started here without switching threads.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The removal must stay inside this callback. Without it the listener
@@ -453,7 +456,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round211Link.removeEventListener(this);
@@ -478,7 +483,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round212Link.removeEventListener(this);
@@ -503,7 +510,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round213Link.removeEventListener(this);
@@ -528,7 +537,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round214Link.removeEventListener(this);
@@ -553,7 +564,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round215Link.removeEventListener(this);
@@ -578,7 +591,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round216Link.removeEventListener(this);
@@ -603,7 +618,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round217Link.removeEventListener(this);
@@ -628,7 +645,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round218Link.removeEventListener(this);
@@ -654,7 +673,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round219Link.removeEventListener(this);
@@ -686,7 +707,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round210(MATCHES1)
 
-        round210DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // onDataChange also fires when data_hora is absent, and getValue then returns
@@ -714,7 +735,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This leaf holds a drawable name, not image data.
@@ -737,7 +758,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -752,7 +773,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -768,7 +789,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -783,7 +804,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -797,7 +818,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -813,7 +834,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round210Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -832,7 +853,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // This is the only leaf that changes the button's visibility. Until its value arrives, the
         // layout decides whether the button shows.
-        round210Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round210Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -859,7 +880,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round211(MATCHES2)
 
-        round211DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 2 reads node 211 under the same rules as row 1. A missing data_hora or
@@ -875,7 +896,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -892,7 +913,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -905,7 +926,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -919,7 +940,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -932,7 +953,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -945,7 +966,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -959,7 +980,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -974,7 +995,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round211Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round211Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -995,7 +1016,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round212(MATCHES3)
 
-        round212DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 3 reads node 212. A missing data_hora or status here leaves its text
@@ -1011,7 +1032,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1027,7 +1048,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1040,7 +1061,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1053,7 +1074,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1066,7 +1087,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1079,7 +1100,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1093,7 +1114,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1108,7 +1129,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round212Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round212Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1130,7 +1151,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round213(MATCHES4)
 
-        round213DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 4 reads node 213. Its text leaves follow the same null and string rules as
@@ -1146,7 +1167,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1162,7 +1183,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1175,7 +1196,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1188,7 +1209,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1201,7 +1222,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1214,7 +1235,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1228,7 +1249,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1243,7 +1264,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round213Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round213Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1264,7 +1285,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round214(MATCHES5)
 
-        round214DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 5 reads node 214. data_hora must hold text.
@@ -1279,7 +1300,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1294,7 +1315,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1307,7 +1328,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1322,7 +1343,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1335,7 +1356,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1348,7 +1369,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1362,7 +1383,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1377,7 +1398,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round214Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round214Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1398,7 +1419,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round215(MATCHES6)
 
-        round215DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 6 reads node 215. data_hora and status must both hold text.
@@ -1413,7 +1434,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1428,7 +1449,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1441,7 +1462,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1454,7 +1475,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1467,7 +1488,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1480,7 +1501,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1494,7 +1515,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1509,7 +1530,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round215Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round215Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1530,7 +1551,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round216(MATCHES7)
 
-        round216DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 7 reads node 216 under the same rules as row 1.
@@ -1545,7 +1566,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1560,7 +1581,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1573,7 +1594,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1586,7 +1607,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1599,7 +1620,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1612,7 +1633,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1626,7 +1647,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1641,7 +1662,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round216Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round216Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1662,7 +1683,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round217(MATCHES8)
 
-        round217DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 8 reads node 217. A stored backslash-n here becomes a line break.
@@ -1677,7 +1698,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1692,7 +1713,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1705,7 +1726,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1718,7 +1739,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1731,7 +1752,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1744,7 +1765,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1758,7 +1779,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1773,7 +1794,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round217Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round217Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1794,7 +1815,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round218(MATCHES9)
 
-        round218DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 9 reads node 218 under the same rules as row 1.
@@ -1809,7 +1830,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1824,7 +1845,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1837,7 +1858,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1850,7 +1871,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1863,7 +1884,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1876,7 +1897,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1890,7 +1911,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1905,7 +1926,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round218Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round218Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1926,7 +1947,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
         // Read data from round219(MATCHES10)
 
-        round219DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 10 reads node 219, the last row filled by onStart.
@@ -1941,7 +1962,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1956,7 +1977,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1969,7 +1990,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1982,7 +2003,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1995,7 +2016,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2008,7 +2029,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2022,7 +2043,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2037,7 +2058,7 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
-        round219Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round219Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2056,5 +2077,14 @@ public class BrazilSeriesARound22Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

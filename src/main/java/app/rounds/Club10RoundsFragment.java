@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one club's 38 round results and its campaign line, each read once from the Realtime
@@ -160,7 +161,7 @@ public class Club10RoundsFragment extends Fragment {
 
         // Realtime Database callbacks are delivered on the main thread, so setText can be called
         // directly without posting to the UI thread.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // getValue(String.class) returns null when the node does not exist, and
@@ -183,7 +184,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data2Value = snapshot.getValue(String.class);
@@ -196,7 +197,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data3Value = snapshot.getValue(String.class);
@@ -209,7 +210,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data4Value = snapshot.getValue(String.class);
@@ -222,7 +223,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The local name data3Value is confined to this callback. It holds round 5's
@@ -237,7 +238,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data6Value = snapshot.getValue(String.class);
@@ -250,7 +251,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data7Value = snapshot.getValue(String.class);
@@ -263,7 +264,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // data3Value here is a separate local holding round 8's value. It is unrelated to
@@ -278,7 +279,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data9Value = snapshot.getValue(String.class);
@@ -291,7 +292,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data10Value = snapshot.getValue(String.class);
@@ -304,7 +305,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data11Value = snapshot.getValue(String.class);
@@ -317,7 +318,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data12Value = snapshot.getValue(String.class);
@@ -330,7 +331,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data13Value = snapshot.getValue(String.class);
@@ -343,7 +344,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data14Value = snapshot.getValue(String.class);
@@ -356,7 +357,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data15Value = snapshot.getValue(String.class);
@@ -369,7 +370,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data16Value = snapshot.getValue(String.class);
@@ -382,7 +383,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data17Value = snapshot.getValue(String.class);
@@ -395,7 +396,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data18Value = snapshot.getValue(String.class);
@@ -408,7 +409,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data19Value = snapshot.getValue(String.class);
@@ -421,7 +422,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // This data19Value is local to the round 20 callback and carries round 20's value,
@@ -436,7 +437,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data21Value = snapshot.getValue(String.class);
@@ -449,7 +450,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data22Value = snapshot.getValue(String.class);
@@ -462,7 +463,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data23Value = snapshot.getValue(String.class);
@@ -475,7 +476,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data24Value = snapshot.getValue(String.class);
@@ -488,7 +489,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data25Value = snapshot.getValue(String.class);
@@ -501,7 +502,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data26Value = snapshot.getValue(String.class);
@@ -514,7 +515,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data27Value = snapshot.getValue(String.class);
@@ -527,7 +528,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data28Value = snapshot.getValue(String.class);
@@ -540,7 +541,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data29Value = snapshot.getValue(String.class);
@@ -553,7 +554,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data30Value = snapshot.getValue(String.class);
@@ -566,7 +567,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data31Value = snapshot.getValue(String.class);
@@ -579,7 +580,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data32Value = snapshot.getValue(String.class);
@@ -592,7 +593,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data33Value = snapshot.getValue(String.class);
@@ -605,7 +606,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data34Value = snapshot.getValue(String.class);
@@ -618,7 +619,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data35Value = snapshot.getValue(String.class);
@@ -631,7 +632,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data36Value = snapshot.getValue(String.class);
@@ -644,7 +645,7 @@ public class Club10RoundsFragment extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data37Value = snapshot.getValue(String.class);
@@ -659,7 +660,7 @@ public class Club10RoundsFragment extends Fragment {
 
         // Round 38 is the highest round read. The count of 38 is fixed by the fields, references
         // and view ids, not by anything read from the database.
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String data38Value = snapshot.getValue(String.class);
@@ -674,7 +675,7 @@ public class Club10RoundsFragment extends Fragment {
 
         // The campaign text follows the same one-shot pattern as the rounds. The same rules apply:
         // a missing node gives empty text, and a non-string value throws.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // data39Value is simply the next name in the sequence. The value comes from the
@@ -690,5 +691,14 @@ public class Club10RoundsFragment extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

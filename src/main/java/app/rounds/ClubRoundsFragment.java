@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * This fragment shows one text value per round, R1 to R38, plus a campaign text. Each value is
@@ -163,7 +164,7 @@ public class ClubRoundsFragment extends Fragment {
         // and reads all 39 nodes again. Listeners are removed only by their own callbacks. If the
         // fragment stops before a value arrives, the callback still runs later and writes to the
         // view field it refers to.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Firebase calls onDataChange once with the current value even when the node does
@@ -193,7 +194,7 @@ public class ClubRoundsFragment extends Fragment {
         });
         // This is the same one-shot read as round 1, for R2 into round2View. The rounds up to 38
         // follow the same pattern, so a change to one listener should be made to all of them.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -207,7 +208,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -221,7 +222,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -235,7 +236,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -249,7 +250,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -263,7 +264,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -277,7 +278,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -291,7 +292,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -305,7 +306,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -319,7 +320,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -333,7 +334,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -347,7 +348,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -361,7 +362,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -375,7 +376,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -389,7 +390,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -403,7 +404,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -417,7 +418,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -431,7 +432,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -445,7 +446,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -459,7 +460,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -473,7 +474,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -487,7 +488,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -501,7 +502,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -515,7 +516,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -529,7 +530,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -543,7 +544,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -557,7 +558,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -571,7 +572,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -585,7 +586,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -599,7 +600,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -613,7 +614,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -627,7 +628,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -641,7 +642,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -655,7 +656,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -669,7 +670,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -683,7 +684,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -697,7 +698,7 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -714,7 +715,7 @@ public class ClubRoundsFragment extends Fragment {
         // The campaign listener follows the same one-shot pattern. Its place in this sequence
         // carries no meaning: each read completes on its own and sets only its own view, so
         // callbacks may arrive in any order.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String locationName = dataSnapshot.getValue(String.class);
@@ -729,5 +730,14 @@ public class ClubRoundsFragment extends Fragment {
                 // do nothing
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

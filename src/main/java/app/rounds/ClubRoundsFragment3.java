@@ -11,6 +11,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one club's 38 round results and its campaign line. Each row is fed from its own child
@@ -159,7 +160,7 @@ public class ClubRoundsFragment3 extends Fragment {
 
         // The 39 blocks below share no state. Each one can be changed or removed on its own, as
         // long as its field, its reference and its view id stay matched.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // This method ignores its argument. When it runs, the round text keeps whatever the
             // layout gave it.
             @Override
@@ -182,7 +183,7 @@ public class ClubRoundsFragment3 extends Fragment {
 
         // Same shape as round 1. Only the index changes, from R2 in the path to C19_R2 in the
         // view.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -198,7 +199,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -212,7 +213,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -226,7 +227,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -240,7 +241,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -254,7 +255,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -268,7 +269,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -282,7 +283,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -296,7 +297,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -310,7 +311,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -324,7 +325,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -338,7 +339,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -352,7 +353,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -366,7 +367,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -380,7 +381,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -394,7 +395,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -408,7 +409,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -422,7 +423,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -436,7 +437,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -450,7 +451,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -464,7 +465,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -478,7 +479,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -492,7 +493,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -506,7 +507,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -520,7 +521,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -534,7 +535,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -548,7 +549,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -564,7 +565,7 @@ public class ClubRoundsFragment3 extends Fragment {
 
 
         // Rounds 29 to 38 follow the same pattern. The extra blank line above carries no meaning.
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -578,7 +579,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -592,7 +593,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -606,7 +607,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -620,7 +621,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -634,7 +635,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -648,7 +649,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -662,7 +663,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -676,7 +677,7 @@ public class ClubRoundsFragment3 extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -692,7 +693,7 @@ public class ClubRoundsFragment3 extends Fragment {
 
         // Last round block. Its number must agree with the 38 fields, references and view ids
         // declared above.
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -709,7 +710,7 @@ public class ClubRoundsFragment3 extends Fragment {
 
 
         // Same shape as the round blocks, reading the campanha child into campaignText.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 // Do nothing
@@ -730,5 +731,14 @@ public class ClubRoundsFragment3 extends Fragment {
 
 
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows 38 round texts and one campaign text. Each is read from its own child under "RODADAS_A/1"
@@ -194,7 +195,7 @@ public class ClubRoundsFragment4 extends Fragment {
     public void onStart() {
         super.onStart();
         // Each listener shows the first value it receives and then unregisters itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue(String.class) returns null when the node holds no data.
@@ -218,7 +219,7 @@ public class ClubRoundsFragment4 extends Fragment {
         // used for addValueEventListener, for removeEventListener, and to match the TextView. If
         // the numbers are mixed up, one node's value lands in another round's view and the listener
         // passed to removeEventListener is not the one given to that ref's addValueEventListener.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -232,7 +233,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -247,7 +248,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -262,7 +263,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -277,7 +278,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -292,7 +293,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -306,7 +307,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -320,7 +321,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -335,7 +336,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -350,7 +351,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -364,7 +365,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -378,7 +379,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -393,7 +394,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -408,7 +409,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -422,7 +423,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -437,7 +438,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -452,7 +453,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -467,7 +468,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -482,7 +483,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -496,7 +497,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -511,7 +512,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -526,7 +527,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -540,7 +541,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -555,7 +556,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -570,7 +571,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -585,7 +586,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -600,7 +601,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -615,7 +616,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -630,7 +631,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -644,7 +645,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -659,7 +660,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -674,7 +675,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -689,7 +690,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -704,7 +705,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -719,7 +720,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -733,7 +734,7 @@ public class ClubRoundsFragment4 extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -748,7 +749,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
 
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String ptb = dataSnapshot.getValue(String.class);
@@ -763,7 +764,7 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
         // The campaign value follows the same pattern and is shown in C2_campanha.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // As with the rounds, a missing campaign node gives null here and leaves the view
@@ -778,6 +779,15 @@ public class ClubRoundsFragment4 extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 

@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one text per round node R1 to R38 plus a campaign node, all read from the RODADAS_A/19
@@ -147,7 +148,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // round plus one for the campaign.
         super.onStart();
         // Each listener shows its value once and then removes itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // getValue(String.class) yields null when the node does not exist, and
@@ -175,7 +176,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // This block repeats the round 1 pattern; only the reference and the view change. Inside
         // each block, the number in roundNRef, in roundNView and in the removeEventListener call
         // must be the same. A mismatch writes to the wrong slot or leaves a listener attached.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -188,7 +189,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -201,7 +202,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -214,7 +215,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -227,7 +228,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -240,7 +241,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -253,7 +254,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -266,7 +267,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -279,7 +280,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -292,7 +293,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -305,7 +306,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -318,7 +319,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -331,7 +332,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -344,7 +345,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -357,7 +358,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -370,7 +371,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -383,7 +384,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -396,7 +397,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -409,7 +410,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -422,7 +423,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -435,7 +436,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -448,7 +449,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -461,7 +462,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -474,7 +475,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -487,7 +488,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -500,7 +501,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -513,7 +514,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -526,7 +527,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -539,7 +540,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -552,7 +553,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -565,7 +566,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -578,7 +579,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -591,7 +592,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -604,7 +605,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -617,7 +618,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -630,7 +631,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -643,7 +644,7 @@ public class ClubRoundsFragment5 extends Fragment {
 
             }
         });
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -660,7 +661,7 @@ public class ClubRoundsFragment5 extends Fragment {
         // The campaign listener follows the round pattern but writes to campaignView and detaches
         // from campaignRef. Each of the 39 blocks touches only its own view and reference, so the
         // order of the blocks in this method does not matter.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String campaignEntry = dataSnapshot.getValue(String.class);
@@ -674,5 +675,14 @@ public class ClubRoundsFragment5 extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -11,6 +11,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fills one club's 38 round entries and a campaign entry, each from a ref built on rootRef with a
@@ -192,7 +193,7 @@ public class ClubRoundsFragment6 extends Fragment {
         // onStart skips super.
         super.onStart();
         // Each listener shows its value once and then detaches itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // All 39 callbacks have the same shape. Each reads the value as a String, writes it to
             // the TextView whose number matches the ref, then passes this to that same ref's
             // removeEventListener. Inside an anonymous class, this is the callback object and not
@@ -217,7 +218,7 @@ public class ClubRoundsFragment6 extends Fragment {
         // ref in the registration, the TextView and the ref in the removeEventListener call must
         // all carry the same number. Otherwise one row shows another round's value, or the
         // removeEventListener call receives a callback registered on a different ref.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -229,7 +230,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -241,7 +242,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -253,7 +254,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -265,7 +266,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -277,7 +278,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -289,7 +290,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -301,7 +302,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -313,7 +314,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -325,7 +326,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -337,7 +338,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -349,7 +350,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -361,7 +362,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -373,7 +374,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -385,7 +386,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -397,7 +398,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -409,7 +410,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -421,7 +422,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -433,7 +434,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -445,7 +446,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -457,7 +458,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -469,7 +470,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -481,7 +482,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -493,7 +494,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -505,7 +506,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -517,7 +518,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -529,7 +530,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -541,7 +542,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -553,7 +554,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -565,7 +566,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -577,7 +578,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -589,7 +590,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -601,7 +602,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -613,7 +614,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -625,7 +626,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -637,7 +638,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -649,7 +650,7 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -664,7 +665,7 @@ public class ClubRoundsFragment6 extends Fragment {
         // Handled like the rounds but writes campaignText. No callback reads or writes anything
         // another callback uses, so the order of these 39 registrations, and of their results,
         // does not matter.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -676,5 +677,14 @@ public class ClubRoundsFragment6 extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

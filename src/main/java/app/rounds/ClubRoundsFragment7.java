@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows 38 round entries and one campaign entry, each read from its own database child into a
@@ -202,7 +203,7 @@ public class ClubRoundsFragment7 extends Fragment {
 
 
         //obter rodada 01 do banco de dados
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 // getValue returns null when the node holds no data. TextView.setText shows null
@@ -227,7 +228,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 02 do banco de dados
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round2 = snapshot.getValue(String.class);
@@ -244,7 +245,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 03 do banco de dados
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round3 = snapshot.getValue(String.class);
@@ -261,7 +262,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 04 do banco de dados
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round4 = snapshot.getValue(String.class);
@@ -278,7 +279,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 05 do banco de dados
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round5 = snapshot.getValue(String.class);
@@ -295,7 +296,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 06 do banco de dados
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round6 = snapshot.getValue(String.class);
@@ -312,7 +313,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 07 do banco de dados
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round7 = snapshot.getValue(String.class);
@@ -329,7 +330,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 08 do banco de dados
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round8 = snapshot.getValue(String.class);
@@ -346,7 +347,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 09 do banco de dados
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round9 = snapshot.getValue(String.class);
@@ -363,7 +364,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 10 do banco de dados
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round10 = snapshot.getValue(String.class);
@@ -380,7 +381,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 11 do banco de dados
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round11 = snapshot.getValue(String.class);
@@ -397,7 +398,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 12 do banco de dados
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round12 = snapshot.getValue(String.class);
@@ -414,7 +415,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 13 do banco de dados
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round13 = snapshot.getValue(String.class);
@@ -431,7 +432,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 14 do banco de dados
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round14 = snapshot.getValue(String.class);
@@ -448,7 +449,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 15 do banco de dados
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round15 = snapshot.getValue(String.class);
@@ -465,7 +466,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 16 do banco de dados
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round16 = snapshot.getValue(String.class);
@@ -482,7 +483,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 17 do banco de dados
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round17 = snapshot.getValue(String.class);
@@ -499,7 +500,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 18 do banco de dados
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round18 = snapshot.getValue(String.class);
@@ -516,7 +517,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 19 do banco de dados
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round19 = snapshot.getValue(String.class);
@@ -533,7 +534,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 20 do banco de dados
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round20 = snapshot.getValue(String.class);
@@ -550,7 +551,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 21 do banco de dados
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round21 = snapshot.getValue(String.class);
@@ -567,7 +568,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 22 do banco de dados
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round22 = snapshot.getValue(String.class);
@@ -584,7 +585,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 23 do banco de dados
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round23 = snapshot.getValue(String.class);
@@ -601,7 +602,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 24 do banco de dados
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round24 = snapshot.getValue(String.class);
@@ -618,7 +619,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 25 do banco de dados
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round25 = snapshot.getValue(String.class);
@@ -635,7 +636,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 26 do banco de dados
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round26 = snapshot.getValue(String.class);
@@ -652,7 +653,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 27 do banco de dados
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round27 = snapshot.getValue(String.class);
@@ -669,7 +670,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 28 do banco de dados
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round28 = snapshot.getValue(String.class);
@@ -686,7 +687,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 29 do banco de dados
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round29 = snapshot.getValue(String.class);
@@ -703,7 +704,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 30 do banco de dados
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round30 = snapshot.getValue(String.class);
@@ -720,7 +721,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 31 do banco de dados
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round31 = snapshot.getValue(String.class);
@@ -737,7 +738,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 32 do banco de dados
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round32 = snapshot.getValue(String.class);
@@ -754,7 +755,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 33 do banco de dados
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round33 = snapshot.getValue(String.class);
@@ -771,7 +772,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 34 do banco de dados
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round34 = snapshot.getValue(String.class);
@@ -788,7 +789,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 35 do banco de dados
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round35 = snapshot.getValue(String.class);
@@ -805,7 +806,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 36 do banco de dados
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round36 = snapshot.getValue(String.class);
@@ -822,7 +823,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 37 do banco de dados
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round37 = snapshot.getValue(String.class);
@@ -839,7 +840,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter rodada 38 do banco de dados
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 String round38 = snapshot.getValue(String.class);
@@ -856,7 +857,7 @@ public class ClubRoundsFragment7 extends Fragment {
         });
 
         //obter campanha do clube do banco de dados
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot snapshot) {
                 // Read as a String like the rounds, with the same result when the node is empty:
@@ -873,6 +874,15 @@ public class ClubRoundsFragment7 extends Fragment {
             }
 
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

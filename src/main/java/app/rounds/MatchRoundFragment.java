@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of one round, one database node per match under RODADA_A: nodes 160
@@ -316,7 +317,9 @@ public class MatchRoundFragment extends Fragment{
                         // app handles the vnd.youtube scheme receives the URI.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No installed app handles the vnd.youtube scheme, so nothing opens.
                         }
@@ -355,7 +358,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match2VideoLinkRef.removeEventListener(this);
@@ -388,7 +393,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match3VideoLinkRef.removeEventListener(this);
@@ -421,7 +428,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match4VideoLinkRef.removeEventListener(this);
@@ -454,7 +463,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match5VideoLinkRef.removeEventListener(this);
@@ -487,7 +498,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match6VideoLinkRef.removeEventListener(this);
@@ -520,7 +533,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match7VideoLinkRef.removeEventListener(this);
@@ -553,7 +568,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match8VideoLinkRef.removeEventListener(this);
@@ -586,7 +603,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match9VideoLinkRef.removeEventListener(this);
@@ -619,7 +638,9 @@ public class MatchRoundFragment extends Fragment{
                         Uri uri = Uri.parse("vnd.youtube:" + link); 
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match10VideoLinkRef.removeEventListener(this);
@@ -648,7 +669,7 @@ public class MatchRoundFragment extends Fragment{
         super.onStart();
 
         //match 1
-        match1DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The data_hora node is expected to hold a string. An absent node gives null, which
@@ -670,7 +691,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -688,7 +709,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Team names are shown exactly as stored, with no newline unescaping, unlike the
@@ -702,7 +723,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as text and shown exactly as stored. No number parsing or
@@ -716,7 +737,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -728,7 +749,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -740,7 +761,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -753,7 +774,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -768,7 +789,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match1HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -791,7 +812,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 2
-        match2DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -805,7 +826,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -820,7 +841,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -832,7 +853,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -844,7 +865,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -856,7 +877,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -868,7 +889,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -881,7 +902,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -895,7 +916,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match2HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -913,7 +934,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 3
-        match3DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -927,7 +948,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -941,7 +962,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -953,7 +974,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -965,7 +986,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -977,7 +998,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -989,7 +1010,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1002,7 +1023,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1016,7 +1037,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match3HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1034,7 +1055,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 4
-        match4DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1048,7 +1069,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1062,7 +1083,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1074,7 +1095,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1086,7 +1107,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1098,7 +1119,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1110,7 +1131,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1123,7 +1144,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1137,7 +1158,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match4HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1155,7 +1176,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 5
-        match5DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1169,7 +1190,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1183,7 +1204,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1195,7 +1216,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1207,7 +1228,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1219,7 +1240,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1231,7 +1252,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1244,7 +1265,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1258,7 +1279,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match5HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1276,7 +1297,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 6
-        match6DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1290,7 +1311,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1304,7 +1325,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1316,7 +1337,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1328,7 +1349,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1340,7 +1361,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1352,7 +1373,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1365,7 +1386,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1379,7 +1400,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match6HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1397,7 +1418,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 7
-        match7DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1411,7 +1432,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1425,7 +1446,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1437,7 +1458,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1449,7 +1470,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1461,7 +1482,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1473,7 +1494,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1486,7 +1507,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1500,7 +1521,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match7HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1518,7 +1539,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 8
-        match8DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1532,7 +1553,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1546,7 +1567,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1558,7 +1579,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1570,7 +1591,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1582,7 +1603,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1594,7 +1615,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1607,7 +1628,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1621,7 +1642,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match8HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1639,7 +1660,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 9
-        match9DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1653,7 +1674,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1667,7 +1688,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1679,7 +1700,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1691,7 +1712,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1703,7 +1724,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1715,7 +1736,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1728,7 +1749,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1742,7 +1763,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match9HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1760,7 +1781,7 @@ public class MatchRoundFragment extends Fragment{
         });
 
         //match 10
-        match10DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String data = dataSnapshot.getValue(String.class);
@@ -1774,7 +1795,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1788,7 +1809,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1800,7 +1821,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team1ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1812,7 +1833,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team2ScoreRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2ScoreRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score = dataSnapshot.getValue(String.class);
@@ -1824,7 +1845,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1836,7 +1857,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1849,7 +1870,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1863,7 +1884,7 @@ public class MatchRoundFragment extends Fragment{
             }
         });
 
-        match10HasVideoRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10HasVideoRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String hasVideo = dataSnapshot.getValue(String.class);
@@ -1879,5 +1900,14 @@ public class MatchRoundFragment extends Fragment{
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

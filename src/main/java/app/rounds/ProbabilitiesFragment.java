@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the Série A probability table: for 20 rows a team name and four percentages (title,
@@ -584,7 +585,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // Firebase delivers these callbacks on the main thread, so they can call setText directly.
         // Callbacks arrive in whatever order the data comes back, not the order of registration.
-        teamRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing node gives null here, and setText(null) leaves the cell blank.
@@ -606,7 +607,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // Title probability for row 1. The three blocks after it use the same zero-to-dash rule
         // and percent format for Libertadores, Sul-Americana and relegation, each on its own node.
-        titleRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node should hold a number. getValue returns a boxed Double, and a missing
@@ -635,7 +636,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // Same rule as the title block: 0 shows "-", anything else shows the raw double followed
         // by "%".
-        libertadoresRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -654,7 +655,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Same rule as the title block, read from the sul_americana node.
-        sulAmericanaRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -673,7 +674,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Same rule as the title block, read from the rebaixamento node.
-        relegationRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -693,7 +694,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // Node 1 feeds row 2. This block and the four after it repeat the node 0 pattern: the name
         // as text, then four percentages with 0 shown as "-".
-        teamRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -704,7 +705,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -722,7 +723,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -740,7 +741,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -758,7 +759,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -777,7 +778,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 2 feeds row 3, with the same five reads as node 0.
-        teamRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -788,7 +789,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -806,7 +807,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -824,7 +825,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -842,7 +843,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -861,7 +862,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 3 feeds row 4, with the same five reads as node 0.
-        teamRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -872,7 +873,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -890,7 +891,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -908,7 +909,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -926,7 +927,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -945,7 +946,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 4 feeds row 5, with the same five reads as node 0.
-        teamRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -956,7 +957,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -974,7 +975,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -992,7 +993,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1010,7 +1011,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1029,7 +1030,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 5 feeds row 6, with the same five reads as node 0.
-        teamRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1040,7 +1041,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1058,7 +1059,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1076,7 +1077,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1094,7 +1095,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1113,7 +1114,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 6 feeds row 7, with the same five reads as node 0.
-        teamRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1124,7 +1125,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1142,7 +1143,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1160,7 +1161,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1178,7 +1179,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1197,7 +1198,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 7 feeds row 8, with the same five reads as node 0.
-        teamRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1208,7 +1209,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1226,7 +1227,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1244,7 +1245,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1262,7 +1263,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1281,7 +1282,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 8 feeds row 9, with the same five reads as node 0.
-        teamRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1292,7 +1293,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1310,7 +1311,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1328,7 +1329,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1346,7 +1347,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1365,7 +1366,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 9 feeds row 10, with the same five reads as node 0.
-        teamRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1376,7 +1377,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1394,7 +1395,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1412,7 +1413,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1430,7 +1431,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1449,7 +1450,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 10 feeds row 11, with the same five reads as node 0.
-        teamRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1460,7 +1461,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1478,7 +1479,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1496,7 +1497,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1514,7 +1515,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1534,7 +1535,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // Node 11 feeds row 12, with the same five reads as node 0. From here on the nodes have no
         // points reads.
-        teamRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1545,7 +1546,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1563,7 +1564,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1581,7 +1582,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1599,7 +1600,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1618,7 +1619,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 12 feeds row 13, with the same five reads as node 0.
-        teamRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1629,7 +1630,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1647,7 +1648,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1665,7 +1666,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1683,7 +1684,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1702,7 +1703,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 13 feeds row 14, with the same five reads as node 0.
-        teamRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1713,7 +1714,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1731,7 +1732,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1749,7 +1750,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1767,7 +1768,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1786,7 +1787,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 14 feeds row 15, with the same five reads as node 0.
-        teamRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1797,7 +1798,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1815,7 +1816,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1833,7 +1834,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1851,7 +1852,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1870,7 +1871,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 15 feeds row 16, with the same five reads as node 0.
-        teamRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1881,7 +1882,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1899,7 +1900,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -1917,7 +1918,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -1935,7 +1936,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -1954,7 +1955,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 16 feeds row 17, with the same five reads as node 0.
-        teamRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -1965,7 +1966,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -1983,7 +1984,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -2001,7 +2002,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -2019,7 +2020,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -2038,7 +2039,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 17 feeds row 18, with the same five reads as node 0.
-        teamRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -2049,7 +2050,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -2067,7 +2068,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        libertadoresRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -2085,7 +2086,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -2103,7 +2104,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -2122,7 +2123,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 18 feeds row 19, with the same five reads as node 0.
-        teamRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -2133,7 +2134,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -2152,7 +2153,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -2170,7 +2171,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        sulAmericanaRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -2188,7 +2189,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        relegationRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -2207,7 +2208,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 19 feeds row 20, the last team row, with the same five reads as node 0.
-        teamRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String nameTem = dataSnapshot.getValue(String.class);
@@ -2218,7 +2219,7 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError e) { }
         });
 
-        titleRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titleRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double tituloValue = dataSnapshot.getValue(Double.class);
@@ -2237,7 +2238,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double libeValue = dataSnapshot.getValue(Double.class);
@@ -2256,7 +2257,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double samerValue = dataSnapshot.getValue(Double.class);
@@ -2275,7 +2276,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Double rebaValue = dataSnapshot.getValue(Double.class);
@@ -2296,7 +2297,7 @@ public class ProbabilitiesFragment extends Fragment {
 
         // The update time is stored as a ready-made string and shown exactly as read, with no
         // parsing or reformatting. A missing node leaves the label blank.
-        updateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(updateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String updateDatetime2 = dataSnapshot.getValue(String.class);
@@ -2310,7 +2311,7 @@ public class ProbabilitiesFragment extends Fragment {
         // Points rows follow the same one-shot pattern but read whole numbers, and show them
         // without a percent sign. Node 0 fills titlePoints1; as with the teams, node i fills row i
         // + 1.
-        titlePointsRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node should hold a number. getValue returns a boxed Integer, and a missing
@@ -2336,7 +2337,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Same rule as titlePointsRef0, written into libertadoresPoints1.
-        libertadoresPointsRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2357,7 +2358,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Same rule as titlePointsRef0, written into sulAmericanaPoints1.
-        sulAmericanaPointsRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2378,7 +2379,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Same rule as titlePointsRef0, written into relegationPoints1.
-        relegationPointsRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2399,7 +2400,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 1 points feed points row 2. The four reads follow the titlePointsRef0 pattern.
-        titlePointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2419,7 +2420,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2439,7 +2440,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2459,7 +2460,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2480,7 +2481,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 2 points feed points row 3.
-        titlePointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2500,7 +2501,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2520,7 +2521,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2540,7 +2541,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2561,7 +2562,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 3 points feed points row 4.
-        titlePointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2581,7 +2582,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2601,7 +2602,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2621,7 +2622,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2642,7 +2643,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 4 points feed points row 5.
-        titlePointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2662,7 +2663,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2682,7 +2683,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2702,7 +2703,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2723,7 +2724,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 5 points feed points row 6.
-        titlePointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2743,7 +2744,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2763,7 +2764,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2783,7 +2784,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2804,7 +2805,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 6 points feed points row 7.
-        titlePointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2824,7 +2825,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2844,7 +2845,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2864,7 +2865,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2885,7 +2886,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 7 points feed points row 8.
-        titlePointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2905,7 +2906,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2925,7 +2926,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2945,7 +2946,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2966,7 +2967,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 8 points feed points row 9.
-        titlePointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -2986,7 +2987,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3006,7 +3007,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3026,7 +3027,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3047,7 +3048,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 9 points feed points row 10.
-        titlePointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3067,7 +3068,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3087,7 +3088,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3107,7 +3108,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3128,7 +3129,7 @@ public class ProbabilitiesFragment extends Fragment {
         });
 
         // Node 10 points feed points row 11, the last points row.
-        titlePointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(titlePointsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3148,7 +3149,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        libertadoresPointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(libertadoresPointsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3168,7 +3169,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        sulAmericanaPointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(sulAmericanaPointsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3188,7 +3189,7 @@ public class ProbabilitiesFragment extends Fragment {
             }
         });
 
-        relegationPointsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(relegationPointsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Integer ptsValue = dataSnapshot.getValue(Integer.class);
@@ -3207,5 +3208,14 @@ public class ProbabilitiesFragment extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of round 36 of Série A. Each match is a card whose widgets are filled from
@@ -270,7 +271,9 @@ public class Rodada36Fragment extends Fragment {
                         // Fragment.startActivity launches through the hosting activity, so the
                         // fragment must still be attached when the read returns.
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal the listener would stay registered. Any later
@@ -308,7 +311,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removing the listener keeps a later server edit of this link from
@@ -343,7 +348,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // This removal is what makes the read single-shot. A later edit of the
@@ -377,7 +384,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener is removed after its first value, so one tap opens one
@@ -411,7 +420,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value, as in the other cards.
@@ -444,7 +455,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value.
@@ -477,7 +490,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value.
@@ -510,7 +525,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value.
@@ -543,7 +560,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value.
@@ -576,7 +595,9 @@ public class Rodada36Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener detaches after the first value.
@@ -603,7 +624,7 @@ public class Rodada36Fragment extends Fragment {
         // throw when it is started.
         super.onStart();
         // Every listener takes the first value it receives and then detaches itself
-        dateTimeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -624,7 +645,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // The crest of team 1 is stored as the name of a drawable resource, not as an image.
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -641,7 +662,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef1.removeEventListener(this);
             }
         });
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -656,7 +677,7 @@ public class Rodada36Fragment extends Fragment {
         });
         // Scores are read as strings and not as numbers. A score node must hold text such as 2 for
         // getValue(String.class) to return it.
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -671,7 +692,7 @@ public class Rodada36Fragment extends Fragment {
         });
         // The score of team 2 for card J1 follows the same rule as team 1: the node holds text and
         // is read once.
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -683,7 +704,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // The name of team 2 is shown verbatim, as for team 1.
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -695,7 +716,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // The crest of team 2 is resolved by drawable name, as for team 1.
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -709,7 +730,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Status text uses the same escaped-newline convention as the date/time box.
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -725,7 +746,7 @@ public class Rodada36Fragment extends Fragment {
         });
         // The id node only controls whether the video button is visible. Its value is never used
         // as a video id. The link node is.
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -751,7 +772,7 @@ public class Rodada36Fragment extends Fragment {
         });
         // Card J2 follows, from node 351: the same nine one-shot reads as card J1, bound to the J2
         // widgets.
-        dateTimeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -763,7 +784,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef2.removeEventListener(this);
             }
         });
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -777,7 +798,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef2.removeEventListener(this);
             }
         });
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -788,7 +809,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef2.removeEventListener(this);
             }
         });
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -799,7 +820,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef2.removeEventListener(this);
             }
         });
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -810,7 +831,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef2.removeEventListener(this);
             }
         });
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -821,7 +842,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef2.removeEventListener(this);
             }
         });
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -833,7 +854,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef2.removeEventListener(this);
             }
         });
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -846,7 +867,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef2.removeEventListener(this);
             }
         });
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -863,7 +884,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J3 follows, from node 352: nine one-shot reads.
-        dateTimeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -875,7 +896,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef3.removeEventListener(this);
             }
         });
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -887,7 +908,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef3.removeEventListener(this);
             }
         });
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -898,7 +919,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef3.removeEventListener(this);
             }
         });
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -909,7 +930,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef3.removeEventListener(this);
             }
         });
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -920,7 +941,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef3.removeEventListener(this);
             }
         });
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -931,7 +952,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef3.removeEventListener(this);
             }
         });
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -943,7 +964,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef3.removeEventListener(this);
             }
         });
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -955,7 +976,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef3.removeEventListener(this);
             }
         });
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -972,7 +993,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J4 follows, from node 353.
-        dateTimeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -984,7 +1005,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef4.removeEventListener(this);
             }
         });
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -996,7 +1017,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef4.removeEventListener(this);
             }
         });
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1007,7 +1028,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef4.removeEventListener(this);
             }
         });
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1018,7 +1039,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef4.removeEventListener(this);
             }
         });
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1029,7 +1050,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef4.removeEventListener(this);
             }
         });
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1040,7 +1061,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef4.removeEventListener(this);
             }
         });
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1052,7 +1073,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef4.removeEventListener(this);
             }
         });
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1064,7 +1085,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef4.removeEventListener(this);
             }
         });
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1081,7 +1102,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J5 follows, from node 354.
-        dateTimeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1093,7 +1114,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef5.removeEventListener(this);
             }
         });
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1105,7 +1126,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef5.removeEventListener(this);
             }
         });
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1116,7 +1137,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef5.removeEventListener(this);
             }
         });
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1127,7 +1148,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef5.removeEventListener(this);
             }
         });
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1138,7 +1159,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef5.removeEventListener(this);
             }
         });
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1149,7 +1170,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef5.removeEventListener(this);
             }
         });
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1161,7 +1182,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef5.removeEventListener(this);
             }
         });
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1173,7 +1194,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef5.removeEventListener(this);
             }
         });
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1190,7 +1211,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J6 follows, from node 355.
-        dateTimeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1202,7 +1223,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef6.removeEventListener(this);
             }
         });
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1214,7 +1235,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef6.removeEventListener(this);
             }
         });
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1225,7 +1246,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef6.removeEventListener(this);
             }
         });
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1236,7 +1257,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef6.removeEventListener(this);
             }
         });
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1247,7 +1268,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef6.removeEventListener(this);
             }
         });
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1258,7 +1279,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef6.removeEventListener(this);
             }
         });
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1270,7 +1291,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef6.removeEventListener(this);
             }
         });
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1282,7 +1303,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef6.removeEventListener(this);
             }
         });
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1299,7 +1320,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J7 follows, from node 356.
-        dateTimeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1311,7 +1332,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef7.removeEventListener(this);
             }
         });
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1323,7 +1344,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef7.removeEventListener(this);
             }
         });
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1334,7 +1355,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef7.removeEventListener(this);
             }
         });
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1345,7 +1366,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef7.removeEventListener(this);
             }
         });
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1356,7 +1377,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef7.removeEventListener(this);
             }
         });
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1367,7 +1388,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef7.removeEventListener(this);
             }
         });
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1379,7 +1400,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef7.removeEventListener(this);
             }
         });
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1391,7 +1412,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef7.removeEventListener(this);
             }
         });
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1408,7 +1429,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J8 follows, from node 357.
-        dateTimeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1420,7 +1441,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef8.removeEventListener(this);
             }
         });
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1432,7 +1453,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef8.removeEventListener(this);
             }
         });
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1443,7 +1464,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef8.removeEventListener(this);
             }
         });
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1454,7 +1475,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef8.removeEventListener(this);
             }
         });
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1465,7 +1486,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef8.removeEventListener(this);
             }
         });
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1476,7 +1497,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef8.removeEventListener(this);
             }
         });
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1488,7 +1509,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef8.removeEventListener(this);
             }
         });
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1500,7 +1521,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef8.removeEventListener(this);
             }
         });
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1517,7 +1538,7 @@ public class Rodada36Fragment extends Fragment {
             }
         });
         // Card J9 follows, from node 358.
-        dateTimeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1529,7 +1550,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef9.removeEventListener(this);
             }
         });
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1541,7 +1562,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef9.removeEventListener(this);
             }
         });
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1552,7 +1573,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef9.removeEventListener(this);
             }
         });
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1563,7 +1584,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef9.removeEventListener(this);
             }
         });
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1574,7 +1595,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef9.removeEventListener(this);
             }
         });
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1585,7 +1606,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef9.removeEventListener(this);
             }
         });
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1597,7 +1618,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef9.removeEventListener(this);
             }
         });
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1609,7 +1630,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef9.removeEventListener(this);
             }
         });
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1627,7 +1648,7 @@ public class Rodada36Fragment extends Fragment {
         });
         // Card J10 follows, from node 359. After these nine reads, all ninety listeners of onStart
         // have been registered.
-        dateTimeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1639,7 +1660,7 @@ public class Rodada36Fragment extends Fragment {
                 dateTimeRef10.removeEventListener(this);
             }
         });
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1651,7 +1672,7 @@ public class Rodada36Fragment extends Fragment {
                 team1FlagRef10.removeEventListener(this);
             }
         });
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1662,7 +1683,7 @@ public class Rodada36Fragment extends Fragment {
                 team1NameRef10.removeEventListener(this);
             }
         });
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1673,7 +1694,7 @@ public class Rodada36Fragment extends Fragment {
                 team1ScoreRef10.removeEventListener(this);
             }
         });
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1684,7 +1705,7 @@ public class Rodada36Fragment extends Fragment {
                 team2ScoreRef10.removeEventListener(this);
             }
         });
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1695,7 +1716,7 @@ public class Rodada36Fragment extends Fragment {
                 team2NameRef10.removeEventListener(this);
             }
         });
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1707,7 +1728,7 @@ public class Rodada36Fragment extends Fragment {
                 team2FlagRef10.removeEventListener(this);
             }
         });
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1721,7 +1742,7 @@ public class Rodada36Fragment extends Fragment {
                 statusRef10.removeEventListener(this);
             }
         });
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1739,5 +1760,14 @@ public class Rodada36Fragment extends Fragment {
                 idRef10.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

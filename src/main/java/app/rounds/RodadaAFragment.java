@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches of round A. Each match is read from one database node, RODADA_A/150 to
@@ -314,7 +315,9 @@ public class RodadaAFragment extends Fragment {
                     // Opening needs an installed app that handles the vnd.youtube scheme. Without
                     // one, the ActivityNotFoundException is caught and the tap does nothing.
                     try {
-                        startActivity(i);
+                        if (dataSnapshot.exists() && isAdded()) {
+                            startActivity(i);
+                        }
                     } catch (ActivityNotFoundException e) {
                     }
                     // The callback passes itself back to the same reference it was given to, once
@@ -350,7 +353,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef151.removeEventListener(this);
@@ -380,7 +385,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef152.removeEventListener(this);
@@ -409,7 +416,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef153.removeEventListener(this);
@@ -438,7 +447,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef154.removeEventListener(this);
@@ -467,7 +478,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef155.removeEventListener(this);
@@ -496,7 +509,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef156.removeEventListener(this);
@@ -525,7 +540,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef157.removeEventListener(this);
@@ -554,7 +571,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef158.removeEventListener(this);
@@ -583,7 +602,9 @@ public class RodadaAFragment extends Fragment {
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef159.removeEventListener(this);
@@ -608,7 +629,7 @@ public class RodadaAFragment extends Fragment {
         super.onStart();
 
             // Slot 1 (node 150), kickoff text into infoText1.
-            kickoffRef150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(kickoffRef150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing data_hora gives null, which skips replaceAll and leaves the text
@@ -625,7 +646,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // Slot 1 home flag, from bandeira_time1.
-            team1FlagRef150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(team1FlagRef150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -643,7 +664,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // Slot 1 home team name, from time1.
-            team1Ref150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(team1Ref150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -656,7 +677,7 @@ public class RodadaAFragment extends Fragment {
 
             // The scores are shown exactly as stored. They must be strings (for example "2", not
             // the number 2), because getValue(String.class) does not convert numbers.
-            score1Ref150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(score1Ref150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -668,7 +689,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // Slot 1 away score, from placar_time2.
-            score2Ref150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(score2Ref150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -680,7 +701,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // Slot 1 away team name, from time2.
-            team2Ref150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(team2Ref150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -693,7 +714,7 @@ public class RodadaAFragment extends Fragment {
 
             // Slot 1 away flag, from bandeira_time2. The same rule as the home flag applies: the
             // name must match a drawable, or the background is cleared.
-            team2FlagRef150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(team2FlagRef150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -706,7 +727,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // Slot 1 status line.
-            statusRef150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(statusRef150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A missing status leaves the line empty. Its literal backslash-n sequences
@@ -721,7 +742,7 @@ public class RodadaAFragment extends Fragment {
             });
 
             // id controls only whether the video button shows; the video itself comes from link.
-            idRef150.addValueEventListener(new ValueEventListener() {
+            startListeners.add(idRef150, new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     String value =  dataSnapshot.getValue(String.class);
@@ -737,7 +758,7 @@ public class RodadaAFragment extends Fragment {
             });
 
         // Slot 2 (node 151), kickoff text into infoText2.
-        kickoffRef151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same unescape as slot 1; a missing data_hora leaves the text empty here too.
@@ -751,7 +772,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 2 home flag; an unknown drawable name clears the background.
-        team1FlagRef151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -763,7 +784,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -775,7 +796,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 2 scores; they must be stored as strings.
-        score1Ref151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -786,7 +807,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -797,7 +818,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -808,7 +829,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -821,7 +842,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 2 status; a missing one leaves it empty, and backslash-n becomes a line break.
-        statusRef151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -834,7 +855,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 2 video visibility; only "N" hides the button.
-        idRef151.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef151, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -847,7 +868,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 3 (node 152), kickoff text into infoText3.
-        kickoffRef152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -860,7 +881,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 3 home flag; an unknown drawable name clears the background.
-        team1FlagRef152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -872,7 +893,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -884,7 +905,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 3 scores; they must be stored as strings.
-        score1Ref152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -895,7 +916,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -906,7 +927,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -917,7 +938,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -930,7 +951,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 3 status; a missing one leaves it empty.
-        statusRef152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -943,7 +964,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 3 video visibility; only "N" hides the button.
-        idRef152.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef152, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -957,7 +978,7 @@ public class RodadaAFragment extends Fragment {
 
 
         // Slot 4 (node 153), kickoff text into infoText4.
-        kickoffRef153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -970,7 +991,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 4 home flag; an unknown drawable name clears the background.
-        team1FlagRef153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -982,7 +1003,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -994,7 +1015,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 4 scores; they must be stored as strings.
-        score1Ref153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1005,7 +1026,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1016,7 +1037,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1027,7 +1048,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1040,7 +1061,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 4 status; a missing one leaves it empty.
-        statusRef153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1053,7 +1074,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 4 video visibility; only "N" hides the button.
-        idRef153.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef153, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1067,7 +1088,7 @@ public class RodadaAFragment extends Fragment {
 
 
         // Slot 5 (node 154), kickoff text into infoText5.
-        kickoffRef154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1080,7 +1101,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 5 home flag; an unknown drawable name clears the background.
-        team1FlagRef154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1092,7 +1113,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1104,7 +1125,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 5 scores; they must be stored as strings.
-        score1Ref154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1115,7 +1136,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1126,7 +1147,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1137,7 +1158,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1150,7 +1171,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 5 status; a missing one leaves it empty.
-        statusRef154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1163,7 +1184,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 5 video visibility; only "N" hides the button.
-        idRef154.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef154, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1176,7 +1197,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 6 (node 155), kickoff text into infoText6.
-        kickoffRef155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1189,7 +1210,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 6 home flag; an unknown drawable name clears the background.
-        team1FlagRef155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1201,7 +1222,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1213,7 +1234,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 6 scores; they must be stored as strings.
-        score1Ref155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1224,7 +1245,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1235,7 +1256,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1246,7 +1267,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1259,7 +1280,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 6 status; a missing one leaves it empty.
-        statusRef155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1272,7 +1293,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 6 video visibility; only "N" hides the button.
-        idRef155.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef155, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1285,7 +1306,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 7 (node 156), kickoff text into infoText7.
-        kickoffRef156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1298,7 +1319,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 7 home flag; an unknown drawable name clears the background.
-        team1FlagRef156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1310,7 +1331,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1322,7 +1343,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 7 scores; they must be stored as strings.
-        score1Ref156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1333,7 +1354,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1344,7 +1365,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1355,7 +1376,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1368,7 +1389,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 7 status; a missing one leaves it empty.
-        statusRef156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1381,7 +1402,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 7 video visibility; only "N" hides the button.
-        idRef156.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef156, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1394,7 +1415,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 8 (node 157), kickoff text into infoText8.
-        kickoffRef157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1407,7 +1428,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 8 home flag; an unknown drawable name clears the background.
-        team1FlagRef157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1419,7 +1440,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1431,7 +1452,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 8 scores; they must be stored as strings.
-        score1Ref157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1442,7 +1463,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1453,7 +1474,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1464,7 +1485,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1477,7 +1498,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 8 status; a missing one leaves it empty.
-        statusRef157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1490,7 +1511,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 8 video visibility; only "N" hides the button.
-        idRef157.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef157, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1504,7 +1525,7 @@ public class RodadaAFragment extends Fragment {
 
 
         // Slot 9 (node 158), kickoff text into infoText9.
-        kickoffRef158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1517,7 +1538,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 9 home flag; an unknown drawable name clears the background.
-        team1FlagRef158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1529,7 +1550,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1541,7 +1562,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 9 scores; they must be stored as strings.
-        score1Ref158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1552,7 +1573,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1563,7 +1584,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1574,7 +1595,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1587,7 +1608,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 9 status; a missing one leaves it empty.
-        statusRef158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1600,7 +1621,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 9 video visibility; only "N" hides the button.
-        idRef158.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef158, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1614,7 +1635,7 @@ public class RodadaAFragment extends Fragment {
 
 
         // Slot 10 (node 159), kickoff text into infoText10.
-        kickoffRef159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1627,7 +1648,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 10 home flag; an unknown drawable name clears the background.
-        team1FlagRef159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1639,7 +1660,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team1Ref159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Ref159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1651,7 +1672,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 10 scores; they must be stored as strings.
-        score1Ref159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Ref159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1662,7 +1683,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        score2Ref159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Ref159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1673,7 +1694,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2Ref159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Ref159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1684,7 +1705,7 @@ public class RodadaAFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {}
         });
 
-        team2FlagRef159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1697,7 +1718,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 10 status; a missing one leaves it empty.
-        statusRef159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1710,7 +1731,7 @@ public class RodadaAFragment extends Fragment {
         });
 
         // Slot 10 video visibility; only "N" hides the button.
-        idRef159.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef159, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value =  dataSnapshot.getValue(String.class);
@@ -1721,5 +1742,14 @@ public class RodadaAFragment extends Fragment {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -18,6 +18,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
+import util.StartListeners;
 
 /**
  * Shows the ten games of one round of Série A. Each game's fields are read from
@@ -310,7 +311,9 @@ public class RodadaAFragment2 extends Fragment {
                         // Android picks the app that handles the vnd.youtube scheme.
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, "this" is the ValueEventListener, not the
@@ -338,7 +341,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round61Link.removeEventListener(this);
@@ -362,7 +367,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round62Link.removeEventListener(this);
@@ -386,7 +393,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round63Link.removeEventListener(this);
@@ -410,7 +419,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round64Link.removeEventListener(this);
@@ -434,7 +445,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round65Link.removeEventListener(this);
@@ -458,7 +471,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round66Link.removeEventListener(this);
@@ -482,7 +497,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round67Link.removeEventListener(this);
@@ -506,7 +523,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round68Link.removeEventListener(this);
@@ -531,7 +550,9 @@ public class RodadaAFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + s);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round69Link.removeEventListener(this);
@@ -560,7 +581,7 @@ public class RodadaAFragment2 extends Fragment {
         super.onStart();
 
         // Card J1 header text from node 60 data_hora.
-        round60DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // The pattern "\\\\n" is the regex \\n, which matches a literal backslash followed
@@ -583,7 +604,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 1 Rodada 7 */
-        round60HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60HomeFlag, new ValueEventListener() {
             // Home flag name for J1.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -606,7 +627,7 @@ public class RodadaAFragment2 extends Fragment {
 
         // Team names are shown exactly as stored. No newline conversion is done here, unlike the
         // date and status fields.
-        round60HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -622,7 +643,7 @@ public class RodadaAFragment2 extends Fragment {
 
         // Scores are read as text and shown as is, so a placeholder such as "-" can be stored
         // before the game starts. The node must be stored as a string.
-        round60HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -638,7 +659,7 @@ public class RodadaAFragment2 extends Fragment {
 
         // Away score for J1. It must use the same text form as the home score so the two sides
         // look alike.
-        round60AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -652,7 +673,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round60AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -667,7 +688,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         // Away flag for J1. The same name rules as the home flag apply.
-        round60AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -684,7 +705,7 @@ public class RodadaAFragment2 extends Fragment {
 
         // Status text for J1, for example the game state. Literal backslash-n becomes a line
         // break.
-        round60Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // As in the date text, each literal backslash-n pair in the stored status becomes
@@ -702,7 +723,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 1 */
-        round60Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round60Id, new ValueEventListener() {
             // Button visibility comes from the id node, not the link node. A game with a video
             // needs id set to something other than "N", and a link holding the video reference.
             @Override
@@ -731,7 +752,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 2 Rodada 7 */
-        round61DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61DateTime, new ValueEventListener() {
             // Card J2 header from node 61. From here on, each game repeats J1's eight blocks with
             // its own node and views.
             @Override
@@ -749,7 +770,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         // Home flag for J2. An unknown name clears the background.
-        round61HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -764,7 +785,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -778,7 +799,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -792,7 +813,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -806,7 +827,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -820,7 +841,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -835,7 +856,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round61Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -851,7 +872,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 2 */
-        round61Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round61Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -874,7 +895,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 3 Rodada 7 */
-        round62DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62DateTime, new ValueEventListener() {
             // Card J3 header from node 62.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -890,7 +911,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -905,7 +926,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -919,7 +940,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -933,7 +954,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -947,7 +968,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -961,7 +982,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -976,7 +997,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round62Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -992,7 +1013,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 3 */
-        round62Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round62Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1015,7 +1036,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 4 Rodada 7 */
-        round63DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63DateTime, new ValueEventListener() {
             // Card J4 header from node 63.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1031,7 +1052,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1046,7 +1067,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1060,7 +1081,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1074,7 +1095,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1088,7 +1109,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1102,7 +1123,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1117,7 +1138,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round63Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1133,7 +1154,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 4 */
-        round63Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round63Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1156,7 +1177,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 5 Rodada 7 */
-        round64DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64DateTime, new ValueEventListener() {
             // Card J5 header from node 64.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1172,7 +1193,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1187,7 +1208,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1201,7 +1222,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1215,7 +1236,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1229,7 +1250,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1243,7 +1264,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1258,7 +1279,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round64Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1274,7 +1295,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 5 */
-        round64Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round64Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1297,7 +1318,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 6 Rodada 7 */
-        round65DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65DateTime, new ValueEventListener() {
             // Card J6 header from node 65.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1313,7 +1334,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1328,7 +1349,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1342,7 +1363,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1356,7 +1377,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1370,7 +1391,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1384,7 +1405,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1399,7 +1420,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round65Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1415,7 +1436,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 6 */
-        round65Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round65Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1438,7 +1459,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 7 Rodada 7 */
-        round66DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66DateTime, new ValueEventListener() {
             // Card J7 header from node 66.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1454,7 +1475,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1469,7 +1490,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1483,7 +1504,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1497,7 +1518,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1511,7 +1532,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1525,7 +1546,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1540,7 +1561,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round66Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1556,7 +1577,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 7 */
-        round66Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round66Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1579,7 +1600,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 8 Rodada 7 */
-        round67DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67DateTime, new ValueEventListener() {
             // Card J8 header from node 67.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1595,7 +1616,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1610,7 +1631,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1624,7 +1645,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1638,7 +1659,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1652,7 +1673,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1666,7 +1687,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1681,7 +1702,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round67Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1697,7 +1718,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 8 */
-        round67Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round67Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1720,7 +1741,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 9 Rodada 7 */
-        round68DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68DateTime, new ValueEventListener() {
             // Card J9 header from node 68.
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -1736,7 +1757,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1751,7 +1772,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1765,7 +1786,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1779,7 +1800,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1793,7 +1814,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1807,7 +1828,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1822,7 +1843,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round68Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1838,7 +1859,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 9 */
-        round68Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round68Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -1861,7 +1882,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Jogo 10 Rodada 7 */
-        round69DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69DateTime, new ValueEventListener() {
             // Card J10 header from node 69. Each block must pair a node with the view of the same
             // card, and a mismatch would show one game's data on another card.
             @Override
@@ -1878,7 +1899,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69HomeFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1893,7 +1914,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69HomeTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1907,7 +1928,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69HomeScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69HomeScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1921,7 +1942,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayScore.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69AwayScore, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1935,7 +1956,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayTeam.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69AwayTeam, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String text = snapshot.getValue(String.class);
@@ -1949,7 +1970,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69AwayFlag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69AwayFlag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String s = snapshot.getValue(String.class);
@@ -1964,7 +1985,7 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
-        round69Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -1980,7 +2001,7 @@ public class RodadaAFragment2 extends Fragment {
         });
 
         /* Link do vídeo rodada 7 jogo 10 */
-        round69Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round69Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String s = dataSnapshot.getValue(String.class);
@@ -2003,5 +2024,14 @@ public class RodadaAFragment2 extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

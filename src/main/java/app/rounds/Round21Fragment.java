@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of round 21 from the database nodes RODADA_A/200 through RODADA_A/209.
@@ -175,7 +176,9 @@ public class Round21Fragment extends Fragment {
                                 // enclosing anonymous classes. If no installed app handles
                                 // vnd.youtube URIs, the tap does nothing.
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 // this is the ValueEventListener listener created on this tap. A new one is
@@ -218,7 +221,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref201Link.removeEventListener(this);
@@ -258,7 +263,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref202Link.removeEventListener(this);
@@ -298,7 +305,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref203Link.removeEventListener(this);
@@ -338,7 +347,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref204Link.removeEventListener(this);
@@ -378,7 +389,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref205Link.removeEventListener(this);
@@ -418,7 +431,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref206Link.removeEventListener(this);
@@ -458,7 +473,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref207Link.removeEventListener(this);
@@ -498,7 +515,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref208Link.removeEventListener(this);
@@ -539,7 +558,9 @@ public class Round21Fragment extends Fragment {
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 try {
-                                    startActivity(intent);
+                                    if (snapshot.exists() && isAdded()) {
+                                        startActivity(intent);
+                                    }
                                 } catch (ActivityNotFoundException e) {
                                 }
                                 ref209Link.removeEventListener(this);
@@ -716,7 +737,7 @@ public class Round21Fragment extends Fragment {
 
         // A fresh listener is created for each of the nine children on every onStart. Nothing
         // stores these listeners in fields.
-        ref200DataHora.addValueEventListener(
+        startListeners.add(ref200DataHora,
                 new ValueEventListener() {
                     // The method taking DatabaseError has an empty body. On that path the view keeps
                     // whatever text or background the layout gave it.
@@ -743,7 +764,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref200BandeiraTime1.addValueEventListener(
+        startListeners.add(ref200BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -767,7 +788,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref200Time1.addValueEventListener(
+        startListeners.add(ref200Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -784,7 +805,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref200PlacarTime1.addValueEventListener(
+        startListeners.add(ref200PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -802,7 +823,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref200PlacarTime2.addValueEventListener(
+        startListeners.add(ref200PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -820,7 +841,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref200Time2.addValueEventListener(
+        startListeners.add(ref200Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -835,7 +856,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref200BandeiraTime2.addValueEventListener(
+        startListeners.add(ref200BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -853,7 +874,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref200Status.addValueEventListener(
+        startListeners.add(ref200Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -871,7 +892,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref200Id.addValueEventListener(
+        startListeners.add(ref200Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -895,7 +916,7 @@ public class Round21Fragment extends Fragment {
 
         // Match 2 is filled from node 201. Each child feeds the match2 view of the same role as in
         // the node 200 block.
-        ref201DataHora.addValueEventListener(
+        startListeners.add(ref201DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -914,7 +935,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref201BandeiraTime1.addValueEventListener(
+        startListeners.add(ref201BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -932,7 +953,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref201Time1.addValueEventListener(
+        startListeners.add(ref201Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -948,7 +969,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref201PlacarTime1.addValueEventListener(
+        startListeners.add(ref201PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -964,7 +985,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref201PlacarTime2.addValueEventListener(
+        startListeners.add(ref201PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -980,7 +1001,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref201Time2.addValueEventListener(
+        startListeners.add(ref201Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -995,7 +1016,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref201BandeiraTime2.addValueEventListener(
+        startListeners.add(ref201BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1011,7 +1032,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref201Status.addValueEventListener(
+        startListeners.add(ref201Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1027,7 +1048,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref201Id.addValueEventListener(
+        startListeners.add(ref201Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1045,7 +1066,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 3 is filled from node 202.
-        ref202DataHora.addValueEventListener(
+        startListeners.add(ref202DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1062,7 +1083,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref202BandeiraTime1.addValueEventListener(
+        startListeners.add(ref202BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1080,7 +1101,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref202Time1.addValueEventListener(
+        startListeners.add(ref202Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1096,7 +1117,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref202PlacarTime1.addValueEventListener(
+        startListeners.add(ref202PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1112,7 +1133,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref202PlacarTime2.addValueEventListener(
+        startListeners.add(ref202PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1128,7 +1149,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref202Time2.addValueEventListener(
+        startListeners.add(ref202Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1143,7 +1164,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref202BandeiraTime2.addValueEventListener(
+        startListeners.add(ref202BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1159,7 +1180,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref202Status.addValueEventListener(
+        startListeners.add(ref202Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1175,7 +1196,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref202Id.addValueEventListener(
+        startListeners.add(ref202Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1193,7 +1214,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 4 is filled from node 203.
-        ref203DataHora.addValueEventListener(
+        startListeners.add(ref203DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1210,7 +1231,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref203BandeiraTime1.addValueEventListener(
+        startListeners.add(ref203BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1228,7 +1249,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref203Time1.addValueEventListener(
+        startListeners.add(ref203Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1244,7 +1265,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref203PlacarTime1.addValueEventListener(
+        startListeners.add(ref203PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1260,7 +1281,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref203PlacarTime2.addValueEventListener(
+        startListeners.add(ref203PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1276,7 +1297,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref203Time2.addValueEventListener(
+        startListeners.add(ref203Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1291,7 +1312,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref203BandeiraTime2.addValueEventListener(
+        startListeners.add(ref203BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1307,7 +1328,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref203Status.addValueEventListener(
+        startListeners.add(ref203Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1323,7 +1344,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref203Id.addValueEventListener(
+        startListeners.add(ref203Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1341,7 +1362,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 5 is filled from node 204.
-        ref204DataHora.addValueEventListener(
+        startListeners.add(ref204DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1358,7 +1379,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref204BandeiraTime1.addValueEventListener(
+        startListeners.add(ref204BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1376,7 +1397,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref204Time1.addValueEventListener(
+        startListeners.add(ref204Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1392,7 +1413,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref204PlacarTime1.addValueEventListener(
+        startListeners.add(ref204PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1408,7 +1429,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref204PlacarTime2.addValueEventListener(
+        startListeners.add(ref204PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1424,7 +1445,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref204Time2.addValueEventListener(
+        startListeners.add(ref204Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1439,7 +1460,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref204BandeiraTime2.addValueEventListener(
+        startListeners.add(ref204BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1455,7 +1476,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref204Status.addValueEventListener(
+        startListeners.add(ref204Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1471,7 +1492,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref204Id.addValueEventListener(
+        startListeners.add(ref204Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1489,7 +1510,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 6 is filled from node 205.
-        ref205DataHora.addValueEventListener(
+        startListeners.add(ref205DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1506,7 +1527,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref205BandeiraTime1.addValueEventListener(
+        startListeners.add(ref205BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1524,7 +1545,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref205Time1.addValueEventListener(
+        startListeners.add(ref205Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1540,7 +1561,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref205PlacarTime1.addValueEventListener(
+        startListeners.add(ref205PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1556,7 +1577,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref205PlacarTime2.addValueEventListener(
+        startListeners.add(ref205PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1572,7 +1593,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref205Time2.addValueEventListener(
+        startListeners.add(ref205Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1587,7 +1608,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref205BandeiraTime2.addValueEventListener(
+        startListeners.add(ref205BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1603,7 +1624,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref205Status.addValueEventListener(
+        startListeners.add(ref205Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1619,7 +1640,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref205Id.addValueEventListener(
+        startListeners.add(ref205Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1637,7 +1658,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 7 is filled from node 206.
-        ref206DataHora.addValueEventListener(
+        startListeners.add(ref206DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1654,7 +1675,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref206BandeiraTime1.addValueEventListener(
+        startListeners.add(ref206BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1672,7 +1693,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref206Time1.addValueEventListener(
+        startListeners.add(ref206Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1688,7 +1709,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref206PlacarTime1.addValueEventListener(
+        startListeners.add(ref206PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1704,7 +1725,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref206PlacarTime2.addValueEventListener(
+        startListeners.add(ref206PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1720,7 +1741,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref206Time2.addValueEventListener(
+        startListeners.add(ref206Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1735,7 +1756,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref206BandeiraTime2.addValueEventListener(
+        startListeners.add(ref206BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1751,7 +1772,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref206Status.addValueEventListener(
+        startListeners.add(ref206Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1767,7 +1788,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref206Id.addValueEventListener(
+        startListeners.add(ref206Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1785,7 +1806,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 8 is filled from node 207.
-        ref207DataHora.addValueEventListener(
+        startListeners.add(ref207DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1802,7 +1823,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref207BandeiraTime1.addValueEventListener(
+        startListeners.add(ref207BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1820,7 +1841,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref207Time1.addValueEventListener(
+        startListeners.add(ref207Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1836,7 +1857,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref207PlacarTime1.addValueEventListener(
+        startListeners.add(ref207PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1852,7 +1873,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref207PlacarTime2.addValueEventListener(
+        startListeners.add(ref207PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1868,7 +1889,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref207Time2.addValueEventListener(
+        startListeners.add(ref207Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1883,7 +1904,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref207BandeiraTime2.addValueEventListener(
+        startListeners.add(ref207BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1899,7 +1920,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref207Status.addValueEventListener(
+        startListeners.add(ref207Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1915,7 +1936,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref207Id.addValueEventListener(
+        startListeners.add(ref207Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1933,7 +1954,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 9 is filled from node 208.
-        ref208DataHora.addValueEventListener(
+        startListeners.add(ref208DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1950,7 +1971,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref208BandeiraTime1.addValueEventListener(
+        startListeners.add(ref208BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1968,7 +1989,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref208Time1.addValueEventListener(
+        startListeners.add(ref208Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -1984,7 +2005,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref208PlacarTime1.addValueEventListener(
+        startListeners.add(ref208PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2000,7 +2021,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref208PlacarTime2.addValueEventListener(
+        startListeners.add(ref208PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2016,7 +2037,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref208Time2.addValueEventListener(
+        startListeners.add(ref208Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2031,7 +2052,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref208BandeiraTime2.addValueEventListener(
+        startListeners.add(ref208BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2047,7 +2068,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref208Status.addValueEventListener(
+        startListeners.add(ref208Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2063,7 +2084,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref208Id.addValueEventListener(
+        startListeners.add(ref208Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2081,7 +2102,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // Match 10 is filled from node 209, the last of the ten.
-        ref209DataHora.addValueEventListener(
+        startListeners.add(ref209DataHora,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2098,7 +2119,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1
-        ref209BandeiraTime1.addValueEventListener(
+        startListeners.add(ref209BandeiraTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2116,7 +2137,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref209Time1.addValueEventListener(
+        startListeners.add(ref209Time1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2132,7 +2153,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 1 SCORE
-        ref209PlacarTime1.addValueEventListener(
+        startListeners.add(ref209PlacarTime1,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2148,7 +2169,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2 SCORE
-        ref209PlacarTime2.addValueEventListener(
+        startListeners.add(ref209PlacarTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2164,7 +2185,7 @@ public class Round21Fragment extends Fragment {
         );
 
         // TEAM 2
-        ref209Time2.addValueEventListener(
+        startListeners.add(ref209Time2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2179,7 +2200,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref209BandeiraTime2.addValueEventListener(
+        startListeners.add(ref209BandeiraTime2,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2195,7 +2216,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref209Status.addValueEventListener(
+        startListeners.add(ref209Status,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2211,7 +2232,7 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
-        ref209Id.addValueEventListener(
+        startListeners.add(ref209Id,
                 new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -2228,6 +2249,15 @@ public class Round21Fragment extends Fragment {
                 }
         );
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment for round 25 with ten match rows. Row N (the "JogoN" blocks) reads its fields from
@@ -271,7 +272,9 @@ public class Round25Fragment extends Fragment {
                         // runs. If no installed app handles the vnd.youtube scheme, the tap does
                         // nothing.
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef1.removeEventListener(this);
@@ -307,7 +310,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch2);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef2.removeEventListener(this);
@@ -340,7 +345,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch3);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef3.removeEventListener(this);
@@ -373,7 +380,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch4);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef4.removeEventListener(this);
@@ -406,7 +415,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch5);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef5.removeEventListener(this);
@@ -439,7 +450,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch6);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef6.removeEventListener(this);
@@ -472,7 +485,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch7);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef7.removeEventListener(this);
@@ -505,7 +520,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch8);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef8.removeEventListener(this);
@@ -538,7 +555,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch9);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef9.removeEventListener(this);
@@ -571,7 +590,9 @@ public class Round25Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch10);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(i);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(i);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         matchLinkRef10.removeEventListener(this);
@@ -597,7 +618,7 @@ public class Round25Fragment extends Fragment {
 
         // Row 1, kickoff text. Its callback writes into matchInfo1, which onCreateView has already
         // assigned.
-        kickoffRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -614,7 +635,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -632,7 +653,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -645,7 +666,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 // The score is shown exactly as stored. An empty string leaves the score blank,
@@ -658,7 +679,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -671,7 +692,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -682,7 +703,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -696,7 +717,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -710,7 +731,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef1, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -734,7 +755,7 @@ public class Round25Fragment extends Fragment {
 
 
         // Jogo2
-        kickoffRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -747,7 +768,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -760,7 +781,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -772,7 +793,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -783,7 +804,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -794,7 +815,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -805,7 +826,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -817,7 +838,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -830,7 +851,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef2, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -847,7 +868,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo3
-        kickoffRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -860,7 +881,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -873,7 +894,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -885,7 +906,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -896,7 +917,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -907,7 +928,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -918,7 +939,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -930,7 +951,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -942,7 +963,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef3, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -959,7 +980,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo4
-        kickoffRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -972,7 +993,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -985,7 +1006,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -997,7 +1018,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1008,7 +1029,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1019,7 +1040,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1030,7 +1051,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1042,7 +1063,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1054,7 +1075,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef4, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1071,7 +1092,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo5
-        kickoffRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1084,7 +1105,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1097,7 +1118,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1109,7 +1130,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1120,7 +1141,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1131,7 +1152,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1142,7 +1163,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1154,7 +1175,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1166,7 +1187,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef5, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1183,7 +1204,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo6
-        kickoffRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1196,7 +1217,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1209,7 +1230,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1221,7 +1242,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1232,7 +1253,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1243,7 +1264,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1254,7 +1275,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1266,7 +1287,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1278,7 +1299,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef6, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1295,7 +1316,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo7
-        kickoffRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1308,7 +1329,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1321,7 +1342,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1333,7 +1354,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1344,7 +1365,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1355,7 +1376,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1366,7 +1387,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1378,7 +1399,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1390,7 +1411,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef7, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1407,7 +1428,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo8
-        kickoffRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1420,7 +1441,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1433,7 +1454,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1445,7 +1466,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1456,7 +1477,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1467,7 +1488,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1478,7 +1499,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1490,7 +1511,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1502,7 +1523,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef8, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1519,7 +1540,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo9
-        kickoffRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1532,7 +1553,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1545,7 +1566,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1557,7 +1578,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1568,7 +1589,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1579,7 +1600,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1590,7 +1611,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1602,7 +1623,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1614,7 +1635,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef9, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1631,7 +1652,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
         // Jogo10
-        kickoffRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(kickoffRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchkickoff = dataSnapshot.getValue(String.class);
@@ -1644,7 +1665,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -1657,7 +1678,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_name = dataSnapshot.getValue(String.class);
@@ -1669,7 +1690,7 @@ public class Round25Fragment extends Fragment {
         });
 
 
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team1_score = dataSnapshot.getValue(String.class);
@@ -1680,7 +1701,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_score = dataSnapshot.getValue(String.class);
@@ -1691,7 +1712,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String team2_name = dataSnapshot.getValue(String.class);
@@ -1702,7 +1723,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -1714,7 +1735,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchStatusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchStatusRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String text_matchstatus = dataSnapshot.getValue(String.class);
@@ -1727,7 +1748,7 @@ public class Round25Fragment extends Fragment {
             public void onCancelled(final DatabaseError databaseError) {}
         });
 
-        matchIdRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRef10, new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
                 String haveMatch = dataSnapshot.getValue(String.class);
@@ -1744,5 +1765,14 @@ public class Round25Fragment extends Fragment {
             @Override
             public void onCancelled(final DatabaseError databaseError) {}
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

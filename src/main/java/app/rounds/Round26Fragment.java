@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of one round, one slot per match. Slot N (1 to 10) takes every value from
@@ -266,7 +267,9 @@ public class Round26Fragment extends Fragment {
                         // scheme open the video.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removal comes after startActivity. Without it, each later change to link
@@ -304,7 +307,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data251videoLink.removeEventListener(this);
@@ -337,7 +342,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data252videoLink.removeEventListener(this);
@@ -370,7 +377,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data253videoLink.removeEventListener(this);
@@ -403,7 +412,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data254videoLink.removeEventListener(this);
@@ -436,7 +447,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data255videoLink.removeEventListener(this);
@@ -469,7 +482,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data256videoLink.removeEventListener(this);
@@ -502,7 +517,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data257videoLink.removeEventListener(this);
@@ -535,7 +552,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data258videoLink.removeEventListener(this);
@@ -568,7 +587,9 @@ public class Round26Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo); // KURL: [ vnd.youtube:Video_ID_Here ]
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         data259videoLink.removeEventListener(this);
@@ -598,7 +619,7 @@ public class Round26Fragment extends Fragment {
         super.onStart();
         // Slot 1 reads node 250. The database delivers these callbacks on the main thread, so the
         // views can be set directly inside them.
-        data250DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -619,7 +640,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -640,7 +661,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -657,7 +678,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -674,7 +695,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -690,7 +711,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -707,7 +728,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -725,7 +746,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -742,7 +763,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data250videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data250videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -772,7 +793,7 @@ public class Round26Fragment extends Fragment {
         });
 
         // Slot 2 reads node 251 with the same nine one-shot listeners as slot 1.
-        data251DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -787,7 +808,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -805,7 +826,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -820,7 +841,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -835,7 +856,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -850,7 +871,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -865,7 +886,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -882,7 +903,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -898,7 +919,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data251videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data251videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -921,7 +942,7 @@ public class Round26Fragment extends Fragment {
         });
 
         // Slot 3 reads node 252 with the same nine one-shot listeners.
-        data252DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -936,7 +957,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -954,7 +975,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -969,7 +990,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -984,7 +1005,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -999,7 +1020,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1014,7 +1035,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1031,7 +1052,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1047,7 +1068,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data252videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data252videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1071,7 +1092,7 @@ public class Round26Fragment extends Fragment {
 
 
         // Slot 4 reads node 253 with the same nine one-shot listeners.
-        data253DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1086,7 +1107,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1104,7 +1125,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1119,7 +1140,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1134,7 +1155,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1149,7 +1170,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1164,7 +1185,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1181,7 +1202,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1197,7 +1218,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data253videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data253videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1220,7 +1241,7 @@ public class Round26Fragment extends Fragment {
         });
 
         // Slot 5 reads node 254 with the same nine one-shot listeners.
-        data254DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1235,7 +1256,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1253,7 +1274,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1268,7 +1289,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1283,7 +1304,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1298,7 +1319,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1313,7 +1334,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1330,7 +1351,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1346,7 +1367,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data254videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data254videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1369,7 +1390,7 @@ public class Round26Fragment extends Fragment {
 
 
         // Slot 6 reads node 255 with the same nine one-shot listeners.
-        data255DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1384,7 +1405,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1402,7 +1423,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1417,7 +1438,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1432,7 +1453,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1447,7 +1468,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1462,7 +1483,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1479,7 +1500,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1495,7 +1516,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data255videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data255videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1517,7 +1538,7 @@ public class Round26Fragment extends Fragment {
         });
 
         // Slot 7 reads node 256 with the same nine one-shot listeners.
-        data256DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1532,7 +1553,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1550,7 +1571,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1565,7 +1586,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1580,7 +1601,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1595,7 +1616,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1610,7 +1631,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1627,7 +1648,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1643,7 +1664,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data256videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data256videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1666,7 +1687,7 @@ public class Round26Fragment extends Fragment {
 
 
         // Slot 8 reads node 257 with the same nine one-shot listeners.
-        data257DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1681,7 +1702,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1699,7 +1720,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1714,7 +1735,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1729,7 +1750,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1744,7 +1765,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1759,7 +1780,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1776,7 +1797,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1792,7 +1813,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data257videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data257videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1815,7 +1836,7 @@ public class Round26Fragment extends Fragment {
 
 
         // Slot 9 reads node 258 with the same nine one-shot listeners.
-        data258DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1830,7 +1851,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1848,7 +1869,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1863,7 +1884,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1878,7 +1899,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1893,7 +1914,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1908,7 +1929,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1925,7 +1946,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1941,7 +1962,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data258videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data258videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1964,7 +1985,7 @@ public class Round26Fragment extends Fragment {
 
 
         // Slot 10 reads node 259 (249 + 10), the last node this screen uses.
-        data259DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 //This method is called once with the initial value and again
@@ -1979,7 +2000,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -1997,7 +2018,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2012,7 +2033,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2027,7 +2048,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2042,7 +2063,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2057,7 +2078,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2074,7 +2095,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2090,7 +2111,7 @@ public class Round26Fragment extends Fragment {
                 //Failed to read value
             }
         });
-        data259videoId.addValueEventListener(new ValueEventListener() {
+        startListeners.add(data259videoId, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 //This method is called once with the initial value and again
@@ -2112,6 +2133,15 @@ public class Round26Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

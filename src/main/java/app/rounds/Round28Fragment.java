@@ -21,6 +21,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches, each read field by field from the Realtime Database. Match slot n on screen
@@ -288,7 +289,9 @@ public class Round28Fragment extends Fragment {
                             // handles vnd.youtube URIs.
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -365,7 +368,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -437,7 +442,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -507,7 +514,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -578,7 +587,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -647,7 +658,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -717,7 +730,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -786,7 +801,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -855,7 +872,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -924,7 +943,9 @@ public class Round28Fragment extends Fragment {
 
                             Intent itn = new Intent(Intent.ACTION_VIEW, uri);
                             try {
-                                startActivity(itn);
+                                if (snapshot.exists() && isAdded()) {
+                                    startActivity(itn);
+                                }
                             } catch (ActivityNotFoundException e) {
                             }
 
@@ -963,7 +984,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 1
 
-        dateTime270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime270, new ValueEventListener() {
             // Firebase delivers value callbacks on the main thread, so the views are updated here
             // directly without posting to the UI thread.
             @Override
@@ -991,7 +1012,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 1
 
-        homeFlag270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1019,7 +1040,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 1
 
-        homeTeam270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1038,7 +1059,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 1
 
-        homeScore270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1059,7 +1080,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 1
 
-        awayScore270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1078,7 +1099,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 1
 
-        awayTeam270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1097,7 +1118,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 1
 
-        awayFlag270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1117,7 +1138,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 1
 
-        status270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1142,7 +1163,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 1
 
-        matchId270.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId270, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1177,7 +1198,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 2
 
-        dateTime271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1201,7 +1222,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 2
 
-        homeFlag271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1222,7 +1243,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 2
 
-        homeTeam271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1241,7 +1262,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 2
 
-        homeScore271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1260,7 +1281,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 2
 
-        awayScore271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1279,7 +1300,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 2
 
-        awayTeam271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1298,7 +1319,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 2
 
-        awayFlag271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1318,7 +1339,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 2
 
-        status271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1340,7 +1361,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 2
 
-        matchId271.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId271, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1371,7 +1392,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 3
 
-        dateTime272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1394,7 +1415,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 3
 
-        homeFlag272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1415,7 +1436,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 3
 
-        homeTeam272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1434,7 +1455,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 3
 
-        homeScore272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1453,7 +1474,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 3
 
-        awayScore272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1472,7 +1493,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 3
 
-        awayTeam272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1491,7 +1512,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 3
 
-        awayFlag272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1511,7 +1532,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 3
 
-        status272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1533,7 +1554,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 3
 
-        matchId272.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId272, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1560,7 +1581,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 4
 
-        dateTime273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1583,7 +1604,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 4
 
-        homeFlag273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1604,7 +1625,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 4
 
-        homeTeam273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1623,7 +1644,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 4
 
-        homeScore273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1642,7 +1663,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 4
 
-        awayScore273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1661,7 +1682,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 4
 
-        awayTeam273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1680,7 +1701,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 4
 
-        awayFlag273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1700,7 +1721,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 4
 
-        status273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1722,7 +1743,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 4
 
-        matchId273.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId273, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1749,7 +1770,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 5
 
-        dateTime274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1772,7 +1793,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 5
 
-        homeFlag274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1793,7 +1814,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 5
 
-        homeTeam274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1812,7 +1833,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 5
 
-        homeScore274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1831,7 +1852,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 5
 
-        awayScore274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1850,7 +1871,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 5
 
-        awayTeam274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1869,7 +1890,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 5
 
-        awayFlag274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1889,7 +1910,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 5
 
-        status274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1911,7 +1932,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 5
 
-        matchId274.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId274, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1938,7 +1959,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 6
 
-        dateTime275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1961,7 +1982,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 6
 
-        homeFlag275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -1982,7 +2003,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 6
 
-        homeTeam275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2001,7 +2022,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 6
 
-        homeScore275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2020,7 +2041,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 6
 
-        awayScore275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2039,7 +2060,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 6
 
-        awayTeam275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2058,7 +2079,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 6
 
-        awayFlag275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2078,7 +2099,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 6
 
-        status275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2100,7 +2121,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 6
 
-        matchId275.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId275, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2127,7 +2148,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 7
 
-        dateTime276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2150,7 +2171,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 7
 
-        homeFlag276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2171,7 +2192,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 7
 
-        homeTeam276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2190,7 +2211,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 7
 
-        homeScore276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2209,7 +2230,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 7
 
-        awayScore276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2228,7 +2249,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 7
 
-        awayTeam276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2247,7 +2268,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 7
 
-        awayFlag276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2267,7 +2288,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 7
 
-        status276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2289,7 +2310,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 7
 
-        matchId276.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId276, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2316,7 +2337,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 8
 
-        dateTime277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2338,7 +2359,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 8
 
-        homeFlag277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2359,7 +2380,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 8
 
-        homeTeam277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2378,7 +2399,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 8
 
-        homeScore277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2397,7 +2418,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 8
 
-        awayScore277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2416,7 +2437,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 8
 
-        awayTeam277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2435,7 +2456,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 8
 
-        awayFlag277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2455,7 +2476,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 8
 
-        status277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2477,7 +2498,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 8
 
-        matchId277.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId277, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2504,7 +2525,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 9
 
-        dateTime278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2527,7 +2548,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 9
 
-        homeFlag278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2548,7 +2569,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 9
 
-        homeTeam278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2567,7 +2588,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 9
 
-        homeScore278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2586,7 +2607,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 9
 
-        awayScore278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2605,7 +2626,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 9
 
-        awayTeam278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2624,7 +2645,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 9
 
-        awayFlag278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2644,7 +2665,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 9
 
-        status278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2666,7 +2687,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 9
 
-        matchId278.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId278, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2693,7 +2714,7 @@ public class Round28Fragment extends Fragment {
 
         //DATA HORA MATCH 10
 
-        dateTime279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTime279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2716,7 +2737,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME FLAG MATCH 10
 
-        homeFlag279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlag279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2737,7 +2758,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME TEAM MATCH 10
 
-        homeTeam279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeam279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2756,7 +2777,7 @@ public class Round28Fragment extends Fragment {
 
         //HOME SCORE MATCH 10
 
-        homeScore279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScore279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2775,7 +2796,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY SCORE MATCH 10
 
-        awayScore279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScore279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2794,7 +2815,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY TEAM MATCH 10
 
-        awayTeam279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeam279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2813,7 +2834,7 @@ public class Round28Fragment extends Fragment {
 
         //AWAY FLAG MATCH 10
 
-        awayFlag279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlag279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2833,7 +2854,7 @@ public class Round28Fragment extends Fragment {
 
         //STATUS MATCH 10
 
-        status279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(status279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2855,7 +2876,7 @@ public class Round28Fragment extends Fragment {
 
         //MATCH ID MATCH 10
 
-        matchId279.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchId279, new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -2883,6 +2904,15 @@ public class Round28Fragment extends Fragment {
         });
 
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 

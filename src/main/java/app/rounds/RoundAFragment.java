@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches in slots J1 to J10 of the layout, each filled from one node under RODADA_A.
@@ -288,7 +289,9 @@ public class RoundAFragment extends Fragment {
                         // scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -324,7 +327,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -360,7 +365,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -396,7 +403,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -432,7 +441,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -468,7 +479,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -504,7 +517,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -540,7 +555,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -576,7 +593,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -612,7 +631,9 @@ public class RoundAFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + idVideo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                             // No app on this device handles the vnd.youtube scheme.
                         }
@@ -642,7 +663,7 @@ public class RoundAFragment extends Fragment {
         // SuperNotCalledException.
         super.onStart();
 
-        match340DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -661,7 +682,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match340Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -681,7 +702,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // TextView shows null as empty text, so an absent node leaves the name blank.
-        match340Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -696,7 +717,7 @@ public class RoundAFragment extends Fragment {
 
         // Scores are read as strings, like every other node here, and shown exactly as stored with
         // no number formatting.
-        match340Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -709,7 +730,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match340Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -722,7 +743,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match340Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -735,7 +756,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match340Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -751,7 +772,7 @@ public class RoundAFragment extends Fragment {
 
         // Status text gets the same backslash-n to newline conversion as the date line and
         // likewise shows empty text for an absent node.
-        match340Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -765,7 +786,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match340Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match340Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // team1 here holds the id node's value, not a team name.
@@ -789,7 +810,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 2, match 341: the same eight one-shot reads as slot 1.
-        match341DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -803,7 +824,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -817,7 +838,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -830,7 +851,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -843,7 +864,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -856,7 +877,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -869,7 +890,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -883,7 +904,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -897,7 +918,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match341Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match341Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -914,7 +935,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 3, match 342: the same eight one-shot reads as slot 1.
-        match342DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -928,7 +949,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -942,7 +963,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -955,7 +976,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -968,7 +989,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -981,7 +1002,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -994,7 +1015,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1008,7 +1029,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1022,7 +1043,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match342Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match342Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1039,7 +1060,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 4, match 343: the same eight one-shot reads as slot 1.
-        match343DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1053,7 +1074,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1067,7 +1088,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1080,7 +1101,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1093,7 +1114,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1106,7 +1127,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1119,7 +1140,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1133,7 +1154,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1147,7 +1168,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match343Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match343Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1164,7 +1185,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 5, match 344: the same eight one-shot reads as slot 1.
-        match344DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1178,7 +1199,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1192,7 +1213,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1205,7 +1226,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1218,7 +1239,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1231,7 +1252,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1244,7 +1265,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1258,7 +1279,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1272,7 +1293,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match344Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match344Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1289,7 +1310,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 6, match 345: the same eight one-shot reads as slot 1.
-        match345DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1303,7 +1324,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1317,7 +1338,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1330,7 +1351,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1343,7 +1364,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1356,7 +1377,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1369,7 +1390,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1383,7 +1404,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1397,7 +1418,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match345Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match345Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1414,7 +1435,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 7, match 346: the same eight one-shot reads as slot 1.
-        match346DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1428,7 +1449,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1442,7 +1463,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1455,7 +1476,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1468,7 +1489,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1481,7 +1502,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1494,7 +1515,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1508,7 +1529,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1522,7 +1543,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match346Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match346Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1539,7 +1560,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 8, match 347: the same eight one-shot reads as slot 1.
-        match347DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1553,7 +1574,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1567,7 +1588,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1580,7 +1601,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1593,7 +1614,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1606,7 +1627,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1619,7 +1640,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1633,7 +1654,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1647,7 +1668,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match347Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match347Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1664,7 +1685,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 9, match 348: the same eight one-shot reads as slot 1.
-        match348DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1678,7 +1699,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1692,7 +1713,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1705,7 +1726,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1718,7 +1739,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1731,7 +1752,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1744,7 +1765,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1758,7 +1779,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1772,7 +1793,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match348Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match348Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1789,7 +1810,7 @@ public class RoundAFragment extends Fragment {
         });
 
         // Slot 10, match 349: the same eight one-shot reads as slot 1.
-        match349DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTimeBR = dataSnapshot.getValue(String.class);
@@ -1803,7 +1824,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1817,7 +1838,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1830,7 +1851,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1 = dataSnapshot.getValue(String.class);
@@ -1843,7 +1864,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2 = dataSnapshot.getValue(String.class);
@@ -1856,7 +1877,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2 = dataSnapshot.getValue(String.class);
@@ -1869,7 +1890,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagName = dataSnapshot.getValue(String.class);
@@ -1883,7 +1904,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusTextEnd = dataSnapshot.getValue(String.class);
@@ -1897,7 +1918,7 @@ public class RoundAFragment extends Fragment {
             }
         });
 
-        match349Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match349Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1 = dataSnapshot.getValue(String.class);
@@ -1913,5 +1934,14 @@ public class RoundAFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

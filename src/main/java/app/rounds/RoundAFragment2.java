@@ -15,6 +15,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Lists the ten matches of round A. Each row on screen, with suffix Jn or playMMvideon in the
@@ -238,7 +239,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -279,7 +282,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -318,7 +323,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -356,7 +363,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -394,7 +403,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -432,7 +443,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -470,7 +483,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -508,7 +523,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -546,7 +563,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -584,7 +603,9 @@ public class RoundAFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
 
@@ -614,7 +635,7 @@ public class RoundAFragment2 extends Fragment {
 
         // data_hora feeds infoText1, the info line of slot 1. An absent node gives null, which
         // skips replaceAll and leaves the view empty.
-        dateTimeRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -634,7 +655,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
 
-        team1FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -655,7 +676,7 @@ public class RoundAFragment2 extends Fragment {
         });
         // Team names are shown as stored; a literal backslash-n in a name stays visible as two
         // characters.
-        team1NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -670,7 +691,7 @@ public class RoundAFragment2 extends Fragment {
         });
         // The slot 1 score for team 1 goes to the left score view, and placar_time2 to the right
         // one. Swapping the two references swaps the scores on screen.
-        team1ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -685,7 +706,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -698,7 +719,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -711,7 +732,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -727,7 +748,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -744,7 +765,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // The id of slot 1 drives only the visibility of playButton1.
-        idRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -768,7 +789,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 2 begins: node index 1, views ending in 2. Same nine fields and rules as slot 1.
-        dateTimeRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -782,7 +803,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -796,7 +817,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -809,7 +830,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -822,7 +843,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -835,7 +856,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -848,7 +869,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -862,7 +883,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -877,7 +898,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton2; any other value, including null, shows it.
-        idRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -897,7 +918,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 3 begins: node index 2, views ending in 3.
-        dateTimeRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -911,7 +932,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -925,7 +946,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -938,7 +959,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -951,7 +972,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -964,7 +985,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -977,7 +998,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -991,7 +1012,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1006,7 +1027,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton3; any other value, including null, shows it.
-        idRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1026,7 +1047,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 4 begins: node index 3, views ending in 4.
-        dateTimeRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1040,7 +1061,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1054,7 +1075,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1067,7 +1088,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1080,7 +1101,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1093,7 +1114,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1106,7 +1127,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1120,7 +1141,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1135,7 +1156,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton4; any other value, including null, shows it.
-        idRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1156,7 +1177,7 @@ public class RoundAFragment2 extends Fragment {
 
 
         // Slot 5 begins: node index 4, views ending in 5.
-        dateTimeRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1170,7 +1191,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1184,7 +1205,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1197,7 +1218,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1210,7 +1231,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1223,7 +1244,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1236,7 +1257,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1250,7 +1271,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1265,7 +1286,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton5; any other value, including null, shows it.
-        idRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1285,7 +1306,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 6 begins: node index 5, views ending in 6.
-        dateTimeRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1299,7 +1320,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1313,7 +1334,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1326,7 +1347,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1339,7 +1360,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1352,7 +1373,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1365,7 +1386,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1379,7 +1400,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1394,7 +1415,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton6; any other value, including null, shows it.
-        idRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1414,7 +1435,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 7 begins: node index 6, views ending in 7.
-        dateTimeRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1428,7 +1449,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1442,7 +1463,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1455,7 +1476,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1468,7 +1489,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1481,7 +1502,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1494,7 +1515,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1508,7 +1529,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1523,7 +1544,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton7; any other value, including null, shows it.
-        idRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1543,7 +1564,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 8 begins: node index 7, views ending in 8.
-        dateTimeRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1557,7 +1578,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1571,7 +1592,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1584,7 +1605,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1597,7 +1618,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1610,7 +1631,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1623,7 +1644,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1637,7 +1658,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1652,7 +1673,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton8; any other value, including null, shows it.
-        idRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1672,7 +1693,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 9 begins: node index 8, views ending in 9.
-        dateTimeRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1686,7 +1707,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1700,7 +1721,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1713,7 +1734,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1726,7 +1747,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1739,7 +1760,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1752,7 +1773,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1766,7 +1787,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1781,7 +1802,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton9; any other value, including null, shows it.
-        idRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1801,7 +1822,7 @@ public class RoundAFragment2 extends Fragment {
         });
 
         // Slot 10 begins: node index 9, views ending in 10. It is the last row filled.
-        dateTimeRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1815,7 +1836,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1829,7 +1850,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1842,7 +1863,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team1ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1855,7 +1876,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2ScoreRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1868,7 +1889,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2NameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1881,7 +1902,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        team2FlagRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1895,7 +1916,7 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        statusRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1910,7 +1931,7 @@ public class RoundAFragment2 extends Fragment {
             }
         });
         // Only "N" hides playButton10; any other value, including null, shows it.
-        idRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1928,5 +1949,14 @@ public class RoundAFragment2 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

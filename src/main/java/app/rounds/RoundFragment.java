@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one round as ten match slots, each filled from its own database node. Slot n (1 to 10)
@@ -231,7 +232,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, every later write to the link node would fire
@@ -266,7 +269,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound41.removeEventListener(this);
@@ -298,7 +303,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound42.removeEventListener(this);
@@ -330,7 +337,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound43.removeEventListener(this);
@@ -362,7 +371,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound44.removeEventListener(this);
@@ -394,7 +405,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound45.removeEventListener(this);
@@ -426,7 +439,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound46.removeEventListener(this);
@@ -458,7 +473,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound47.removeEventListener(this);
@@ -490,7 +507,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound48.removeEventListener(this);
@@ -522,7 +541,9 @@ public class RoundFragment extends Fragment {
                         Uri url = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, url);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRound49.removeEventListener(this);
@@ -547,7 +568,7 @@ public class RoundFragment extends Fragment {
         // The platform requires the superclass call when overriding onStart.
         super.onStart();
         // Slot 1 (node 40) starts here: date/time into matchInfo1.
-        dateTimeRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound40, new ValueEventListener() {
             // On a failed read nothing on screen changes, and the view keeps whatever it already
             // shows.
             @Override
@@ -570,7 +591,7 @@ public class RoundFragment extends Fragment {
         });
 
         // The flag node holds the name of a drawable resource, not an image or a URL.
-        team1FlagRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError view) {}
 
@@ -590,7 +611,7 @@ public class RoundFragment extends Fragment {
         });
 
         // A missing name node yields null, and setText(null) shows an empty field.
-        team1NameRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -604,7 +625,7 @@ public class RoundFragment extends Fragment {
 
         // Scores are read as text and shown as stored, so a match that has not started can carry
         // any placeholder the database holds. The value is not parsed or checked as a number.
-        team1ScoreRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -618,7 +639,7 @@ public class RoundFragment extends Fragment {
 
         // The second team's score goes to team2Score1. The two score views and the two name views
         // are mirror pairs, so team 1 is always on the left of the slot.
-        team2ScoreRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -630,7 +651,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -643,7 +664,7 @@ public class RoundFragment extends Fragment {
         });
 
         // The second flag follows the same resource lookup as the first and sets team2Badge1.
-        team2FlagRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -658,7 +679,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Status gets the same backslash-n unescaping as date/time, so it can also span two lines.
-        statusRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -675,7 +696,7 @@ public class RoundFragment extends Fragment {
 
         // The id value is used only to decide whether the play button shows. Its content is never
         // displayed.
-        idRound40.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound40, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -697,7 +718,7 @@ public class RoundFragment extends Fragment {
 
         // Slot 2 reads node 41 and fills the J2 views. Its nine reads follow the same rules as
         // slot 1.
-        dateTimeRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -713,7 +734,7 @@ public class RoundFragment extends Fragment {
 
         // The drawable lookup and the 0-clears-background behaviour are the same as for slot 1's
         // flags.
-        team1FlagRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -727,7 +748,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -739,7 +760,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -751,7 +772,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -763,7 +784,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -775,7 +796,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -789,7 +810,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -802,7 +823,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound41.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound41, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -820,7 +841,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 3 reads node 42 and fills the J3 views.
-        dateTimeRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -833,7 +854,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -847,7 +868,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -859,7 +880,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -871,7 +892,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -883,7 +904,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -895,7 +916,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -909,7 +930,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -922,7 +943,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound42.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound42, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -939,7 +960,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 4 reads node 43 and fills the J4 views.
-        dateTimeRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -952,7 +973,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -966,7 +987,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -978,7 +999,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -990,7 +1011,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1002,7 +1023,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1014,7 +1035,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1028,7 +1049,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1041,7 +1062,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound43.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound43, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1058,7 +1079,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 5 reads node 44 and fills the J5 views.
-        dateTimeRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1071,7 +1092,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1085,7 +1106,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1097,7 +1118,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1109,7 +1130,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1121,7 +1142,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1133,7 +1154,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1147,7 +1168,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1160,7 +1181,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound44.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound44, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1177,7 +1198,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 6 reads node 45 and fills the J6 views.
-        dateTimeRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1190,7 +1211,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1204,7 +1225,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1216,7 +1237,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1228,7 +1249,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1240,7 +1261,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1252,7 +1273,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1266,7 +1287,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1279,7 +1300,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound45.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound45, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1296,7 +1317,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 7 reads node 46 and fills the J7 views.
-        dateTimeRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1309,7 +1330,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1323,7 +1344,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1335,7 +1356,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1347,7 +1368,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1359,7 +1380,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1371,7 +1392,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1385,7 +1406,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1398,7 +1419,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound46.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound46, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1415,7 +1436,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 8 reads node 47 and fills the J8 views.
-        dateTimeRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1428,7 +1449,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1442,7 +1463,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1454,7 +1475,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1466,7 +1487,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1478,7 +1499,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1490,7 +1511,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1504,7 +1525,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1517,7 +1538,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound47.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound47, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1534,7 +1555,7 @@ public class RoundFragment extends Fragment {
         });
 
         // Slot 9 reads node 48 and fills the J9 views.
-        dateTimeRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1547,7 +1568,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1561,7 +1582,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1573,7 +1594,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1585,7 +1606,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1597,7 +1618,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1609,7 +1630,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1623,7 +1644,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1636,7 +1657,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        idRound48.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound48, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1654,7 +1675,7 @@ public class RoundFragment extends Fragment {
 
         // Slot 10 reads node 49 and fills the J10 views. It is the last slot, so a round with more
         // matches would need new references, view fields, layout ids and blocks here.
-        dateTimeRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1667,7 +1688,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1FlagRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1FlagRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1682,7 +1703,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1NameRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1NameRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1694,7 +1715,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team1ScoreRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1ScoreRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1707,7 +1728,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2ScoreRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2ScoreRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1719,7 +1740,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2NameRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2NameRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -1731,7 +1752,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        team2FlagRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2FlagRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1745,7 +1766,7 @@ public class RoundFragment extends Fragment {
             }
         });
 
-        statusRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1760,7 +1781,7 @@ public class RoundFragment extends Fragment {
 
         // This is the last of the ninety reads. Nothing waits for all of them to finish, so slots
         // fill in one by one as their values arrive.
-        idRound49.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRound49, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) { }
 
@@ -1775,5 +1796,14 @@ public class RoundFragment extends Fragment {
                 idRound49.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

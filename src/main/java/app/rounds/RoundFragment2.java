@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches, one row each, filled from database nodes RODADA_A/220 through RODADA_A/229.
@@ -247,7 +248,9 @@ public class RoundFragment2 extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Hands the URI to whichever installed app handles the vnd.youtube scheme.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removing the listener makes the read one-shot. Left registered, every
@@ -288,7 +291,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 221's link would relaunch the
@@ -327,7 +332,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 222's link would relaunch the
@@ -367,7 +374,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 223's link would relaunch the
@@ -407,7 +416,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 224's link would relaunch the
@@ -447,7 +458,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 225's link would relaunch the
@@ -487,7 +500,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 226's link would relaunch the
@@ -527,7 +542,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 227's link would relaunch the
@@ -569,7 +586,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 228's link would relaunch the
@@ -611,7 +630,9 @@ public class RoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, later edits to game 229's link would relaunch the
@@ -644,7 +665,7 @@ public class RoundFragment2 extends Fragment {
         super.onStart();
         // Row 1 date/time. The stored text may hold line breaks written as the two characters
         // backslash and n.
-        game220DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Read as String, so data_hora must be stored as text.
@@ -667,7 +688,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1 home flag, chosen by drawable name.
-        game220Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -686,7 +707,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1, first team name, shown exactly as stored.
-        game220Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -701,7 +722,7 @@ public class RoundFragment2 extends Fragment {
 
         // Scores are read as String, so placar_time1 and placar_time2 must be stored as text, not
         // numbers. They are shown as-is with no parsing or arithmetic.
-        game220Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -716,7 +737,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1, second team's score, read the same way as the first.
-        game220Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -731,7 +752,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1, second team name.
-        game220Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -746,7 +767,7 @@ public class RoundFragment2 extends Fragment {
 
         // Row 1 away flag. The local variable is named flag1 here too, but the value comes from
         // bandeira_time2.
-        game220Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -761,7 +782,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1 status. It uses the same backslash-n to line-break conversion as the date/time.
-        game220Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -777,7 +798,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 1 play-button visibility, taken from the id node.
-        game220Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game220Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -801,7 +822,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 221, row 2: the same nine one-shot reads as game 220, in the same order.
-        game221DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -816,7 +837,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -831,7 +852,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -845,7 +866,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 2 scores, read as text.
-        game221Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -859,7 +880,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -873,7 +894,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -886,7 +907,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -900,7 +921,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -916,7 +937,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game221Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game221Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -936,7 +957,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 222, row 3: the same nine one-shot reads.
-        game222DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -951,7 +972,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -966,7 +987,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -980,7 +1001,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 3 scores, read as text.
-        game222Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -994,7 +1015,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1008,7 +1029,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1021,7 +1042,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1035,7 +1056,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1051,7 +1072,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game222Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game222Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1071,7 +1092,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 223, row 4: the same nine one-shot reads.
-        game223DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1086,7 +1107,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1101,7 +1122,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1115,7 +1136,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 4 scores, read as text.
-        game223Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1129,7 +1150,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1143,7 +1164,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1156,7 +1177,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1170,7 +1191,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1186,7 +1207,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game223Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game223Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1206,7 +1227,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 224, row 5: the same nine one-shot reads.
-        game224DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1221,7 +1242,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1236,7 +1257,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1250,7 +1271,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 5 scores, read as text.
-        game224Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1264,7 +1285,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1278,7 +1299,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1291,7 +1312,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1305,7 +1326,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1321,7 +1342,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game224Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game224Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1341,7 +1362,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 225, row 6: the same nine one-shot reads.
-        game225DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1356,7 +1377,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1371,7 +1392,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1385,7 +1406,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 6 scores, read as text.
-        game225Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1399,7 +1420,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1413,7 +1434,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1426,7 +1447,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1440,7 +1461,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1456,7 +1477,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game225Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game225Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1476,7 +1497,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 226, row 7: the same nine one-shot reads.
-        game226DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1491,7 +1512,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1506,7 +1527,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1520,7 +1541,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 7 scores, read as text.
-        game226Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1534,7 +1555,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1548,7 +1569,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1561,7 +1582,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1575,7 +1596,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1591,7 +1612,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game226Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game226Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1611,7 +1632,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 227, row 8: the same nine one-shot reads.
-        game227DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1626,7 +1647,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1641,7 +1662,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1655,7 +1676,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 8 scores, read as text.
-        game227Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1669,7 +1690,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1683,7 +1704,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1696,7 +1717,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1710,7 +1731,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1726,7 +1747,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game227Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game227Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1746,7 +1767,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 228, row 9: the same nine one-shot reads.
-        game228DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1761,7 +1782,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1776,7 +1797,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1790,7 +1811,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 9 scores, read as text.
-        game228Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1804,7 +1825,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1818,7 +1839,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1831,7 +1852,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1845,7 +1866,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1861,7 +1882,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game228Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game228Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -1881,7 +1902,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Game 229, row 10: the last group of nine one-shot reads.
-        game229DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getDateTime = dataSnapshot.getValue(String.class);
@@ -1896,7 +1917,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1Flag = dataSnapshot.getValue(String.class);
@@ -1911,7 +1932,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam1 = dataSnapshot.getValue(String.class);
@@ -1925,7 +1946,7 @@ public class RoundFragment2 extends Fragment {
         });
 
         // Row 10 scores, read as text.
-        game229Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore1 = dataSnapshot.getValue(String.class);
@@ -1939,7 +1960,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getScore2 = dataSnapshot.getValue(String.class);
@@ -1953,7 +1974,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2 = dataSnapshot.getValue(String.class);
@@ -1966,7 +1987,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getTeam2Flag = dataSnapshot.getValue(String.class);
@@ -1980,7 +2001,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getStatus = dataSnapshot.getValue(String.class);
@@ -1996,7 +2017,7 @@ public class RoundFragment2 extends Fragment {
             }
         });
 
-        game229Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game229Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String getId = dataSnapshot.getValue(String.class);
@@ -2014,5 +2035,14 @@ public class RoundFragment2 extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

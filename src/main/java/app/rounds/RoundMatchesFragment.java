@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten fixed matches, one per database node from RODADA_A/310 to RODADA_A/319. Match N always
@@ -278,7 +279,9 @@ public class RoundMatchesFragment extends Fragment {
                         // Opening the URI needs an installed app that handles the vnd.youtube
                         // scheme. Without one, the exception is caught and the tap does nothing.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Without this removal, the listener would stay attached and open the
@@ -320,7 +323,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The removal keeps this to one launch per click.
@@ -359,7 +364,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match3Link_Ref.removeEventListener(this);
@@ -397,7 +404,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match4Link_Ref.removeEventListener(this);
@@ -435,7 +444,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match5Link_Ref.removeEventListener(this);
@@ -473,7 +484,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match6Link_Ref.removeEventListener(this);
@@ -511,7 +524,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match7Link_Ref.removeEventListener(this);
@@ -549,7 +564,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match8Link_Ref.removeEventListener(this);
@@ -587,7 +604,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match9Link_Ref.removeEventListener(this);
@@ -625,7 +644,9 @@ public class RoundMatchesFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + video_ID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                             // The removal keeps this to one launch per click, as in the other nine
@@ -661,7 +682,7 @@ public class RoundMatchesFragment extends Fragment {
         // missing.
         super.onStart();
 // Read from the Jogo 1 database
-        match1Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node must hold a string. A missing node gives null, which skips the
@@ -685,7 +706,7 @@ public class RoundMatchesFragment extends Fragment {
         });
 
         // Read from the database
-        match1Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds the name of a drawable resource, not an image or a URL.
@@ -706,7 +727,7 @@ public class RoundMatchesFragment extends Fragment {
         });
 
 
-        match1Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // setText(null) shows an empty field, so a missing name node leaves the label
@@ -722,7 +743,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as String, so the nodes must be stored as text. An empty or "-"
@@ -738,7 +759,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -752,7 +773,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -766,7 +787,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same name-to-drawable lookup as team 1. An unmatched name again gives resource
@@ -783,7 +804,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Status is handled like the date node: a missing node gives null, which skips
@@ -802,7 +823,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match1Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match1Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The comparison is written with the literal first, so a null value does not
@@ -823,7 +844,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 2 database
-        match2Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 2, node 311/data_hora. As in match 1, a missing node skips replaceAll and
@@ -840,7 +861,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J2 = dataSnapshot.getValue(String.class);
@@ -856,7 +877,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -870,7 +891,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -884,7 +905,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -898,7 +919,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -912,7 +933,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J2 = dataSnapshot.getValue(String.class);
@@ -927,7 +948,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 2 status. A missing node skips replaceAll and leaves the view empty.
@@ -943,7 +964,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match2Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -961,7 +982,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 3 database
-        match3Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 3, node 312/data_hora. The stored \n sequences become line breaks below.
@@ -977,7 +998,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
@@ -993,7 +1014,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1007,7 +1028,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1021,7 +1042,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1035,7 +1056,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1049,7 +1070,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J3 = dataSnapshot.getValue(String.class);
@@ -1064,7 +1085,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 3 status. A missing node skips replaceAll and leaves the view empty.
@@ -1080,7 +1101,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match3Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1098,7 +1119,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 4 database
-        match4Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 4, node 313/data_hora. A missing node leaves the view empty.
@@ -1114,7 +1135,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J4 = dataSnapshot.getValue(String.class);
@@ -1130,7 +1151,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1144,7 +1165,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1158,7 +1179,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1172,7 +1193,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1186,7 +1207,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J4 = dataSnapshot.getValue(String.class);
@@ -1201,7 +1222,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 4 status. A missing node skips replaceAll and leaves the view empty.
@@ -1217,7 +1238,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match4Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1235,7 +1256,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 5 database
-        match5Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 5, node 314/data_hora. A missing node leaves the view empty.
@@ -1251,7 +1272,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J5 = dataSnapshot.getValue(String.class);
@@ -1267,7 +1288,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1281,7 +1302,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1295,7 +1316,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1309,7 +1330,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1323,7 +1344,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime5J5 = dataSnapshot.getValue(String.class);
@@ -1340,7 +1361,7 @@ public class RoundMatchesFragment extends Fragment {
         });
 
 
-        match5Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 5 status. A missing node skips replaceAll and leaves the view empty.
@@ -1356,7 +1377,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match5Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1374,7 +1395,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 6 database
-        match6Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 6, node 315/data_hora. A missing node leaves the view empty.
@@ -1390,7 +1411,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
@@ -1407,7 +1428,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1421,7 +1442,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1435,7 +1456,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1449,7 +1470,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1463,7 +1484,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J6 = dataSnapshot.getValue(String.class);
@@ -1478,7 +1499,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 6 status. A missing node skips replaceAll and leaves the view empty.
@@ -1494,7 +1515,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match6Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match6Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1512,7 +1533,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 7 database
-        match7Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 7, node 316/data_hora. A missing node leaves the view empty.
@@ -1528,7 +1549,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J3 = dataSnapshot.getValue(String.class);
@@ -1545,7 +1566,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1559,7 +1580,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1573,7 +1594,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1587,7 +1608,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1601,7 +1622,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J7 = dataSnapshot.getValue(String.class);
@@ -1616,7 +1637,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 7 status. A missing node skips replaceAll and leaves the view empty.
@@ -1632,7 +1653,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match7Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match7Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1650,7 +1671,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 8 database
-        match8Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 8, node 317/data_hora. A missing node leaves the view empty.
@@ -1666,7 +1687,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J8 = dataSnapshot.getValue(String.class);
@@ -1682,7 +1703,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1696,7 +1717,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1710,7 +1731,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1724,7 +1745,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1738,7 +1759,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J8 = dataSnapshot.getValue(String.class);
@@ -1753,7 +1774,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 8 status. A missing node skips replaceAll and leaves the view empty.
@@ -1769,7 +1790,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match8Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match8Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1787,7 +1808,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 9 database
-        match9Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 9, node 318/data_hora. A missing node leaves the view empty.
@@ -1803,7 +1824,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
@@ -1820,7 +1841,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1834,7 +1855,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1848,7 +1869,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -1862,7 +1883,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -1876,7 +1897,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J9 = dataSnapshot.getValue(String.class);
@@ -1891,7 +1912,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 9 status. A missing node skips replaceAll and leaves the view empty.
@@ -1907,7 +1928,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match9Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match9Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -1925,7 +1946,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 // Read from the Jogo 10 database
-        match10Description_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Description_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 10, node 319/data_hora. A missing node leaves the view empty.
@@ -1941,7 +1962,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team1Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime1J1 = dataSnapshot.getValue(String.class);
@@ -1958,7 +1979,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team1Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name = dataSnapshot.getValue(String.class);
@@ -1972,7 +1993,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team1Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team1Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Score = dataSnapshot.getValue(String.class);
@@ -1986,7 +2007,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team2Score_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2Score_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Score = dataSnapshot.getValue(String.class);
@@ -2000,7 +2021,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team2Name_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2Name_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name = dataSnapshot.getValue(String.class);
@@ -2014,7 +2035,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Team2Flag_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Team2Flag_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String imagemTime2J10 = dataSnapshot.getValue(String.class);
@@ -2029,7 +2050,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Status_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Status_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Match 10 status. A missing node skips replaceAll and leaves the view empty.
@@ -2045,7 +2066,7 @@ public class RoundMatchesFragment extends Fragment {
             }
         });
 
-        match10Id_Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match10Id_Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String temp = dataSnapshot.getValue(String.class);
@@ -2063,5 +2084,14 @@ public class RoundMatchesFragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one value per round, 1 to 38, plus a campaign value. Each TextView is filled from the
@@ -182,7 +183,7 @@ public class RoundsFragment extends Fragment {
         // asks for every value again.
         super.onStart();
         // Each listener fills its view with the first value it receives and then detaches itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // The body is empty. On an error the TextView keeps whatever text the layout gave it,
             // and round1Ref.removeEventListener(this) in onDataChange is never reached for this
             // listener.
@@ -208,7 +209,7 @@ public class RoundsFragment extends Fragment {
         // Every block from here to round38 repeats the first one with the number shifted:
         // roundNRef, roundN and, through the field, the C1_RN view. Changing one number without
         // the other two shows a round's value in another round's slot.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -224,7 +225,7 @@ public class RoundsFragment extends Fragment {
                 round2Ref.removeEventListener(this);
             }
         });
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -236,7 +237,7 @@ public class RoundsFragment extends Fragment {
                 round3Ref.removeEventListener(this);
             }
         });
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -248,7 +249,7 @@ public class RoundsFragment extends Fragment {
                 round4Ref.removeEventListener(this);
             }
         });
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -260,7 +261,7 @@ public class RoundsFragment extends Fragment {
                 round5Ref.removeEventListener(this);
             }
         });
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -272,7 +273,7 @@ public class RoundsFragment extends Fragment {
                 round6Ref.removeEventListener(this);
             }
         });
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -284,7 +285,7 @@ public class RoundsFragment extends Fragment {
                 round7Ref.removeEventListener(this);
             }
         });
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -296,7 +297,7 @@ public class RoundsFragment extends Fragment {
                 round8Ref.removeEventListener(this);
             }
         });
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -308,7 +309,7 @@ public class RoundsFragment extends Fragment {
                 round9Ref.removeEventListener(this);
             }
         });
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -320,7 +321,7 @@ public class RoundsFragment extends Fragment {
                 round10Ref.removeEventListener(this);
             }
         });
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -332,7 +333,7 @@ public class RoundsFragment extends Fragment {
                 round11Ref.removeEventListener(this);
             }
         });
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -344,7 +345,7 @@ public class RoundsFragment extends Fragment {
                 round12Ref.removeEventListener(this);
             }
         });
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -356,7 +357,7 @@ public class RoundsFragment extends Fragment {
                 round13Ref.removeEventListener(this);
             }
         });
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -368,7 +369,7 @@ public class RoundsFragment extends Fragment {
                 round14Ref.removeEventListener(this);
             }
         });
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -380,7 +381,7 @@ public class RoundsFragment extends Fragment {
                 round15Ref.removeEventListener(this);
             }
         });
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -392,7 +393,7 @@ public class RoundsFragment extends Fragment {
                 round16Ref.removeEventListener(this);
             }
         });
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -404,7 +405,7 @@ public class RoundsFragment extends Fragment {
                 round17Ref.removeEventListener(this);
             }
         });
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -416,7 +417,7 @@ public class RoundsFragment extends Fragment {
                 round18Ref.removeEventListener(this);
             }
         });
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -428,7 +429,7 @@ public class RoundsFragment extends Fragment {
                 round19Ref.removeEventListener(this);
             }
         });
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -440,7 +441,7 @@ public class RoundsFragment extends Fragment {
                 round20Ref.removeEventListener(this);
             }
         });
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -452,7 +453,7 @@ public class RoundsFragment extends Fragment {
                 round21Ref.removeEventListener(this);
             }
         });
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -464,7 +465,7 @@ public class RoundsFragment extends Fragment {
                 round22Ref.removeEventListener(this);
             }
         });
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -476,7 +477,7 @@ public class RoundsFragment extends Fragment {
                 round23Ref.removeEventListener(this);
             }
         });
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -488,7 +489,7 @@ public class RoundsFragment extends Fragment {
                 round24Ref.removeEventListener(this);
             }
         });
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -500,7 +501,7 @@ public class RoundsFragment extends Fragment {
                 round25Ref.removeEventListener(this);
             }
         });
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -512,7 +513,7 @@ public class RoundsFragment extends Fragment {
                 round26Ref.removeEventListener(this);
             }
         });
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -524,7 +525,7 @@ public class RoundsFragment extends Fragment {
                 round27Ref.removeEventListener(this);
             }
         });
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -536,7 +537,7 @@ public class RoundsFragment extends Fragment {
                 round28Ref.removeEventListener(this);
             }
         });
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -548,7 +549,7 @@ public class RoundsFragment extends Fragment {
                 round29Ref.removeEventListener(this);
             }
         });
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -560,7 +561,7 @@ public class RoundsFragment extends Fragment {
                 round30Ref.removeEventListener(this);
             }
         });
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -572,7 +573,7 @@ public class RoundsFragment extends Fragment {
                 round31Ref.removeEventListener(this);
             }
         });
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -584,7 +585,7 @@ public class RoundsFragment extends Fragment {
                 round32Ref.removeEventListener(this);
             }
         });
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -596,7 +597,7 @@ public class RoundsFragment extends Fragment {
                 round33Ref.removeEventListener(this);
             }
         });
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -608,7 +609,7 @@ public class RoundsFragment extends Fragment {
                 round34Ref.removeEventListener(this);
             }
         });
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -620,7 +621,7 @@ public class RoundsFragment extends Fragment {
                 round35Ref.removeEventListener(this);
             }
         });
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -632,7 +633,7 @@ public class RoundsFragment extends Fragment {
                 round36Ref.removeEventListener(this);
             }
         });
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -647,7 +648,7 @@ public class RoundsFragment extends Fragment {
         // This is the final round. There are exactly 38 rounds, matching R1 to R38 in the fields
         // and the layout ids, and extending the range needs a field, a ref, a lookup and a block
         // here.
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -663,7 +664,7 @@ public class RoundsFragment extends Fragment {
         });
         // The campaign block follows the round pattern but uses the campanha node and the
         // C1_campanha view.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -679,5 +680,14 @@ public class RoundsFragment extends Fragment {
                 campaignRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one club's 38 rounds and its campaign line. Every value comes from a child of the node
@@ -152,7 +153,7 @@ public class RoundsFragment3 extends Fragment {
         // writes the received value into the matching TextView, then passes that listener to
         // removeEventListener on the same reference. The blocks share no state, so their order here
         // does not matter, and nothing ties when one view fills to when another does.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -176,7 +177,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -194,7 +195,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -209,7 +210,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -224,7 +225,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -239,7 +240,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -254,7 +255,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -269,7 +270,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -284,7 +285,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -299,7 +300,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -314,7 +315,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -329,7 +330,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -344,7 +345,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -359,7 +360,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -374,7 +375,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -389,7 +390,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -404,7 +405,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -419,7 +420,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -434,7 +435,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -449,7 +450,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -464,7 +465,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -479,7 +480,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -494,7 +495,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -509,7 +510,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -524,7 +525,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -539,7 +540,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -554,7 +555,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -569,7 +570,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -584,7 +585,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -599,7 +600,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -614,7 +615,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -629,7 +630,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -644,7 +645,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -659,7 +660,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -674,7 +675,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -689,7 +690,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -704,7 +705,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -719,7 +720,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -734,7 +735,7 @@ public class RoundsFragment3 extends Fragment {
             }
         });
 
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -750,5 +751,14 @@ public class RoundsFragment3 extends Fragment {
                 campaignRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that fills 39 TextViews from the layout brasil_a_clube_18: 38 numbered round entries
@@ -193,7 +194,7 @@ public class RoundsFragment4 extends Fragment {
         super.onStart();
 
         // get the string from firebase
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // Runs for the first round path. The same pattern repeats for every entry below,
             // differing only in the reference and the TextView it writes.
             @Override
@@ -217,7 +218,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -232,7 +233,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -245,7 +246,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -258,7 +259,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -271,7 +272,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -284,7 +285,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -297,7 +298,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -310,7 +311,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -323,7 +324,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -336,7 +337,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -349,7 +350,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -362,7 +363,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -375,7 +376,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -388,7 +389,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -401,7 +402,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -414,7 +415,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -427,7 +428,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -440,7 +441,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -453,7 +454,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -466,7 +467,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -479,7 +480,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -492,7 +493,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -505,7 +506,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -518,7 +519,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -531,7 +532,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -544,7 +545,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -557,7 +558,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -570,7 +571,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -583,7 +584,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -596,7 +597,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -609,7 +610,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -622,7 +623,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -635,7 +636,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -648,7 +649,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -661,7 +662,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -674,7 +675,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -687,7 +688,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String text = dataSnapshot.getValue(String.class);
@@ -702,7 +703,7 @@ public class RoundsFragment4 extends Fragment {
             }
         });
         // get the string from firebase
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             // Registered in the same way as the rounds, but its value is read from "campanha" and
             // shown separately from the numbered rounds.
             @Override
@@ -719,6 +720,15 @@ public class RoundsFragment4 extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

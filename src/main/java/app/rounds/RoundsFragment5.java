@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows 38 round values and one campaign value for a single club, each read from its own child of
@@ -183,7 +184,7 @@ public class RoundsFragment5 extends Fragment {
         super.onStart();
 
         // Each listener shows the value once and then unregisters itself.
-        round1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round1Ref, new ValueEventListener() {
             // onCancelled is empty, so a failed read leaves the TextView with the text it already
             // had. The removeEventListener call in onDataChange is never reached for that
             // listener.
@@ -207,7 +208,7 @@ public class RoundsFragment5 extends Fragment {
         // in all three places together: the reference, the TextView and the removeEventListener
         // call. A mismatch shows one round's value in another round's view, or removes a different
         // listener and leaves this one registered.
-        round2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -218,7 +219,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round3Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round3Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -229,7 +230,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round4Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round4Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -240,7 +241,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round5Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round5Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -251,7 +252,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round6Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round6Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -262,7 +263,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round7Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round7Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -273,7 +274,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round8Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round8Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -284,7 +285,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round9Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round9Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -295,7 +296,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round10Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round10Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -306,7 +307,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round11Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round11Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -317,7 +318,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round12Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round12Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -328,7 +329,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round13Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round13Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -339,7 +340,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round14Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round14Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -350,7 +351,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round15Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round15Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -361,7 +362,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round16Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round16Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -372,7 +373,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round17Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round17Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -383,7 +384,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round18Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round18Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -394,7 +395,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round19Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round19Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -405,7 +406,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round20Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round20Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -416,7 +417,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round21Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round21Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -427,7 +428,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round22Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round22Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -438,7 +439,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round23Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round23Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -449,7 +450,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round24Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round24Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -460,7 +461,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round25Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round25Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -471,7 +472,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round26Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round26Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -482,7 +483,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round27Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round27Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -493,7 +494,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round28Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round28Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -504,7 +505,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round29Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round29Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -515,7 +516,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round30Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -526,7 +527,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round31Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -537,7 +538,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round32Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -548,7 +549,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round33Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -559,7 +560,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round34Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -570,7 +571,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round35Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -581,7 +582,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round36Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -592,7 +593,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round37Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -603,7 +604,7 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
-        round38Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -616,7 +617,7 @@ public class RoundsFragment5 extends Fragment {
 
         // The campaign value is read exactly like a round, from "campanha" into C5_campanha. No
         // block reads another block's result, so the blocks can be reordered freely.
-        campaignRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(campaignRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
             @Override
@@ -627,5 +628,14 @@ public class RoundsFragment5 extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

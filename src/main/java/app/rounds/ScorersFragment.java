@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the top-scorer table as 20 fixed rows. Every cell has its own field and its own database
@@ -245,7 +246,7 @@ public class ScorersFragment extends Fragment {
         super.onStart();
         // Row 1 starts here. Each row makes four reads in the same order: position, badge, player,
         // goals. Every row after this one repeats the pattern with the index moved by one.
-        rankRef1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef1, new ValueEventListener() {
             // Nothing happens on a cancelled read. A failed or denied read leaves the cell showing
             // whatever the layout defined.
             @Override
@@ -265,7 +266,7 @@ public class ScorersFragment extends Fragment {
                 rankRef1.removeEventListener(this);
             }
         });
-        badgeRef1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -287,7 +288,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef1.removeEventListener(this);
             }
         });
-        playerRef1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -302,7 +303,7 @@ public class ScorersFragment extends Fragment {
                 playerRef1.removeEventListener(this);
             }
         });
-        goalsRef1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -319,7 +320,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 2 reads entry index 1.
-        rankRef2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -332,7 +333,7 @@ public class ScorersFragment extends Fragment {
                 rankRef2.removeEventListener(this);
             }
         });
-        badgeRef2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -347,7 +348,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef2.removeEventListener(this);
             }
         });
-        playerRef2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -360,7 +361,7 @@ public class ScorersFragment extends Fragment {
                 playerRef2.removeEventListener(this);
             }
         });
-        goalsRef2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -374,7 +375,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 3 reads entry index 2.
-        rankRef3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -387,7 +388,7 @@ public class ScorersFragment extends Fragment {
                 rankRef3.removeEventListener(this);
             }
         });
-        badgeRef3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -402,7 +403,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef3.removeEventListener(this);
             }
         });
-        playerRef3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -415,7 +416,7 @@ public class ScorersFragment extends Fragment {
                 playerRef3.removeEventListener(this);
             }
         });
-        goalsRef3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -429,7 +430,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 4 reads entry index 3.
-        rankRef4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -442,7 +443,7 @@ public class ScorersFragment extends Fragment {
                 rankRef4.removeEventListener(this);
             }
         });
-        badgeRef4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -457,7 +458,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef4.removeEventListener(this);
             }
         });
-        playerRef4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -470,7 +471,7 @@ public class ScorersFragment extends Fragment {
                 playerRef4.removeEventListener(this);
             }
         });
-        goalsRef4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -484,7 +485,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 5 reads entry index 4.
-        rankRef5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -497,7 +498,7 @@ public class ScorersFragment extends Fragment {
                 rankRef5.removeEventListener(this);
             }
         });
-        badgeRef5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -512,7 +513,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef5.removeEventListener(this);
             }
         });
-        playerRef5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -525,7 +526,7 @@ public class ScorersFragment extends Fragment {
                 playerRef5.removeEventListener(this);
             }
         });
-        goalsRef5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -539,7 +540,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 6 reads entry index 5.
-        rankRef6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -552,7 +553,7 @@ public class ScorersFragment extends Fragment {
                 rankRef6.removeEventListener(this);
             }
         });
-        badgeRef6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -567,7 +568,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef6.removeEventListener(this);
             }
         });
-        playerRef6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -580,7 +581,7 @@ public class ScorersFragment extends Fragment {
                 playerRef6.removeEventListener(this);
             }
         });
-        goalsRef6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -594,7 +595,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 7 reads entry index 6.
-        rankRef7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -607,7 +608,7 @@ public class ScorersFragment extends Fragment {
                 rankRef7.removeEventListener(this);
             }
         });
-        badgeRef7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -622,7 +623,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef7.removeEventListener(this);
             }
         });
-        playerRef7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -635,7 +636,7 @@ public class ScorersFragment extends Fragment {
                 playerRef7.removeEventListener(this);
             }
         });
-        goalsRef7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -649,7 +650,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 8 reads entry index 7.
-        rankRef8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -662,7 +663,7 @@ public class ScorersFragment extends Fragment {
                 rankRef8.removeEventListener(this);
             }
         });
-        badgeRef8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -677,7 +678,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef8.removeEventListener(this);
             }
         });
-        playerRef8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -690,7 +691,7 @@ public class ScorersFragment extends Fragment {
                 playerRef8.removeEventListener(this);
             }
         });
-        goalsRef8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -704,7 +705,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 9 reads entry index 8.
-        rankRef9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -717,7 +718,7 @@ public class ScorersFragment extends Fragment {
                 rankRef9.removeEventListener(this);
             }
         });
-        badgeRef9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -732,7 +733,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef9.removeEventListener(this);
             }
         });
-        playerRef9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -745,7 +746,7 @@ public class ScorersFragment extends Fragment {
                 playerRef9.removeEventListener(this);
             }
         });
-        goalsRef9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -759,7 +760,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 10 reads entry index 9.
-        rankRef10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -772,7 +773,7 @@ public class ScorersFragment extends Fragment {
                 rankRef10.removeEventListener(this);
             }
         });
-        badgeRef10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -787,7 +788,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef10.removeEventListener(this);
             }
         });
-        playerRef10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -800,7 +801,7 @@ public class ScorersFragment extends Fragment {
                 playerRef10.removeEventListener(this);
             }
         });
-        goalsRef10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -814,7 +815,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 11 reads entry index 10.
-        rankRef11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -827,7 +828,7 @@ public class ScorersFragment extends Fragment {
                 rankRef11.removeEventListener(this);
             }
         });
-        badgeRef11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -842,7 +843,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef11.removeEventListener(this);
             }
         });
-        playerRef11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -855,7 +856,7 @@ public class ScorersFragment extends Fragment {
                 playerRef11.removeEventListener(this);
             }
         });
-        goalsRef11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -869,7 +870,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 12 reads entry index 11.
-        rankRef12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -882,7 +883,7 @@ public class ScorersFragment extends Fragment {
                 rankRef12.removeEventListener(this);
             }
         });
-        badgeRef12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -897,7 +898,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef12.removeEventListener(this);
             }
         });
-        playerRef12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -910,7 +911,7 @@ public class ScorersFragment extends Fragment {
                 playerRef12.removeEventListener(this);
             }
         });
-        goalsRef12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -924,7 +925,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 13 reads entry index 12.
-        rankRef13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -937,7 +938,7 @@ public class ScorersFragment extends Fragment {
                 rankRef13.removeEventListener(this);
             }
         });
-        badgeRef13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -952,7 +953,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef13.removeEventListener(this);
             }
         });
-        playerRef13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -965,7 +966,7 @@ public class ScorersFragment extends Fragment {
                 playerRef13.removeEventListener(this);
             }
         });
-        goalsRef13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -979,7 +980,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 14 reads entry index 13.
-        rankRef14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -992,7 +993,7 @@ public class ScorersFragment extends Fragment {
                 rankRef14.removeEventListener(this);
             }
         });
-        badgeRef14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1007,7 +1008,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef14.removeEventListener(this);
             }
         });
-        playerRef14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1020,7 +1021,7 @@ public class ScorersFragment extends Fragment {
                 playerRef14.removeEventListener(this);
             }
         });
-        goalsRef14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1034,7 +1035,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 15 reads entry index 14.
-        rankRef15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1047,7 +1048,7 @@ public class ScorersFragment extends Fragment {
                 rankRef15.removeEventListener(this);
             }
         });
-        badgeRef15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1062,7 +1063,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef15.removeEventListener(this);
             }
         });
-        playerRef15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1075,7 +1076,7 @@ public class ScorersFragment extends Fragment {
                 playerRef15.removeEventListener(this);
             }
         });
-        goalsRef15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1089,7 +1090,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 16 reads entry index 15.
-        rankRef16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1102,7 +1103,7 @@ public class ScorersFragment extends Fragment {
                 rankRef16.removeEventListener(this);
             }
         });
-        badgeRef16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1117,7 +1118,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef16.removeEventListener(this);
             }
         });
-        playerRef16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1130,7 +1131,7 @@ public class ScorersFragment extends Fragment {
                 playerRef16.removeEventListener(this);
             }
         });
-        goalsRef16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1144,7 +1145,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 17 reads entry index 16.
-        rankRef17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1157,7 +1158,7 @@ public class ScorersFragment extends Fragment {
                 rankRef17.removeEventListener(this);
             }
         });
-        badgeRef17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1172,7 +1173,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef17.removeEventListener(this);
             }
         });
-        playerRef17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1185,7 +1186,7 @@ public class ScorersFragment extends Fragment {
                 playerRef17.removeEventListener(this);
             }
         });
-        goalsRef17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1199,7 +1200,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 18 reads entry index 17.
-        rankRef18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1212,7 +1213,7 @@ public class ScorersFragment extends Fragment {
                 rankRef18.removeEventListener(this);
             }
         });
-        badgeRef18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1227,7 +1228,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef18.removeEventListener(this);
             }
         });
-        playerRef18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1240,7 +1241,7 @@ public class ScorersFragment extends Fragment {
                 playerRef18.removeEventListener(this);
             }
         });
-        goalsRef18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1254,7 +1255,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 19 reads entry index 18.
-        rankRef19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1267,7 +1268,7 @@ public class ScorersFragment extends Fragment {
                 rankRef19.removeEventListener(this);
             }
         });
-        badgeRef19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1282,7 +1283,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef19.removeEventListener(this);
             }
         });
-        playerRef19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1295,7 +1296,7 @@ public class ScorersFragment extends Fragment {
                 playerRef19.removeEventListener(this);
             }
         });
-        goalsRef19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1309,7 +1310,7 @@ public class ScorersFragment extends Fragment {
             }
         });
         // Row 20 reads entry index 19. This is the last row read from ARTILHEIROS_A.
-        rankRef20.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(rankRef20, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1322,7 +1323,7 @@ public class ScorersFragment extends Fragment {
                 rankRef20.removeEventListener(this);
             }
         });
-        badgeRef20.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(badgeRef20, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1337,7 +1338,7 @@ public class ScorersFragment extends Fragment {
                 badgeRef20.removeEventListener(this);
             }
         });
-        playerRef20.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(playerRef20, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1350,7 +1351,7 @@ public class ScorersFragment extends Fragment {
                 playerRef20.removeEventListener(this);
             }
         });
-        goalsRef20.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(goalsRef20, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1366,7 +1367,7 @@ public class ScorersFragment extends Fragment {
 
         // This read is independent of the 80 table reads. The update text can appear before or
         // after any row.
-        updateRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(updateRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1381,5 +1382,14 @@ public class ScorersFragment extends Fragment {
                 updateRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows one round of ten games. Game N takes its data from database node RODADA_A/(49+N): game 1
@@ -271,7 +272,7 @@ public class SerieAFixtureFragment extends Fragment {
         // on that same reference. The reference, the view and the removeEventListener call must all
         // carry the same game number. A block whose numbers disagree updates the wrong game or
         // leaves one unchanged.
-        game1DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Precondition: the node holds a string. getValue returns null for a missing
@@ -294,7 +295,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node holds the name of a drawable, not a numeric resource id.
@@ -314,7 +315,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing node gives null, which TextView shows as empty text.
@@ -329,7 +330,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read as String, so the node must store text such as "2".
@@ -345,7 +346,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same rule as the first score: the node must hold text, not a number.
@@ -360,7 +361,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -374,7 +375,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same flag lookup as the first team: an unknown name gives resource 0 and clears
@@ -391,7 +392,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Same as the date/time node: a missing value skips replaceAll and leaves the view
@@ -410,7 +411,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game1IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game1IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Nothing here is called on value, so a missing id node does not throw.
@@ -435,7 +436,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 2 repeats game 1's nine reads against node 51 and the J2 views.
-        game2DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -451,7 +452,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game2Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -466,7 +467,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game2Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -481,7 +482,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Score nodes for game 2 must hold text, as for game 1.
-        game2Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -495,7 +496,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game2Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -509,7 +510,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game2Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -523,7 +524,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game2Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -538,7 +539,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game2StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -554,7 +555,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 2's button.
-        game2IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game2IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -575,7 +576,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 3 repeats the nine reads against node 52 and the J3 views.
-        game3DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -591,7 +592,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game3Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -606,7 +607,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -620,7 +621,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -634,7 +635,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -648,7 +649,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -662,7 +663,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -677,7 +678,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game3StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -693,7 +694,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 3's button.
-        game3IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game3IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -714,7 +715,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 4 repeats the nine reads against node 53 and the J4 views.
-        game4DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -730,7 +731,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game4Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -745,7 +746,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -759,7 +760,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -773,7 +774,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -787,7 +788,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -801,7 +802,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -816,7 +817,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game4StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -832,7 +833,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 4's button.
-        game4IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game4IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -853,7 +854,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 5 repeats the nine reads against node 54 and the J5 views.
-        game5DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -869,7 +870,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game5Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -884,7 +885,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -898,7 +899,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -912,7 +913,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -926,7 +927,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -940,7 +941,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -955,7 +956,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game5StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -971,7 +972,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 5's button.
-        game5IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game5IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -992,7 +993,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 6 repeats the nine reads against node 55 and the J6 views.
-        game6DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1008,7 +1009,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game6Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1023,7 +1024,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1037,7 +1038,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1051,7 +1052,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1065,7 +1066,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1079,7 +1080,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1094,7 +1095,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game6StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1110,7 +1111,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 6's button.
-        game6IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1131,7 +1132,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 7 repeats the nine reads against node 56 and the J7 views.
-        game7DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1147,7 +1148,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game7Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1162,7 +1163,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1176,7 +1177,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1190,7 +1191,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1204,7 +1205,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1218,7 +1219,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1233,7 +1234,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game7StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1249,7 +1250,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 7's button.
-        game7IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1271,7 +1272,7 @@ public class SerieAFixtureFragment extends Fragment {
 
 
         // Game 8 repeats the nine reads against node 57 and the J8 views.
-        game8DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1287,7 +1288,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game8Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1302,7 +1303,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1316,7 +1317,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1330,7 +1331,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1344,7 +1345,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1358,7 +1359,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1373,7 +1374,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game8StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1389,7 +1390,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 8's button.
-        game8IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1410,7 +1411,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Game 9 repeats the nine reads against node 58 and the J9 views.
-        game9DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1426,7 +1427,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game9Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1441,7 +1442,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1455,7 +1456,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1469,7 +1470,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1483,7 +1484,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1497,7 +1498,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1512,7 +1513,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game9StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1528,7 +1529,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 9's button.
-        game9IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1550,7 +1551,7 @@ public class SerieAFixtureFragment extends Fragment {
 
         // Game 10 repeats the nine reads against node 59 and the J10 views. It is the last block
         // started here.
-        game10DataHoraRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10DataHoraRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1566,7 +1567,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // The flag name must match a drawable, as for game 1.
-        game10Team1FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1581,7 +1582,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1595,7 +1596,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1609,7 +1610,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1623,7 +1624,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1637,7 +1638,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10Team2FlagRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2FlagRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1652,7 +1653,7 @@ public class SerieAFixtureFragment extends Fragment {
             }
         });
 
-        game10StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1668,7 +1669,7 @@ public class SerieAFixtureFragment extends Fragment {
         });
 
         // Only "N" hides game 10's button.
-        game10IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1687,6 +1688,15 @@ public class SerieAFixtureFragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
     /**
@@ -1735,7 +1745,9 @@ public class SerieAFixtureFragment extends Fragment {
                         // does, the exception is caught and the tap does nothing. The fragment must
                         // also still be attached when the read completes.
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game1LinkRef.removeEventListener(this);
@@ -1774,7 +1786,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game2LinkRef.removeEventListener(this);
@@ -1811,7 +1825,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game3LinkRef.removeEventListener(this);
@@ -1848,7 +1864,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game4LinkRef.removeEventListener(this);
@@ -1885,7 +1903,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game5LinkRef.removeEventListener(this);
@@ -1922,7 +1942,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game6LinkRef.removeEventListener(this);
@@ -1959,7 +1981,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game7LinkRef.removeEventListener(this);
@@ -1996,7 +2020,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game8LinkRef.removeEventListener(this);
@@ -2033,7 +2059,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game9LinkRef.removeEventListener(this);
@@ -2070,7 +2098,9 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(implicitIntent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(implicitIntent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         game10LinkRef.removeEventListener(this);

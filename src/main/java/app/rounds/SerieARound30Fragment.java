@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches, each read from one node under RODADA_A. Node keys 290 to 299 feed the view
@@ -316,7 +317,9 @@ public class SerieARound30Fragment extends Fragment {
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous class, this is the callback object itself, not the
@@ -352,7 +355,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match291LinkRef.removeEventListener(this);
@@ -385,7 +390,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match292LinkRef.removeEventListener(this);
@@ -418,7 +425,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match293LinkRef.removeEventListener(this);
@@ -451,7 +460,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match294LinkRef.removeEventListener(this);
@@ -484,7 +495,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match295LinkRef.removeEventListener(this);
@@ -517,7 +530,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match296LinkRef.removeEventListener(this);
@@ -550,7 +565,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match297LinkRef.removeEventListener(this);
@@ -583,7 +600,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match298LinkRef.removeEventListener(this);
@@ -616,7 +635,9 @@ public class SerieARound30Fragment extends Fragment {
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         Intent intent = new Intent( Intent.ACTION_VIEW, uri );
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         match299LinkRef.removeEventListener(this);
@@ -643,7 +664,7 @@ public class SerieARound30Fragment extends Fragment {
         super.onStart();
 
         // Every listener detaches itself once the first value has been shown.
-        match290DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -664,7 +685,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -684,7 +705,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -698,7 +719,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are read with getValue(String.class), so these nodes must hold text such
@@ -712,7 +733,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -724,7 +745,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -736,7 +757,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -749,7 +770,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match290StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -765,7 +786,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // An id of "N" means there is no video, so the play button is hidden.
-        match290IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match290IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -790,7 +811,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // From here, node 291 fills view set 2, in the same nine steps as node 290.
-        match291DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -803,7 +824,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -816,7 +837,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -828,7 +849,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -840,7 +861,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -852,7 +873,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -864,7 +885,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -877,7 +898,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -890,7 +911,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match291IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match291IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -907,7 +928,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 292 fills view set 3.
-        match292DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -920,7 +941,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -933,7 +954,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -945,7 +966,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -957,7 +978,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -969,7 +990,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -981,7 +1002,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -994,7 +1015,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1007,7 +1028,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match292IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match292IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1024,7 +1045,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 293 fills view set 4.
-        match293DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1037,7 +1058,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1050,7 +1071,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1062,7 +1083,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1074,7 +1095,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1086,7 +1107,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1098,7 +1119,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1111,7 +1132,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1124,7 +1145,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match293IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match293IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1141,7 +1162,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 294 fills view set 5.
-        match294DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1154,7 +1175,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1167,7 +1188,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1179,7 +1200,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1191,7 +1212,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1203,7 +1224,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1215,7 +1236,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1228,7 +1249,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1241,7 +1262,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match294IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match294IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1258,7 +1279,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 295 fills view set 6.
-        match295DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1271,7 +1292,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1284,7 +1305,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1296,7 +1317,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1308,7 +1329,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1320,7 +1341,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1332,7 +1353,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1345,7 +1366,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1358,7 +1379,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match295IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match295IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1375,7 +1396,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 296 fills view set 7.
-        match296DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1388,7 +1409,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1401,7 +1422,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1413,7 +1434,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1425,7 +1446,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1437,7 +1458,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1449,7 +1470,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1462,7 +1483,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1475,7 +1496,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match296IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match296IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1492,7 +1513,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 297 fills view set 8.
-        match297DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1505,7 +1526,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1518,7 +1539,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1530,7 +1551,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1542,7 +1563,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1554,7 +1575,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1566,7 +1587,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1579,7 +1600,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1592,7 +1613,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match297IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match297IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1609,7 +1630,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 298 fills view set 9.
-        match298DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1622,7 +1643,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1635,7 +1656,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1647,7 +1668,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1659,7 +1680,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1671,7 +1692,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1683,7 +1704,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1696,7 +1717,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1709,7 +1730,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match298IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match298IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1726,7 +1747,7 @@ public class SerieARound30Fragment extends Fragment {
         });
 
         // Node 299 fills view set 10, the last of the 90 registrations.
-        match299DateTimeRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299DateTimeRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String dateTime = dataSnapshot.getValue(String.class);
@@ -1739,7 +1760,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag1 = dataSnapshot.getValue(String.class);
@@ -1752,7 +1773,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeTeam = dataSnapshot.getValue(String.class);
@@ -1764,7 +1785,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String homeScore = dataSnapshot.getValue(String.class);
@@ -1776,7 +1797,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayScore = dataSnapshot.getValue(String.class);
@@ -1788,7 +1809,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String awayTeam = dataSnapshot.getValue(String.class);
@@ -1800,7 +1821,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flag2 = dataSnapshot.getValue(String.class);
@@ -1813,7 +1834,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String status = dataSnapshot.getValue(String.class);
@@ -1826,7 +1847,7 @@ public class SerieARound30Fragment extends Fragment {
             }
         });
 
-        match299IdRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match299IdRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String playButtonId = dataSnapshot.getValue(String.class);
@@ -1841,5 +1862,14 @@ public class SerieARound30Fragment extends Fragment {
             public void onCancelled(DatabaseError databaseError){
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of one round. Each match n reads its fields from database node 299 + n
@@ -315,7 +316,9 @@ public class SerieARound31Fragment extends Fragment {
                         // handles the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside the anonymous listener, this refers to the listener object, not
@@ -356,7 +359,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 2 link listener, passed to removeEventListener after
@@ -394,7 +399,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 3 link listener, passed to removeEventListener after
@@ -432,7 +439,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 4 link listener, passed to removeEventListener after
@@ -470,7 +479,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 5 link listener, passed to removeEventListener after
@@ -508,7 +519,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 6 link listener, passed to removeEventListener after
@@ -546,7 +559,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 7 link listener, passed to removeEventListener after
@@ -584,7 +599,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 8 link listener, passed to removeEventListener after
@@ -622,7 +639,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 9 link listener, passed to removeEventListener after
@@ -660,7 +679,9 @@ public class SerieARound31Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:"+videoID);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (snapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 10 link listener, passed to removeEventListener after
@@ -690,7 +711,7 @@ public class SerieARound31Fragment extends Fragment {
 
         // Ten listeners per match, one for each child reference, for a hundred in total. Each
         // listener is independent, so the fields of a row may fill in any order.
-        dateTimeRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -711,7 +732,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -731,7 +752,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -746,7 +767,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -762,7 +783,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -775,7 +796,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -788,7 +809,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -804,7 +825,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -820,7 +841,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef300.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef300, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -846,7 +867,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 2
 
-        dateTimeRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -862,7 +883,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -878,7 +899,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -891,7 +912,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -905,7 +926,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -918,7 +939,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -931,7 +952,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -945,7 +966,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -960,7 +981,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef301.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef301, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -980,7 +1001,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 3
 
-        dateTimeRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -995,7 +1016,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1011,7 +1032,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1024,7 +1045,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1037,7 +1058,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1050,7 +1071,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1063,7 +1084,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1077,7 +1098,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1092,7 +1113,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef302.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef302, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1112,7 +1133,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 4
 
-        dateTimeRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1127,7 +1148,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1142,7 +1163,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1155,7 +1176,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1168,7 +1189,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1181,7 +1202,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1194,7 +1215,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1208,7 +1229,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1223,7 +1244,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef303.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef303, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1243,7 +1264,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 5
 
-        dateTimeRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1258,7 +1279,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1273,7 +1294,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1286,7 +1307,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1299,7 +1320,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1312,7 +1333,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1325,7 +1346,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1339,7 +1360,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1354,7 +1375,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef304.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef304, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1374,7 +1395,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 6
 
-        dateTimeRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1389,7 +1410,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1404,7 +1425,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1417,7 +1438,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1430,7 +1451,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1443,7 +1464,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1456,7 +1477,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1470,7 +1491,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1485,7 +1506,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef305.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef305, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1505,7 +1526,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 7
 
-        dateTimeRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1520,7 +1541,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1535,7 +1556,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1548,7 +1569,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1561,7 +1582,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1574,7 +1595,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1587,7 +1608,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1601,7 +1622,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1616,7 +1637,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef306.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef306, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1636,7 +1657,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 8
 
-        dateTimeRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1651,7 +1672,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1666,7 +1687,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1679,7 +1700,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1692,7 +1713,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1705,7 +1726,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1718,7 +1739,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1732,7 +1753,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1747,7 +1768,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef307.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef307, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1767,7 +1788,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 9
 
-        dateTimeRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1782,7 +1803,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1797,7 +1818,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1810,7 +1831,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1823,7 +1844,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1836,7 +1857,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1849,7 +1870,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1863,7 +1884,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1878,7 +1899,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef308.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef308, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1898,7 +1919,7 @@ public class SerieARound31Fragment extends Fragment {
 
         //JOGO 10
 
-        dateTimeRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1914,7 +1935,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeFlagRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeFlagRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1929,7 +1950,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeTeamRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeTeamRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1942,7 +1963,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        homeScoreRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(homeScoreRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1955,7 +1976,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayScoreRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayScoreRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1968,7 +1989,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayTeamRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayTeamRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1981,7 +2002,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        awayFlagRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(awayFlagRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1995,7 +2016,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        statusRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2010,7 +2031,7 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
-        idRef309.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef309, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -2029,5 +2050,14 @@ public class SerieARound31Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

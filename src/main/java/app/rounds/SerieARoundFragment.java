@@ -18,6 +18,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten matches from the RODADA_A nodes 120 to 129. Views are bound in onCreateView and filled
@@ -323,7 +324,9 @@ public class SerieARoundFragment extends Fragment {
                         // This is the fragment's startActivity, which hands the intent to the
                         // hosting activity.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // The listener is removed after its first delivery. If it stayed
@@ -360,7 +363,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round121Link.removeEventListener(this);
@@ -394,7 +399,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round122Link.removeEventListener(this);
@@ -428,7 +435,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round123Link.removeEventListener(this);
@@ -462,7 +471,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round124Link.removeEventListener(this);
@@ -496,7 +507,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round125Link.removeEventListener(this);
@@ -530,7 +543,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round126Link.removeEventListener(this);
@@ -564,7 +579,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round127Link.removeEventListener(this);
@@ -598,7 +615,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round128Link.removeEventListener(this);
@@ -632,7 +651,9 @@ public class SerieARoundFragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round129Link.removeEventListener(this);
@@ -659,7 +680,7 @@ public class SerieARoundFragment extends Fragment {
         // bound when its callback arrives. Firebase delivers value callbacks on the main thread,
         // which is why views are updated directly here. The nine listeners for node 120 fill slot
         // 1.
-        round120DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored text marks line breaks with a backslash followed by n. The Java
@@ -686,7 +707,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Fills the left-hand flag of slot 1. The view is a TextView, but only its background is
         // set.
-        round120Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam1 = dataSnapshot.getValue(String.class);
@@ -705,7 +726,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Team names are shown verbatim. Unlike data_hora and status, they get no \n conversion,
         // so a stored backslash-n appears literally.
-        round120Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name100 = dataSnapshot.getValue(String.class);
@@ -720,7 +741,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Scores are read as String, so the placar nodes must hold text. The value is shown
         // verbatim with no parsing. A missing node gives null, which TextView shows as empty text.
-        round120Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks11 = dataSnapshot.getValue(String.class);
@@ -733,7 +754,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round120Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks21 = dataSnapshot.getValue(String.class);
@@ -746,7 +767,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round120Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name100 = dataSnapshot.getValue(String.class);
@@ -761,7 +782,7 @@ public class SerieARoundFragment extends Fragment {
 
         // The same name-to-drawable lookup as bandeira_time1, applied to the right-hand team's
         // flag of slot 1.
-        round120Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam2 = dataSnapshot.getValue(String.class);
@@ -777,7 +798,7 @@ public class SerieARoundFragment extends Fragment {
 
         // The status text gets the same backslash-n to newline conversion as data_hora, and a
         // missing node likewise leaves the view empty.
-        round120Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo11 = dataSnapshot.getValue(String.class);
@@ -791,7 +812,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round120Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round120Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID0 = dataSnapshot.getValue(String.class);
@@ -813,7 +834,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 121 fills slot 2. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 2.
-        round121DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo111 = dataSnapshot.getValue(String.class);
@@ -827,7 +848,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam11 = dataSnapshot.getValue(String.class);
@@ -841,7 +862,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name111 = dataSnapshot.getValue(String.class);
@@ -854,7 +875,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks111 = dataSnapshot.getValue(String.class);
@@ -867,7 +888,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks211 = dataSnapshot.getValue(String.class);
@@ -880,7 +901,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name111 = dataSnapshot.getValue(String.class);
@@ -893,7 +914,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam21 = dataSnapshot.getValue(String.class);
@@ -907,7 +928,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo21 = dataSnapshot.getValue(String.class);
@@ -921,7 +942,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round121Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round121Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID01 = dataSnapshot.getValue(String.class);
@@ -941,7 +962,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 122 fills slot 3. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 3.
-        round122DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo112 = dataSnapshot.getValue(String.class);
@@ -955,7 +976,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam112 = dataSnapshot.getValue(String.class);
@@ -969,7 +990,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name112 = dataSnapshot.getValue(String.class);
@@ -982,7 +1003,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks112 = dataSnapshot.getValue(String.class);
@@ -995,7 +1016,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks212 = dataSnapshot.getValue(String.class);
@@ -1008,7 +1029,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name112 = dataSnapshot.getValue(String.class);
@@ -1021,7 +1042,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam212 = dataSnapshot.getValue(String.class);
@@ -1035,7 +1056,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo22 = dataSnapshot.getValue(String.class);
@@ -1049,7 +1070,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round122Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round122Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID2 = dataSnapshot.getValue(String.class);
@@ -1069,7 +1090,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 123 fills slot 4. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 4.
-        round123DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo113 = dataSnapshot.getValue(String.class);
@@ -1083,7 +1104,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam113 = dataSnapshot.getValue(String.class);
@@ -1097,7 +1118,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name113 = dataSnapshot.getValue(String.class);
@@ -1110,7 +1131,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks113 = dataSnapshot.getValue(String.class);
@@ -1123,7 +1144,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks213 = dataSnapshot.getValue(String.class);
@@ -1136,7 +1157,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name113 = dataSnapshot.getValue(String.class);
@@ -1149,7 +1170,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam213 = dataSnapshot.getValue(String.class);
@@ -1163,7 +1184,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo23 = dataSnapshot.getValue(String.class);
@@ -1177,7 +1198,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round123Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round123Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID3 = dataSnapshot.getValue(String.class);
@@ -1197,7 +1218,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 124 fills slot 5. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 5.
-        round124DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo114 = dataSnapshot.getValue(String.class);
@@ -1211,7 +1232,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam114 = dataSnapshot.getValue(String.class);
@@ -1225,7 +1246,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name114 = dataSnapshot.getValue(String.class);
@@ -1238,7 +1259,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks114 = dataSnapshot.getValue(String.class);
@@ -1251,7 +1272,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks2124 = dataSnapshot.getValue(String.class);
@@ -1264,7 +1285,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name114 = dataSnapshot.getValue(String.class);
@@ -1277,7 +1298,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam214 = dataSnapshot.getValue(String.class);
@@ -1291,7 +1312,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo24 = dataSnapshot.getValue(String.class);
@@ -1305,7 +1326,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round124Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round124Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID4 = dataSnapshot.getValue(String.class);
@@ -1325,7 +1346,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 125 fills slot 6. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 6.
-        round125DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo115 = dataSnapshot.getValue(String.class);
@@ -1339,7 +1360,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam115 = dataSnapshot.getValue(String.class);
@@ -1353,7 +1374,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name115 = dataSnapshot.getValue(String.class);
@@ -1366,7 +1387,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks115 = dataSnapshot.getValue(String.class);
@@ -1379,7 +1400,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks215 = dataSnapshot.getValue(String.class);
@@ -1392,7 +1413,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name115 = dataSnapshot.getValue(String.class);
@@ -1405,7 +1426,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam215 = dataSnapshot.getValue(String.class);
@@ -1419,7 +1440,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo25 = dataSnapshot.getValue(String.class);
@@ -1433,7 +1454,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round125Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round125Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID5 = dataSnapshot.getValue(String.class);
@@ -1453,7 +1474,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 126 fills slot 7. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 7.
-        round126DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo116 = dataSnapshot.getValue(String.class);
@@ -1467,7 +1488,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam116 = dataSnapshot.getValue(String.class);
@@ -1481,7 +1502,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name116 = dataSnapshot.getValue(String.class);
@@ -1494,7 +1515,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks116 = dataSnapshot.getValue(String.class);
@@ -1507,7 +1528,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks216 = dataSnapshot.getValue(String.class);
@@ -1520,7 +1541,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name116 = dataSnapshot.getValue(String.class);
@@ -1533,7 +1554,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam216 = dataSnapshot.getValue(String.class);
@@ -1547,7 +1568,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo26 = dataSnapshot.getValue(String.class);
@@ -1561,7 +1582,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round126Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round126Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID6 = dataSnapshot.getValue(String.class);
@@ -1581,7 +1602,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 127 fills slot 8. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 8.
-        round127DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo117 = dataSnapshot.getValue(String.class);
@@ -1595,7 +1616,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam117 = dataSnapshot.getValue(String.class);
@@ -1609,7 +1630,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name117 = dataSnapshot.getValue(String.class);
@@ -1622,7 +1643,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks117 = dataSnapshot.getValue(String.class);
@@ -1635,7 +1656,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks217 = dataSnapshot.getValue(String.class);
@@ -1648,7 +1669,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name117 = dataSnapshot.getValue(String.class);
@@ -1661,7 +1682,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam217 = dataSnapshot.getValue(String.class);
@@ -1675,7 +1696,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo27 = dataSnapshot.getValue(String.class);
@@ -1689,7 +1710,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round127Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round127Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID7 = dataSnapshot.getValue(String.class);
@@ -1709,7 +1730,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 128 fills slot 9. The nine listeners below follow the node 120 pattern and write to
         // the views suffixed 9.
-        round128DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo118 = dataSnapshot.getValue(String.class);
@@ -1723,7 +1744,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam118 = dataSnapshot.getValue(String.class);
@@ -1737,7 +1758,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name118 = dataSnapshot.getValue(String.class);
@@ -1750,7 +1771,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks118 = dataSnapshot.getValue(String.class);
@@ -1763,7 +1784,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks218 = dataSnapshot.getValue(String.class);
@@ -1776,7 +1797,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name118 = dataSnapshot.getValue(String.class);
@@ -1789,7 +1810,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam218 = dataSnapshot.getValue(String.class);
@@ -1803,7 +1824,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo28 = dataSnapshot.getValue(String.class);
@@ -1817,7 +1838,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round128Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round128Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID8 = dataSnapshot.getValue(String.class);
@@ -1837,7 +1858,7 @@ public class SerieARoundFragment extends Fragment {
 
         // Node 129 fills slot 10. The nine listeners below follow the node 120 pattern and write
         // to the views suffixed 10.
-        round129DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo119 = dataSnapshot.getValue(String.class);
@@ -1851,7 +1872,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam119 = dataSnapshot.getValue(String.class);
@@ -1865,7 +1886,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team1Name119 = dataSnapshot.getValue(String.class);
@@ -1878,7 +1899,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks119 = dataSnapshot.getValue(String.class);
@@ -1891,7 +1912,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String picks219 = dataSnapshot.getValue(String.class);
@@ -1904,7 +1925,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String team2Name119 = dataSnapshot.getValue(String.class);
@@ -1917,7 +1938,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagTeam219 = dataSnapshot.getValue(String.class);
@@ -1931,7 +1952,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String matchInfo29 = dataSnapshot.getValue(String.class);
@@ -1945,7 +1966,7 @@ public class SerieARoundFragment extends Fragment {
             }
         });
 
-        round129Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round129Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String resID9 = dataSnapshot.getValue(String.class);
@@ -1962,6 +1983,15 @@ public class SerieARoundFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

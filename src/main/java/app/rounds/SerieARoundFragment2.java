@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that shows ten matches. Match k reads entry 179 + k under RODADA_A, so match1 reads
@@ -331,7 +332,9 @@ public class SerieARoundFragment2 extends Fragment
                         // the hosting activity.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removing the listener after launching keeps a later change to this link
@@ -368,7 +371,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round181Link.removeEventListener(this);
@@ -399,7 +404,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round182Link.removeEventListener(this);
@@ -430,7 +437,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round183Link.removeEventListener(this);
@@ -461,7 +470,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round184Link.removeEventListener(this);
@@ -492,7 +503,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round185Link.removeEventListener(this);
@@ -523,7 +536,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round186Link.removeEventListener(this);
@@ -554,7 +569,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round187Link.removeEventListener(this);
@@ -585,7 +602,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round188Link.removeEventListener(this);
@@ -617,7 +636,9 @@ public class SerieARoundFragment2 extends Fragment
                         Uri uri = Uri.parse("vnd.youtube:" + strDataBase);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round189Link.removeEventListener(this);
@@ -645,7 +666,7 @@ public class SerieARoundFragment2 extends Fragment
         super.onStart();
 
         // Each listener fills one view from its database value and then detaches itself.
-        round180DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Every field here is read as a String, so the database must store dates, scores,
@@ -665,7 +686,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Flag fields hold a drawable resource name, not an image or a URL.
-        round180Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -682,7 +703,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Team names are displayed as stored, with no newline conversion. A literal backslash-n
         // here would appear as two characters.
-        round180Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -694,7 +715,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Scores are shown as raw text, so any string, including an empty one, is displayed
         // without a numeric check.
-        round180Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -706,7 +727,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Second score of match1. Its view sits in the same left-to-right order as the database
         // fields.
-        round180Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -716,7 +737,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round180Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -727,7 +748,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Second flag of match1. The drawable lookup is the same as for bandeira_time1.
-        round180Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -740,7 +761,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // Status text gets the same backslash-n to line-break conversion as data_hora. Only these
         // two fields are converted.
-        round180Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -752,7 +773,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
         // The id field only drives the video button's visibility. The video itself comes from
         // link, read on tap.
-        round180Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round180Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -775,7 +796,7 @@ public class SerieARoundFragment2 extends Fragment
 
         // Match 2 fields come from entry 181. Each listener mirrors the match1 listener at the
         // same position.
-        round181DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -786,7 +807,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -799,7 +820,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -809,7 +830,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -819,7 +840,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -829,7 +850,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -839,7 +860,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -850,7 +871,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -860,7 +881,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round181Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round181Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -876,7 +897,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 3 fields come from entry 182.
-        round182DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -887,7 +908,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -899,7 +920,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -909,7 +930,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -919,7 +940,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -929,7 +950,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -939,7 +960,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -950,7 +971,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round182Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -961,7 +982,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 182's id controls match3Video.
-        round182Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round182Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -976,7 +997,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 4 fields come from entry 183.
-        round183DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -987,7 +1008,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -999,7 +1020,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1009,7 +1030,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1019,7 +1040,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1029,7 +1050,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1039,7 +1060,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1050,7 +1071,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round183Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1061,7 +1082,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 183's id controls match4Video.
-        round183Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round183Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1076,7 +1097,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 5 fields come from entry 184.
-        round184DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1087,7 +1108,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1099,7 +1120,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1109,7 +1130,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1119,7 +1140,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1129,7 +1150,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1139,7 +1160,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1150,7 +1171,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round184Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1161,7 +1182,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 184's id controls match5Video.
-        round184Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round184Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1176,7 +1197,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 6 fields come from entry 185.
-        round185DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1187,7 +1208,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1199,7 +1220,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1209,7 +1230,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1219,7 +1240,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1229,7 +1250,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1239,7 +1260,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1250,7 +1271,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round185Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1261,7 +1282,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 185's id controls match6Video.
-        round185Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round185Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1276,7 +1297,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 7 fields come from entry 186.
-        round186DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1287,7 +1308,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1299,7 +1320,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1309,7 +1330,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1319,7 +1340,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1329,7 +1350,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1339,7 +1360,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1350,7 +1371,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round186Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1361,7 +1382,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 186's id controls match7Video.
-        round186Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round186Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1376,7 +1397,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 8 fields come from entry 187.
-        round187DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1387,7 +1408,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1399,7 +1420,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1409,7 +1430,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1419,7 +1440,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1429,7 +1450,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1439,7 +1460,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1450,7 +1471,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round187Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1461,7 +1482,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 187's id controls match8Video.
-        round187Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round187Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1476,7 +1497,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 9 fields come from entry 188.
-        round188DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1487,7 +1508,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1499,7 +1520,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1509,7 +1530,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1519,7 +1540,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1529,7 +1550,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1539,7 +1560,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1550,7 +1571,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round188Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1561,7 +1582,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 188's id controls match9Video.
-        round188Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round188Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1576,7 +1597,7 @@ public class SerieARoundFragment2 extends Fragment
             }});
 
         // Match 10 fields come from entry 189, the last entry this fragment reads.
-        round189DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1587,7 +1608,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Flag1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1599,7 +1620,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1609,7 +1630,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1619,7 +1640,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1629,7 +1650,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1639,7 +1660,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Flag2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1650,7 +1671,7 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
-        round189Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1661,7 +1682,7 @@ public class SerieARoundFragment2 extends Fragment
             public void onCancelled(DatabaseError error) {
             }});
         // Entry 189's id controls match10Video. Only the exact value N hides it.
-        round189Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round189Id, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String strDataBase = dataSnapshot.getValue(String.class);
@@ -1674,5 +1695,14 @@ public class SerieARoundFragment2 extends Fragment
             @Override
             public void onCancelled(DatabaseError error) {
             }});
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

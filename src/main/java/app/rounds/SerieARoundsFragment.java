@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the ten matches of one round. Layout slot N (view ids ending JN, play button playMMvideoN)
@@ -304,7 +305,9 @@ public class SerieARoundsFragment extends Fragment {
                         // nested anonymous classes. The URI opens only if some installed app
                         // handles the vnd.youtube scheme.
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Inside this anonymous class, this is the listener object, not the
@@ -340,7 +343,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound361.removeEventListener(this);
@@ -373,7 +378,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound362.removeEventListener(this);
@@ -405,7 +412,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound363.removeEventListener(this);
@@ -438,7 +447,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound364.removeEventListener(this);
@@ -470,7 +481,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound365.removeEventListener(this);
@@ -503,7 +516,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound366.removeEventListener(this);
@@ -535,7 +550,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound367.removeEventListener(this);
@@ -568,7 +585,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound368.removeEventListener(this);
@@ -600,7 +619,9 @@ public class SerieARoundsFragment extends Fragment {
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         try {
-                            startActivity(openYoutube);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(openYoutube);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         videoLinkRound369.removeEventListener(this);
@@ -628,7 +649,7 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 1 block: every handler from here to the node 361 block writes only views whose
         // names end in Match1.
-        dateTimeRound360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -651,7 +672,7 @@ public class SerieARoundsFragment extends Fragment {
             }
         });
         // Sets the home team's badge in slot 1 from bandeira_time1.
-        flag1Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -673,7 +694,7 @@ public class SerieARoundsFragment extends Fragment {
             }
         });
         // Team names are shown exactly as stored, without conversion.
-        team1Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -691,7 +712,7 @@ public class SerieARoundsFragment extends Fragment {
         // Scores are read as String, so placar_time1 must be stored as text, for example "2"
         // rather than the number 2. The text is shown unchanged, so a placeholder such as "-"
         // before kickoff shows as is.
-        score1Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -705,7 +726,7 @@ public class SerieARoundsFragment extends Fragment {
             }
         });
         // Away score for slot 1. It follows the same text-only rule as placar_time1.
-        score2Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -719,7 +740,7 @@ public class SerieARoundsFragment extends Fragment {
             }
         });
         // Away team name for slot 1. A null value shows empty text, as with time1.
-        team2Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -734,7 +755,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Away badge for slot 1. It uses the same resource-name lookup and the same
         // 0-clears-background behaviour as bandeira_time1.
-        flag2Round360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -750,7 +771,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // status goes through the same backslash-n to newline replacement as data_hora. An
         // absent node likewise skips replaceAll and leaves the view empty.
-        statusRound360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -768,7 +789,7 @@ public class SerieARoundsFragment extends Fragment {
         // Decides whether slot 1's play button is visible. The button opens the link child, but
         // this handler reads the separate id child, so every match whose id is not "N" also needs
         // a usable link value.
-        matchIdRound360.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound360, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -795,7 +816,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Slot 2 block: node 361, writing only the Match2 views. The rules are the same as in the
         // slot 1 block above.
-        dateTimeRound361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -809,7 +830,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound361.removeEventListener(this);
             }
         });
-        flag1Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -823,7 +844,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round361.removeEventListener(this);
             }
         });
-        team1Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -836,7 +857,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round361.removeEventListener(this);
             }
         });
-        score1Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -849,7 +870,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round361.removeEventListener(this);
             }
         });
-        score2Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -862,7 +883,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round361.removeEventListener(this);
             }
         });
-        team2Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -875,7 +896,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round361.removeEventListener(this);
             }
         });
-        flag2Round361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -889,7 +910,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round361.removeEventListener(this);
             }
         });
-        statusRound361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -903,7 +924,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound361.removeEventListener(this);
             }
         });
-        matchIdRound361.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound361, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -923,7 +944,7 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 3 block: node 362, writing only the Match3 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -937,7 +958,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound362.removeEventListener(this);
             }
         });
-        flag1Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -951,7 +972,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round362.removeEventListener(this);
             }
         });
-        team1Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -964,7 +985,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round362.removeEventListener(this);
             }
         });
-        score1Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -977,7 +998,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round362.removeEventListener(this);
             }
         });
-        score2Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -990,7 +1011,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round362.removeEventListener(this);
             }
         });
-        team2Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1003,7 +1024,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round362.removeEventListener(this);
             }
         });
-        flag2Round362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1017,7 +1038,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round362.removeEventListener(this);
             }
         });
-        statusRound362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1031,7 +1052,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound362.removeEventListener(this);
             }
         });
-        matchIdRound362.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound362, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1050,7 +1071,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Slot 4 block: node 363, writing only the Match4 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1064,7 +1085,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound363.removeEventListener(this);
             }
         });
-        flag1Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1078,7 +1099,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round363.removeEventListener(this);
             }
         });
-        team1Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1091,7 +1112,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round363.removeEventListener(this);
             }
         });
-        score1Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1104,7 +1125,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round363.removeEventListener(this);
             }
         });
-        score2Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1117,7 +1138,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round363.removeEventListener(this);
             }
         });
-        team2Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1130,7 +1151,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round363.removeEventListener(this);
             }
         });
-        flag2Round363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1144,7 +1165,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round363.removeEventListener(this);
             }
         });
-        statusRound363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1158,7 +1179,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound363.removeEventListener(this);
             }
         });
-        matchIdRound363.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound363, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1178,7 +1199,7 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 5 block: node 364, writing only the Match5 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1192,7 +1213,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound364.removeEventListener(this);
             }
         });
-        flag1Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1206,7 +1227,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round364.removeEventListener(this);
             }
         });
-        team1Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1219,7 +1240,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round364.removeEventListener(this);
             }
         });
-        score1Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1232,7 +1253,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round364.removeEventListener(this);
             }
         });
-        score2Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1245,7 +1266,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round364.removeEventListener(this);
             }
         });
-        team2Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1258,7 +1279,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round364.removeEventListener(this);
             }
         });
-        flag2Round364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1272,7 +1293,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round364.removeEventListener(this);
             }
         });
-        statusRound364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1286,7 +1307,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound364.removeEventListener(this);
             }
         });
-        matchIdRound364.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound364, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1305,7 +1326,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Slot 6 block: node 365, writing only the Match6 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1319,7 +1340,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound365.removeEventListener(this);
             }
         });
-        flag1Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1333,7 +1354,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round365.removeEventListener(this);
             }
         });
-        team1Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1346,7 +1367,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round365.removeEventListener(this);
             }
         });
-        score1Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1359,7 +1380,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round365.removeEventListener(this);
             }
         });
-        score2Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1372,7 +1393,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round365.removeEventListener(this);
             }
         });
-        team2Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1385,7 +1406,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round365.removeEventListener(this);
             }
         });
-        flag2Round365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1399,7 +1420,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round365.removeEventListener(this);
             }
         });
-        statusRound365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1413,7 +1434,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound365.removeEventListener(this);
             }
         });
-        matchIdRound365.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound365, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1433,7 +1454,7 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 7 block: node 366, writing only the Match7 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1447,7 +1468,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound366.removeEventListener(this);
             }
         });
-        flag1Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1461,7 +1482,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round366.removeEventListener(this);
             }
         });
-        team1Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1474,7 +1495,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round366.removeEventListener(this);
             }
         });
-        score1Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1487,7 +1508,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round366.removeEventListener(this);
             }
         });
-        score2Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1500,7 +1521,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round366.removeEventListener(this);
             }
         });
-        team2Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1513,7 +1534,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round366.removeEventListener(this);
             }
         });
-        flag2Round366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1527,7 +1548,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round366.removeEventListener(this);
             }
         });
-        statusRound366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1541,7 +1562,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound366.removeEventListener(this);
             }
         });
-        matchIdRound366.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound366, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1560,7 +1581,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Slot 8 block: node 367, writing only the Match8 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1574,7 +1595,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound367.removeEventListener(this);
             }
         });
-        flag1Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1588,7 +1609,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round367.removeEventListener(this);
             }
         });
-        team1Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1601,7 +1622,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round367.removeEventListener(this);
             }
         });
-        score1Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1614,7 +1635,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round367.removeEventListener(this);
             }
         });
-        score2Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1627,7 +1648,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round367.removeEventListener(this);
             }
         });
-        team2Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1640,7 +1661,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round367.removeEventListener(this);
             }
         });
-        flag2Round367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1654,7 +1675,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round367.removeEventListener(this);
             }
         });
-        statusRound367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1668,7 +1689,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound367.removeEventListener(this);
             }
         });
-        matchIdRound367.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound367, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1688,7 +1709,7 @@ public class SerieARoundsFragment extends Fragment {
 
         // Slot 9 block: node 368, writing only the Match9 views. The rules are the same as in the
         // slot 1 block.
-        dateTimeRound368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1702,7 +1723,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound368.removeEventListener(this);
             }
         });
-        flag1Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1716,7 +1737,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round368.removeEventListener(this);
             }
         });
-        team1Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1729,7 +1750,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round368.removeEventListener(this);
             }
         });
-        score1Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1742,7 +1763,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round368.removeEventListener(this);
             }
         });
-        score2Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1755,7 +1776,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round368.removeEventListener(this);
             }
         });
-        team2Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1768,7 +1789,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round368.removeEventListener(this);
             }
         });
-        flag2Round368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1782,7 +1803,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round368.removeEventListener(this);
             }
         });
-        statusRound368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1796,7 +1817,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound368.removeEventListener(this);
             }
         });
-        matchIdRound368.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound368, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1815,7 +1836,7 @@ public class SerieARoundsFragment extends Fragment {
         });
         // Slot 10 block: node 369, writing only the Match10 views. The rules are the same as in
         // the slot 1 block. It is the last block, so a new slot would go after its id handler.
-        dateTimeRound369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeRound369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1829,7 +1850,7 @@ public class SerieARoundsFragment extends Fragment {
                 dateTimeRound369.removeEventListener(this);
             }
         });
-        flag1Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag1Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1843,7 +1864,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag1Round369.removeEventListener(this);
             }
         });
-        team1Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team1Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1856,7 +1877,7 @@ public class SerieARoundsFragment extends Fragment {
                 team1Round369.removeEventListener(this);
             }
         });
-        score1Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score1Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1869,7 +1890,7 @@ public class SerieARoundsFragment extends Fragment {
                 score1Round369.removeEventListener(this);
             }
         });
-        score2Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(score2Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1882,7 +1903,7 @@ public class SerieARoundsFragment extends Fragment {
                 score2Round369.removeEventListener(this);
             }
         });
-        team2Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(team2Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1895,7 +1916,7 @@ public class SerieARoundsFragment extends Fragment {
                 team2Round369.removeEventListener(this);
             }
         });
-        flag2Round369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flag2Round369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1909,7 +1930,7 @@ public class SerieARoundsFragment extends Fragment {
                 flag2Round369.removeEventListener(this);
             }
         });
-        statusRound369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRound369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1923,7 +1944,7 @@ public class SerieARoundsFragment extends Fragment {
                 statusRound369.removeEventListener(this);
             }
         });
-        matchIdRound369.addValueEventListener(new ValueEventListener() {
+        startListeners.add(matchIdRound369, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1942,5 +1963,14 @@ public class SerieARoundsFragment extends Fragment {
                 matchIdRound369.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

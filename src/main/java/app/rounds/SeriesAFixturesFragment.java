@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that shows one fixed page of ten Série A matches. Display slot k (1 to 10) is filled
@@ -205,7 +206,9 @@ public class SeriesAFixturesFragment extends Fragment {
 
     private void openVideo(Intent intent) {
         try {
-            startActivity(intent);
+            if (isAdded()) {
+                startActivity(intent);
+            }
         } catch (ActivityNotFoundException e) {
             // No installed app handles the video scheme.
         }
@@ -258,7 +261,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // This goes through the fragment, so the fragment must still be attached
                         // to its activity when the value arrives.
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         // Removing the listener makes each tap open the video at most once.
                         // Without it, every later change to the link node would launch the player
                         // again.
@@ -290,7 +295,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round31Link.removeEventListener(this);
                     }
                 });
@@ -319,7 +326,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round32Link.removeEventListener(this);
                     }
                 });
@@ -348,7 +357,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round33Link.removeEventListener(this);
                     }
                 });
@@ -377,7 +388,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round34Link.removeEventListener(this);
                     }
                 });
@@ -406,7 +419,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round35Link.removeEventListener(this);
                     }
                 });
@@ -435,7 +450,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round36Link.removeEventListener(this);
                     }
                 });
@@ -464,7 +481,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round37Link.removeEventListener(this);
                     }
                 });
@@ -493,7 +512,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round38Link.removeEventListener(this);
                     }
                 });
@@ -522,7 +543,9 @@ public class SeriesAFixturesFragment extends Fragment {
                         String valueLink = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        openVideo(intent);
+                        if (dataSnapshot.exists()) {
+                            openVideo(intent);
+                        }
                         round39Link.removeEventListener(this);
                     }
                 });
@@ -545,7 +568,7 @@ public class SeriesAFixturesFragment extends Fragment {
         super.onStart();
 
         // each listener fills its view from the received value and then unregisters itself
-        round30Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -560,7 +583,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Date.removeEventListener(this);
             }
         });
-        round30Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -577,7 +600,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Flag1.removeEventListener(this);
             }
         });
-        round30Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -590,7 +613,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Team1.removeEventListener(this);
             }
         });
-        round30Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -603,7 +626,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Score1.removeEventListener(this);
             }
         });
-        round30Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -615,7 +638,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Score2.removeEventListener(this);
             }
         });
-        round30Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -626,7 +649,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Team2.removeEventListener(this);
             }
         });
-        round30Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -639,7 +662,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Flag2.removeEventListener(this);
             }
         });
-        round30Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -653,7 +676,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round30Status.removeEventListener(this);
             }
         });
-        round30Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round30Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -679,7 +702,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 2 from node 31. The same nine reads and rules as slot 1 apply.
-        round31Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -691,7 +714,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Date.removeEventListener(this);
             }
         });
-        round31Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -705,7 +728,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Flag1.removeEventListener(this);
             }
         });
-        round31Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -716,7 +739,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Team1.removeEventListener(this);
             }
         });
-        round31Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -727,7 +750,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Score1.removeEventListener(this);
             }
         });
-        round31Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -738,7 +761,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Score2.removeEventListener(this);
             }
         });
-        round31Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -749,7 +772,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Team2.removeEventListener(this);
             }
         });
-        round31Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -761,7 +784,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Flag2.removeEventListener(this);
             }
         });
-        round31Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -773,7 +796,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round31Status.removeEventListener(this);
             }
         });
-        round31Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round31Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -792,7 +815,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 3 from node 32.
-        round32Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -804,7 +827,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Date.removeEventListener(this);
             }
         });
-        round32Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -818,7 +841,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Flag1.removeEventListener(this);
             }
         });
-        round32Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -829,7 +852,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Team1.removeEventListener(this);
             }
         });
-        round32Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -840,7 +863,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Score1.removeEventListener(this);
             }
         });
-        round32Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -851,7 +874,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Score2.removeEventListener(this);
             }
         });
-        round32Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -862,7 +885,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Team2.removeEventListener(this);
             }
         });
-        round32Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -874,7 +897,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Flag2.removeEventListener(this);
             }
         });
-        round32Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -886,7 +909,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round32Status.removeEventListener(this);
             }
         });
-        round32Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round32Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -904,7 +927,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 4 from node 33.
-        round33Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -916,7 +939,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Date.removeEventListener(this);
             }
         });
-        round33Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -928,7 +951,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Flag1.removeEventListener(this);
             }
         });
-        round33Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -939,7 +962,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Team1.removeEventListener(this);
             }
         });
-        round33Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -950,7 +973,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Score1.removeEventListener(this);
             }
         });
-        round33Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -961,7 +984,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Score2.removeEventListener(this);
             }
         });
-        round33Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -972,7 +995,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Team2.removeEventListener(this);
             }
         });
-        round33Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -984,7 +1007,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Flag2.removeEventListener(this);
             }
         });
-        round33Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -996,7 +1019,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round33Status.removeEventListener(this);
             }
         });
-        round33Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round33Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1014,7 +1037,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 5 from node 34.
-        round34Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1026,7 +1049,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Date.removeEventListener(this);
             }
         });
-        round34Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1038,7 +1061,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Flag1.removeEventListener(this);
             }
         });
-        round34Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1049,7 +1072,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Team1.removeEventListener(this);
             }
         });
-        round34Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1060,7 +1083,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Score1.removeEventListener(this);
             }
         });
-        round34Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1071,7 +1094,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Score2.removeEventListener(this);
             }
         });
-        round34Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1082,7 +1105,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Team2.removeEventListener(this);
             }
         });
-        round34Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1094,7 +1117,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Flag2.removeEventListener(this);
             }
         });
-        round34Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1106,7 +1129,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round34Status.removeEventListener(this);
             }
         });
-        round34Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round34Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1124,7 +1147,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 6 from node 35.
-        round35Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1136,7 +1159,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Date.removeEventListener(this);
             }
         });
-        round35Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1148,7 +1171,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Flag1.removeEventListener(this);
             }
         });
-        round35Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1159,7 +1182,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Team1.removeEventListener(this);
             }
         });
-        round35Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1170,7 +1193,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Score1.removeEventListener(this);
             }
         });
-        round35Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1181,7 +1204,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Score2.removeEventListener(this);
             }
         });
-        round35Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1192,7 +1215,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Team2.removeEventListener(this);
             }
         });
-        round35Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1204,7 +1227,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Flag2.removeEventListener(this);
             }
         });
-        round35Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1216,7 +1239,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round35Status.removeEventListener(this);
             }
         });
-        round35Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round35Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1234,7 +1257,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 7 from node 36.
-        round36Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1246,7 +1269,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Date.removeEventListener(this);
             }
         });
-        round36Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1258,7 +1281,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Flag1.removeEventListener(this);
             }
         });
-        round36Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1269,7 +1292,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Team1.removeEventListener(this);
             }
         });
-        round36Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1280,7 +1303,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Score1.removeEventListener(this);
             }
         });
-        round36Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1291,7 +1314,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Score2.removeEventListener(this);
             }
         });
-        round36Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1302,7 +1325,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Team2.removeEventListener(this);
             }
         });
-        round36Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1314,7 +1337,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Flag2.removeEventListener(this);
             }
         });
-        round36Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1326,7 +1349,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round36Status.removeEventListener(this);
             }
         });
-        round36Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round36Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1344,7 +1367,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 8 from node 37.
-        round37Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1356,7 +1379,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Date.removeEventListener(this);
             }
         });
-        round37Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1368,7 +1391,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Flag1.removeEventListener(this);
             }
         });
-        round37Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1379,7 +1402,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Team1.removeEventListener(this);
             }
         });
-        round37Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1390,7 +1413,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Score1.removeEventListener(this);
             }
         });
-        round37Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1401,7 +1424,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Score2.removeEventListener(this);
             }
         });
-        round37Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1412,7 +1435,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Team2.removeEventListener(this);
             }
         });
-        round37Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1424,7 +1447,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Flag2.removeEventListener(this);
             }
         });
-        round37Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1436,7 +1459,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round37Status.removeEventListener(this);
             }
         });
-        round37Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round37Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1454,7 +1477,7 @@ public class SeriesAFixturesFragment extends Fragment {
         });
 
         // Slot 9 from node 38.
-        round38Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1466,7 +1489,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Date.removeEventListener(this);
             }
         });
-        round38Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1478,7 +1501,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Flag1.removeEventListener(this);
             }
         });
-        round38Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1489,7 +1512,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Team1.removeEventListener(this);
             }
         });
-        round38Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1500,7 +1523,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Score1.removeEventListener(this);
             }
         });
-        round38Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1511,7 +1534,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Score2.removeEventListener(this);
             }
         });
-        round38Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1522,7 +1545,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Team2.removeEventListener(this);
             }
         });
-        round38Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1534,7 +1557,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Flag2.removeEventListener(this);
             }
         });
-        round38Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1546,7 +1569,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round38Status.removeEventListener(this);
             }
         });
-        round38Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round38Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1565,7 +1588,7 @@ public class SeriesAFixturesFragment extends Fragment {
 
         // Slot 10 from node 39, the last node read. Adding an eleventh slot would need new views
         // in the layout as well as a new reference block.
-        round39Date.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Date, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1577,7 +1600,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Date.removeEventListener(this);
             }
         });
-        round39Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1589,7 +1612,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Flag1.removeEventListener(this);
             }
         });
-        round39Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1600,7 +1623,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Team1.removeEventListener(this);
             }
         });
-        round39Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1611,7 +1634,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Score1.removeEventListener(this);
             }
         });
-        round39Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1622,7 +1645,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Score2.removeEventListener(this);
             }
         });
-        round39Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1633,7 +1656,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Team2.removeEventListener(this);
             }
         });
-        round39Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1645,7 +1668,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Flag2.removeEventListener(this);
             }
         });
-        round39Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1657,7 +1680,7 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Status.removeEventListener(this);
             }
         });
-        round39Id.addValueEventListener(new ValueEventListener() {
+        startListeners.add(round39Id, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1673,5 +1696,14 @@ public class SeriesAFixturesFragment extends Fragment {
                 round39Id.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

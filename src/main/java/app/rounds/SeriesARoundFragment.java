@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows ten games read from the RODADA_A/70 through RODADA_A/79 nodes of the Firebase Realtime
@@ -345,7 +346,9 @@ public class SeriesARoundFragment extends Fragment {
                         // ACTION_VIEW with this URI is resolved by whichever installed app handles
                         // the vnd.youtube scheme.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         // Removing itself stops this listener from firing again if link changes
@@ -385,7 +388,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round71Link.removeEventListener(this);
@@ -423,7 +428,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round72Link.removeEventListener(this);
@@ -460,7 +467,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round73Link.removeEventListener(this);
@@ -497,7 +506,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round74Link.removeEventListener(this);
@@ -534,7 +545,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round75Link.removeEventListener(this);
@@ -571,7 +584,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round76Link.removeEventListener(this);
@@ -608,7 +623,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round77Link.removeEventListener(this);
@@ -645,7 +662,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round78Link.removeEventListener(this);
@@ -682,7 +701,9 @@ public class SeriesARoundFragment extends Fragment {
                         Uri webpage = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         round79Link.removeEventListener(this);
@@ -709,7 +730,7 @@ public class SeriesARoundFragment extends Fragment {
         super.onStart();
 
          // Game 1, round 70. data_hora must hold a string, and its text goes to match1Info.
-         round70DateTime.addValueEventListener(new ValueEventListener()
+         startListeners.add(round70DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -730,7 +751,7 @@ public class SeriesARoundFragment extends Fragment {
              }
         });
 
-        round70Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -751,7 +772,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -767,7 +788,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -784,7 +805,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -799,7 +820,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -813,7 +834,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -830,7 +851,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -847,7 +868,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round70Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round70Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -870,7 +891,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 2, round 71: the same nine reads as game 1, written to the match2 views.
-        round71DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -886,7 +907,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -902,7 +923,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -916,7 +937,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -931,7 +952,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -945,7 +966,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -959,7 +980,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -974,7 +995,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -989,7 +1010,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round71Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round71Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1008,7 +1029,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 3, round 72: the same nine reads, written to the match3 views.
-        round72DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1024,7 +1045,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1040,7 +1061,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1054,7 +1075,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1069,7 +1090,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1083,7 +1104,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1097,7 +1118,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1112,7 +1133,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1127,7 +1148,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round72Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round72Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1146,7 +1167,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 4, round 73: the same nine reads, written to the match4 views.
-        round73DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1162,7 +1183,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1178,7 +1199,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1192,7 +1213,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1207,7 +1228,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1221,7 +1242,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1235,7 +1256,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1250,7 +1271,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1265,7 +1286,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round73Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round73Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1284,7 +1305,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 5, round 74: the same nine reads, written to the match5 views.
-        round74DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1300,7 +1321,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1316,7 +1337,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1330,7 +1351,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1345,7 +1366,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1359,7 +1380,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1373,7 +1394,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1388,7 +1409,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1403,7 +1424,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round74Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round74Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1422,7 +1443,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 6, round 75: the same nine reads, written to the match6 views.
-        round75DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1438,7 +1459,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1454,7 +1475,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1468,7 +1489,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1483,7 +1504,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1497,7 +1518,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1511,7 +1532,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1526,7 +1547,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1541,7 +1562,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round75Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round75Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1560,7 +1581,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 7, round 76: the same nine reads, written to the match7 views.
-        round76DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1576,7 +1597,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1592,7 +1613,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1606,7 +1627,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1621,7 +1642,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1635,7 +1656,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1649,7 +1670,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1664,7 +1685,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1679,7 +1700,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round76Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round76Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1698,7 +1719,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 8, round 77: the same nine reads, written to the match8 views.
-        round77DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1714,7 +1735,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1730,7 +1751,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1744,7 +1765,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1759,7 +1780,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1773,7 +1794,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1787,7 +1808,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1802,7 +1823,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1817,7 +1838,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round77Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round77Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1836,7 +1857,7 @@ public class SeriesARoundFragment extends Fragment {
         });
 
         // Game 9, round 78: the same nine reads, written to the match9 views.
-        round78DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1852,7 +1873,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1868,7 +1889,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1882,7 +1903,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1897,7 +1918,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1911,7 +1932,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1925,7 +1946,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1940,7 +1961,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1955,7 +1976,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round78Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round78Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1975,7 +1996,7 @@ public class SeriesARoundFragment extends Fragment {
 
         // Game 10, round 79: the last nine reads, written to the match10 views. A new game added
         // to the fragment needs its own set of nine reads here.
-        round79DateTime.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79DateTime, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -1991,7 +2012,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team1Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Team1Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2007,7 +2028,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Team1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2021,7 +2042,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Score1.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Score1, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2036,7 +2057,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Score2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Score2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2050,7 +2071,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team2.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Team2, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2064,7 +2085,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Team2Flag.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Team2Flag, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2079,7 +2100,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Status.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Status, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2094,7 +2115,7 @@ public class SeriesARoundFragment extends Fragment {
             }
         });
 
-        round79Id.addValueEventListener(new ValueEventListener()
+        startListeners.add(round79Id, new ValueEventListener()
         {
             @Override
             public void onCancelled(DatabaseError error){ }
@@ -2111,6 +2132,15 @@ public class SeriesARoundFragment extends Fragment {
                 round79Id.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

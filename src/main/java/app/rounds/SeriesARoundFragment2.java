@@ -17,6 +17,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Fragment that fills ten rows, J1 to J10, of layout brasil_a_rodada_20. Each row reads its values
@@ -246,7 +247,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         // An installed app handling the vnd.youtube scheme opens the video. With
                         // none, ActivityNotFoundException is caught below and the tap does nothing.
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef190.removeEventListener(this);
@@ -280,7 +283,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef191.removeEventListener(this);
@@ -313,7 +318,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef192.removeEventListener(this);
@@ -346,7 +353,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef193.removeEventListener(this);
@@ -379,7 +388,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef194.removeEventListener(this);
@@ -412,7 +423,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef195.removeEventListener(this);
@@ -446,7 +459,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef196.removeEventListener(this);
@@ -480,7 +495,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef197.removeEventListener(this);
@@ -514,7 +531,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef198.removeEventListener(this);
@@ -548,7 +567,9 @@ public class SeriesARoundFragment2 extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
-                            startActivity(intent);
+                            if (dataSnapshot.exists() && isAdded()) {
+                                startActivity(intent);
+                            }
                         } catch (ActivityNotFoundException e) {
                         }
                         linkRef199.removeEventListener(this);
@@ -579,7 +600,7 @@ public class SeriesARoundFragment2 extends Fragment {
         super.onStart();
 
 // match 1: date, flags, names, scores, status and video button
-        timeRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The node must hold a string. A missing value is shown as empty text instead
@@ -599,7 +620,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The value must be the name of a drawable resource, without its file extension.
@@ -619,7 +640,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J1 = dataSnapshot.getValue(String.class);
@@ -633,7 +654,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Scores are shown as the stored text and never parsed. A value such as "-" or an
@@ -649,7 +670,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef290.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef290, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J1 = dataSnapshot.getValue(String.class);
@@ -663,7 +684,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef290.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef290, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J1 = dataSnapshot.getValue(String.class);
@@ -677,7 +698,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef290.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef290, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J1 = dataSnapshot.getValue(String.class);
@@ -692,7 +713,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The status is handled just like the date: a missing value is shown as empty
@@ -711,7 +732,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef190.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef190, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ1 = dataSnapshot.getValue(String.class);
@@ -736,7 +757,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
 //match 2: date, flags, names, scores, status and video button
 
-        timeRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Row 2 date text. A stored backslash-n pair becomes a line break, just as in row
@@ -753,7 +774,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J2 = dataSnapshot.getValue(String.class);
@@ -769,7 +790,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J2 = dataSnapshot.getValue(String.class);
@@ -783,7 +804,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J2 = dataSnapshot.getValue(String.class);
@@ -797,7 +818,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef291.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef291, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J2 = dataSnapshot.getValue(String.class);
@@ -811,7 +832,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef291.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef291, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J2 = dataSnapshot.getValue(String.class);
@@ -825,7 +846,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef291.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef291, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J2 = dataSnapshot.getValue(String.class);
@@ -841,7 +862,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ2 = dataSnapshot.getValue(String.class);
@@ -857,7 +878,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef191.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef191, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ2 = dataSnapshot.getValue(String.class);
@@ -880,7 +901,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
 //match 3: date, flags, names, scores, status and video button
 
-        timeRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ3 = dataSnapshot.getValue(String.class);
@@ -896,7 +917,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J3 = dataSnapshot.getValue(String.class);
@@ -912,7 +933,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J3 = dataSnapshot.getValue(String.class);
@@ -926,7 +947,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J3 = dataSnapshot.getValue(String.class);
@@ -940,7 +961,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef292.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef292, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J3 = dataSnapshot.getValue(String.class);
@@ -954,7 +975,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef292.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef292, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J3 = dataSnapshot.getValue(String.class);
@@ -968,7 +989,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef292.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef292, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J3 = dataSnapshot.getValue(String.class);
@@ -983,7 +1004,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ3 = dataSnapshot.getValue(String.class);
@@ -998,7 +1019,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef192.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef192, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ3 = dataSnapshot.getValue(String.class);
@@ -1020,7 +1041,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
 //match 4: date, flags, names, scores, status and video button
 
-        timeRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ4 = dataSnapshot.getValue(String.class);
@@ -1036,7 +1057,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J4 = dataSnapshot.getValue(String.class);
@@ -1052,7 +1073,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J4 = dataSnapshot.getValue(String.class);
@@ -1066,7 +1087,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J4 = dataSnapshot.getValue(String.class);
@@ -1080,7 +1101,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef293.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef293, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J4 = dataSnapshot.getValue(String.class);
@@ -1094,7 +1115,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef293.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef293, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J4 = dataSnapshot.getValue(String.class);
@@ -1108,7 +1129,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef293.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef293, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J4 = dataSnapshot.getValue(String.class);
@@ -1123,7 +1144,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ4 = dataSnapshot.getValue(String.class);
@@ -1138,7 +1159,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef193.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef193, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ4 = dataSnapshot.getValue(String.class);
@@ -1160,7 +1181,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 5: date, flags, names, scores, status and video button
 
-        timeRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ5 = dataSnapshot.getValue(String.class);
@@ -1176,7 +1197,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J5 = dataSnapshot.getValue(String.class);
@@ -1192,7 +1213,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J5 = dataSnapshot.getValue(String.class);
@@ -1206,7 +1227,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J5 = dataSnapshot.getValue(String.class);
@@ -1220,7 +1241,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef294.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef294, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J5 = dataSnapshot.getValue(String.class);
@@ -1234,7 +1255,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef294.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef294, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J5 = dataSnapshot.getValue(String.class);
@@ -1248,7 +1269,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef294.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef294, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J5 = dataSnapshot.getValue(String.class);
@@ -1263,7 +1284,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ5 = dataSnapshot.getValue(String.class);
@@ -1278,7 +1299,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef194.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef194, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ5 = dataSnapshot.getValue(String.class);
@@ -1300,7 +1321,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 6: date, flags, names, scores, status and video button
 
-        timeRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ6 = dataSnapshot.getValue(String.class);
@@ -1316,7 +1337,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J6 = dataSnapshot.getValue(String.class);
@@ -1332,7 +1353,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J6 = dataSnapshot.getValue(String.class);
@@ -1346,7 +1367,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J6 = dataSnapshot.getValue(String.class);
@@ -1360,7 +1381,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef295.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef295, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J6 = dataSnapshot.getValue(String.class);
@@ -1374,7 +1395,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef295.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef295, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J6 = dataSnapshot.getValue(String.class);
@@ -1388,7 +1409,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef295.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef295, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J6 = dataSnapshot.getValue(String.class);
@@ -1403,7 +1424,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ6 = dataSnapshot.getValue(String.class);
@@ -1418,7 +1439,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef195.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef195, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ6 = dataSnapshot.getValue(String.class);
@@ -1440,7 +1461,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 7: date, flags, names, scores, status and video button
 
-        timeRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ7 = dataSnapshot.getValue(String.class);
@@ -1456,7 +1477,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J7 = dataSnapshot.getValue(String.class);
@@ -1472,7 +1493,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J7 = dataSnapshot.getValue(String.class);
@@ -1486,7 +1507,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J7 = dataSnapshot.getValue(String.class);
@@ -1500,7 +1521,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef296.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef296, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J7 = dataSnapshot.getValue(String.class);
@@ -1514,7 +1535,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef296.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef296, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J7 = dataSnapshot.getValue(String.class);
@@ -1528,7 +1549,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef296.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef296, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J7 = dataSnapshot.getValue(String.class);
@@ -1543,7 +1564,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ7 = dataSnapshot.getValue(String.class);
@@ -1558,7 +1579,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef196.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef196, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ7 = dataSnapshot.getValue(String.class);
@@ -1580,7 +1601,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 8: date, flags, names, scores, status and video button
 
-        timeRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ8 = dataSnapshot.getValue(String.class);
@@ -1596,7 +1617,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J8 = dataSnapshot.getValue(String.class);
@@ -1612,7 +1633,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J8 = dataSnapshot.getValue(String.class);
@@ -1626,7 +1647,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J8 = dataSnapshot.getValue(String.class);
@@ -1640,7 +1661,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef297.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef297, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J8 = dataSnapshot.getValue(String.class);
@@ -1655,7 +1676,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef297.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef297, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J8 = dataSnapshot.getValue(String.class);
@@ -1669,7 +1690,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef297.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef297, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J8 = dataSnapshot.getValue(String.class);
@@ -1684,7 +1705,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ8 = dataSnapshot.getValue(String.class);
@@ -1699,7 +1720,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef197.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef197, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ8 = dataSnapshot.getValue(String.class);
@@ -1721,7 +1742,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 9: date, flags, names, scores, status and video button
 
-        timeRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ9 = dataSnapshot.getValue(String.class);
@@ -1737,7 +1758,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J9 = dataSnapshot.getValue(String.class);
@@ -1753,7 +1774,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J9 = dataSnapshot.getValue(String.class);
@@ -1767,7 +1788,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J9 = dataSnapshot.getValue(String.class);
@@ -1781,7 +1802,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef298.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef298, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J9 = dataSnapshot.getValue(String.class);
@@ -1795,7 +1816,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef298.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef298, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J9 = dataSnapshot.getValue(String.class);
@@ -1809,7 +1830,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef298.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef298, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J9 = dataSnapshot.getValue(String.class);
@@ -1824,7 +1845,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ9 = dataSnapshot.getValue(String.class);
@@ -1839,7 +1860,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef198.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef198, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ9 = dataSnapshot.getValue(String.class);
@@ -1861,7 +1882,7 @@ public class SeriesARoundFragment2 extends Fragment {
 
         //match 10: date, flags, names, scores, status and video button
 
-        timeRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(timeRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String timeJ10 = dataSnapshot.getValue(String.class);
@@ -1877,7 +1898,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome1J10 = dataSnapshot.getValue(String.class);
@@ -1893,7 +1914,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome1J10 = dataSnapshot.getValue(String.class);
@@ -1907,7 +1928,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score1J10 = dataSnapshot.getValue(String.class);
@@ -1921,7 +1942,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        scoreRef299.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreRef299, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String score2J10 = dataSnapshot.getValue(String.class);
@@ -1935,7 +1956,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        teamRef299.addValueEventListener(new ValueEventListener() {
+        startListeners.add(teamRef299, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String teamNome2J10 = dataSnapshot.getValue(String.class);
@@ -1949,7 +1970,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        flagRef299.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagRef299, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String flagNome2J10 = dataSnapshot.getValue(String.class);
@@ -1964,7 +1985,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        statusRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String statusJ10 = dataSnapshot.getValue(String.class);
@@ -1979,7 +2000,7 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-        idRef199.addValueEventListener(new ValueEventListener() {
+        startListeners.add(idRef199, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String idJ10 = dataSnapshot.getValue(String.class);
@@ -1999,4 +2020,14 @@ public class SeriesARoundFragment2 extends Fragment {
             }
         });
 
-}}
+}
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
+    }
+}

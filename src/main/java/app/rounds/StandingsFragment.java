@@ -16,6 +16,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows a twenty-row standings table and the time it was last updated. All values are read once
@@ -860,7 +861,7 @@ public class StandingsFragment extends Fragment {
         // Table row 1 shows database entry 0. Every read in this group targets index 0 and writes
         // into the fields ending in 1. The same one-step shift holds for all twenty groups, so
         // entry 19 fills row 20.
-        groupAPositionPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -881,7 +882,7 @@ public class StandingsFragment extends Fragment {
         // A row's twelve reads finish on their own and in no fixed order. Cells of one row can
         // change at different moments, and each cell keeps its layout text until its own value
         // arrives.
-        groupATeamPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -896,7 +897,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -916,7 +917,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -932,7 +933,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -948,7 +949,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -964,7 +965,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -980,7 +981,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -996,7 +997,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1012,7 +1013,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1030,7 +1031,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1048,7 +1049,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath0.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath0, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1067,7 +1068,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 1 fills row 2.
-        groupAPositionPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1081,7 +1082,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1095,7 +1096,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1111,7 +1112,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1127,7 +1128,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1143,7 +1144,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1159,7 +1160,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1175,7 +1176,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1191,7 +1192,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1207,7 +1208,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1223,7 +1224,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1239,7 +1240,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath1.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1255,7 +1256,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 2 fills row 3.
-        groupAPositionPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1269,7 +1270,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1283,7 +1284,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1299,7 +1300,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1315,7 +1316,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1331,7 +1332,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1347,7 +1348,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1363,7 +1364,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1379,7 +1380,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1395,7 +1396,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1411,7 +1412,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1427,7 +1428,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath2.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1442,7 +1443,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 3 fills row 4.
-        groupAPositionPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1456,7 +1457,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1470,7 +1471,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1486,7 +1487,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1502,7 +1503,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1518,7 +1519,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1534,7 +1535,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1550,7 +1551,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1566,7 +1567,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1582,7 +1583,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1598,7 +1599,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1614,7 +1615,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath3.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath3, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1629,7 +1630,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 4 fills row 5.
-        groupAPositionPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1643,7 +1644,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1657,7 +1658,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1673,7 +1674,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1689,7 +1690,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1705,7 +1706,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1721,7 +1722,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1737,7 +1738,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1753,7 +1754,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1769,7 +1770,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1785,7 +1786,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1801,7 +1802,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath4.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath4, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1816,7 +1817,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 5 fills row 6.
-        groupAPositionPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1830,7 +1831,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1844,7 +1845,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1860,7 +1861,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1876,7 +1877,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1892,7 +1893,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1908,7 +1909,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1924,7 +1925,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1940,7 +1941,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1956,7 +1957,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1972,7 +1973,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1988,7 +1989,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath5.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath5, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2003,7 +2004,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 6 fills row 7.
-        groupAPositionPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2017,7 +2018,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2031,7 +2032,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2047,7 +2048,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2063,7 +2064,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2079,7 +2080,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2095,7 +2096,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2111,7 +2112,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2127,7 +2128,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2143,7 +2144,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2159,7 +2160,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2175,7 +2176,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath6.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath6, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2190,7 +2191,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 7 fills row 8.
-        groupAPositionPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2204,7 +2205,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2218,7 +2219,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2234,7 +2235,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2250,7 +2251,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2266,7 +2267,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2282,7 +2283,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2298,7 +2299,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2314,7 +2315,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2330,7 +2331,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2346,7 +2347,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2362,7 +2363,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath7.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath7, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2377,7 +2378,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 8 fills row 9.
-        groupAPositionPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2391,7 +2392,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2405,7 +2406,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2421,7 +2422,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2437,7 +2438,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2453,7 +2454,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2469,7 +2470,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2485,7 +2486,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2501,7 +2502,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2517,7 +2518,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2533,7 +2534,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2549,7 +2550,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath8.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath8, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2564,7 +2565,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 9 fills row 10.
-        groupAPositionPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2578,7 +2579,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2592,7 +2593,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2608,7 +2609,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2624,7 +2625,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2640,7 +2641,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2656,7 +2657,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2672,7 +2673,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2688,7 +2689,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2704,7 +2705,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2720,7 +2721,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2736,7 +2737,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath9.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath9, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2751,7 +2752,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 10 fills row 11.
-        groupAPositionPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2765,7 +2766,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2779,7 +2780,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2795,7 +2796,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2811,7 +2812,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2827,7 +2828,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2843,7 +2844,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2859,7 +2860,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2875,7 +2876,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2891,7 +2892,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2907,7 +2908,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2923,7 +2924,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath10.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath10, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2938,7 +2939,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 11 fills row 12.
-        groupAPositionPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2952,7 +2953,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2966,7 +2967,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2982,7 +2983,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -2998,7 +2999,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3014,7 +3015,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3030,7 +3031,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3046,7 +3047,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3062,7 +3063,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3078,7 +3079,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3094,7 +3095,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3110,7 +3111,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath11.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath11, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3125,7 +3126,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 12 fills row 13.
-        groupAPositionPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3139,7 +3140,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3153,7 +3154,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3169,7 +3170,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3185,7 +3186,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3201,7 +3202,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3217,7 +3218,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3233,7 +3234,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3249,7 +3250,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3265,7 +3266,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3281,7 +3282,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3297,7 +3298,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath12.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath12, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3312,7 +3313,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 13 fills row 14.
-        groupAPositionPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3326,7 +3327,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3340,7 +3341,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3356,7 +3357,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3372,7 +3373,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3388,7 +3389,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3404,7 +3405,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3420,7 +3421,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3436,7 +3437,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3452,7 +3453,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3468,7 +3469,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3484,7 +3485,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath13.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath13, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3499,7 +3500,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 14 fills row 15.
-        groupAPositionPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3513,7 +3514,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3527,7 +3528,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3543,7 +3544,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3559,7 +3560,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3575,7 +3576,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3591,7 +3592,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3607,7 +3608,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3623,7 +3624,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3639,7 +3640,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3655,7 +3656,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3671,7 +3672,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath14.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath14, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3686,7 +3687,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 15 fills row 16.
-        groupAPositionPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3700,7 +3701,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3714,7 +3715,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3730,7 +3731,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3746,7 +3747,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3762,7 +3763,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3778,7 +3779,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3794,7 +3795,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3810,7 +3811,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3826,7 +3827,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3842,7 +3843,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3858,7 +3859,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath15.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath15, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3873,7 +3874,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 16 fills row 17.
-        groupAPositionPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3887,7 +3888,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3901,7 +3902,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3917,7 +3918,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3933,7 +3934,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3949,7 +3950,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3965,7 +3966,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3981,7 +3982,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -3997,7 +3998,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4013,7 +4014,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4029,7 +4030,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4045,7 +4046,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath16.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath16, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4060,7 +4061,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 17 fills row 18.
-        groupAPositionPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4074,7 +4075,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4088,7 +4089,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4104,7 +4105,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4120,7 +4121,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4136,7 +4137,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4152,7 +4153,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4168,7 +4169,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4184,7 +4185,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4200,7 +4201,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4216,7 +4217,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4232,7 +4233,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath17.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath17, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4247,7 +4248,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 18 fills row 19.
-        groupAPositionPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4261,7 +4262,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4275,7 +4276,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4291,7 +4292,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4307,7 +4308,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4323,7 +4324,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4339,7 +4340,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4355,7 +4356,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4371,7 +4372,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4387,7 +4388,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4403,7 +4404,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4419,7 +4420,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath18.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath18, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4434,7 +4435,7 @@ public class StandingsFragment extends Fragment {
         });
 
         // Entry 19 is the last one read and fills row 20, the last row in the layout.
-        groupAPositionPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPositionPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4448,7 +4449,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupATeamPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupATeamPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4462,7 +4463,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPointsPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPointsPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4478,7 +4479,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGamesPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGamesPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4494,7 +4495,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAWinsPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAWinsPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4510,7 +4511,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupADrawsPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupADrawsPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4526,7 +4527,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupALossesPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupALossesPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4542,7 +4543,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsForPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsForPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4558,7 +4559,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalsAgainstPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalsAgainstPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4574,7 +4575,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAGoalDiffPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAGoalDiffPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4590,7 +4591,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAPercentPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAPercentPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4606,7 +4607,7 @@ public class StandingsFragment extends Fragment {
             }
         });
 
-        groupAColorPath19.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(groupAColorPath19, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4622,7 +4623,7 @@ public class StandingsFragment extends Fragment {
 
         // The update time is read once per start, like every cell. It is shown verbatim; nothing
         // here parses or reformats it.
-        updateTimestampRef.addListenerForSingleValueEvent(new ValueEventListener() {
+        startListeners.addSingle(updateTimestampRef, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -4636,5 +4637,14 @@ public class StandingsFragment extends Fragment {
                 updateTimestampRef.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

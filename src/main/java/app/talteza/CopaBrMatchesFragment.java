@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Holds one set of eight text views for each game number from 30 through 61, plus database
@@ -1096,7 +1097,7 @@ public class CopaBrMatchesFragment extends Fragment {
         // game's eight listeners writes one distinct view and no other listener writes that view.
         // The order of these eight calls, and of the 32 games, can therefore change without one
         // write overwriting another.
-        game30DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30DataHora, new ValueEventListener() {
             // The callback taking a DatabaseError is empty. On that path no view changes and
             // removeEventListener(this) is never reached.
             @Override
@@ -1127,7 +1128,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Flag1 sets the background of the Team1 image slot. It is a drawable looked up by name,
         // not text.
-        game30Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1150,7 +1151,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Team1 holds the first team's display name.
-        game30Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1168,7 +1169,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Score1 goes to the Team1 score view.
-        game30Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1185,7 +1186,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Score2 goes to the Team2 score view. It is attached before Team2's name, but each writes
         // its own view, so the order has no effect.
-        game30Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1200,7 +1201,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Team2 holds the second team's display name. As with Team1, it gets no newline
         // conversion.
-        game30Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1215,7 +1216,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Flag2 mirrors Flag1 for the Team2 image slot. An unmatched name gives id 0 and a cleared
         // background.
-        game30Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1231,7 +1232,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Status is the only field besides DataHora whose text gets the backslash-n to newline
         // conversion.
-        game30Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game30Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1249,7 +1250,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Game 31 fills phase1Game2, since (31 − 30) / 2 + 1 = 1 and 1 % 2 + 1 = 2. From here on
         // each block repeats game 30's eight-listener pattern with only the names changed.
-        game31DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1267,7 +1268,7 @@ public class CopaBrMatchesFragment extends Fragment {
 
         // Each game's Flag1/Flag2 pair follows the same getIdentifier rule: same package argument,
         // and id 0 when the name has no match.
-        game31Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1281,7 +1282,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1294,7 +1295,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1307,7 +1308,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1320,7 +1321,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1333,7 +1334,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1347,7 +1348,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game31Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game31Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1362,7 +1363,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 32 fills phase2Game1, since (32 − 30) / 2 + 1 = 2 and 2 % 2 + 1 = 1.
-        game32DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1376,7 +1377,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1390,7 +1391,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1403,7 +1404,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1416,7 +1417,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1429,7 +1430,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1442,7 +1443,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1456,7 +1457,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game32Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game32Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1471,7 +1472,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 33 fills phase2Game2, since (33 − 30) / 2 + 1 = 2 and 3 % 2 + 1 = 2.
-        game33DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1485,7 +1486,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1499,7 +1500,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1512,7 +1513,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1525,7 +1526,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1538,7 +1539,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1551,7 +1552,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1565,7 +1566,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game33Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game33Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1580,7 +1581,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 34 fills phase3Game1, since (34 − 30) / 2 + 1 = 3 and 4 % 2 + 1 = 1.
-        game34DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1594,7 +1595,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1608,7 +1609,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1621,7 +1622,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1634,7 +1635,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1647,7 +1648,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1660,7 +1661,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1674,7 +1675,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game34Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game34Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1689,7 +1690,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 35 fills phase3Game2, since (35 − 30) / 2 + 1 = 3 and 5 % 2 + 1 = 2.
-        game35DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1703,7 +1704,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1717,7 +1718,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1730,7 +1731,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1743,7 +1744,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1756,7 +1757,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1769,7 +1770,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1783,7 +1784,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game35Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game35Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1798,7 +1799,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 36 fills phase4Game1, since (36 − 30) / 2 + 1 = 4 and 6 % 2 + 1 = 1.
-        game36DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1812,7 +1813,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1826,7 +1827,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1839,7 +1840,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1852,7 +1853,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1865,7 +1866,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1878,7 +1879,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1892,7 +1893,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game36Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game36Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1907,7 +1908,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 37 fills phase4Game2, since (37 − 30) / 2 + 1 = 4 and 7 % 2 + 1 = 2.
-        game37DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1921,7 +1922,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1935,7 +1936,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1948,7 +1949,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1961,7 +1962,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1974,7 +1975,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1987,7 +1988,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2001,7 +2002,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game37Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game37Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2016,7 +2017,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 38 fills phase5Game1, since (38 − 30) / 2 + 1 = 5 and 8 % 2 + 1 = 1.
-        game38DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2030,7 +2031,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2044,7 +2045,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2057,7 +2058,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2070,7 +2071,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2083,7 +2084,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2096,7 +2097,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2110,7 +2111,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game38Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game38Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2125,7 +2126,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 39 fills phase5Game2, since (39 − 30) / 2 + 1 = 5 and 9 % 2 + 1 = 2.
-        game39DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2139,7 +2140,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2153,7 +2154,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2166,7 +2167,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2179,7 +2180,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2192,7 +2193,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2205,7 +2206,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2219,7 +2220,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game39Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game39Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2234,7 +2235,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 40 fills phase6Game1, since (40 − 30) / 2 + 1 = 6 and 10 % 2 + 1 = 1.
-        game40DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2248,7 +2249,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2262,7 +2263,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2275,7 +2276,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2288,7 +2289,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2301,7 +2302,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2314,7 +2315,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2328,7 +2329,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game40Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game40Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2343,7 +2344,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 41 fills phase6Game2, since (41 − 30) / 2 + 1 = 6 and 11 % 2 + 1 = 2.
-        game41DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2357,7 +2358,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2371,7 +2372,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2384,7 +2385,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2397,7 +2398,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2410,7 +2411,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2423,7 +2424,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2437,7 +2438,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game41Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game41Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2452,7 +2453,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 42 fills phase7Game1, since (42 − 30) / 2 + 1 = 7 and 12 % 2 + 1 = 1.
-        game42DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2466,7 +2467,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2480,7 +2481,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2493,7 +2494,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2506,7 +2507,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2519,7 +2520,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2532,7 +2533,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2546,7 +2547,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game42Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game42Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2561,7 +2562,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 43 fills phase7Game2, since (43 − 30) / 2 + 1 = 7 and 13 % 2 + 1 = 2.
-        game43DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2575,7 +2576,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2589,7 +2590,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2602,7 +2603,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2615,7 +2616,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2628,7 +2629,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2641,7 +2642,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2655,7 +2656,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game43Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game43Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2670,7 +2671,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 44 fills phase8Game1, since (44 − 30) / 2 + 1 = 8 and 14 % 2 + 1 = 1.
-        game44DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2684,7 +2685,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2698,7 +2699,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2711,7 +2712,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2724,7 +2725,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2737,7 +2738,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2750,7 +2751,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2764,7 +2765,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game44Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game44Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2779,7 +2780,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 45 fills phase8Game2, since (45 − 30) / 2 + 1 = 8 and 15 % 2 + 1 = 2.
-        game45DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2793,7 +2794,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2807,7 +2808,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2820,7 +2821,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2833,7 +2834,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2846,7 +2847,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2859,7 +2860,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2873,7 +2874,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game45Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game45Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2888,7 +2889,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 46 fills phase9Game1, since (46 − 30) / 2 + 1 = 9 and 16 % 2 + 1 = 1.
-        game46DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2902,7 +2903,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2916,7 +2917,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2929,7 +2930,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2942,7 +2943,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2955,7 +2956,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2968,7 +2969,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2982,7 +2983,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game46Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game46Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -2997,7 +2998,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 47 fills phase9Game2, since (47 − 30) / 2 + 1 = 9 and 17 % 2 + 1 = 2.
-        game47DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3011,7 +3012,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3025,7 +3026,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3038,7 +3039,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3051,7 +3052,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3064,7 +3065,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3077,7 +3078,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3091,7 +3092,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game47Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game47Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3106,7 +3107,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 48 fills phase10Game1, since (48 − 30) / 2 + 1 = 10 and 18 % 2 + 1 = 1.
-        game48DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3120,7 +3121,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3134,7 +3135,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3147,7 +3148,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3160,7 +3161,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3173,7 +3174,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3186,7 +3187,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3200,7 +3201,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game48Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game48Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3215,7 +3216,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 49 fills phase10Game2, since (49 − 30) / 2 + 1 = 10 and 19 % 2 + 1 = 2.
-        game49DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3229,7 +3230,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3243,7 +3244,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3256,7 +3257,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3269,7 +3270,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3282,7 +3283,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3295,7 +3296,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3309,7 +3310,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game49Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game49Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3324,7 +3325,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 50 fills phase11Game1, since (50 − 30) / 2 + 1 = 11 and 20 % 2 + 1 = 1.
-        game50DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3338,7 +3339,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3352,7 +3353,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3365,7 +3366,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3378,7 +3379,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3391,7 +3392,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3404,7 +3405,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3418,7 +3419,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game50Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game50Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3433,7 +3434,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 51 fills phase11Game2, since (51 − 30) / 2 + 1 = 11 and 21 % 2 + 1 = 2.
-        game51DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3447,7 +3448,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3461,7 +3462,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3474,7 +3475,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3487,7 +3488,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3500,7 +3501,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3513,7 +3514,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3527,7 +3528,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game51Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game51Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3542,7 +3543,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 52 fills phase12Game1, since (52 − 30) / 2 + 1 = 12 and 22 % 2 + 1 = 1.
-        game52DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3556,7 +3557,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3570,7 +3571,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3583,7 +3584,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3596,7 +3597,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3609,7 +3610,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3622,7 +3623,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3636,7 +3637,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game52Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game52Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3651,7 +3652,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 53 fills phase12Game2, since (53 − 30) / 2 + 1 = 12 and 23 % 2 + 1 = 2.
-        game53DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3665,7 +3666,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3679,7 +3680,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3692,7 +3693,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3705,7 +3706,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3718,7 +3719,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3731,7 +3732,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3745,7 +3746,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game53Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game53Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3760,7 +3761,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 54 fills phase13Game1, since (54 − 30) / 2 + 1 = 13 and 24 % 2 + 1 = 1.
-        game54DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3774,7 +3775,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3788,7 +3789,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3801,7 +3802,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3814,7 +3815,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3827,7 +3828,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3840,7 +3841,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3854,7 +3855,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game54Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game54Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3869,7 +3870,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 55 fills phase13Game2, since (55 − 30) / 2 + 1 = 13 and 25 % 2 + 1 = 2.
-        game55DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3883,7 +3884,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3897,7 +3898,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3910,7 +3911,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3923,7 +3924,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3936,7 +3937,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3949,7 +3950,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3963,7 +3964,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game55Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game55Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3978,7 +3979,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 56 fills phase14Game1, since (56 − 30) / 2 + 1 = 14 and 26 % 2 + 1 = 1.
-        game56DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -3992,7 +3993,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4006,7 +4007,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4019,7 +4020,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4032,7 +4033,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4045,7 +4046,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4058,7 +4059,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4072,7 +4073,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game56Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game56Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4087,7 +4088,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 57 fills phase14Game2, since (57 − 30) / 2 + 1 = 14 and 27 % 2 + 1 = 2.
-        game57DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4101,7 +4102,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4115,7 +4116,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4128,7 +4129,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4141,7 +4142,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4154,7 +4155,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4167,7 +4168,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4181,7 +4182,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game57Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game57Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4196,7 +4197,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 58 fills phase15Game1, since (58 − 30) / 2 + 1 = 15 and 28 % 2 + 1 = 1.
-        game58DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4210,7 +4211,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4224,7 +4225,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4237,7 +4238,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4250,7 +4251,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4263,7 +4264,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4276,7 +4277,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4290,7 +4291,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game58Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game58Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4305,7 +4306,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 59 fills phase15Game2, since (59 − 30) / 2 + 1 = 15 and 29 % 2 + 1 = 2.
-        game59DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4319,7 +4320,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4333,7 +4334,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4346,7 +4347,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4359,7 +4360,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4372,7 +4373,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4385,7 +4386,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4399,7 +4400,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game59Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game59Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4414,7 +4415,7 @@ public class CopaBrMatchesFragment extends Fragment {
         });
 
         // Game 60 fills phase16Game1, since (60 − 30) / 2 + 1 = 16 and 30 % 2 + 1 = 1.
-        game60DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4428,7 +4429,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4442,7 +4443,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4455,7 +4456,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4468,7 +4469,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4481,7 +4482,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4494,7 +4495,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4508,7 +4509,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game60Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game60Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4525,7 +4526,7 @@ public class CopaBrMatchesFragment extends Fragment {
         // Game 61 fills phase16Game2, since (61 − 30) / 2 + 1 = 16 and 31 % 2 + 1 = 2. It is the
         // last game; a game 62 would need a phase17 set of views, which this class does not
         // declare.
-        game61DataHora.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61DataHora, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4539,7 +4540,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Flag1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Flag1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4553,7 +4554,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4566,7 +4567,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Score1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4579,7 +4580,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Score2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4592,7 +4593,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4605,7 +4606,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Flag2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Flag2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4619,7 +4620,7 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
-        game61Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game61Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -4635,6 +4636,15 @@ public class CopaBrMatchesFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows eight games, entries 6 through 13 under BR_COPABR_JOGOS, using eight views per game: info,
@@ -244,7 +245,7 @@ public class QuarterFinalFragment extends Fragment {
         // one view and then passes the listener itself to removeEventListener on the same
         // reference. Nothing here orders one block's callback against another's, so a game's eight
         // views may fill in any order.
-        game6DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -267,7 +268,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -289,7 +290,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -306,7 +307,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -322,7 +323,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -336,7 +337,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -349,7 +350,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -365,7 +366,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game6Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game6Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -382,7 +383,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 7 starts here; its views are qf1g2.
-        game7DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -398,7 +399,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -412,7 +413,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -425,7 +426,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -438,7 +439,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -451,7 +452,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -464,7 +465,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -478,7 +479,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game7Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game7Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -493,7 +494,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 8 starts here; its views are qf2g1.
-        game8DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -507,7 +508,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -521,7 +522,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -534,7 +535,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -547,7 +548,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -560,7 +561,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -573,7 +574,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -587,7 +588,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game8Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game8Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -602,7 +603,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 9 starts here; its views are qf2g2.
-        game9DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -616,7 +617,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -630,7 +631,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -643,7 +644,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -656,7 +657,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -669,7 +670,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -685,7 +686,7 @@ public class QuarterFinalFragment extends Fragment {
 
         // The second flag of game 9 goes to qf2g2FlagTeam2, following the same getIdentifier
         // pattern as the other flags.
-        game9Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -699,7 +700,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game9Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game9Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -714,7 +715,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 10 starts here; its views are qf3g1.
-        game10DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -728,7 +729,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -742,7 +743,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -755,7 +756,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -768,7 +769,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -781,7 +782,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -794,7 +795,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -808,7 +809,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game10Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game10Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -823,7 +824,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 11 starts here; its views are qf3g2.
-        game11DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -837,7 +838,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -851,7 +852,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -864,7 +865,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -877,7 +878,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -890,7 +891,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -903,7 +904,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -917,7 +918,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game11Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game11Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -932,7 +933,7 @@ public class QuarterFinalFragment extends Fragment {
         });
 
         // Game 12 starts here; its views are qf4g1.
-        game12DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -946,7 +947,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -960,7 +961,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -973,7 +974,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -986,7 +987,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -999,7 +1000,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1012,7 +1013,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1026,7 +1027,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game12Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game12Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1042,7 +1043,7 @@ public class QuarterFinalFragment extends Fragment {
 
         // Game 13 starts here; its views are qf4g2. This is the last block, and it must stay in
         // step with the game13 reference fields and the QF4J2 view lookups.
-        game13DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13DateTime, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1056,7 +1057,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team1Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1070,7 +1071,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team1, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1083,7 +1084,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team1Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1096,7 +1097,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team2Score, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1109,7 +1110,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team2, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1122,7 +1123,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Team2Flag, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1136,7 +1137,7 @@ public class QuarterFinalFragment extends Fragment {
             }
         });
 
-        game13Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game13Status, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -1151,5 +1152,14 @@ public class QuarterFinalFragment extends Fragment {
                 game13Status.removeEventListener(this);
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

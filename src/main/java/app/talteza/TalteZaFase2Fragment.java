@@ -14,6 +14,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows 20 games on one screen. Each game has date text, two flags, two team names, two scores and
@@ -263,7 +264,7 @@ public class TalteZaFase2Fragment extends Fragment {
         // removeEventListener call. The listener reads outer fields such as match1Info when it
         // runs, not copies taken here. If onCreateView runs again, the callback writes to the newly
         // looked-up view.
-        match62DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The literal "\\\\n" reaches the regex engine as \\n. That matches a backslash
@@ -294,7 +295,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // In the flag block, the node value is a drawable name, not image data. The drawable it
         // names becomes the background of the flag view.
-        match62Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -320,7 +321,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Team names are set exactly as read. Unlike the date and status text, they get no
         // backslash-n unescaping.
-        match62Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -336,7 +337,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Scores are read with String.class and set as text, so the score node holds a string. The
         // fragment does no arithmetic on either score.
-        match62Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -350,7 +351,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -364,7 +365,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -378,7 +379,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match62Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -395,7 +396,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // The status text is unescaped the same way as the date, so a stored backslash-n also
         // splits the status onto separate lines.
-        match62StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match62StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -413,7 +414,7 @@ public class TalteZaFase2Fragment extends Fragment {
         // Game 63 fills slot 2 (63 − 61 = 2), in the same eight steps as game 62 above. Its date
         // goes to match2Info and its status to match2Status, and each callback ends by passing
         // itself to removeEventListener on its own match63 reference.
-        match63DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -428,7 +429,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -444,7 +445,7 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
 
-        match63Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -458,7 +459,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -472,7 +473,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -486,7 +487,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -500,7 +501,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -515,7 +516,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match63StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match63StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -532,7 +533,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 64 fills slot 3 (64 − 61 = 3). The reference number and the view number differ by
         // 61 in every block here, so each match64 reference pairs with a match3 view.
-        match64DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -547,7 +548,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -563,7 +564,7 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
 
-        match64Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -577,7 +578,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -591,7 +592,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -605,7 +606,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -619,7 +620,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -634,7 +635,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match64StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match64StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -651,7 +652,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 65 fills slot 4 (65 − 61 = 4). The two flags are looked up by name, and an unknown
         // name clears that flag's background.
-        match65DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -666,7 +667,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -681,7 +682,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -695,7 +696,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -709,7 +710,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -723,7 +724,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -737,7 +738,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -752,7 +753,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match65StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match65StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -769,7 +770,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 66 fills slot 5 (66 − 61 = 5). Date and status are unescaped, while team names and
         // scores are set as read.
-        match66DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -784,7 +785,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -799,7 +800,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -813,7 +814,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -827,7 +828,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -841,7 +842,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -855,7 +856,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -870,7 +871,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match66StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match66StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -887,7 +888,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 67 fills slot 6 (67 − 61 = 6). Each of its eight callbacks uses the same match67
         // reference for both addValueEventListener and removeEventListener.
-        match67DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -902,7 +903,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -917,7 +918,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -931,7 +932,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -945,7 +946,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -959,7 +960,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -973,7 +974,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -988,7 +989,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match67StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match67StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1005,7 +1006,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 68 fills slot 7 (68 − 61 = 7). Both flags go into match7 flag views as backgrounds,
         // not as text.
-        match68DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1020,7 +1021,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1035,7 +1036,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1049,7 +1050,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1063,7 +1064,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1077,7 +1078,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1091,7 +1092,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1106,7 +1107,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match68StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match68StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1123,7 +1124,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 69 fills slot 8 (69 − 61 = 8). Scores are shown as the strings stored under
         // placar_time1 and placar_time2.
-        match69DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1138,7 +1139,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1153,7 +1154,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1167,7 +1168,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1181,7 +1182,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1195,7 +1196,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1209,7 +1210,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1224,7 +1225,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match69StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match69StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1241,7 +1242,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 70 fills slot 9 (70 − 61 = 9). Its date and status have any backslash-n turned into
         // line breaks before display.
-        match70DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1256,7 +1257,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1271,7 +1272,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1285,7 +1286,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1299,7 +1300,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1313,7 +1314,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1327,7 +1328,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1342,7 +1343,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match70StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match70StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1359,7 +1360,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 71 fills slot 10 (71 − 61 = 10). From here the view names carry two-digit slot
         // numbers, such as match10Info.
-        match71DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1374,7 +1375,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1389,7 +1390,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1403,7 +1404,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1417,7 +1418,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1431,7 +1432,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1445,7 +1446,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1460,7 +1461,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match71StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match71StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1477,7 +1478,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 72 fills slot 11 (72 − 61 = 11). Each callback updates its view before the
         // removeEventListener call on its match72 reference.
-        match72DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1492,7 +1493,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1507,7 +1508,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1521,7 +1522,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1535,7 +1536,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1549,7 +1550,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1563,7 +1564,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1578,7 +1579,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match72StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match72StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1595,7 +1596,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 73 fills slot 12 (73 − 61 = 12). Flag names are resolved through the flag views'
         // getResources(), so these callbacks also work after the fragment is detached.
-        match73DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1610,7 +1611,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1625,7 +1626,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1639,7 +1640,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1653,7 +1654,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1667,7 +1668,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1681,7 +1682,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1696,7 +1697,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match73StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match73StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1713,7 +1714,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 74 fills slot 13 (74 − 61 = 13). Team names go into match13Team1 and match13Team2
         // without unescaping.
-        match74DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1728,7 +1729,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1743,7 +1744,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1757,7 +1758,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1771,7 +1772,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1785,7 +1786,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1799,7 +1800,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1814,7 +1815,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match74StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match74StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1831,7 +1832,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 75 fills slot 14 (75 − 61 = 14). Its status text gets the same backslash-n handling
         // as its date.
-        match75DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1846,7 +1847,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1861,7 +1862,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1875,7 +1876,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1889,7 +1890,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1903,7 +1904,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1917,7 +1918,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1932,7 +1933,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match75StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match75StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1949,7 +1950,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 76 fills slot 15 (76 − 61 = 15). An empty onCancelled leaves each match15 view as
         // it was.
-        match76DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -1964,7 +1965,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -1979,7 +1980,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1993,7 +1994,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2007,7 +2008,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2021,7 +2022,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2035,7 +2036,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2050,7 +2051,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match76StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match76StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2067,7 +2068,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 77 fills slot 16 (77 − 61 = 16). Each reference here is read and then handed to
         // removeEventListener by its own callback.
-        match77DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2082,7 +2083,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2097,7 +2098,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2111,7 +2112,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2125,7 +2126,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2139,7 +2140,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2153,7 +2154,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2168,7 +2169,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match77StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match77StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2185,7 +2186,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 78 fills slot 17 (78 − 61 = 17). A flag name with no matching drawable leaves that
         // match17 flag view blank.
-        match78DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2200,7 +2201,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2215,7 +2216,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2229,7 +2230,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2243,7 +2244,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2257,7 +2258,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2271,7 +2272,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2286,7 +2287,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match78StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match78StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2303,7 +2304,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 79 fills slot 18 (79 − 61 = 18). Scores and team names are copied as read; date and
         // status are unescaped.
-        match79DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2318,7 +2319,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2333,7 +2334,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2347,7 +2348,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2361,7 +2362,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2375,7 +2376,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2389,7 +2390,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2404,7 +2405,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match79StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match79StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2421,7 +2422,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 80 fills slot 19 (80 − 61 = 19). The callbacks read the match19 fields when they
         // run, so they write to whatever views onCreateView last set.
-        match80DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2436,7 +2437,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2451,7 +2452,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2465,7 +2466,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2479,7 +2480,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2493,7 +2494,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2507,7 +2508,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2522,7 +2523,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match80StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match80StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2539,7 +2540,7 @@ public class TalteZaFase2Fragment extends Fragment {
 
         // Game 81 fills slot 20 (81 − 61 = 20), the last slot. This closes the range of games 62
         // to 81 that this fragment shows.
-        match81DateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2554,7 +2555,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Flag1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Flag1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2569,7 +2570,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Team1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Team1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2583,7 +2584,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Score1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Score1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2597,7 +2598,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Score2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Score2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2611,7 +2612,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Team2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Team2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -2625,7 +2626,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81Flag2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81Flag2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String name = dataSnapshot.getValue(String.class);
@@ -2640,7 +2641,7 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
-        match81StatusRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match81StatusRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String myMatchStringDate = dataSnapshot.getValue(String.class);
@@ -2655,6 +2656,15 @@ public class TalteZaFase2Fragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
     // Match 62 elements

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows the two games of the final: node 0 of BR_COPABR_JOGOS fills the J1 views, node 1 fills the
@@ -88,7 +89,7 @@ public class TalteZaFinalFragment extends Fragment {
 
         // Each listener reads its value once and then removes itself.
         // Text values store line breaks as a literal backslash-n sequence.
-        dateTimeJ1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeJ1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -107,7 +108,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        flagTeam1J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagTeam1J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -125,7 +126,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        nameTeam1J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(nameTeam1J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -138,7 +139,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        scoreTeam1J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreTeam1J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -153,7 +154,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        scoreTeam2J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreTeam2J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -166,7 +167,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        nameTeam2J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(nameTeam2J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -179,7 +180,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        flagTeam2J1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagTeam2J1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -193,7 +194,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        statusJ1Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusJ1Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -211,7 +212,7 @@ public class TalteZaFinalFragment extends Fragment {
 
         // This is the second game: the same steps as the first, but against node 1 and the J2
         // views.
-        dateTimeJ2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(dateTimeJ2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -225,7 +226,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        flagTeam1J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagTeam1J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -239,7 +240,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        nameTeam1J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(nameTeam1J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -252,7 +253,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        scoreTeam1J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreTeam1J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -265,7 +266,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        scoreTeam2J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scoreTeam2J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -278,7 +279,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        nameTeam2J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(nameTeam2J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -291,7 +292,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        flagTeam2J2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(flagTeam2J2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -305,7 +306,7 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
-        statusJ2Ref.addValueEventListener(new ValueEventListener() {
+        startListeners.add(statusJ2Ref, new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -319,6 +320,15 @@ public class TalteZaFinalFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

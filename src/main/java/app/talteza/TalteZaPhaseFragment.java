@@ -12,6 +12,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows eight phases of two matches each. The sixteen matches are read once from the database
@@ -588,7 +589,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 14 fills phase 1 match 1. The eight listeners for one game follow the same pattern:
         // read the child as a String, write it to its view, remove this listener.
-        game14DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -614,7 +615,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // The flag node holds the name of a drawable resource, not text. The view's background is
         // set from that name.
-        game14Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -640,7 +641,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team names are written as plain text. A missing node gives null, which setText shows as
         // empty text.
-        game14Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -658,7 +659,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Scores are read with getValue(String.class), so score nodes must be stored as strings,
         // not numbers. The text is shown as stored, with no parsing or formatting.
-        game14Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -679,7 +680,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team 2's score goes to the view placed after team 1's score, matching the field order in
         // the layout.
-        game14Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -695,7 +696,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game14Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -713,7 +714,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Team 2's flag uses the same name-to-drawable lookup as team 1. An unknown name again
         // resolves to 0 and clears the background.
-        game14Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -733,7 +734,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Status gets the same backslash-n unescaping as the date and time, so it may also span
         // several lines.
-        game14Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game14Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -752,7 +753,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 15 fills phase 1 match 2. The listener bodies match game 14's except for the
         // reference removed and the target views.
-        game15DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -771,7 +772,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -791,7 +792,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -807,7 +808,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -823,7 +824,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -839,7 +840,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -855,7 +856,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -873,7 +874,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game15Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game15Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -893,7 +894,7 @@ public class TalteZaPhaseFragment extends Fragment {
 
         // Game 16 fills phase 2 match 1. Phase 2 begins two game numbers after phase 1, because
         // each phase holds two matches.
-        game16DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -910,7 +911,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -930,7 +931,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -946,7 +947,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -963,7 +964,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -979,7 +980,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -995,7 +996,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1013,7 +1014,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game16Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game16Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1033,7 +1034,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 17 fills phase 2 match 2.
-        game17DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1050,7 +1051,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1068,7 +1069,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1084,7 +1085,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1101,7 +1102,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1117,7 +1118,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1133,7 +1134,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1151,7 +1152,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game17Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game17Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1169,7 +1170,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 18 fills phase 3 match 1.
-        game18DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1188,7 +1189,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1208,7 +1209,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1224,7 +1225,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1240,7 +1241,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1256,7 +1257,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1272,7 +1273,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1290,7 +1291,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game18Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game18Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1308,7 +1309,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 19 fills phase 3 match 2.
-        game19DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1325,7 +1326,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1343,7 +1344,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1360,7 +1361,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1376,7 +1377,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1392,7 +1393,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1408,7 +1409,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1426,7 +1427,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game19Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game19Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1444,7 +1445,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 20 fills phase 4 match 1.
-        game20DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1461,7 +1462,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1479,7 +1480,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1495,7 +1496,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1512,7 +1513,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1528,7 +1529,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1544,7 +1545,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1562,7 +1563,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game20Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game20Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1582,7 +1583,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 21 fills phase 4 match 2.
-        game21DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1599,7 +1600,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1618,7 +1619,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1634,7 +1635,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1650,7 +1651,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1666,7 +1667,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1682,7 +1683,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1700,7 +1701,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game21Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game21Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1718,7 +1719,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 22 fills phase 5 match 1.
-        game22DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1735,7 +1736,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1753,7 +1754,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1769,7 +1770,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1786,7 +1787,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1802,7 +1803,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1818,7 +1819,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1836,7 +1837,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game22Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game22Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1854,7 +1855,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 23 fills phase 5 match 2, because 14 + 2*(5 - 1) + 1 = 23.
-        game23DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1873,7 +1874,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1891,7 +1892,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1907,7 +1908,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1923,7 +1924,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1939,7 +1940,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1955,7 +1956,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1973,7 +1974,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game23Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game23Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -1991,7 +1992,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 24 fills phase 6 match 1.
-        game24DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2008,7 +2009,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2026,7 +2027,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2042,7 +2043,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2059,7 +2060,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2075,7 +2076,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2091,7 +2092,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2109,7 +2110,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game24Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game24Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2127,7 +2128,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 25 fills phase 6 match 2.
-        game25DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2144,7 +2145,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2164,7 +2165,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2180,7 +2181,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2196,7 +2197,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2212,7 +2213,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2228,7 +2229,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2246,7 +2247,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game25Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game25Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2264,7 +2265,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 26 fills phase 7 match 1.
-        game26DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2281,7 +2282,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2299,7 +2300,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2316,7 +2317,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2332,7 +2333,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2348,7 +2349,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2364,7 +2365,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2382,7 +2383,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game26Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game26Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2400,7 +2401,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 27 fills phase 7 match 2.
-        game27DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2417,7 +2418,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2435,7 +2436,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2451,7 +2452,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2468,7 +2469,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2484,7 +2485,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2500,7 +2501,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2518,7 +2519,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game27Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game27Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2536,7 +2537,7 @@ public class TalteZaPhaseFragment extends Fragment {
         });
 
         // Game 28 fills phase 8 match 1.
-        game28DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2554,7 +2555,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2572,7 +2573,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2588,7 +2589,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2604,7 +2605,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2620,7 +2621,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2636,7 +2637,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2654,7 +2655,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game28Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game28Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2674,7 +2675,7 @@ public class TalteZaPhaseFragment extends Fragment {
         // Game 29 fills phase 8 match 2. This is the last of the 128 one-shot reads. Adding a
         // match means adding a reference group, eight view fields, eight lookups and eight
         // listeners like these.
-        game29DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2691,7 +2692,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2711,7 +2712,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Team1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2727,7 +2728,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Score1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Score1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2743,7 +2744,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Score2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Score2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2759,7 +2760,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Team2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2775,7 +2776,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2793,7 +2794,7 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
-        game29Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(game29Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
@@ -2812,6 +2813,15 @@ public class TalteZaPhaseFragment extends Fragment {
             }
         });
 
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 
 }

@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
+import util.StartListeners;
 
 /**
  * Shows four matches read from database nodes 2 to 5 under BR_COPABR_JOGOS, one group of eight
@@ -128,7 +129,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
         // Each listener shows the first value it receives, then unregisters itself.
         // Literal "\n" sequences stored in the database become line breaks.
-        match2DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2DateTime, new ValueEventListener() {
             @Override
             public void onDataChange (DataSnapshot snapshot) {
                 String jogo1SF1Data = snapshot.getValue(String.class);
@@ -146,7 +147,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             public void onCancelled (DatabaseError databaseError) {
             }
         });
-        match2Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team1Flag = snapshot.getValue(String.class);
@@ -161,7 +162,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        match2Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team1Name = snapshot.getValue(String.class);
@@ -174,7 +175,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match2Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team1Score = snapshot.getValue(String.class);
@@ -189,7 +190,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match2Team2Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team2Score = snapshot.getValue(String.class);
@@ -202,7 +203,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match2Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team2Name = snapshot.getValue(String.class);
@@ -215,7 +216,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match2Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Team2Flag = snapshot.getValue(String.class);
@@ -229,7 +230,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match2Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match2Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF1Resultado = snapshot.getValue(String.class);
@@ -248,7 +249,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
         // From here on, node 3 fills the sf1j2 views, with the same eight reads and conversions as
         // node 2.
-        match3DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Info = snapshot.getValue(String.class);
@@ -262,7 +263,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team1Flag = snapshot.getValue(String.class);
@@ -278,7 +279,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team1Name = snapshot.getValue(String.class);
@@ -291,7 +292,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team1Score = snapshot.getValue(String.class);
@@ -303,7 +304,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match3Team2Score.addValueEventListener(new ValueEventListener() {
+        });        startListeners.add(match3Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team2Score = snapshot.getValue(String.class);
@@ -316,7 +317,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team2Name = snapshot.getValue(String.class);
@@ -329,7 +330,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Team2Flag = snapshot.getValue(String.class);
@@ -343,7 +344,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match3Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match3Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF1Resultado = snapshot.getValue(String.class);
@@ -359,7 +360,7 @@ public class TalteZaSemifinalFragment extends Fragment {
         });
 
         // From here on, node 4 fills the sf2j1 views.
-        match4DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Info = snapshot.getValue(String.class);
@@ -373,7 +374,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team1Flag = snapshot.getValue(String.class);
@@ -389,7 +390,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team1Name = snapshot.getValue(String.class);
@@ -402,7 +403,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team1Score = snapshot.getValue(String.class);
@@ -414,7 +415,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match4Team2Score.addValueEventListener(new ValueEventListener() {
+        });        startListeners.add(match4Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team2Score = snapshot.getValue(String.class);
@@ -427,7 +428,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team2Name = snapshot.getValue(String.class);
@@ -440,7 +441,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Team2Flag = snapshot.getValue(String.class);
@@ -454,7 +455,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match4Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match4Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo1SF2Resultado = snapshot.getValue(String.class);
@@ -470,7 +471,7 @@ public class TalteZaSemifinalFragment extends Fragment {
         });
 
         // From here on, node 5 fills the sf2j2 views.
-        match5DateTime.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5DateTime, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Info = snapshot.getValue(String.class);
@@ -484,7 +485,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Team1Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team1Flag = snapshot.getValue(String.class);
@@ -500,7 +501,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Team1Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team1Name = snapshot.getValue(String.class);
@@ -513,7 +514,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Team1Score.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team1Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team1Score = snapshot.getValue(String.class);
@@ -525,7 +526,7 @@ public class TalteZaSemifinalFragment extends Fragment {
             public void onCancelled(DatabaseError databaseError) {
 
             }
-        });        match5Team2Score.addValueEventListener(new ValueEventListener() {
+        });        startListeners.add(match5Team2Score, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team2Score = snapshot.getValue(String.class);
@@ -538,7 +539,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Team2Name.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Name, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team2Name = snapshot.getValue(String.class);
@@ -551,7 +552,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Team2Flag.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Team2Flag, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Team2Flag = snapshot.getValue(String.class);
@@ -565,7 +566,7 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
-        match5Status.addValueEventListener(new ValueEventListener() {
+        startListeners.add(match5Status, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 String jogo2SF2Resultado = snapshot.getValue(String.class);
@@ -579,5 +580,14 @@ public class TalteZaSemifinalFragment extends Fragment {
 
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

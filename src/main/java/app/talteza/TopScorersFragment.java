@@ -14,6 +14,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import br.com.hndergel.brseriea.R;
+import util.StartListeners;
 
 /**
  * Shows the cup's top-scorer table as 20 fixed rows plus an update time label. Each row has four
@@ -417,7 +418,7 @@ public class TopScorersFragment extends Fragment {
         // SuperNotCalledException.
         super.onStart();
         // Read from the database
-        scorerPosRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef0, new ValueEventListener() {
             // Firebase delivers these callbacks on the main thread, which is why the views are
             // updated directly without posting.
             @Override
@@ -441,7 +442,7 @@ public class TopScorersFragment extends Fragment {
 
         // Same one-shot pattern as the position cells. The crest value is a drawable name, not
         // display text.
-        scorerCrestRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing crest node gives null, which the lookup below turns into 0, clearing
@@ -464,7 +465,7 @@ public class TopScorersFragment extends Fragment {
         });
 
         // Player name for the first row. An absent jogador node leaves the cell empty.
-        scorerNameRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -479,7 +480,7 @@ public class TopScorersFragment extends Fragment {
 
         // Goals for the first row, shown as the stored string. No number parsing happens, so any
         // text in gols appears as is.
-        scorerGoalsRef0.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef0, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -494,7 +495,7 @@ public class TopScorersFragment extends Fragment {
 
         // From here on, each block repeats the four reads for the next node, writing into the
         // views numbered one higher.
-        scorerPosRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -506,7 +507,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -520,7 +521,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -533,7 +534,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef1.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef1, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -546,7 +547,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -558,7 +559,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -572,7 +573,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -585,7 +586,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef2.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef2, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -598,7 +599,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -610,7 +611,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -624,7 +625,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -637,7 +638,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef3.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef3, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -650,7 +651,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -662,7 +663,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -676,7 +677,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -690,7 +691,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef4.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef4, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -703,7 +704,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -715,7 +716,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -729,7 +730,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -742,7 +743,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef5.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef5, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -755,7 +756,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -767,7 +768,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -781,7 +782,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -794,7 +795,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef6.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef6, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -807,7 +808,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -819,7 +820,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -833,7 +834,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -846,7 +847,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef7.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef7, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -859,7 +860,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -871,7 +872,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -885,7 +886,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -898,7 +899,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef8.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef8, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -911,7 +912,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -923,7 +924,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -937,7 +938,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -950,7 +951,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef9.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef9, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -963,7 +964,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -975,7 +976,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -989,7 +990,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1002,7 +1003,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef10.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef10, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1015,7 +1016,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1027,7 +1028,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1041,7 +1042,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1054,7 +1055,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef11.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef11, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1067,7 +1068,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1079,7 +1080,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1093,7 +1094,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1106,7 +1107,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef12.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef12, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1119,7 +1120,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1131,7 +1132,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1145,7 +1146,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1158,7 +1159,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef13.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef13, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1171,7 +1172,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1184,7 +1185,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1198,7 +1199,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1211,7 +1212,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef14.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef14, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1224,7 +1225,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1236,7 +1237,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1250,7 +1251,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1263,7 +1264,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef15.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef15, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1276,7 +1277,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1288,7 +1289,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1302,7 +1303,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1315,7 +1316,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef16.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef16, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1328,7 +1329,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1340,7 +1341,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1354,7 +1355,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1367,7 +1368,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef17.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef17, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1380,7 +1381,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerPosRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1392,7 +1393,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1406,7 +1407,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1419,7 +1420,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef18.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef18, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1434,7 +1435,7 @@ public class TopScorersFragment extends Fragment {
 
         // Last row. No listener reads any node past 19, so extra entries on the server never
         // appear.
-        scorerPosRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerPosRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1446,7 +1447,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerCrestRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerCrestRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1460,7 +1461,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerNameRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerNameRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1473,7 +1474,7 @@ public class TopScorersFragment extends Fragment {
             }
         });
 
-        scorerGoalsRef19.addValueEventListener(new ValueEventListener() {
+        startListeners.add(scorerGoalsRef19, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1488,7 +1489,7 @@ public class TopScorersFragment extends Fragment {
 
         // Update label. It is read once like the cells, so it shows the value present when the
         // screen started, not the latest one.
-        updateRef.addValueEventListener(new ValueEventListener() {
+        startListeners.add(updateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -1500,5 +1501,14 @@ public class TopScorersFragment extends Fragment {
             public void onCancelled(DatabaseError error) {
             }
         });
+    }
+
+    private final StartListeners startListeners = new StartListeners();
+
+    /** Removes the reads of onStart that have not answered yet; the next onStart adds them again. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        startListeners.removeAll();
     }
 }

@@ -9,6 +9,11 @@ public class DataSnapshot {
         this.value = value;
     }
 
+    /** False where no node is. */
+    public boolean exists() {
+        return value != null;
+    }
+
     /**
      * Null where no node is; a string as it is; a number converted to the asked type (long, int,
      * double or their boxes). Any other pairing fails, as it does in the real client.

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Firebase Realtime Database reference: a path in the tree read by
  * FirebaseDatabase. Each listener gets one snapshot of the value at its path, posted to the main
- * looper as the real service delivers it; a listener removed before then gets none.
+ * looper as the real service delivers it; a listener removed before then gets none. A single-value
+ * listener is removed once it has its snapshot.
  */
 package com.google.firebase.database;
 
@@ -27,7 +28,15 @@ public class DatabaseReference {
         return new DatabaseReference(database, path.isEmpty() ? childPath : path + "/" + childPath);
     }
 
-    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        return register(listener, false);
+    }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        register(listener, true);
+    }
+
+    private ValueEventListener register(final ValueEventListener listener, final boolean single) {
         final Object[] registration = {path, listener};
         synchronized (REGISTERED) {
             REGISTERED.add(registration);
@@ -36,7 +45,7 @@ public class DatabaseReference {
             @Override
             public void run() {
                 synchronized (REGISTERED) {
-                    if (!REGISTERED.contains(registration)) {
+                    if (!(single ? REGISTERED.remove(registration) : REGISTERED.contains(registration))) {
                         return;
                     }
                 }
@@ -44,15 +53,6 @@ public class DatabaseReference {
             }
         });
         return listener;
-    }
-
-    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onDataChange(new DataSnapshot(database.valueAt(path)));
-            }
-        });
     }
 
     public void removeEventListener(ValueEventListener listener) {
