@@ -308,12 +308,11 @@ public class BrasilBRodadaAnteriorFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored value is appended after the vnd.youtube: scheme as it stands.
                         // It should hold only the video id, not a full web address. If the node is
-                        // missing, getValue returns null and the string concatenation produces the
-                        // text "vnd.youtube:null".
+                        // missing, nothing is opened.
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // This is the fragment's startActivity, so the fragment must still be
-                        // attached when the value arrives. If no installed app handles the
+                        // This is the fragment's startActivity, so it is skipped if the fragment is
+                        // no longer added when the value arrives. If no installed app handles the
                         // vnd.youtube scheme, the ActivityNotFoundException is caught and the tap
                         // does nothing.
                         try {

@@ -498,7 +498,7 @@ public class BrazilProbabilitiesFragment extends Fragment {
     }
 
     /**
-     * Passes one new callback to addValueEventListener for each of the 114 references: 80 for the
+     * Passes one new callback to startListeners.add for each of the 114 references: 80 for the
      * team blocks, 1 for the update text and 33 for the point rows. onStart runs again each time
      * the fragment is started, so this whole set is created again each time.
      */

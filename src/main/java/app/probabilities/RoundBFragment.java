@@ -289,8 +289,8 @@ public class RoundBFragment extends Fragment {
                         // getValue returns null when the link node does not exist.
                         String video_code = dataSnapshot.getValue(String.class);
                         // The link node holds only the video id, not a full address: "abc123"
-                        // becomes "vnd.youtube:abc123". A missing node reads as null, and string
-                        // concatenation turns that into "vnd.youtube:null".
+                        // becomes "vnd.youtube:abc123". A missing node opens nothing, because
+                        // exists() is then false and startActivity is skipped.
                         Uri yt_mobile = Uri.parse("vnd.youtube:" + video_code);
                         Intent yt_intent = new Intent(Intent.ACTION_VIEW, yt_mobile);
                         // If no installed app handles the vnd.youtube scheme, the

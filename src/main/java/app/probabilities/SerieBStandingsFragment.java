@@ -826,7 +826,7 @@ public class SerieBStandingsFragment extends Fragment {
                 String Position = dataSnapshot.getValue(String.class);
                 textSeriesB1Position.setText(Position);
                 // Passes this same listener object to removeEventListener on the same reference
-                // that addValueEventListener was called on. Keep both calls naming one reference
+                // that startListeners.add was given. Keep both calls naming one reference
                 // when copying a block; mixing two rows' references breaks the pairing.
                 refSerieB0Position.removeEventListener(this);
             }
@@ -4367,7 +4367,7 @@ public class SerieBStandingsFragment extends Fragment {
                 String updatedAt = dataSnapshot.getValue(String.class);
                 textUpdatedAt.setText(updatedAt);
                 // Same pairing as the table cells: removeEventListener receives this listener on
-                // the reference that addValueEventListener was called on.
+                // the reference that startListeners.add was given.
                 refUpdateTimestamp.removeEventListener(this);
             }
 

@@ -194,9 +194,9 @@ public class BrasilAClube4Fragment extends Fragment {
                 // created.
                 round1Result.setText(value);
                 // Inside the anonymous class, this is the listener object itself, the same instance
-                // handed to round1Ref.addValueEventListener above, not the fragment. Passing it
-                // here names the exact object given to addValueEventListener; the fragment itself
-                // was never passed to addValueEventListener.
+                // handed to startListeners.add with round1Ref above, not the fragment. Passing it
+                // here names the exact object given to startListeners.add; the fragment itself
+                // was never passed to startListeners.add.
                 round1Ref.removeEventListener(this);
             }
 

@@ -231,14 +231,13 @@ public class BrasilARodada10Fragment extends Fragment {
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
                         String videoLink = snapshot.getValue(String.class);
                         // The stored value is appended after the vnd.youtube: scheme, so the node
-                        // holds only the text that follows the scheme. A missing node makes the
-                        // string "vnd.youtube:null", since Java concatenation turns null into
-                        // "null".
+                        // holds only the text that follows the scheme. A missing node opens
+                        // nothing, since exists() is then false.
                         Uri link = Uri.parse("vnd.youtube:"+videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW,link);
                         // If no installed app handles vnd.youtube URIs, ActivityNotFoundException
-                        // is caught and the press does nothing. startActivity still needs the
-                        // fragment to be attached when the value arrives.
+                        // is caught and the press does nothing. startActivity is skipped if the
+                        // fragment is no longer added when the value arrives.
                         try {
                             if (snapshot.exists() && isAdded()) {
                                 startActivity(intent);
@@ -601,8 +600,8 @@ public class BrasilARodada10Fragment extends Fragment {
     /**
      * Registers nine listeners per slot, ninety in all. Their callbacks arrive on the main thread
      * in no fixed order, so no view update here may rely on another having run first. A listener
-     * whose value has not arrived by the time the fragment stops stays registered until its value
-     * comes.
+     * whose value has not arrived by the time the fragment stops is removed in onStop, and the
+     * next onStart adds it again.
      */
     @Override
     public void onStart() {
@@ -620,7 +619,7 @@ public class BrasilARodada10Fragment extends Fragment {
                 matchInfo1.setText(data_hora);
                 // Removing the listener inside its own callback makes this a single read per
                 // onStart. Without it the listener would stay attached and rewrite matchInfo1 on
-                // every later change, even after the fragment stops.
+                // every later change, until the fragment stops.
                 round90DataHora.removeEventListener(this);
             }
 

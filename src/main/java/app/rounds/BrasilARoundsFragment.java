@@ -194,9 +194,9 @@ public class BrasilARoundsFragment extends Fragment {
                 // arrive on the UI thread. If data is null, setText shows an empty field.
                 round1Text.setText(data);
                 // this here is the anonymous ValueEventListener object itself, the same one handed
-                // to round1Ref.addValueEventListener above, so removeEventListener receives exactly
-                // the registered instance; each block below must pass this to its own ref, the one
-                // it was registered on.
+                // to startListeners.add with round1Ref above, so removeEventListener receives
+                // exactly the registered instance; each block below must pass this to its own ref,
+                // the one it was registered on.
                 round1Ref.removeEventListener(this);
             }
         });

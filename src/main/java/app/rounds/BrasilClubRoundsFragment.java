@@ -164,7 +164,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 String text = dataSnapshot.getValue(String.class);
                 round1Text.setText(text);
                 // Inside the anonymous class, this is the listener and not the fragment. So the
-                // same instance given to addValueEventListener above is handed to
+                // same instance given to startListeners.add above is handed to
                 // removeEventListener here.
                 round1Ref.removeEventListener(this);
             }
@@ -669,7 +669,7 @@ public class BrasilClubRoundsFragment extends Fragment {
                 String text = dataSnapshot.getValue(String.class);
                 campaignText.setText(text);
                 // As in the round blocks, this is the listener instance passed to
-                // addValueEventListener on campaignRef, not the fragment.
+                // startListeners.add with campaignRef, not the fragment.
                 campaignRef.removeEventListener(this);
             }
         });

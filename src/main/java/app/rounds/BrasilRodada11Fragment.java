@@ -316,15 +316,16 @@ public class BrasilRodada11Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored link is appended after the vnd.youtube: scheme. For example,
-                        // a stored abc123 gives vnd.youtube:abc123. If the value read is null,
-                        // Java string concatenation yields vnd.youtube:null.
+                        // a stored abc123 gives vnd.youtube:abc123. If the node is missing,
+                        // exists() is false and nothing is opened.
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         // ACTION_VIEW with this Uri lets the system choose an app registered for
                         // the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // Fragment.startActivity needs the fragment attached to its activity when
-                        // the value arrives. The value can arrive some time after the click.
+                        // Fragment.startActivity needs the fragment attached to its activity, and
+                        // the value can arrive some time after the click, so the call is skipped
+                        // once the fragment is no longer added.
                         try {
                             if (dataSnapshot.exists() && isAdded()) {
                                 startActivity(intent);
@@ -362,8 +363,7 @@ public class BrasilRodada11Fragment extends Fragment {
 
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // The same vnd.youtube: prefix as row 1. A null value gives
-                        // vnd.youtube:null.
+                        // The same vnd.youtube: prefix as row 1. A missing node opens nothing.
                         String linkConteudo = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(linkConteudo);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -271,8 +271,7 @@ public class BrasilRodada2Fragment extends Fragment {
 					public void onDataChange(DataSnapshot dataSnapshot) {
 						String mLinkVideo = dataSnapshot.getValue(String.class);
 			        	// The link is appended as-is, so a link of abc123 gives
-			        	// vnd.youtube:abc123. A null link is concatenated as the text null, giving
-			        	// vnd.youtube:null.
+			        	// vnd.youtube:abc123. A missing link opens nothing.
 			        	Uri playId = Uri.parse("vnd.youtube:"+mLinkVideo);
 			        	Intent intent = new Intent(Intent.ACTION_VIEW, playId);
 			        	// Android throws ActivityNotFoundException when no installed app handles

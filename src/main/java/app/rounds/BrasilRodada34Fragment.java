@@ -1731,8 +1731,8 @@ public class BrasilRodada34Fragment extends Fragment {
             // address.
             Uri uri = Uri.parse("vnd.youtube:" + id1Video);
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
-            // This uses the fragment's startActivity, so the fragment must still be attached to
-            // its activity when this callback runs.
+            // This uses the fragment's startActivity, so it is skipped when the fragment is no
+            // longer attached to its activity, and when the link node is missing.
             try {
                 if (dataSnapshot.exists() && isAdded()) {
                     startActivity(intent);

@@ -95,11 +95,11 @@ public class BrasilRound12Fragment extends Fragment {
                         String compLink = dataSnapshot.getValue(String.class);
                         // vnd.youtube: is the YouTube app scheme; the node holds only the part
                         // after the colon. For example, a stored value abc123 gives the URI
-                        // vnd.youtube:abc123. A null value is joined as the text "null".
+                        // vnd.youtube:abc123. An absent node opens nothing.
                         Uri uri = Uri.parse("vnd.youtube:" + compLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // Fragment.startActivity throws IllegalStateException if the fragment is
-                        // not attached to an activity when this runs.
+                        // not attached to an activity, so it is skipped when isAdded() is false.
                         try {
                             if (dataSnapshot.exists() && isAdded()) {
                                 startActivity(intent);
@@ -443,7 +443,7 @@ public class BrasilRound12Fragment extends Fragment {
                 // Stored text carries escaped "\n" sequences
                 game1Info.setText(dataHora == null ? null : dataHora.replaceAll("\\\\n", "\n"));
                 // removeEventListener receives the same callback instance that was passed to
-                // addValueEventListener.
+                // startListeners.add.
                 game1DateTimeRef.removeEventListener(this);
             }
             // Empty handler: on a failed read, game1Info keeps its layout text.

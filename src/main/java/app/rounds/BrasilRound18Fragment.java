@@ -205,13 +205,13 @@ public class BrasilRound18Fragment extends Fragment {
                         String text = dataSnapshot.getValue(String.class);
                         String youtubeId = text;
                         // The stored value is appended after the vnd.youtube: prefix as it is,
-                        // with no encoding. A null value turns into the text "null" through string
-                        // concatenation.
+                        // with no encoding. A missing node opens nothing, because exists() is
+                        // then false.
                         Uri webpage = Uri.parse("vnd.youtube:"+youtubeId);
                         Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
                         // Fragment.startActivity requires the fragment to be attached to its
-                        // activity at the moment the value arrives, which can be later than the
-                        // click.
+                        // activity, and the value can arrive later than the click, so the call is
+                        // skipped once the fragment is no longer added.
                         try {
                             if (dataSnapshot.exists() && isAdded()) {
                                 startActivity(myIntent);

@@ -231,8 +231,8 @@ public class BrasilRound9Fragment extends Fragment {
                         // become part of the URI.
                         Uri uri = Uri.parse("vnd.youtube:" + url);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // Fragment.startActivity needs the fragment to be attached to an activity
-                        // at the moment this callback runs.
+                        // Fragment.startActivity needs the fragment to be attached to an activity;
+                        // openVideo skips the call once the fragment is no longer added.
                         if (dataSnapshot.exists()) {
                             openVideo(intent);
                         }
@@ -707,7 +707,7 @@ public class BrasilRound9Fragment extends Fragment {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                // Within each block, the reference whose addValueEventListener receives the
+                // Within each block, the reference passed to startListeners.add with the
                 // callback also supplies the value, and the callback writes to that match's views
                 // only.
                 String dateRound1 = dataSnapshot.getValue(String.class);
@@ -721,7 +721,7 @@ public class BrasilRound9Fragment extends Fragment {
                 infoJ1.setText(dateRound1);
 
                 // Same pairing rule as the link callback: removeEventListener gets the reference
-                // that was passed to addValueEventListener, here round80Date.
+                // that was passed to startListeners.add, here round80Date.
                 round80Date.removeEventListener(this);
             }
 
@@ -2552,7 +2552,7 @@ public class BrasilRound9Fragment extends Fragment {
         startListeners.removeAll();
     }
 
-    /** Starts the video intent, or does nothing when no installed app handles it. */
+    /** Starts the video intent unless the fragment is no longer added or no app handles it. */
     private void openVideo(Intent intent) {
         try {
             if (isAdded()) {

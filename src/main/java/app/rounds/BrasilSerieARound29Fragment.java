@@ -190,8 +190,7 @@ public class BrasilSerieARound29Fragment extends Fragment {
                         Uri uri = Uri.parse("vnd.youtube:" + snapshot.getValue(String.class));
                         // ACTION_VIEW lets the system choose the app registered for the
                         // vnd.youtube scheme. A stored link of "abc123" gives the URI
-                        // "vnd.youtube:abc123". A null value becomes the text "null" through
-                        // string concatenation.
+                        // "vnd.youtube:abc123". A missing link opens nothing.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try {
                             if (snapshot.exists() && isAdded()) {

@@ -757,7 +757,7 @@ public class BrasilSerieARound33Fragment extends Fragment {
                 String dateTime = dataSnapshot.getValue(String.class);
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 dateText1.setText(dateTime);
-                // Removing the listener inside its first callback turns addValueEventListener into
+                // Removing the listener inside its first callback turns startListeners.add into
                 // a single read. Later edits to this node do not rewrite the view until onStart
                 // runs again.
                 dateTimeRef1.removeEventListener(this);

@@ -59,8 +59,8 @@ public class BrasilSeriesAFragment extends Fragment
             @Override
             public void onClick(View v) {
             // A value listener that removes itself after the first snapshot works as a one-shot
-            // read. Each click registers its own listener, so each click opens the video once, as
-            // soon as the value arrives.
+            // read. Each click registers its own listener, so each click opens the video at most
+            // once: when the value arrives, if the link exists and the fragment is still added.
             round140Link.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {

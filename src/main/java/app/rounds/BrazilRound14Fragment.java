@@ -208,8 +208,8 @@ public class BrazilRound14Fragment extends Fragment {
                         // String.
                         String videoLink = dataSnapshot.getValue(String.class);
                         // The stored link is appended unchanged, so the node must hold only the
-                        // part that follows the scheme; "abc" becomes vnd.youtube:abc. If getValue
-                        // yields null, Java string concatenation gives vnd.youtube:null.
+                        // part that follows the scheme; "abc" becomes vnd.youtube:abc. If the node
+                        // is missing, exists() is false and nothing is opened.
                         Uri uri = Uri.parse("vnd.youtube:" + videoLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // startActivity comes before the handler passes itself to

@@ -693,9 +693,9 @@ public class BrazilSeriesARound22Fragment extends Fragment {
 
     /**
      * Runs every time the fragment becomes visible again, not only once. Each run attaches 90
-     * fresh listeners, nine per match, so returning to this screen re-reads every value. Because
-     * each listener removes itself, they do not pile up across runs. The link leaf is not read
-     * here.
+     * fresh listeners, nine per match, so returning to this screen re-reads every value. Each
+     * listener removes itself, and onStop removes those still waiting, so they do not pile up
+     * across runs. The link leaf is not read here.
      */
     @Override
     public void onStart() {

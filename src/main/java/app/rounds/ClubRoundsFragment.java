@@ -161,9 +161,8 @@ public class ClubRoundsFragment extends Fragment {
         super.onStart();
 
         // onStart runs on every return to the foreground, so each visit attaches fresh listeners
-        // and reads all 39 nodes again. Listeners are removed only by their own callbacks. If the
-        // fragment stops before a value arrives, the callback still runs later and writes to the
-        // view field it refers to.
+        // and reads all 39 nodes again. Listeners are removed by their own callbacks, or in onStop
+        // if no value has arrived by then, so no callback runs after the fragment stops.
         startListeners.add(round1Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

@@ -203,7 +203,7 @@ public class ClubRoundsFragment2 extends Fragment {
                 // this call detaches exactly the listener that just fired. The result is a
                 // one-shot read: the view gets the first value and ignores later changes to R1
                 // until the next onStart attaches a new listener. A listener whose value never
-                // arrives stays attached.
+                // arrives is removed in onStop.
                 round1Ref.removeEventListener(this);
             }
 

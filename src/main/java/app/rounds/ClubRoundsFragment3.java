@@ -176,7 +176,7 @@ public class ClubRoundsFragment3 extends Fragment {
                 // shows empty text instead of throwing.
                 round1Text.setText(round1);
                 // Inside the anonymous class, this is the callback object itself, not the fragment.
-                // It is the same instance that was passed to round1Ref.addValueEventListener above.
+                // It is the same instance passed to startListeners.add with round1Ref above.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -194,7 +194,7 @@ public class ClubRoundsFragment3 extends Fragment {
                 String round2 = roun2Snapshot.getValue(String.class);
                 round2Text.setText(round2);
                 // As in every block, this is the round 2 callback instance that was handed to
-                // round2Ref.addValueEventListener.
+                // startListeners.add with round2Ref.
                 round2Ref.removeEventListener(this);
             }
         });
@@ -722,7 +722,7 @@ public class ClubRoundsFragment3 extends Fragment {
                 String campaign = campaingSnapshot.getValue(String.class);
                 campaignText.setText(campaign);
                 // this is the campaign callback instance that was passed to
-                // campaignRef.addValueEventListener above.
+                // startListeners.add with campaignRef above.
                 campaignRef.removeEventListener(this);
             }
         });

@@ -203,7 +203,7 @@ public class ClubRoundsFragment4 extends Fragment {
                 String ptb = dataSnapshot.getValue(String.class);
                 round1Text.setText(ptb);
                 // Inside the anonymous class, this is the listener instance that was passed to
-                // round1Ref.addValueEventListener above, not the fragment.
+                // startListeners.add with round1Ref above, not the fragment.
                 round1Ref.removeEventListener(this);
             }
 
@@ -216,9 +216,9 @@ public class ClubRoundsFragment4 extends Fragment {
         });
 
         // Rounds 2 to 38 repeat the round 1 block. In each block the same numbered ref must be
-        // used for addValueEventListener, for removeEventListener, and to match the TextView. If
+        // used for startListeners.add, for removeEventListener, and to match the TextView. If
         // the numbers are mixed up, one node's value lands in another round's view and the listener
-        // passed to removeEventListener is not the one given to that ref's addValueEventListener.
+        // passed to removeEventListener is not the one given to startListeners.add with that ref.
         startListeners.add(round2Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

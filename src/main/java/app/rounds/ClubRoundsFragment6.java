@@ -198,7 +198,7 @@ public class ClubRoundsFragment6 extends Fragment {
             // the TextView whose number matches the ref, then passes this to that same ref's
             // removeEventListener. Inside an anonymous class, this is the callback object and not
             // the fragment, so it is exactly the object that was handed to
-            // round1Ref.addValueEventListener.
+            // startListeners.add with round1Ref.
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 String value = dataSnapshot.getValue(String.class);
@@ -209,7 +209,7 @@ public class ClubRoundsFragment6 extends Fragment {
             }
 
             // Does nothing on error. The TextView keeps the text it got from the layout, and this
-            // callback is never passed to round1Ref.removeEventListener.
+            // callback reaches round1Ref.removeEventListener only through onStop.
             @Override
             public void onCancelled(DatabaseError error) {
             }

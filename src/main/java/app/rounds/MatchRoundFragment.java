@@ -307,7 +307,7 @@ public class MatchRoundFragment extends Fragment{
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The link node is expected to hold a string. If it is missing, the value
-                        // is null, and the concatenation below turns it into the text "null".
+                        // is null, and nothing is opened.
                         String link = dataSnapshot.getValue(String.class);
                         // The stored value is appended to the vnd.youtube scheme unchanged. For
                         // example, a link of "abc123" gives the URI "vnd.youtube:abc123". A full

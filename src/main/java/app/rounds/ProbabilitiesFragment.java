@@ -594,9 +594,9 @@ public class ProbabilitiesFragment extends Fragment {
                 // Removing the listener from inside its own callback turns the value listener into
                 // a one-shot read. The display stays at this first value even if the node changes
                 // afterwards. Without this line, every later write to the node would rewrite the
-                // cell for as long as the listener stays registered. Nothing removes a listener
-                // that has not fired yet when the fragment stops, so a late value still lands in
-                // the views from the last onCreateView.
+                // cell for as long as the listener stays registered. onStop removes a listener
+                // that has not fired yet, so no late value lands in the views after the fragment
+                // stops; the next onStart adds it again.
                 teamRef0.removeEventListener(this);
             }
             // A cancelled read leaves the cell with the text the layout gave it. The listener is

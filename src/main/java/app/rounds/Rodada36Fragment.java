@@ -268,8 +268,8 @@ public class Rodada36Fragment extends Fragment {
                         // The action string is the value of Intent.ACTION_VIEW. Android picks the
                         // app registered for the vnd.youtube scheme.
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // Fragment.startActivity launches through the hosting activity, so the
-                        // fragment must still be attached when the read returns.
+                        // Fragment.startActivity launches through the hosting activity, so it is
+                        // skipped if the fragment is no longer added by the time the read returns.
                         try {
                             if (snapshot.exists() && isAdded()) {
                                 startActivity(intent);

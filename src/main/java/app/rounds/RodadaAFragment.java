@@ -308,8 +308,7 @@ public class RodadaAFragment extends Fragment {
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // link must hold a bare video id, not a full URL, because it is appended to
                     // the vnd.youtube: scheme. For example, a link of "abc123" gives
-                    // vnd.youtube:abc123. A missing link concatenates as "null" and gives
-                    // vnd.youtube:null.
+                    // vnd.youtube:abc123. A missing link opens nothing.
                     Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                     Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                     // Opening needs an installed app that handles the vnd.youtube scheme. Without
@@ -348,8 +347,8 @@ public class RodadaAFragment extends Fragment {
                 linkRef151.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // Same scheme as slot 1: bare video id after vnd.youtube:, and "null" if
-                        // the link is absent.
+                        // Same scheme as slot 1: bare video id after vnd.youtube:, and nothing opens
+                        // if the link is absent.
                         Uri videoIntent = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class)); // video id
                         Intent i = new Intent(Intent.ACTION_VIEW, videoIntent);
                         try {

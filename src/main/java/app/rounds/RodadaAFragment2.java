@@ -592,7 +592,7 @@ public class RodadaAFragment2 extends Fragment {
                 if (text != null) text = text.replaceAll("\\\\n", "\n");
                 matchInfo1.setText(text);
                 // "this" here is the listener object itself. Passing the fragment instead would
-                // not match the instance given to addValueEventListener.
+                // not match the instance given to startListeners.add.
                 round60DateTime.removeEventListener(this);
             }
 

@@ -168,8 +168,8 @@ public class Round21Fragment extends Fragment {
                                 // checking.
                                 String videoLink = snapshot.getValue(String.class);
                                 // The stored link is appended unchanged. For example, "abc123"
-                                // becomes vnd.youtube:abc123. A null value is concatenated as the
-                                // text "null", giving vnd.youtube:null.
+                                // becomes vnd.youtube:abc123. A missing node opens nothing,
+                                // because exists() is then false.
                                 Uri webpage = Uri.parse("vnd.youtube:" + videoLink);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                                 // This resolves to the fragment's own startActivity through the
@@ -735,8 +735,8 @@ public class Round21Fragment extends Fragment {
         // runs onCreateView before onStart, so those fields are assigned by now.
         super.onStart();
 
-        // A fresh listener is created for each of the nine children on every onStart. Nothing
-        // stores these listeners in fields.
+        // A fresh listener is created for each of the nine children on every onStart.
+        // startListeners keeps them, so onStop can remove those that have not answered yet.
         startListeners.add(ref200DataHora,
                 new ValueEventListener() {
                     // The method taking DatabaseError has an empty body. On that path the view keeps
@@ -757,7 +757,7 @@ public class Round21Fragment extends Fragment {
                         match1Info.setText(game);
                         // Inside the anonymous class, this is the ValueEventListener listener, not
                         // the fragment. The object handed to removeEventListener is therefore the
-                        // same one handed to addValueEventListener above.
+                        // same one handed to startListeners.add above.
                         ref200DataHora.removeEventListener(this);
                     }
                 }

@@ -264,11 +264,11 @@ public class Round25Fragment extends Fragment {
                     @Override
                     public void onDataChange(final DataSnapshot dataSnapshot) {
                         // getValue returns null when the node does not exist. The concatenation
-                        // below then yields "vnd.youtube:null" instead of failing.
+                        // below then yields "vnd.youtube:null", which is never opened.
                         String linkMatch1 = dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch1);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                        // startActivity needs the fragment to still be attached when this callback
+                        // startActivity is skipped if the fragment is not added when this callback
                         // runs. If no installed app handles the vnd.youtube scheme, the tap does
                         // nothing.
                         try {
@@ -305,8 +305,7 @@ public class Round25Fragment extends Fragment {
                     @Override
                     public void onDataChange(final DataSnapshot dataSnapshot) {
                         String linkMatch2 = dataSnapshot.getValue(String.class);
-                        // Row 2's URI is built the same way. A missing link again gives
-                        // "vnd.youtube:null".
+                        // Row 2's URI is built the same way. A missing link again opens nothing.
                         Uri uri = Uri.parse("vnd.youtube:"+linkMatch2);
                         Intent i = new Intent(Intent.ACTION_VIEW, uri);
                         try {

@@ -232,8 +232,7 @@ public class RoundAFragment2 extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
 
                         // The link node holds only what follows the vnd.youtube: scheme. A stored
-                        // value abc gives the URI vnd.youtube:abc. An absent node gives null,
-                        // which Java string concatenation turns into vnd.youtube:null.
+                        // value abc gives the URI vnd.youtube:abc. An absent node opens nothing.
                         String key = "vnd.youtube:" + dataSnapshot.getValue(String.class);
                         Uri uri = Uri.parse(key);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

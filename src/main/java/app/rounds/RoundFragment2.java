@@ -255,7 +255,7 @@ public class RoundFragment2 extends Fragment {
                         }
                         // Removing the listener makes the read one-shot. Left registered, every
                         // later change to the link node would start the video again, even after
-                        // the user has left the screen.
+                        // the screen has stopped, until the fragment is removed.
                         game220Link.removeEventListener(this);
                     }
 

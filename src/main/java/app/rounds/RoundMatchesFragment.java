@@ -269,8 +269,8 @@ public class RoundMatchesFragment extends Fragment {
                 match1Link_Ref.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // A missing link node gives null here. String concatenation then puts the
-                        // text "null" into the URI as the id.
+                        // A missing link node gives null here. exists() is then false, so nothing
+                        // is opened.
                         String video_ID = dataSnapshot.getValue(String.class);
                         // The stored value must be the bare video id, not a full web address. For
                         // example, an id of XYZ becomes the URI vnd.youtube:XYZ.
@@ -694,8 +694,7 @@ public class RoundMatchesFragment extends Fragment {
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n", "\n");
                 match1Description.setText(dateTime);
                 // Same single-read pattern as the play buttons. Without the removal, the text
-                // would keep updating live and the listener would stay attached after the fragment
-                // stops.
+                // would keep updating live until the fragment stops.
                 match1Description_Ref.removeEventListener(this);
             }
 

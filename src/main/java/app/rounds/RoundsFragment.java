@@ -201,8 +201,8 @@ public class RoundsFragment extends Fragment {
                 // round1 refers to when the data arrives.
                 round1.setText(string);
                 // Inside the anonymous class, this is the listener object handed to
-                // round1Ref.addValueEventListener above, not the fragment. Each ref is paired with
-                // its own listener instance.
+                // startListeners.add with round1Ref above, not the fragment. Each ref is paired
+                // with its own listener instance.
                 round1Ref.removeEventListener(this);
             }
         });
@@ -676,7 +676,7 @@ public class RoundsFragment extends Fragment {
                 String string = dataSnapshot.getValue(String.class);
                 campaign.setText(string);
                 // this refers to the campaign listener created just above, the same object passed
-                // to campaignRef.addValueEventListener.
+                // to startListeners.add with campaignRef.
                 campaignRef.removeEventListener(this);
             }
         });

@@ -171,8 +171,8 @@ public class RoundsFragment3 extends Fragment {
                 round1Text.setText(data);
                 // Inside the anonymous listener, this is the listener object, not the fragment, so
                 // removeEventListener receives the same instance that was passed to
-                // round1Ref.addValueEventListener above. Turning the block into a lambda or moving
-                // this call outside the anonymous class would change what this refers to.
+                // startListeners.add with round1Ref above. Turning the block into a lambda or
+                // moving this call outside the anonymous class would change what this refers to.
                 round1Ref.removeEventListener(this);
             }
         });

@@ -267,7 +267,7 @@ public class SerieAFixtureFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // Every block below follows one pattern. A callback is passed to addValueEventListener on
+        // Every block below follows one pattern. A callback is passed to startListeners.add with
         // one reference; the callback fills one view and then passes itself to removeEventListener
         // on that same reference. The reference, the view and the removeEventListener call must all
         // carry the same game number. A block whose numbers disagree updates the wrong game or
@@ -1733,8 +1733,7 @@ public class SerieAFixtureFragment extends Fragment {
                 game1LinkRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
-                        // A missing link node gives null here, which is appended as the text
-                        // "null".
+                        // A missing link node gives null here, and the tap then opens nothing.
                         String value = dataSnapshot.getValue(String.class);
                         // Example: a stored value "abc123" gives the URI vnd.youtube:abc123. The
                         // value is appended unchanged, with no encoding.
@@ -1742,8 +1741,8 @@ public class SerieAFixtureFragment extends Fragment {
                         Uri uri = Uri.parse(url);
                         Intent implicitIntent = new Intent(Intent.ACTION_VIEW, uri);
                         // This needs an installed app that handles vnd.youtube URIs; when none
-                        // does, the exception is caught and the tap does nothing. The fragment must
-                        // also still be attached when the read completes.
+                        // does, the exception is caught and the tap does nothing. Nothing opens
+                        // either when the fragment is no longer attached once the read completes.
                         try {
                             if (dataSnapshot.exists() && isAdded()) {
                                 startActivity(implicitIntent);

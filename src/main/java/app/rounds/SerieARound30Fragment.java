@@ -310,8 +310,7 @@ public class SerieARound30Fragment extends Fragment {
                         String link = dataSnapshot.getValue(String.class);
                         // The stored link is appended verbatim after the "vnd.youtube:" scheme,
                         // with no encoding, so a value "abc123" gives the URI vnd.youtube:abc123.
-                        // A missing value gives vnd.youtube:null, because Java string
-                        // concatenation writes null as that text.
+                        // A missing value opens nothing.
                         Uri uri = Uri.parse( "vnd.youtube:" + link);
                         // ACTION_VIEW leaves it to the system to pick an installed app that
                         // handles the vnd.youtube scheme.
@@ -675,7 +674,7 @@ public class SerieARound30Fragment extends Fragment {
                 if (dateTime != null) dateTime = dateTime.replaceAll("\\\\n","\n");
                 match1InfoText.setText(dateTime);
                 // this is the anonymous callback, not SerieARound30Fragment, so removeEventListener
-                // receives the same object that addValueEventListener received.
+                // receives the same object that startListeners.add received.
                 match290DateTimeRef.removeEventListener(this);
             }
             // This override is empty here and in every callback below, so when it is called the

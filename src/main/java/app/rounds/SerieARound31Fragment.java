@@ -306,8 +306,7 @@ public class SerieARound31Fragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // The link child is read as a String. If the node is absent the value is
-                        // null, and string concatenation then produces the text
-                        // "vnd.youtube:null".
+                        // null, exists() is false and nothing is opened.
                         String videoID = snapshot.getValue(String.class);
                         // The video id is appended to the scheme without encoding. For example, a
                         // stored value abc123 gives the URI vnd.youtube:abc123.
@@ -323,8 +322,8 @@ public class SerieARound31Fragment extends Fragment {
                         }
                         // Inside the anonymous listener, this refers to the listener object, not
                         // to the fragment. The same listener instance is passed to
-                        // removeEventListener after the intent is sent, whether or not an app takes
-                        // it.
+                        // removeEventListener after the intent is sent or skipped, whether or not
+                        // an app takes it.
                         linkRef300.removeEventListener(this);
                     }
                 });
@@ -365,7 +364,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 2 link listener, passed to removeEventListener after
-                        // sending the intent, whether or not an app takes it.
+                        // sending or skipping the intent, whether or not an app takes it.
                         linkRef301.removeEventListener(this);
                     }
                 });
@@ -405,7 +404,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 3 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef302.removeEventListener(this);
                     }
                 });
@@ -445,7 +444,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 4 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef303.removeEventListener(this);
                     }
                 });
@@ -485,7 +484,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 5 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef304.removeEventListener(this);
                     }
                 });
@@ -525,7 +524,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 6 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef305.removeEventListener(this);
                     }
                 });
@@ -565,7 +564,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 7 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef306.removeEventListener(this);
                     }
                 });
@@ -605,7 +604,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 8 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef307.removeEventListener(this);
                     }
                 });
@@ -645,7 +644,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 9 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef308.removeEventListener(this);
                     }
                 });
@@ -685,7 +684,7 @@ public class SerieARound31Fragment extends Fragment {
                         } catch (ActivityNotFoundException e) {
                         }
                         // this is the match 10 link listener, passed to removeEventListener after
-                        // the intent is sent, whether or not an app takes it.
+                        // the intent is sent or skipped, whether or not an app takes it.
                         linkRef309.removeEventListener(this);
                     }
                 });

@@ -317,8 +317,7 @@ public class SerieARoundFragment extends Fragment {
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored value is used as-is as the scheme-specific part of a
                         // vnd.youtube: URI; it is not validated or encoded first. A missing node
-                        // makes the URI end in the text "null", because string concatenation turns
-                        // a null reference into "null".
+                        // opens nothing.
                         Uri uri = Uri.parse("vnd.youtube:" + dataSnapshot.getValue(String.class));
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // This is the fragment's startActivity, which hands the intent to the

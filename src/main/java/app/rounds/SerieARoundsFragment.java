@@ -296,9 +296,8 @@ public class SerieARoundsFragment extends Fragment {
                         String videoLink = dataSnapshot.getValue(String.class);
                         // The stored value is appended directly after the vnd.youtube: scheme, so
                         // it must be the bare video id and not a full web address. For example,
-                        // the value abc123 gives the URI vnd.youtube:abc123. String concatenation
-                        // turns a null value into the four letters "null", giving
-                        // vnd.youtube:null.
+                        // the value abc123 gives the URI vnd.youtube:abc123. An absent link child
+                        // opens nothing.
                         Uri youtubeUri = Uri.parse("vnd.youtube:"+videoLink);
                         Intent openYoutube = new Intent(Intent.ACTION_VIEW, youtubeUri);
                         // startActivity is the fragment's own method, reached from inside the two
@@ -636,7 +635,7 @@ public class SerieARoundsFragment extends Fragment {
     }
 
     /**
-     * For each of the ten match nodes, hands a listener to addValueEventListener for nine children:
+     * For each of the ten match nodes, hands a listener to startListeners.add for nine children:
      * every child except link, ninety in all. This is repeated each time the fragment starts. Each
      * handler writes only its own view, so the values may arrive in any order without one depending
      * on another.
@@ -666,7 +665,7 @@ public class SerieARoundsFragment extends Fragment {
                 if (infoMatch != null) infoMatch = infoMatch.replaceAll("\\\\n", "\n");
                 infoMatch1.setText(infoMatch);
                 // this is the anonymous listener, not the fragment, so removeEventListener gets the
-                // same object passed to addValueEventListener above. Every handler in onStart ends
+                // same object passed to startListeners.add above. Every handler in onStart ends
                 // with this pairing on its own reference field.
                 dateTimeRound360.removeEventListener(this);
             }

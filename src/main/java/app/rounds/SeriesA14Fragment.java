@@ -167,7 +167,7 @@ public class SeriesA14Fragment extends Fragment {
                 // instead of throwing.
                 round1Text.setText(value);
                 // Passes this, the same anonymous instance handed to
-                // round1Ref.addValueEventListener above. Replacing it with a new listener object
+                // startListeners.add with round1Ref above. Replacing it with a new listener object
                 // would not refer to the registered one.
                 round1Ref.removeEventListener(this);
             }
@@ -654,7 +654,7 @@ public class SeriesA14Fragment extends Fragment {
             }
         });
         // Same pattern for round 36. Keep the ref passed to removeEventListener identical to the
-        // one passed to addValueEventListener in the same block.
+        // one passed to startListeners.add in the same block.
         startListeners.add(round36Ref, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {

@@ -252,15 +252,15 @@ public class SeriesAFixturesFragment extends Fragment {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot) {
                         // The stored value is only the part after the scheme. For example, a
-                        // stored abc123 becomes the URI vnd.youtube:abc123. A missing value is
-                        // concatenated as the text null.
+                        // stored abc123 becomes the URI vnd.youtube:abc123. A missing value
+                        // opens nothing.
                         String valueLink = dataSnapshot.getValue(String.class);
                         // The vnd.youtube scheme is handed to whichever installed app registers
                         // for it. No web URL is built here.
                         Uri uri = Uri.parse("vnd.youtube:" + valueLink);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        // This goes through the fragment, so the fragment must still be attached
-                        // to its activity when the value arrives.
+                        // This goes through the fragment, so nothing opens when the fragment is no
+                        // longer attached to its activity by the time the value arrives.
                         if (dataSnapshot.exists()) {
                             openVideo(intent);
                         }

@@ -240,8 +240,7 @@ public class SeriesARoundFragment2 extends Fragment {
                         // vnd.youtube: scheme.
                         String link = dataSnapshot.getValue(String.class);
                         // Example: a stored link abc123 gives the Uri vnd.youtube:abc123. If the
-                        // link is missing, string concatenation inserts the text "null", giving
-                        // vnd.youtube:null.
+                        // link is missing, exists() is false and nothing is opened.
                         Uri uri = Uri.parse("vnd.youtube:" + link);
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         // An installed app handling the vnd.youtube scheme opens the video. With

@@ -1089,7 +1089,7 @@ public class CopaBrMatchesFragment extends Fragment {
     public void onStart() {
         // super.onStart() has to run; the framework throws if an onStart override on a Fragment
         // skips it. This method runs on every start, not only the first. Each return to the screen
-        // therefore passes 256 new anonymous listener objects to addValueEventListener: 32 games ×
+        // therefore passes 256 new anonymous listener objects to startListeners.add: 32 games ×
         // 8 fields. No view is cleared here, so until a callback writes it, a view keeps what it
         // showed before, or its layout text on the first start.
         super.onStart();

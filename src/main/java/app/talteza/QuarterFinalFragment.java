@@ -241,7 +241,7 @@ public class QuarterFinalFragment extends Fragment {
         super.onStart();
 
         // All 64 blocks below follow one pattern. A new ValueEventListener is passed to
-        // addValueEventListener on a single leaf reference. Its onDataChange writes the value into
+        // startListeners.add with a single leaf reference. Its onDataChange writes the value into
         // one view and then passes the listener itself to removeEventListener on the same
         // reference. Nothing here orders one block's callback against another's, so a game's eight
         // views may fill in any order.
@@ -261,7 +261,7 @@ public class QuarterFinalFragment extends Fragment {
                 if (value != null) value = value.replaceAll("\\\\n","\n");
                 qf1g1Info.setText(value);
                 // Inside this anonymous class, this is the listener object passed to
-                // addValueEventListener above, not the fragment. Rewriting these callbacks as
+                // startListeners.add above, not the fragment. Rewriting these callbacks as
                 // lambdas would make this refer to the fragment, and removeEventListener would then
                 // receive a different object.
                 game6DateTime.removeEventListener(this);

@@ -260,7 +260,7 @@ public class TalteZaFase2Fragment extends Fragment {
         super.onStart();
 
         // Every block below has the same shape: a reference field, an anonymous ValueEventListener
-        // passed to addValueEventListener, a view update from the snapshot, then the
+        // passed to startListeners.add, a view update from the snapshot, then the
         // removeEventListener call. The listener reads outer fields such as match1Info when it
         // runs, not copies taken here. If onCreateView runs again, the callback writes to the newly
         // looked-up view.
@@ -279,7 +279,7 @@ public class TalteZaFase2Fragment extends Fragment {
                 match1Info.setText(myMatchStringDate);
                 // Every callback in this method sets its view first and then passes itself to
                 // removeEventListener on the reference it was given to through
-                // addValueEventListener. The view is therefore updated before that call. When
+                // startListeners.add. The view is therefore updated before that call. When
                 // copying or editing a block, change the reference name in both calls together, and
                 // keep the view update ahead of the removeEventListener call.
                 match62DateRef.removeEventListener(this);
@@ -887,7 +887,7 @@ public class TalteZaFase2Fragment extends Fragment {
         });
 
         // Game 67 fills slot 6 (67 − 61 = 6). Each of its eight callbacks uses the same match67
-        // reference for both addValueEventListener and removeEventListener.
+        // reference for both startListeners.add and removeEventListener.
         startListeners.add(match67DateRef, new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
