@@ -90,15 +90,7 @@ public class CupScreensTest {
 
     @Test
     public void gamesAndScorersWithoutDateStatusOrCrestsShowBlank() throws Exception {
-        StringBuilder json = new StringBuilder("{\"BR_COPABR_JOGOS\": [");
-        for (int g = 0; g <= 81; g++) {
-            json.append(g == 0 ? "" : ",").append("{\"time1\": \"T1-").append(g).append("\"}");
-        }
-        json.append("], \"BR_COPABR_ARTILHEIROS\": [");
-        for (int r = 0; r < 20; r++) {
-            json.append(r == 0 ? "" : ",").append("{\"jogador\": \"J").append(r).append("\"}");
-        }
-        Screens.database(json.append("], \"ATUALIZACAO_APP\": [{}, {}, {}]}").toString());
+        Screens.database(namesOnly());
         MainActivity activity = Screens.start();
         List<String> wrong = new ArrayList<>();
         for (Object[] screen : PHASES) {
@@ -124,15 +116,7 @@ public class CupScreensTest {
 
     @Test
     public void aScreenStoppedBeforeItsDataArrivesIsFilledWhenItStartsAgain() throws Exception {
-        StringBuilder json = new StringBuilder("{\"BR_COPABR_JOGOS\": [");
-        for (int g = 0; g <= 81; g++) {
-            json.append(g == 0 ? "" : ",").append("{\"time1\": \"T1-").append(g).append("\"}");
-        }
-        json.append("], \"BR_COPABR_ARTILHEIROS\": [");
-        for (int r = 0; r < 20; r++) {
-            json.append(r == 0 ? "" : ",").append("{\"jogador\": \"J").append(r).append("\"}");
-        }
-        Screens.database(json.append("]}").toString());
+        Screens.database(namesOnly());
         MainActivity activity = Screens.start();
         List<String> wrong = new ArrayList<>();
         for (Object[] screen : PHASES) {
@@ -155,6 +139,19 @@ public class CupScreensTest {
         assertEquals("TalteZaChampionsFragment",
                 activity.getFragmentManager().findFragmentById(br.com.hndergel.brseriea.R.id.container).getClass().getSimpleName());
         assertTrue(shows(activity.getWindow().getDecorView(), "Campeões"));
+    }
+
+    /** Each game with only its home team's name, each scorer with only the player's name. */
+    private static String namesOnly() {
+        StringBuilder json = new StringBuilder("{\"BR_COPABR_JOGOS\": [");
+        for (int g = 0; g <= 81; g++) {
+            json.append(g == 0 ? "" : ",").append("{\"time1\": \"T1-").append(g).append("\"}");
+        }
+        json.append("], \"BR_COPABR_ARTILHEIROS\": [");
+        for (int r = 0; r < 20; r++) {
+            json.append(r == 0 ? "" : ",").append("{\"jogador\": \"J").append(r).append("\"}");
+        }
+        return json.append("], \"ATUALIZACAO_APP\": [{}, {}, {}]}").toString();
     }
 
     private static void check(List<String> wrong, String view, String expected, String actual) {
