@@ -1,5 +1,7 @@
 package util;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 
@@ -21,10 +23,23 @@ public final class StartListeners {
         listeners.add(reference.addValueEventListener(listener));
     }
 
-    public void addSingle(DatabaseReference reference, ValueEventListener listener) {
-        reference.addListenerForSingleValueEvent(listener);
-        references.add(reference);
-        listeners.add(listener);
+    /**
+     * A read that answers once. The database holds a single-value listener inside one of its own,
+     * which removeEventListener cannot reach, so this listener removes itself after its first value.
+     */
+    public void addSingle(final DatabaseReference reference, final ValueEventListener listener) {
+        add(reference, new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                reference.removeEventListener(this);
+                listener.onDataChange(snapshot);
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+                listener.onCancelled(error);
+            }
+        });
     }
 
     public void removeAll() {

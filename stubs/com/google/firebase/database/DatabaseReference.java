@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Firebase Realtime Database reference: a path in the tree read by
  * FirebaseDatabase. Each listener gets one snapshot of the value at its path, posted to the main
- * looper as the real service delivers it; a listener removed before then gets none. A single-value
- * listener is removed once it has its snapshot.
+ * looper as the real service delivers it; a listener removed before then gets none.
  */
 package com.google.firebase.database;
 
@@ -28,15 +27,7 @@ public class DatabaseReference {
         return new DatabaseReference(database, path.isEmpty() ? childPath : path + "/" + childPath);
     }
 
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        return register(listener, false);
-    }
-
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        register(listener, true);
-    }
-
-    private ValueEventListener register(final ValueEventListener listener, final boolean single) {
+    public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         final Object[] registration = {path, listener};
         synchronized (REGISTERED) {
             REGISTERED.add(registration);
@@ -45,7 +36,7 @@ public class DatabaseReference {
             @Override
             public void run() {
                 synchronized (REGISTERED) {
-                    if (!(single ? REGISTERED.remove(registration) : REGISTERED.contains(registration))) {
+                    if (!REGISTERED.contains(registration)) {
                         return;
                     }
                 }
